@@ -1,0 +1,423 @@
+package a0;
+
+import com.vellelia.firewall.R;
+
+import app.vpn.coroutines.h6_2;
+
+/**
+ * Each instance runs one branch of e, chosen by the id given at construction. Each branch casts
+ * its two arguments to its own types, so an id must be paired with the argument types its branch
+ * expects.
+ */
+public final class n2_2 implements l7.p_2 {
+    public final int d;
+
+    public n2_2(int id) {
+        this.d = id;
+    }
+
+    /**
+     * Every branch that only emits content returns x6.m_2.a. Cases 0, 16, 27, 28 and the default
+     * return computed values instead.
+     */
+    @Override
+    public final Object e(Object first, Object second) {
+        Object result = first;
+        x6.m_2 unit = x6.m_2.a;
+        switch (this.d) {
+            case 0: {
+                // o2_2.g uses this branch as its save function. The result carries the current
+                // offset and whether the orientation is Vertical, and the first argument is
+                // ignored.
+                o2_2 position = (o2_2) second;
+                return s4.g_2.l(position.a.d(), position.f_2.getValue() == q.k1_2.Vertical);
+            }
+            case 1: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                // The first argument to S is bit 0 of flags. The second is false only when the low
+                // two bits equal 2: flags 2 or 6 give false, while flags 0, 1 or 3 give true. When
+                // S returns false, V is called and nothing is emitted.
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b(m4.t_2.M(R.string.default_blocklists, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b(m4.t_2.M(R.string.custom_blocklist, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 3: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                // This emits the same as case 15. The tint is the w field of the value read
+                // through composer.j.
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    p0.n2_2.b(m4.t_2.v(), "Delete", null, ((p0.n0) composer.j(p0.o0_2.a)).w, composer, 48, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 4: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b("Create List", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 5: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b("List Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 6: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b("e.g., Work Distractions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 7: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b("Description (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 8: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b("e.g., Sites to block during work", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 9: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b("Download failed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 10: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b(m4.t_2.M(R.string.blocked_sites, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 11: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    // This branch is identical to case 13.
+                    p0.n2_2.b(n5.f.B(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 12: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    p0.n2_2.b(m4.t_2.u(), "Add list", null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 13: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    p0.n2_2.b(n5.f.B(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 14: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    p0.n2_2.b(m4.t_2.u(), "Add domain", null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 15: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    p0.n2_2.b(m4.t_2.v(), "Delete", null, ((p0.n0) composer.j(p0.o0_2.a)).w, composer, 48, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 16: {
+                // This only increments, and the second argument is ignored: 4 becomes 5.
+                int count = (Integer) first;
+                return count + 1;
+            }
+            case 17: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b("Download blocklists?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 18: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b("Harborline Shield blocks domains using rule lists hosted on GitHub. Download them now to start filtering, or skip and enable categories later in Blocked Sites.",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 19: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b("VPN Conflict", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 20: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b("Another VPN is currently active. Please disable the other VPN before enabling Harborline Shield.",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 21: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b("VPN Lockdown Mode Detected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 22: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b("\"Block connections without VPN\" is enabled in your device settings. Harborline Shield only filters DNS traffic, so other connections may be blocked.\n\nDisable \"Block connections without VPN\" in VPN settings to fix this.",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 23: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b(m4.t_2.M(R.string.uninstall_protection_removed_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 24: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b(m4.t_2.M(R.string.uninstall_protection_removed_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 25: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    h6_2.b(m4.t_2.M(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 26: {
+                t0.p_2 composer = (t0.p_2) first;
+                int flags = (Integer) second;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    // Builds the settings icon once and caches it
+                    t1.f icon = m4.t_2.g;
+                    // The cache is the static m4.t_2.g. The path is built on the first call only,
+                    // and every later call in the process reuses the same object.
+                    if (icon == null) {
+                        // The viewport is 24 by 24, and all path coordinates below are in that
+                        // unit space.
+                        t1.e_2 builder = new t1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = t1.h0_2.a;
+                        o1.j0_2 fill = new o1.j0_2(o1.q_2.b);
+                        j5.k_2 path = new j5.k_2();
+                        path.h(19.14F, 12.94F);
+                        path.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                        path.c(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                        path.g(2.03F, -1.58F);
+                        path.c(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                        path.g(-1.92F, -3.32F);
+                        path.c(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                        path.g(-2.39F, 0.96F);
+                        path.c(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                        path.f(14.4F, 2.81F);
+                        path.c(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                        path.e(-3.84F);
+                        path.c(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                        path.f(9.25F, 5.35F);
+                        path.b(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                        path.f(5.24F, 5.33F);
+                        path.c(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                        path.f(2.74F, 8.87F);
+                        path.b(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                        path.g(2.03F, 1.58F);
+                        path.b(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                        path.j(0.02F, 0.64F, 0.07F, 0.94F);
+                        path.g(-2.03F, 1.58F);
+                        path.c(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                        path.g(1.92F, 3.32F);
+                        path.c(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                        path.g(2.39F, -0.96F);
+                        path.c(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                        path.g(0.36F, 2.54F);
+                        path.c(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                        path.e(3.84F);
+                        path.c(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                        path.g(0.36F, -2.54F);
+                        path.c(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                        path.g(2.39F, 0.96F);
+                        path.c(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                        path.g(1.92F, -3.32F);
+                        path.c(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                        path.f(19.14F, 12.94F);
+                        // This closes the outer outline, which started at (19.14, 12.94) and ends
+                        // back at that point.
+                        path.a();
+                        // The second closed subpath is a circle of radius 3.6 centred on (12, 12).
+                        // It runs from its bottom point (12, 15.6) through (8.4, 12), (12, 8.4)
+                        // and (15.6, 12).
+                        path.h(12.0F, 15.6F);
+                        path.c(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                        path.j(1.62F, -3.6F, 3.6F, -3.6F);
+                        path.j(3.6F, 1.62F, 3.6F, 3.6F);
+                        path.i(13.98F, 15.6F, 12.0F, 15.6F);
+                        path.a();
+                        t1.e_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        m4.t_2.g = icon;
+                    }
+                    p0.n2_2.b(icon, "Settings", null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 27: {
+                String str = (String) first;
+                b7.e_2 element = (b7.e_2) second;
+                // An empty accumulator yields the element alone, so the joined text never starts
+                // with a separator. "" and A give "A", then "A" and B give "A, B".
+                if (str.length() == 0) {
+                    return element.toString();
+                }
+                return str + ", " + element;
+            }
+            case 28: {
+                b7.g_2 context = (b7.g_2) first;
+                b7.e_2 element = (b7.e_2) second;
+                // The result starts as the element alone, and stays that way when removing its key
+                // leaves b7.h_2.d.
+                b7.g_2 combined = element;
+                // The element's key is removed first, so an existing entry with the same key is
+                // dropped and the element replaces it instead of appearing twice.
+                b7.g_2 removed = context.u(element.getKey());
+                b7.h_2 emptyContext = b7.h_2.d;
+                if (removed != emptyContext) {
+                    b7.d_2 interceptorKey = b7.d_2.d;
+                    // If an entry under b7.d_2.d is present, it is taken out of the rest and
+                    // placed first in the outer b7.b_2, ahead of the element and everything else.
+                    w7.p_2 interceptor = (w7.p_2) removed.v(interceptorKey);
+                    if (interceptor == null) {
+                        // With no entry under b7.d_2.d, the element is paired with what remains,
+                        // element first.
+                        combined = new b7.b_2(element, removed);
+                    } else {
+                        b7.g_2 rest = removed.u(interceptorKey);
+                        if (rest == emptyContext) {
+                            // Only the b7.d_2.d entry remained, so the pair is that entry followed
+                            // by the element.
+                            combined = new b7.b_2(interceptor, combined);
+                        } else {
+                            combined = new b7.b_2(interceptor, new b7.b_2(element, rest));
+                        }
+                    }
+                }
+                return combined;
+            }
+            default: {
+                // This counts b8.x_2 elements while folding, with the first argument as the
+                // running count. Other element types pass it through unchanged.
+                b7.e_2 element = (b7.e_2) second;
+                if (element instanceof b8.x_2) {
+                    Integer num = result instanceof Integer ? (Integer) result : null;
+                    int count = num != null ? num : 1;
+                    // A count of 0 stores the first match itself instead of a number. A later
+                    // match then finds a non-Integer, treats it as 1 and yields 2. The sequence
+                    // runs 0, then the element, then 2, then 3.
+                    result = count == 0 ? element : Integer.valueOf(count + 1);
+                }
+                return result;
+            }
+        }
+    }
+}

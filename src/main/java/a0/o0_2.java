@@ -1,0 +1,174 @@
+package a0;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ActionMode;
+import android.view.View;
+
+import com.vellelia.firewall.R;
+
+import g2.z2;
+
+import java.util.HashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Each of the eleven release actions is chosen by a and casts b_3 to its own type. The target
+ * passed at construction must match that type.
+ */
+public final class o0_2 implements t0.e0_2 {
+    public final int a;
+    public final Object b_3;
+
+    public o0_2(int id, Object target) {
+        this.a = id;
+        this.b_3 = target;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.a) {
+            case 0:
+                ((l0.v0_2) this.b_3).o();
+                return;
+            case 1: {
+                e.b_2 launcher = ((c.a_2) this.b_3).a;
+                x6.m_2 unregistered;
+                if (launcher != null) {
+                    b.h_2 registry = launcher.g;
+                    String key = launcher.e;
+                    Bundle pendingResults = registry.g;
+                    HashMap parsedPendingResults = registry.f_2;
+                    // The request-code mapping is kept while the key is still listed in
+                    // registry.d.
+                    if (!registry.d.contains(key)) {
+                        Integer requestCode = (Integer) registry.b_3.remove(key);
+                        if (requestCode != null) {
+                            registry.a.remove(requestCode);
+                        }
+                    }
+                    registry.e.remove(key);
+                    // Both stored result forms are discarded with a warning, so a result recorded
+                    // for this key is not delivered after unregistering.
+                    if (parsedPendingResults.containsKey(key)) {
+                        Log.w("ActivityResultRegistry",
+                                "Dropping pending result for request " + key + ": " + parsedPendingResults.get(key));
+                        parsedPendingResults.remove(key);
+                    }
+                    if (pendingResults.containsKey(key)) {
+                        Log.w("ActivityResultRegistry",
+                                "Dropping pending result for request " + key + ": "
+                                + String.valueOf(pendingResults.getParcelable(key)));
+                        pendingResults.remove(key);
+                    }
+                    // A key still present in registry.c ends in b.f.d() and skips the check below.
+                    if (registry.c.get(key) != null) {
+                        b.f.d();
+                        return;
+                    }
+                    unregistered = x6.m_2.a;
+                } else {
+                    unregistered = null;
+                }
+                // This is null only when launcher was never set.
+                if (unregistered == null) {
+                    b.f.f("Launcher has not been initialized");
+                }
+                return;
+            }
+            case 2:
+                // Iterating a CopyOnWriteArrayList walks a snapshot, so cancel() may remove
+                // entries without a ConcurrentModificationException.
+                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.h_2) this.b_3).b) {
+                    cancellable.cancel();
+                }
+                return;
+            case 3: {
+                f0.h_2 actionModeHolder = (f0.h_2) this.b_3;
+                f1.x_2 actionModeController = actionModeHolder.e;
+                c.b_2 backHandler = actionModeController.h;
+                if (backHandler != null) {
+                    // The back handler is released before the controller's a() runs and before the
+                    // action mode is finished.
+                    backHandler.b();
+                }
+                actionModeController.a();
+                ActionMode actionMode = actionModeHolder.h;
+                if (actionMode != null) {
+                    actionMode.finish();
+                }
+                // The reference is cleared so a repeated call does not finish the same ActionMode
+                // twice.
+                actionModeHolder.h = null;
+                return;
+            }
+            case 4: {
+                f3.b0_2 popupDialog = (f3.b0_2) this.b_3;
+                // The dialog is dismissed before a() is called on the composition.
+                popupDialog.dismiss();
+                f3.y_2 popupLayout = popupDialog.j;
+                z2 composition = popupLayout.f_2;
+                if (composition != null) {
+                    composition.a();
+                }
+                // The composition is nulled after its a() call, so a later call skips it.
+                popupLayout.f_2 = null;
+                popupLayout.requestLayout();
+                return;
+            }
+            case 5: {
+                f3.d0_2 overlayView = (f3.d0_2) this.b_3;
+                z2 composition = overlayView.f_2;
+                if (composition != null) {
+                    composition.a();
+                }
+                overlayView.f_2 = null;
+                overlayView.requestLayout();
+                // The lifecycle owner tag is cleared before the view leaves the window.
+                // removeViewImmediate removes the view synchronously.
+                overlayView.setTag(R.id.view_tree_lifecycle_owner, null);
+                overlayView.r.removeViewImmediate(overlayView);
+                return;
+            }
+            case 6:
+                ((g2.j1_2) this.b_3).e.a();
+                return;
+            case 7: {
+                h0.b_2 resource = (h0.b_2) ((h0.c_2) this.b_3).c.getValue();
+                if (resource != null) {
+                    resource.close();
+                }
+                return;
+            }
+            case 8: {
+                p0.x1_2 viewListener = (p0.x1_2) this.b_3;
+                View view = viewListener.e;
+                // The layout listener is removed only when d says it was added. d is then reset so
+                // a repeated call does not remove it again.
+                if (viewListener.d) {
+                    view.getViewTreeObserver().removeOnGlobalLayoutListener(viewListener);
+                    viewListener.d = false;
+                }
+                view.removeOnAttachStateChangeListener(viewListener);
+                return;
+            }
+            case 9:
+                ((w.t_2) this.b_3).d = null;
+                return;
+            case 10: {
+                w.g0_2 holder = (w.g0_2) this.b_3;
+                t0.p0_2 flag = holder.c;
+                if (flag != null) {
+                    // The shared flag is turned off before the reference is dropped, so any other
+                    // holder of it sees false.
+                    flag.a = false;
+                }
+                holder.c = null;
+                return;
+            }
+            default:
+                ((w.a0_2) this.b_3).f = true;
+                return;
+        }
+    }
+}

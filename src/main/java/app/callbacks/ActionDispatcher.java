@@ -1,0 +1,702 @@
+package app.callbacks;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import app.firewall.home.HomeAction;
+import app.firewall.home.HomeUiState;
+import app.firewall.home.HomeViewModel;
+import app.firewall.home.PendingActionSwitchMap;
+import app.firewall.ui.BlocklistSettingsState;
+import app.firewall.ui.BlocklistUiState;
+import app.firewall.ui.FilterListViewModel;
+import app.firewall.ui.FirewallDialogs;
+import app.firewall.ui.ListDetailViewModel;
+import app.firewall.ui.ToggleAdultAction;
+import app.firewall.ui.ToggleGamblingAction;
+import app.firewall.ui.ToggleMalware;
+import app.firewall.ui.ToggleSocialMedia;
+import app.pin.PinStore;
+import app.protection.DisableProtection;
+import app.protection.PinAction;
+import app.protection.ProtectionJob;
+import app.protection.SettingsActionOrdinals;
+import app.protection.SettingsUiState;
+import app.protection.SettingsViewModel;
+import app.ruleflow.NewRuleData;
+import app.ruleflow.RuleUiState;
+import app.ruleflow.RuleViewModel;
+import app.ruleflow.TimeRuleScreensKt;
+import async.BuildersKt;
+import async.JobState;
+import collection.SlotSet;
+import collections.CollectionUtils;
+import core.Unit;
+import errors.UnreachableHelper;
+import flow.MutableStateFlow;
+import foundation.PressCancelTask;
+import foundation.PressableNode;
+import functions.SuspendFunction1;
+import geometry.PointerPosition;
+import gesture.TapCallback;
+import gesture.TapNode;
+import holder.CallbackHolder;
+import interaction.PressEvent;
+import jvm.Checks;
+import jvm.Flag;
+import jvm.ReferenceBase;
+import keyinput.KeyEventHolder;
+import keyinput.KeyEvents;
+import lists.Lists;
+import locals.Controller;
+import locals.ControllerLocal;
+import nodes.NodeLocals;
+import storage.PrefsEditor;
+import text.SizeUnspecified;
+import textfield.InputBuffer;
+import textfield.Meta;
+import textinput.Position;
+import textinput.TextInput;
+import tracking.Observer;
+import tracking.ObserverRegistry;
+
+public final class ActionDispatcher
+        extends ReferenceBase
+        implements SuspendFunction1
+{
+    /**
+     * caseIndex picks the branch of invoke and fixes the types expected for receiver and argument.
+     * Any value other than 0 to 19 takes the default branch.
+     */
+    public ActionDispatcher(int arity, Object owner, Class declarationClass, String methodName, String methodDesc, int referenceKind, int flags, int caseIndex) {
+        super(arity, owner, declarationClass, methodName, methodDesc, referenceKind, flags);
+        this.caseIndex = caseIndex;
+    }
+
+    public final int caseIndex;
+    @Override
+    public final Object invoke(Object p1) {
+        // Each branch casts the receiver and the argument to its own types, so a mismatch throws
+        // ClassCastException.
+        switch (caseIndex){
+            case 0: {
+                KeyEvent androidEvent = ((KeyEventHolder) p1).event;
+                KeyboardState e = (KeyboardState) this.receiver;
+                InputBuffer f = e.inputBuffer;
+                boolean enabled = e.enabled;
+                boolean isDown = androidEvent.getAction() == KeyEvent.ACTION_DOWN;
+                boolean pressed = isDown;
+                TextInput k = null;
+                // Only key-down events with a non-control character produce text. Everything else
+                // falls through to the key binding path.
+                if (pressed) {
+                    if (!Character.isISOControl(androidEvent.getUnicodeChar())) {
+                        DeadKeyState deadKeyState = e.deadKey;
+                        int keyCode = androidEvent.getUnicodeChar();
+                        Integer resolvedCode;
+
+                        // A flagged code is a dead key: remember it and combine it with the next key
+                        if ((Integer.MIN_VALUE & keyCode) != 0) {
+                            // The flag bit is stripped so only the accent code is kept. Nothing is
+                            // emitted for the dead key itself.
+                            deadKeyState.pending = keyCode & Integer.MAX_VALUE;
+                            resolvedCode = null;
+                        } else {
+                            Integer pending = deadKeyState.pending;
+                            if (pending != null) {
+                                // A pending accent applies to exactly one following key, and it is
+                                // cleared even when no combination exists.
+                                deadKeyState.pending = null;
+                                int resolved = KeyCharacterMap.getDeadChar(pending, keyCode);
+                                Integer actualCode = resolved == 0 ? null : resolved;
+                                // getDeadChar returns 0 when the accent and the key have no
+                                // combined form. The plain key is then emitted and the accent is
+                                // dropped.
+                                resolvedCode = (actualCode != null) ? actualCode : keyCode;
+                            } else {
+                                resolvedCode = keyCode;
+                            }
+                        }
+
+                        String inputEvt = (resolvedCode != null) ? new StringBuilder().appendCodePoint(resolvedCode).toString() : null;
+
+                        k = inputEvt != null ? new TextInput(inputEvt,1) : null;
+                    }
+                }
+                boolean consumed = false;
+                // Text produced while disabled is not consumed, and it is not offered to the key
+                // map either.
+                if (k != null) {
+                    if (enabled) {
+                        e.emit(Lists.of(k));
+                        f.lastInput = null;
+                        consumed = true;
+                    }
+                } else {
+                    int eventType = KeyEvents.type(androidEvent);
+                    boolean handled=false;
+                    if (eventType == 2) {
+                        KeyBinding keymap = e.keyMap.lookup(androidEvent);
+                        // A binding flagged repeatable runs only while enabled; all other bindings
+                        // run regardless of enabled.
+                        if (keymap != null && (!keymap.repeatable || enabled)) {
+                            // Starts out as handled; the handler may clear it so the event is
+                            // reported as not consumed.
+                            Flag m = new Flag();
+                            m.handled = true;
+                            KeyHandler n = new KeyHandler(keymap, e, m, 3);
+                            Position b = e.textValue;
+                            Meta snapshot = new Meta(b, e.offsetMapping, e.layoutHolder.current(), f);
+                            n.invoke(snapshot);
+                            // onResult is called only when the handler changed the selection or
+                            // the text, so a binding that changes nothing pushes no new value.
+                            boolean changed = !SizeUnspecified.equal(snapshot.time, b.selection) || !Checks.areEqual(snapshot.code, b.text);
+                            if (changed) {
+                                SuspendFunction1 callback = e.onResult;
+                                long newSelection = snapshot.time;
+                                Position updated = Position.copy(b, snapshot.code, newSelection, 4);
+                                callback.invoke(updated);
+                            }
+                            LogBuffer h = e.listener;
+                            if (h != null) {
+                                h.dirty = true;
+                            }
+                            handled = m.handled;
+                        }
+                    }
+
+                    consumed = handled;
+                }
+
+
+                // True only when text was emitted, or when a key binding ran and left its flag
+                // set.
+                return consumed;
+            }
+            case 1: {
+                String s = (String) p1;
+                s.getClass();
+
+
+
+                FilterListViewModel blocklistViewModel = (FilterListViewModel) this.receiver;
+                blocklistViewModel.getClass();
+
+                BuildersKt.launch(androidx.lifecycle.n0.h(blocklistViewModel), null, null, new LaunchedTask(blocklistViewModel, s, null, 1), 3);
+
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String removedCat = (String) p1;
+                removedCat.getClass();
+
+
+
+                FilterListViewModel viewModel = (FilterListViewModel) this.receiver;
+                viewModel.getClass();
+
+
+                // On a match, the state copy is made and any stored dialog action is launched
+                // once. On a mismatch, the copy sets one extra flag and no action runs.
+                if (viewModel.categoryRepository.verifyPin(removedCat)) {
+                    viewModel.uiStateFlow.updateState(null,
+                            BlocklistUiState.copy((BlocklistUiState) viewModel.uiStateFlow.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 0x19FFF)
+                    );
+
+
+                    FirewallDialogs event = viewModel.pendingAction;
+                    if (event != null) {
+                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(event, viewModel, null,3), 3);
+                    }
+                    // Cleared after launching so a later PIN entry cannot replay the same action;
+                    // the launched task already holds its own reference.
+                    viewModel.pendingAction = null;
+
+                } else {
+                    viewModel.uiStateFlow.updateState(null,
+                            BlocklistUiState.copy((BlocklistUiState) viewModel.uiStateFlow.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, true, null, null, 0x1BfFf)
+                    );
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+
+                boolean boxed = (Boolean) p1;
+
+                FilterListViewModel vm = (FilterListViewModel) this.receiver;
+
+                vm.getClass();
+                vm.selectItem(new ToggleAdultAction(boxed));
+
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                boolean boxed0 = (Boolean) p1;
+                FilterListViewModel blocklistViewModel1 = (FilterListViewModel) this.receiver;
+                blocklistViewModel1.getClass();
+                ToggleMalware dispatch = new ToggleMalware(boxed0);
+                blocklistViewModel1.selectItem(dispatch);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                boolean boxed1 = (Boolean) p1;
+                FilterListViewModel blocklistViewModel2 = (FilterListViewModel) this.receiver;
+                blocklistViewModel2.getClass();
+                ToggleGamblingAction dispatch1 = new ToggleGamblingAction(boxed1);
+                blocklistViewModel2.selectItem(dispatch1);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                boolean enabled0 = (Boolean) p1;
+                FilterListViewModel blocklistViewModel3 = (FilterListViewModel) this.receiver;
+                blocklistViewModel3.getClass();
+                ToggleSocialMedia dispatch2 = new ToggleSocialMedia(enabled0);
+                blocklistViewModel3.selectItem(dispatch2);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String action = (String)p1;
+                action.getClass();
+                final ListDetailViewModel viewModel0 = (ListDetailViewModel) this.receiver;
+                viewModel0.getClass();
+                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel0), null, null, new LaunchedTask(viewModel0, action, null,4), 3);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String action0 = (String) p1;
+                action0.getClass();
+                ListDetailViewModel viewModel1 = (ListDetailViewModel) this.receiver;
+                viewModel1.getClass();
+
+                boolean handled = viewModel1.dataSource.verifyPin(action0);
+
+                MutableStateFlow uiFlowKotlin = viewModel1.uiState;
+
+                // This follows the same flow as the filter list: a match launches the stored
+                // dialog event once and clears it, and a mismatch copies the state with an extra
+                // flag set.
+                if (handled) {
+
+                    uiFlowKotlin.updateState(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiFlowKotlin.getValue(), false, false, false, 31));
+
+                    FirewallDialogs pendingEvent = viewModel1.pendingEvent;
+                    if (pendingEvent != null) {
+
+                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel1), null, null, new LaunchedTask(pendingEvent, viewModel1, null, 5), 3);
+                    }
+                    // Cleared whether or not an event was pending.
+                    viewModel1.pendingEvent = null;
+
+                } else {
+
+                    uiFlowKotlin.updateState(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiFlowKotlin.getValue(), false, false, true, 63));
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                String enteredPin = (String) p1;
+                enteredPin.getClass();
+                final HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+                int actionIndex;
+                homeViewModel.getClass();
+
+                boolean pinValid = homeViewModel.blockedSitesCount.verifyPin(enteredPin);
+
+                MutableStateFlow stateFlow = homeViewModel.state;
+
+                if (pinValid) {
+                    stateFlow.updateState(null,
+                            HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, 0, false, false, null, false, null, false, null, null, false, false, false, false, false, false, 0x1FFE7)
+                    );
+
+
+                    // Read after the first state update. Only one mapped ordinal is handled, via
+                    // onDismiss; any other reaches fail and returns null, and a null action goes
+                    // straight to the final update.
+                    HomeAction action = ((HomeUiState) stateFlow.getValue()).pendingAction;
+                    if (action == null) {
+                        actionIndex = -1;
+                    } else {
+                        actionIndex = PendingActionSwitchMap.$SwitchMap$app$firewall$home$HomeAction[action.ordinal()];
+                    }
+
+                    switch (actionIndex) {
+                        case -1:
+                            break;
+                        case 1:
+
+                            homeViewModel.onDismiss();
+                            break;
+                        default:
+                            UnreachableHelper.fail();
+                            return null;
+                    }
+
+
+                    stateFlow.updateState(null,
+                            HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, 0, false, false, null, false, null, false, null, null, false, false, false, false, false, false, 0x1FFDF)
+                    );
+
+                } else {
+
+                    // A wrong PIN only updates the state; no pending action runs.
+                    stateFlow.updateState(null,
+                            HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, 0, false, true, null, false, null, false, null, null, false, false, false, false, false, false, 0x1FFEF)
+                    );
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                boolean turnOn = (boolean) p1;
+                SettingsViewModel settingsVm = (SettingsViewModel) this.receiver;
+
+
+
+                MutableStateFlow uiState = settingsVm.mutableUiState;
+
+                // Turning on without a saved PIN only updates the state. With a PIN, the
+                // protection job starts at once.
+                if (turnOn) {
+                    boolean hasPin = ((SettingsUiState) uiState.getValue()).hasPin;
+                    if (!hasPin) {
+                        uiState.updateState(null,
+                                SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, true, false, false, null, false, false, false, false, null,null, 0x3FF7)
+                        );
+                    } else {
+                        BuildersKt.launch(androidx.lifecycle.n0.h(settingsVm), null, null, new ProtectionJob(settingsVm, null, 2), 3);
+                    }
+                } else {
+
+                    // Turning off does not act yet. DISABLE_PIN is stored as the pending action,
+                    // for the PIN check in case 13 to read.
+                    uiState.updateState(null,
+                            SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, false, true, false, PinAction.DISABLE_PIN, false, false, false, false, null, null, 0x3F5F)
+                    );
+
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                boolean enable = (boolean) p1;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+
+                settingsViewModel.getClass();
+
+                BuildersKt.launch(androidx.lifecycle.n0.h(settingsViewModel), null, null, new DisableProtection(settingsViewModel, enable, null, 1), 3);
+
+                return Unit.INSTANCE;
+            }
+            case 12: {
+
+                String pin = (String) p1;
+                pin.getClass();
+
+                SettingsViewModel pinViewModel = (SettingsViewModel) this.receiver;
+                pinViewModel.getClass();
+
+                PinStore pinStore = pinViewModel.pinStore;
+                pinStore.getClass();
+
+                // Only the hash is written, under "pin_hash"; this code never stores the raw PIN.
+                String encodedPin = PinStore.hashPin(pin);
+
+
+                PrefsEditor editor = (PrefsEditor) pinStore.prefs.edit();
+                editor.putString("pin_hash", encodedPin);
+                editor.apply();
+
+                BuildersKt.launch(androidx.lifecycle.n0.h(pinViewModel), null, null, new ProtectionJob(pinViewModel, null, 1), 3);
+                MutableStateFlow pinUiState = pinViewModel.mutableUiState;
+                pinUiState.updateState(null, SettingsUiState.copy((SettingsUiState) pinUiState.getValue(), false, true, false, false, false, false, null, false, false, false, false, null, null, 0x3FF5));
+
+                return Unit.INSTANCE;
+            }
+            case 13: {
+
+                String enteredPin0 = (String) p1;
+
+                enteredPin0.getClass();
+                SettingsViewModel settingsViewModel0 = (SettingsViewModel) this.receiver;
+                settingsViewModel0.getClass();
+                boolean pinMatches = settingsViewModel0.pinStore.verifyPin(enteredPin0);
+
+                MutableStateFlow uiStateFlow = settingsViewModel0.mutableUiState;
+                if (pinMatches) {
+                    uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null,null, 0x3F9F));
+                    // Read after the first copy, so whatever that copy leaves here decides the
+                    // follow-up. Ordinals 1 to 3 launch a ProtectionJob, repeat the copy used when
+                    // enabling without a PIN, or launch DisableProtection; any other ordinal
+                    // reaches fail.
+                    PinAction pendingAction = ((SettingsUiState) uiStateFlow.getValue()).pendingAction;
+
+                    int actionIndex;
+                    if (pendingAction == null) {
+                        actionIndex = -1;
+                    } else {
+                        actionIndex = SettingsActionOrdinals.$SwitchMap$app$protection$PinAction[pendingAction.ordinal()];
+                    }
+
+                    switch (actionIndex) {
+                        case -1:
+                            break;
+                        case 1:
+                            BuildersKt.launch(androidx.lifecycle.n0.h(settingsViewModel0), null, null, new ProtectionJob(settingsViewModel0, null, 3), 3);
+                            break;
+                        case 2:
+                            uiStateFlow.updateState(null,
+                                    SettingsUiState.copy(
+                                            (SettingsUiState) uiStateFlow.getValue(),
+                                            false, false, false, true, false, false, null, false, false, false, false, null, null, 0x3FF7
+                                    )
+                            );
+                            break;
+                        case 3:
+
+                            BuildersKt.launch(androidx.lifecycle.n0.h(settingsViewModel0), null, null, new DisableProtection(settingsViewModel0, null), 3);
+                            break;
+                        default:
+                            UnreachableHelper.fail();
+                            return null;
+                    }
+
+
+                    // Applied after any follow-up copy, so this copy is the last one written.
+                    uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null,  0x3F7F));
+
+                } else {
+                    uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, true, null, false, false, false, false, null, null, 0x3FBF));
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                String selectedCat = (String) p1;
+                selectedCat.getClass();
+
+
+
+                RuleViewModel ruleViewModel = (RuleViewModel) this.receiver;
+                ruleViewModel.getClass();
+
+                boolean isUserCategory = ruleViewModel.categoryRepository.verifyPin(selectedCat);
+
+                MutableStateFlow stateFlow0 = ruleViewModel.uiState;
+
+                if (isUserCategory) {
+                    RuleUiState ruleUiState = (RuleUiState) stateFlow0.getValue();
+                    // Captured before the reset copy below, so the launch still has the action
+                    // even if the copy replaces it.
+                    TimeRuleScreensKt pendingAction = ruleUiState.pendingAction;
+
+
+                    stateFlow0.updateState(null,
+                            RuleUiState.copy((RuleUiState) stateFlow0.getValue(), null, null, false, null, false, false, false, null, 0x1F)
+                    );
+
+                    if (pendingAction != null) {
+
+                        // Launched only after the state reset, and only when an action was
+                        // pending.
+                        BuildersKt.launch(androidx.lifecycle.n0.h(ruleViewModel), null, null, new LaunchedTask(pendingAction, ruleViewModel, null, 9), 3);
+                    }
+
+                } else {
+
+                    stateFlow0.updateState(null,
+                            RuleUiState.copy((RuleUiState) stateFlow0.getValue(), null, null, false, null, false, false, true, null, 0xbf)
+                    );
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 15: {
+
+                NewRuleData receiver = (NewRuleData) p1;
+                receiver.getClass();
+
+                RuleViewModel ruleViewModel1 = (RuleViewModel) this.receiver;
+                ruleViewModel1.getClass();
+                MutableStateFlow stateFlow = ruleViewModel1.ruleFlow;
+                stateFlow.getClass();
+                // The new rule data replaces the flow's value as a whole.
+                stateFlow.updateState(null, receiver);
+
+                return Unit.INSTANCE;
+            }
+            case 16: {
+
+                long posKey = ((PointerPosition) p1).packed;
+
+                TapNode target = (TapNode) this.receiver;
+                target.getClass();
+
+                Controller ctrlRef = (Controller) NodeLocals.currentValueOf(target, ControllerLocal.LOCAL);
+
+                // Without a controller in the node's locals, the tap is ignored.
+                if (ctrlRef != null) {
+                    TapCallback adapter = new TapCallback(target, posKey);
+
+                    BuildersKt.launch(
+                            target.coroutineScope(),
+                            null,
+                            null,
+                            new TapJob(target, posKey, ctrlRef, adapter, null),
+                            3
+                    );
+
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 17: {
+
+                SuspendFunction1 action0 = (SuspendFunction1) p1;
+                CallbackHolder coroutineScope = (CallbackHolder) this.receiver;
+
+                coroutineScope.registry.add(action0);
+
+                return Unit.INSTANCE;
+            }
+            case 18: {
+
+                Set descriptors = (Set)p1;
+                descriptors.getClass();
+                ObserverRegistry cls = (ObserverRegistry) this.receiver;
+                ReentrantLock lock = cls.lock;
+                lock.lock();
+
+                Iterable iterable;
+                try {
+
+                    // Observers are copied to a list under the lock and walked after it is
+                    // released, so the lock is not held during the walk.
+                    Collection values = ((Map) cls.observers).values();
+
+                    iterable = CollectionUtils.toList(values);
+                } finally {
+                    lock.unlock();
+                }
+
+
+
+                Iterator i = iterable.iterator();
+                if (i.hasNext()) {
+                    Observer element = (Observer) i.next();
+                    element.getClass();
+                    throw null;
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                final boolean keyDown = (Boolean) p1;
+
+
+                final PressableNode controller = (PressableNode) this.receiver;
+
+                SlotSet map = controller.pressedInteractions;
+
+                // true enables the node; false releases every outstanding press.
+                if (keyDown) {
+
+                    controller.onEnabled();
+                } else {
+
+                    // Cancel tasks are launched only when an owner is set. The pressed set and the
+                    // current press are cleared in both cases.
+                    if (controller.owner != null) {
+
+                        Object[] keys = map.elements;
+                        long[] metadata = map.metadata;
+
+                        // Walk the metadata groups and visit every occupied slot
+                        int lastGroup = metadata.length - 2;
+                        // The final metadata long is never walked. With three longs, lastGroup is
+                        // 1, so only groups 0 and 1 are scanned; an array shorter than two longs
+                        // skips the walk entirely.
+                        if (lastGroup >= 0) {
+                            int group = 0;
+
+
+                            while (true) {
+                                long bits = metadata[group];
+
+                                // Each metadata long holds eight one-byte slot markers. A group is
+                                // skipped only when every byte has its high bit set and its low
+                                // bit clear; any other group has its bytes inspected one by one.
+                                if (((~bits << 7) & bits & 0x8080808080808080L) != 0x8080808080808080L) {
+                                    // This is 8 for every group before lastGroup and 7 for
+                                    // lastGroup itself, where group - lastGroup is 0 and its
+                                    // complement is negative, so the shift yields 1.
+                                    int nested = 8 - ((~(group - lastGroup)) >>> 31);
+
+                                    for (int c = 0; c < nested; c++) {
+                                        // A marker byte below 128 means the slot holds a press.
+                                        // The slot index is group * 8 plus the byte position, so
+                                        // group 2, byte 3 gives slot 19.
+                                        if ((bits & 0xFF) < 128L) {
+                                            int slot = (group << 3) + c;
+                                            PressEvent key = (PressEvent) keys[slot];
+
+                                            BuildersKt.launch(
+                                                    controller.coroutineScope(), null, null,
+                                                    new PressCancelTask(controller, key, null, 0),
+                                                    3
+                                            );
+                                        }
+                                        bits >>= 8;
+                                    }
+
+                                    // Only the shorter last group ends the walk here; full groups
+                                    // continue on to the group == lastGroup check.
+                                    if (nested != 8) break;
+                                }
+
+                                if (group == lastGroup) break;
+                                group++;
+                            }
+                        }
+
+                        PressEvent current = controller.currentPress;
+                        if (current != null) {
+                            BuildersKt.launch(
+                                    controller.coroutineScope(), null, null,
+                                    new PressCancelTask(controller, current, null, 1),
+                                    3
+                            );
+                        }
+                    }
+
+
+                    // Cleared only after the walk, because the walk reads this set's arrays.
+                    map.clear();
+                    controller.currentPress = null;
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Cancels the receiver's job state, using the argument as the cause.
+                Throwable errorReason = (Throwable) p1;
+                JobState coroutineState = (JobState) this.receiver;
+
+
+                coroutineState.cancelWith(errorReason);
+
+                return Unit.INSTANCE;
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,124 @@
+package app.callbacks;
+
+import app.callbacks.s0_2;
+import app.callbacks.t0_2;
+import app.callbacks.t1_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * There are two coroutine bodies, picked by constructor: kind 0 starts two child jobs, and kind 1
+ * prunes a map once the state reaches its target.
+ */
+public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
+   // Selects which of the merged bodies runs.
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public Object receiver;
+
+   public SyncCoroutine(m.h1_2 state, Map entries, t0.p2_2 items, k4.i_2 handler, b7.c_2 continuation) {
+      super(2, continuation);
+      kind = 1;
+      receiver = state;
+      first = entries;
+      second = items;
+      third = handler;
+   }
+
+   @Override
+   public final Object e(Object scopeArg, Object continuationArg) {
+      // Both kinds do the same thing: copy this instance for the new continuation via n, then run
+      // it once with unit.
+      int kind = this.kind;
+      w7.t_2 scope = (w7.t_2) scopeArg;
+      b7.c_2 continuation = (b7.c_2) continuationArg;
+      switch (kind) {
+         case 0: {
+            SyncCoroutine coroutine = (SyncCoroutine) n(continuation, scope);
+            x6.m_2 unit = x6.m_2.a;
+            coroutine.p(unit);
+            return unit;
+         }
+         default: {
+            SyncCoroutine coroutine = (SyncCoroutine) n(continuation, scope);
+            x6.m_2 unit = x6.m_2.a;
+            coroutine.p(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final b7.c_2 n(b7.c_2 continuation, Object value) {
+      switch (kind) {
+         case 0: {
+            SyncCoroutine coroutine = new SyncCoroutine((a2.b0_2) first, (t1_2) second, (l0.v0_2) third, continuation);
+            // Kind 0 keeps the incoming value as receiver. Kind 1 ignores it and carries the
+            // captured state over.
+            coroutine.receiver = value;
+            return coroutine;
+         }
+         default:
+            return new SyncCoroutine((m.h1_2) this.receiver, (Map) first, (t0.p2_2) second, (k4.i_2) third, continuation);
+      }
+   }
+
+   @Override
+   public final Object p(Object result) {
+      switch (kind) {
+         case 0: {
+            y6.w_2.l(result);
+            w7.t_2 scope = (w7.t_2) this.receiver;
+            a2.b0_2 target;
+            s0_2 firstJob = new s0_2(target = (a2.b0_2) this.first, (t1_2) second, null, 0);
+            // UNDISPATCHED runs each job in the caller until its first suspension, so s0_2 starts
+            // before t0_2 is launched.
+            w7.u_2 start = w7.u_2.UNDISPATCHED;
+            w7.v_2.v(scope, null, start, firstJob, 1);
+            w7.v_2.v(scope, null, start, new t0_2(target, (l0.v0_2) this.third, null, 0), 1);
+            return x6.m_2.a;
+         }
+         default: {
+            Map entries = (Map) this.first;
+            y6.w_2.l(result);
+            m.h1_2 state = (m.h1_2) this.receiver;
+            Object current = state.c();
+            t0.d1_2 target = state.d;
+            // Nothing happens unless the state's current value equals the target's value.
+            if (m7.k_2.b(current, target.getValue())) {
+               Iterable items = (List) ((t0.p2_2) second).getValue();
+               j4.m0 handler = (k4.i_2) this.third;
+               for (j4.j_2 item : (Iterable<j4.j_2>) items) {
+                  handler.b().b(item);
+               }
+               // Drop every entry except the one belonging to the current target.
+               LinkedHashMap stale = new LinkedHashMap<>();
+               for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
+                  if (!m7.k_2.b(entry.getKey(), ((j4.j_2) target.getValue()).i)) {
+                     stale.put(entry.getKey(), entry.getValue());
+                  }
+               }
+               // Removal runs after the scan so the map is not modified while its entry set is
+               // iterated.
+               for (Map.Entry entry : (Set<Map.Entry>) stale.entrySet()) {
+                  entries.remove(entry.getKey());
+               }
+            }
+            return x6.m_2.a;
+         }
+      }
+   }
+
+   public SyncCoroutine(a2.b0_2 target, t1_2 source, l0.v0_2 holder, b7.c_2 continuation) {
+      super(2, continuation);
+      kind = 0;
+      first = target;
+      second = source;
+      third = holder;
+   }
+}

@@ -1,0 +1,319 @@
+package app.callbacks;
+
+import app.callbacks.d0_2;
+import app.callbacks.m1_2;
+import app.callbacks.v1_2;
+import app.callbacks.w1_2;
+import app.firewall.ui.ActionInvoker;
+import app.ruleflow.TimeRuleScreensKt;
+import com.vellelia.firewall.data.db.entities.TimeRule;
+import com.vellelia.firewall.data.db.entities.TimeRuleAction;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.vpn.coroutines.h6_2;
+import app.vpn.coroutines.q5_2;
+import app.vpn.coroutines.q6_2;
+import app.vpn.coroutines.r6_2;
+
+/**
+ * Four composable bodies share one class; kind selects the body and what first to fourth hold. The
+ * four-argument constructor always means kind 3, handled by default.
+ */
+public final class TimeRuleContent implements l7.q_2 {
+   // Selects which of the merged bodies runs.
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   public TimeRuleContent(l7.p_2 labelProvider, p.d_2 state, l7.q_2 icon, l7.a_2 onClick) {
+      kind = 3;
+      first = labelProvider;
+      second = state;
+      third = icon;
+      fourth = onClick;
+   }
+
+   @Override
+   public final Object d(Object firstArg, Object secondArg, Object thirdArg) {
+      switch (kind) {
+         case 0: {
+            o1.j0_2 spec = (o1.j0_2) first;
+            m1_2 state = (m1_2) second;
+            v2.x_2 value = (v2.x_2) third;
+            long selection = value.b;
+            v2.q_2 offsetMapping = (v2.q_2) fourth;
+            h1.r_2 modifier = (h1.r_2) firstArg;
+            t0.p_2 composer = (t0.p_2) secondArg;
+            ((Integer) thirdArg).getClass();
+            // Groups must balance. Each branch opens its own group and closes it, and the final
+            // p(false) closes the one opened here.
+            composer.a0(-84507373);
+            boolean booleanValue = (Boolean) composer.j(g2.g1_2.w);
+            boolean changed = composer.g(booleanValue);
+            Object remembered = composer.P();
+            t0.e_2 empty = t0.l_2.a;
+            // Remembered values are rebuilt only when a key changed or the slot still holds the
+            // empty sentinel. The same pattern repeats below.
+            if (changed || remembered == empty) {
+               remembered = new j0.h_2(booleanValue);
+               composer.l0(remembered);
+            }
+            j0.h_2 holder = (j0.h_2) remembered;
+            // The extra behaviour needs spec.a to differ from 16L, along with the local flag,
+            // state.b() and q2.l0_2.c on the selection.
+            int differs = spec.a == 16L ? 0 : 1;
+            h1.r_2 result;
+            if ((Boolean) ((g2.t1_2) (g2.n2_2) composer.j(g2.g1_2.t)).a.getValue() && state.b() && q2.l0_2.c(selection)
+                  && differs != 0) {
+               composer.a0(-707487962);
+               q2.g_2 text = value.a;
+               q2.l0_2 range = new q2.l0_2(selection);
+               boolean holderChanged = composer.h(holder);
+               Object effect = composer.P();
+               if (holderChanged || effect == empty) {
+                  effect = new w1_2(holder, null, 0);
+                  composer.l0(effect);
+               }
+               t0.q_2.e(text, range, (l7.p_2) effect, composer);
+               boolean inputsChanged = composer.h(holder) | composer.h(offsetMapping) | composer.f(value)
+                     | composer.h(state) | composer.f(spec);
+               Object callback = composer.P();
+               // The callback is rebuilt whenever any of its five captured inputs changes.
+               if (inputsChanged || callback == empty) {
+                  callback = new v1_2(holder, offsetMapping, value, state, spec, 0);
+                  composer.l0(callback);
+               }
+               result = l1.g_2.e(modifier, (l7.l_2) callback);
+               composer.p(false);
+            } else {
+               composer.a0(-705473241);
+               composer.p(false);
+               // When any condition fails, h1.o_2.a is returned in place of the incoming modifier.
+               result = h1.o_2.a;
+            }
+            composer.p(false);
+            return result;
+         }
+         case 1: {
+            t0.u0_2 state = (t0.u0_2) first;
+            c6.r_2 controller = (c6.r_2) second;
+            c.l_2 launcher = (c.l_2) third;
+            String label = (String) fourth;
+            t.v0_2 padding = (t.v0_2) firstArg;
+            t0.p_2 composer = (t0.p_2) secondArg;
+            int changed = (Integer) thirdArg;
+            padding.getClass();
+            // When bits 1-2 are clear, the padding is compared: 4 marks it changed and 2 marks it
+            // unchanged.
+            if ((changed & 6) == 0) {
+               changed |= composer.f(padding) ? 4 : 2;
+            }
+            // With changed & 0x13 equal to 18 the second argument is false. When S returns false,
+            // the group is skipped via V.
+            if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+               h1.r_2 modifier = t.d_2.m(t.f1_2.c, padding);
+               boolean inputsChanged = composer.f(state) | composer.h(controller) | composer.h(launcher);
+               Object builder = composer.P();
+               if (inputsChanged || builder == t0.l_2.a) {
+                  builder = new d0_2(controller, state, launcher, label, 1);
+                  composer.l0(builder);
+               }
+               s4.g_2.a(0, 510, null, modifier, (l7.l_2) builder, null, null, null, null, composer, null, false);
+            } else {
+               composer.V();
+            }
+            return x6.m_2.a;
+         }
+         case 2: {
+            l7.a_2 onClick = (l7.a_2) first;
+            TimeRule rule = (TimeRule) second;
+            l7.a_2 onToggle = (l7.a_2) third;
+            String title = (String) fourth;
+            t.t_2 scope = (t.t_2) firstArg;
+            t0.p_2 composer = (t0.p_2) secondArg;
+            int changed = (Integer) thirdArg;
+            scope.getClass();
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               h1.r_2 rowModifier = t.d_2.n(t.f1_2.a, 16);
+               h1.i_2 alignment = h1.c_2.n;
+               t.c1_2 rowPolicy = t.b1_2.a(t.j_2.a, alignment, composer, 48);
+               int hashCode = Long.hashCode(composer.T);
+               b1.o_2 locals = composer.l();
+               h1.r_2 materialized = h1.a_2.c(rowModifier, composer);
+               f2.f.a.getClass();
+               f2.z_2 factory = f2.e_2.b;
+               // e0 starts a node. While inserting, a new node is created from factory; otherwise
+               // the existing one is reused. The setters below then run in this order.
+               composer.e0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.o0();
+               }
+               f2.d_2 setPolicy = f2.e_2.e;
+               t0.q_2.B(rowPolicy, setPolicy, composer);
+               f2.d_2 setLocals = f2.e_2.d;
+               t0.q_2.B(locals, setLocals, composer);
+               Integer integer = hashCode;
+               f2.d_2 setHash = f2.e_2.f;
+               t0.q_2.t(composer, integer, setHash);
+               f2.c_2 applyHash = f2.e_2.g;
+               t0.q_2.x(composer, applyHash);
+               f2.d_2 setModifier = f2.e_2.c;
+               t0.q_2.B(materialized, setModifier, composer);
+               if (!(1.0F > 0.0)) {
+                  u.a_2.a("invalid weight; must be greater than zero");
+               }
+               // The text column gets weight 1, taking the width the row leaves beside the button
+               // and switch.
+               t.o0_2 weight = new t.o0_2(1.0F, true);
+               t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+               int columnHash = Long.hashCode(composer.T);
+               b1.o_2 columnLocals = composer.l();
+               h1.r_2 columnModifier = h1.a_2.c(weight, composer);
+               composer.e0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.o0();
+               }
+               t0.q_2.B(columnPolicy, setPolicy, composer);
+               t0.q_2.B(columnLocals, setLocals, composer);
+               t0.q_2.t(composer, columnHash, setHash);
+               t0.q_2.x(composer, applyHash);
+               t0.q_2.B(columnModifier, setModifier, composer);
+               t0.q2_2 typography = r6_2.a;
+               h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(typography)).h, composer, 0,
+                     131070);
+               float spacing = 4;
+               h1.o_2 baseModifier = h1.o_2.a;
+               t.d_2.d(t.f1_2.d(baseModifier, spacing), composer);
+               String summary;
+               // Anything other than BLOCK reads as Allow.
+               if (rule.getAction() == TimeRuleAction.BLOCK) {
+                  summary = "Block";
+               } else {
+                  summary = "Allow";
+               }
+               // A daily limit wins over the time window, and the window needs both hours. Missing
+               // minutes count as 0, so start 9 and end 17 with end minute 30 gives Allow from
+               // 09:00 to 17:30.
+               if (rule.getDailyLimitMinutes() != null) {
+                  summary = summary + " for " + rule.getDailyLimitMinutes() + " min/day";
+               } else if (rule.getStartHour() != null && rule.getEndHour() != null) {
+                  Integer startHour = rule.getStartHour();
+                  Integer startMinute = rule.getStartMinute();
+                  String startTime = String.format("%02d:%02d",
+                        Arrays.copyOf(new Object[]{startHour,
+                        Integer.valueOf(startMinute != null ? startMinute.intValue() : 0)}, 2));
+                  Integer endHour = rule.getEndHour();
+                  Integer endMinute = rule.getEndMinute();
+                  summary = summary + " from " + startTime + " to " + String.format("%02d:%02d",
+                        Arrays.copyOf(new Object[]{endHour,
+                        Integer.valueOf(endMinute != null ? endMinute.intValue() : 0)}, 2));
+               }
+               q2.m0 summaryStyle = ((q6_2) composer.j(typography)).l;
+               h6_2.b(summary, null, ((p0.n0) composer.j(p0.o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+                     composer, 0, 131066);
+               t.d_2.d(t.f1_2.d(baseModifier, spacing), composer);
+               // Entries that do not parse as integers are dropped. 1 is Mon through 7 Sun.
+               Iterable parts = u7.c_2.D(rule.getDaysOfWeek(), new String[]{","});
+               ArrayList days = new ArrayList<>();
+               for (String part : (Iterable<String>) parts) {
+                  Integer day = u7.j_2.r(part);
+                  if (day != null) {
+                     days.add(day);
+                  }
+               }
+               List dayNames = s4.g_2.l(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
+               String daysText;
+               // Only the count is checked, so any seven parsed entries show Every day.
+               if (days.size() == 7) {
+                  daysText = "Every day";
+               } else if (days.equals(s4.g_2.l(new Integer[]{1, 2, 3, 4, 5}))) {
+                  daysText = "Weekdays";
+               } else if (days.equals(s4.g_2.l(new Integer[]{6, 7}))) {
+                  daysText = "Weekends";
+               } else {
+                  ArrayList names = new ArrayList<>(y6.l_2.x(days));
+                  int size = days.size();
+                  int index = 0;
+                  while (index < size) {
+                     Object item = days.get(index);
+                     index++;
+                     int dayIndex = ((Number) item).intValue() - 1;
+                     // Numbers outside 1-7 give an empty name, so 1,9 lists as Mon followed by an
+                     // empty entry.
+                     String name = (String) (dayIndex >= 0 && dayIndex < dayNames.size() ? dayNames.get(dayIndex) : null);
+                     if (name == null) {
+                        name = "";
+                     }
+                     names.add(name);
+                  }
+                  daysText = y6.k_2.J(names, ", ", null, null, null, 62);
+               }
+               q2.m0 daysStyle = ((q6_2) composer.j(r6_2.a)).o;
+               h6_2.b(daysText, null, ((p0.n0) composer.j(p0.o0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle,
+                     composer, 0, 131066);
+               // This closes the column; the p(true) after the switch closes the row.
+               composer.p(true);
+               p0.p_2.i(onClick, null, false, null, null, TimeRuleScreensKt.iconContent, composer, 1572864, 62);
+               // The switch shows rule.isEnabled(). Its change handler wraps onToggle and is
+               // rebuilt only when onToggle changes.
+               boolean enabled = rule.isEnabled();
+               boolean toggleChanged = composer.f(onToggle);
+               Object onCheckedChange = composer.P();
+               if (toggleChanged || onCheckedChange == t0.l_2.a) {
+                  onCheckedChange = new ActionInvoker(2, onToggle);
+                  composer.l0(onCheckedChange);
+               }
+               q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+            return x6.m_2.a;
+         }
+         default: {
+            l7.p_2 labelProvider = (l7.p_2) first;
+            p.d_2 state = (p.d_2) second;
+            l7.q_2 icon = (l7.q_2) third;
+            l7.a_2 onClick = (l7.a_2) fourth;
+            p.c_2 colors = (p.c_2) firstArg;
+            t0.p_2 composer = (t0.p_2) secondArg;
+            int changed = (Integer) thirdArg;
+            if ((changed & 6) == 0) {
+               changed |= composer.f(colors) ? 4 : 2;
+            }
+            if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+               String label = (String) labelProvider.e(composer, 0);
+               // A blank label is reported through s.b_2.c before the item is built.
+               if (u7.c_2.y(label)) {
+                  s.b_2.c("Label must not be blank");
+               }
+               state.getClass();
+               Boolean enabled = Boolean.TRUE;
+               // This moves the colors bits up by 9 into 0x1c00, so changed 4 becomes 2048.
+               Integer flags = changed << 9 & 0x1c00;
+               p.b_2.a.m(label, enabled, colors, icon, onClick, composer, flags);
+            } else {
+               composer.V();
+            }
+            return x6.m_2.a;
+         }
+      }
+   }
+
+   public TimeRuleContent(Object first, Object second, Object third, Object fourth, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+}

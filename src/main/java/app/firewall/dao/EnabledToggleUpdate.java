@@ -1,0 +1,82 @@
+package app.firewall.dao;
+
+import core.Unit;
+
+import functions.SuspendFunction1;
+
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
+
+/**
+ * Sets isEnabled on one table chosen by kind. Kind 0 targets blocked_sites rows by customListId,
+ * kind 1 targets a custom blocklist by id, and any other kind targets a time rule by id. It always
+ * returns Unit.
+ */
+public final class EnabledToggleUpdate implements SuspendFunction1 {
+    public final int kind;
+    public final boolean enabled;
+    public final long targetId;
+
+    public EnabledToggleUpdate(int kind, long targetId, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.targetId = targetId;
+    }
+
+    @Override
+    public final Object invoke(Object conn) {
+        switch (this.kind) {
+            case 0: {
+                boolean enabled = this.enabled;
+                long targetId = this.targetId;
+                SqlConnection connection = (SqlConnection) conn;
+                connection.getClass();
+                // This matches on customListId, not id, so every site in that list flips at once.
+                // A list with no sites updates no rows.
+                SqlStatement statement = connection.compileStatement("UPDATE blocked_sites SET isEnabled = ? WHERE customListId = ?");
+                try {
+                    // The flag is stored as integer 1 or 0.
+                    statement.bindLong(1, enabled ? 1 : 0);
+                    statement.bindLong(2, targetId);
+                    statement.step();
+                    break;
+                } finally {
+                    // The statement is closed in finally, so it is released even when compiling
+                    // the bind or step throws.
+                    statement.close();
+                }
+            }
+            case 1: {
+                boolean enabled = this.enabled;
+                long targetId = this.targetId;
+                SqlConnection connection = (SqlConnection) conn;
+                connection.getClass();
+                SqlStatement statement = connection.compileStatement("UPDATE custom_blocklists SET isEnabled = ? WHERE id = ?");
+                try {
+                    statement.bindLong(1, enabled ? 1 : 0);
+                    statement.bindLong(2, targetId);
+                    statement.step();
+                    break;
+                } finally {
+                    statement.close();
+                }
+            }
+            default: {
+                boolean enabled = this.enabled;
+                long targetId = this.targetId;
+                SqlConnection connection = (SqlConnection) conn;
+                connection.getClass();
+                SqlStatement statement = connection.compileStatement("UPDATE time_rules SET isEnabled = ? WHERE id = ?");
+                try {
+                    statement.bindLong(1, enabled ? 1 : 0);
+                    statement.bindLong(2, targetId);
+                    statement.step();
+                    break;
+                } finally {
+                    statement.close();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.firewall.dao;
+
+import com.vellelia.firewall.data.db.entities.BlockCategory;
+import com.vellelia.firewall.data.db.entities.TimeRule;
+import com.vellelia.firewall.data.db.entities.TimeRuleAction;
+
+public final class TimeRuleUpdateAdapter extends m4.t_2 {
+    public final FirewallDatabase database;
+
+    public TimeRuleUpdateAdapter(FirewallDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public final String n() {
+        // Sixteen placeholders: 1 to 15 follow the SET column order and 16 is the WHERE id, so
+        // every index bound in f must keep this order. OR ABORT makes SQLite abort this statement
+        // on a constraint conflict.
+        return "UPDATE OR ABORT `time_rules` SET `id` = ?,`domain` = ?,`category` = ?,`customListId` = ?,`action` = ?,`dailyLimitMinutes` = ?,`startHour` = ?,`startMinute` = ?,`endHour` = ?,`endMinute` = ?,`daysOfWeek` = ?,`isEnabled` = ?,`usedMinutesToday` = ?,`lastResetDate` = ?,`lastQueryTimestamp` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    public final void f(w4.c_2 statement, Object obj) {
+        TimeRule entity = (TimeRule) obj;
+        // The id is bound twice, here and at 16, so a row's id is rewritten with its own value.
+        statement.c(1, entity.getId());
+        if (entity.getDomain() == null) {
+            statement.a(2);
+        } else {
+            statement.g(entity.getDomain(), 2);
+        }
+        BlockCategory category = entity.getCategory();
+        if (category == null) {
+            statement.a(3);
+        } else {
+            statement.g(FirewallDatabase.fromBlockCategory(this.database, category), 3);
+        }
+        if (entity.getCustomListId() == null) {
+            statement.a(4);
+        } else {
+            statement.c(4, entity.getCustomListId().longValue());
+        }
+        TimeRuleAction action = entity.getAction();
+        // The action is stored by name, matching toTimeRuleAction. A null action throws
+        // NullPointerException here. Any other value returns early and leaves parameters 6 to 16
+        // unbound.
+        switch (action) {
+            case ALLOW:
+                statement.g("ALLOW", 5);
+                break;
+            case BLOCK:
+                statement.g("BLOCK", 5);
+                break;
+            default:
+                o5.k_2.q();
+                return;
+        }
+        if (entity.getDailyLimitMinutes() == null) {
+            statement.a(6);
+        } else {
+            statement.c(6, (long) entity.getDailyLimitMinutes().intValue());
+        }
+        if (entity.getStartHour() == null) {
+            statement.a(7);
+        } else {
+            statement.c(7, (long) entity.getStartHour().intValue());
+        }
+        if (entity.getStartMinute() == null) {
+            statement.a(8);
+        } else {
+            statement.c(8, (long) entity.getStartMinute().intValue());
+        }
+        if (entity.getEndHour() == null) {
+            statement.a(9);
+        } else {
+            statement.c(9, (long) entity.getEndHour().intValue());
+        }
+        if (entity.getEndMinute() == null) {
+            statement.a(10);
+        } else {
+            statement.c(10, (long) entity.getEndMinute().intValue());
+        }
+        // Unlike its neighbours, daysOfWeek has no null branch.
+        statement.g(entity.getDaysOfWeek(), 11);
+        // The boolean is stored as 1 or 0.
+        statement.c(12, (long) (entity.isEnabled() ? 1 : 0));
+        statement.c(13, (long) entity.getUsedMinutesToday());
+        if (entity.getLastResetDate() == null) {
+            statement.a(14);
+        } else {
+            statement.g(entity.getLastResetDate(), 14);
+        }
+        if (entity.getLastQueryTimestamp() == null) {
+            statement.a(15);
+        } else {
+            statement.c(15, entity.getLastQueryTimestamp().longValue());
+        }
+        // WHERE `id` = ?
+        statement.c(16, entity.getId());
+    }
+}

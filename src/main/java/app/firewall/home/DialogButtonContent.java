@@ -1,0 +1,157 @@
+package app.firewall.home;
+
+import app.firewall.ui.ViewModelCallback;
+
+/** Dialog button contents, selected by {@code kind}. */
+public final class DialogButtonContent implements l7.p_2 {
+    public final int kind;
+    public final HomeViewModel owner;
+
+    public DialogButtonContent(HomeViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object e(Object row, Object changedValue) {
+        switch (kind) {
+            case 0:
+                {
+                    t0.p_2 composer = (t0.p_2) row;
+                    int changed = (Integer) changedValue;
+                    // The body runs unless bit 0 of changed is clear and its low two bits equal 2.
+                    // When it is skipped, only V() runs.
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        HomeViewModel model = owner;
+                        boolean modelChanged = composer.h(model);
+                        Object onClick = composer.P();
+                        // Rebuilt when the model check is true or nothing is stored yet. Otherwise
+                        // the stored callback, bound to its earlier model, is reused.
+                        if (modelChanged || onClick == t0.l_2.a) {
+                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                                    "onDeclineInitialDownload", "onDeclineInitialDownload()V", 0, 0, 11);
+                            composer.l0(callback);
+                            onClick = callback;
+                        }
+                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
+                                ProtectionDialogs.declineDownloadButtonKey, composer, 805306368, 510);
+                    } else {
+                        composer.V();
+                    }
+                    return x6.m_2.a;
+                }
+            case 1:
+                {
+                    t0.p_2 composer = (t0.p_2) row;
+                    int changed = (Integer) changedValue;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        HomeViewModel model = owner;
+                        boolean modelChanged = composer.h(model);
+                        Object onClick = composer.P();
+                        if (modelChanged || onClick == t0.l_2.a) {
+                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                                    "dismissVpnConflictAlert", "dismissVpnConflictAlert()V", 0, 0, 13);
+                            composer.l0(callback);
+                            onClick = callback;
+                        }
+                        // The label is vpnConflictDialogKey, while vpnConflictTextKey goes to the
+                        // dialog itself.
+                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
+                                ProtectionDialogs.vpnConflictDialogKey, composer, 805306368, 510);
+                    } else {
+                        composer.V();
+                    }
+                    return x6.m_2.a;
+                }
+            case 2:
+                {
+                    t0.p_2 composer = (t0.p_2) row;
+                    int changed = (Integer) changedValue;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        HomeViewModel model = owner;
+                        boolean modelChanged = composer.h(model);
+                        Object onClick = composer.P();
+                        if (modelChanged || onClick == t0.l_2.a) {
+                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                                    "dismissLockdownWarning", "dismissLockdownWarning()V", 0, 0, 15);
+                            composer.l0(callback);
+                            onClick = callback;
+                        }
+                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
+                                ProtectionDialogs.lockdownButtonKey, composer, 805306368, 510);
+                    } else {
+                        composer.V();
+                    }
+                    return x6.m_2.a;
+                }
+            case 3:
+                {
+                    t0.p_2 composer = (t0.p_2) row;
+                    int changed = (Integer) changedValue;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        HomeViewModel model = owner;
+                        boolean modelChanged = composer.h(model);
+                        Object onClick = composer.P();
+                        if (modelChanged || onClick == t0.l_2.a) {
+                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                                    "dismissUninstallProtectionRemovedAlert",
+                                    "dismissUninstallProtectionRemovedAlert()V", 0, 0, 17);
+                            composer.l0(callback);
+                            onClick = callback;
+                        }
+                        // The label comes from updateResultButtonKey, but the action dismisses the
+                        // uninstall-removed alert.
+                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
+                                ProtectionDialogs.updateResultButtonKey, composer, 805306368, 510);
+                    } else {
+                        composer.V();
+                    }
+                    return x6.m_2.a;
+                }
+            case 4:
+                {
+                    t0.p_2 composer = (t0.p_2) row;
+                    int changed = (Integer) changedValue;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        HomeViewModel model = owner;
+                        boolean modelChanged = composer.h(model);
+                        Object onClick = composer.P();
+                        if (modelChanged || onClick == t0.l_2.a) {
+                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                                    "dismissUpdateResult", "dismissUpdateResult()V", 0, 0, 21);
+                            composer.l0(callback);
+                            onClick = callback;
+                        }
+                        // The label comes from initialDownloadDialogKey, while the action is
+                        // dismissUpdateResult.
+                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
+                                ProtectionDialogs.initialDownloadDialogKey, composer, 805306368, 510);
+                    } else {
+                        composer.V();
+                    }
+                    return x6.m_2.a;
+                }
+            default:
+                {
+                    t0.p_2 composer = (t0.p_2) row;
+                    int changed = (Integer) changedValue;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        HomeViewModel model = owner;
+                        boolean modelChanged = composer.h(model);
+                        Object onClick = composer.P();
+                        if (modelChanged || onClick == t0.l_2.a) {
+                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                                    "onAcceptInitialDownload", "onAcceptInitialDownload()V", 0, 0, 23);
+                            composer.l0(callback);
+                            onClick = callback;
+                        }
+                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
+                                ProtectionDialogs.acceptDownloadButtonKey, composer, 805306368, 510);
+                    } else {
+                        composer.V();
+                    }
+                    return x6.m_2.a;
+                }
+        }
+    }
+}

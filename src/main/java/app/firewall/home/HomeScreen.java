@@ -1,0 +1,306 @@
+package app.firewall.home;
+
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.firewall.theme.Colors;
+import app.firewall.ui.ActionRunner;
+import app.firewall.ui.UiStateContent;
+import app.firewall.ui.ViewModelCallback;
+
+import com.vellelia.firewall.R;
+
+import f2.z_2;
+
+import h1.r_2;
+
+import java.util.Arrays;
+
+import l7.q_2;
+
+import m4.t_2;
+
+import o1.j0_2;
+
+import app.vpn.coroutines.h6_2;
+import app.vpn.coroutines.n0;
+import app.vpn.coroutines.o0_2;
+import app.vpn.coroutines.q6_2;
+import app.vpn.coroutines.r6_2;
+import app.vpn.coroutines.s3_2;
+
+import q2.m0;
+
+import t.b1_2;
+import t.c1_2;
+import t.d1_2;
+import t.f1_2;
+import t.s_2;
+import t.v0_2;
+
+import t0.u0_2;
+
+import t1.h0_2;
+
+/**
+ * Scaffold content for the home screen: a column holding the update card, shield, status line,
+ * blocked count, update button, two action cards and a bottom hint.
+ */
+public final class HomeScreen implements q_2 {
+    public final c.l_2 navigator;
+    public final l7.a_2 onBlockedSitesClick;
+    public final l7.a_2 onTimeRulesClick;
+    public final u0_2 state;
+    public final HomeViewModel viewModel;
+
+    public HomeScreen(u0_2 state, HomeViewModel viewModel, c.l_2 controller, l7.a_2 blockedSitesClick, l7.a_2 timeRulesClick) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.navigator = controller;
+        this.onBlockedSitesClick = blockedSitesClick;
+        this.onTimeRulesClick = timeRulesClick;
+    }
+
+    @Override
+    public final Object d(Object scaffoldValuesObj, Object composerObj, Object intObj) {
+        v0_2 scaffoldValues = (v0_2) scaffoldValuesObj;
+        t0.p_2 composer = (t0.p_2) composerObj;
+        int changed = (Integer) intObj;
+
+        scaffoldValues.getClass();
+        // If bits 6 are clear, the caller gave no change info for scaffoldValues. The composer is
+        // asked and the result is recorded as 4 for changed or 2 for unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scaffoldValues) ? 4 : 2;
+        }
+        // skip is 0 only when changed & 19 equals 18, for example 18 or 50. S then decides whether
+        // the body runs or V is called instead.
+        int skip = (changed & 19) != 18 ? 1 : 0;
+        if (composer.S(changed & 1, skip != 0)) {
+            r_2 padding = t.d_2.m(f1_2.c, scaffoldValues);
+            r_2 innerModifier = t.d_2.n(padding, 16);
+
+            h1.h_2 alignment = h1.c_2.q;
+
+            s_2 columnPolicy = t.r_2.a(t.j_2.c, alignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            b1.o_2 localDensity = composer.l();
+
+            r_2 columnModifier = h1.a_2.c(innerModifier, composer);
+            f2.f.a.getClass();
+            z_2 applier = f2.e_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.o0();
+            }
+            t0.q_2.B(columnPolicy, f2.e_2.e, composer);
+            t0.q_2.B(localDensity, f2.e_2.d, composer);
+            t0.q_2.t(composer, compositeKey, f2.e_2.f);
+            t0.q_2.x(composer, f2.e_2.g);
+            t0.q_2.B(columnModifier, f2.e_2.c, composer);
+
+            // loading and stateRef are the same state object. Each getValue call reads the current
+            // HomeUiState, not a snapshot taken here.
+            u0_2 loading = state;
+            if (((HomeUiState) loading.getValue()).isUpdatingBlocklists) {
+                composer.a0(1054891725);
+                t.z_2 cardModifier = f1_2.a;
+                r_2 pad = t.d_2.q(cardModifier, 0.0F, 0.0F, 0.0F, 16, 7);
+                p0.p_2.c(pad, null, p0.p_2.r(((n0) composer.j(o0_2.a)).c, composer), null,
+                        b1.k_2.d(-250312465, new UiStateContent(loading, 1), composer), composer, 196614);
+            } else {
+                composer.a0(1047600928);
+            }
+            // This p(false) follows whichever a0 branch ran, so both branches must keep their a0
+            // call.
+            composer.p(false);
+
+            h1.o_2 spacerFiller = h1.o_2.a;
+            t.d_2.d(f1_2.d(spacerFiller, 16), composer);
+
+            u0_2 stateRef = state;
+            boolean firewallEnabled = ((HomeUiState) stateRef.getValue()).isFirewallEnabled;
+            boolean toggling = ((HomeUiState) stateRef.getValue()).isTogglingFirewall;
+            HomeViewModel vmRef = viewModel;
+            c.l_2 navRef = navigator;
+            // The toggle callback is rebuilt when state, viewModel or navigator changed, or when
+            // the slot still holds the empty marker. Otherwise the cached ActionRunner is reused.
+            boolean invalid = composer.f(stateRef) | composer.h(vmRef) | composer.h(navRef);
+            Object actionCallback = composer.P();
+            t0.e_2 empty = t0.l_2.a;
+            if (invalid || actionCallback == empty) {
+                actionCallback = new ActionRunner(vmRef, navRef, stateRef);
+                composer.l0(actionCallback);
+            }
+            ProtectionDialogs.shieldButton(firewallEnabled, toggling, (l7.a_2) actionCallback, composer, 0);
+            t.d_2.d(f1_2.d(spacerFiller, 24), composer);
+
+            // While toggling, a progress row with fixed English text replaces the status string.
+            // An enabled firewall reads "Deactivating...".
+            if (((HomeUiState) loading.getValue()).isTogglingFirewall) {
+                composer.a0(1057070994);
+                c1_2 rowPolicy = b1_2.a(t.j_2.e, h1.c_2.n, composer, 54);
+                int compositeKey2 = Long.hashCode(composer.T);
+                b1.o_2 density3 = composer.l();
+
+                r_2 rowModifier = h1.a_2.c(spacerFiller, composer);
+
+                composer.e0();
+                if (composer.S) {
+                    composer.k(applier);
+                } else {
+                    composer.o0();
+                }
+                t0.q_2.B(rowPolicy, f2.e_2.e, composer);
+                t0.q_2.B(density3, f2.e_2.d, composer);
+                t0.q_2.t(composer, compositeKey2, f2.e_2.f);
+                t0.q_2.x(composer, f2.e_2.g);
+                t0.q_2.B(rowModifier, f2.e_2.c, composer);
+                s3_2.a(f1_2.i(spacerFiller, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                t.d_2.d(f1_2.m(spacerFiller, 8), composer);
+                String statusText = ((HomeUiState) loading.getValue()).isFirewallEnabled ? "Deactivating..." : "Activating...";
+
+                m0 style = ((q6_2) composer.j(r6_2.a)).g;
+                long textColor = ((n0) composer.j(o0_2.a)).s;
+                h6_2.b(statusText, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
+                // The first p(true) closes the row node and the second closes its a0 group.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(1057844754);
+                String statusText2;
+                if (((HomeUiState) loading.getValue()).isFirewallEnabled) {
+                    composer.a0(1057912551);
+                    statusText2 = t_2.M(R.string.firewall_enabled, composer);
+                    composer.p(false);
+                } else {
+                    composer.a0(1058006822);
+                    statusText2 = t_2.M(R.string.firewall_disabled, composer);
+                    composer.p(false);
+                }
+
+                m0 style = ((q6_2) composer.j(r6_2.a)).g;
+                // Only this status text takes its color from firewall state; the progress text
+                // uses the theme color.
+                long textColor = ((HomeUiState) loading.getValue()).isFirewallEnabled ? Colors.enabledColor : Colors.disabledColor;
+                h6_2.b(statusText2, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
+                composer.p(false);
+            }
+            t.d_2.d(f1_2.d(spacerFiller, 8), composer);
+            // blockedSitesCount is the single format argument of sites_blocked_count.
+            Object[] formatArgs = {((HomeUiState) state.getValue()).blockedSitesCount};
+            String infoText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
+                    .getString(R.string.sites_blocked_count, Arrays.copyOf(formatArgs, 1));
+
+            m0 style2 = ((q6_2) composer.j(r6_2.a)).k;
+            h6_2.b(infoText, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 131066);
+            t.d_2.d(f1_2.d(spacerFiller, 32), composer);
+
+            // Only a viewModel change rebuilds this callback; state changes do not.
+            boolean hasVmOrState = composer.h(viewModel);
+            HomeViewModel target = viewModel;
+
+            Object callback = composer.P();
+            if (hasVmOrState || callback == empty) {
+                callback = new ViewModelCallback(0, target, HomeViewModel.class, "updateBlocklists", "updateBlocklists()V", 0, 0, 19);
+                composer.l0(callback);
+            }
+            m7.i_2 actionMapping = (m7.i_2) callback;
+            // The update button is disabled while isUpdatingBlocklists is true, so it cannot start
+            // a second update.
+            boolean enabled = !((HomeUiState) state.getValue()).isUpdatingBlocklists;
+            t.z_2 topPadded = f1_2.a;
+            p0.p_2.l((l7.a_2) actionMapping, topPadded, enabled, null, null, null, null, composer, 805306416);
+            t.d_2.d(f1_2.d(spacerFiller, 24), composer);
+
+            c1_2 colPolicy = b1_2.a(t.j_2.f, h1.c_2.m, composer, 6);
+            int compositeKey3 = Long.hashCode(composer.T);
+            b1.o_2 density4 = composer.l();
+
+            r_2 colModifier = h1.a_2.c(topPadded, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.o0();
+            }
+            t0.q_2.B(colPolicy, f2.e_2.e, composer);
+            t0.q_2.B(density4, f2.e_2.d, composer);
+            t0.q_2.t(composer, compositeKey3, f2.e_2.f);
+            t0.q_2.x(composer, f2.e_2.g);
+            t0.q_2.B(colModifier, f2.e_2.c, composer);
+
+            // The "Filled.Block" icon is built once and cached
+            t1.f icon = o7.a_2.b_3;
+            if (icon == null) {
+                t1.e_2 builder = new t1.e_2("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = h0_2.a;
+                j0_2 brushFill = new j0_2(o1.q_2.b);
+                j5.k_2 d_path = new j5.k_2();
+                d_path.h(12.0f, 2.0f);
+                d_path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                d_path.j(4.48f, 10.0f, 10.0f, 10.0f);
+                d_path.j(10.0f, -4.48f, 10.0f, -10.0f);
+                d_path.i(17.52f, 2.0f, 12.0f, 2.0f);
+                d_path.a();
+                d_path.h(4.0f, 12.0f);
+                d_path.c(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                d_path.c(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
+                d_path.f(5.69f, 16.9f);
+                d_path.b(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
+                d_path.a();
+                d_path.h(12.0f, 20.0f);
+                d_path.c(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
+                d_path.f(18.31f, 7.1f);
+                d_path.b(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
+                d_path.c(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+                d_path.a();
+                t1.e_2.a(builder, d_path.a, brushFill);
+                icon = builder.b();
+                o7.a_2.b_3 = icon;
+            }
+            t1.f blockedIcon = icon;
+            String blockedText = t_2.M(R.string.blocked_sites, composer);
+
+            r_2 rowModifier2 = d1_2.a();
+            ProtectionDialogs.actionCard(blockedIcon, blockedText, onBlockedSitesClick, rowModifier2, composer, 0);
+            t.d_2.d(f1_2.m(spacerFiller, 16), composer);
+
+            t1.f timeIcon = f5.s_2.y();
+            String timeRulesString = t_2.M(R.string.time_rules, composer);
+            r_2 target2 = d1_2.a();
+            ProtectionDialogs.actionCard(timeIcon, timeRulesString, onTimeRulesClick, target2, composer, 0);
+            // Closes the inner column holding the two action cards.
+            composer.p(true);
+
+            if (!(1.0f > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            // This weighted spacer takes the column's remaining height, so the hint after it sits
+            // at the bottom.
+            t.d_2.d(new t.o0_2(1.0f, true), composer);
+            // The hint is hidden while a toggle runs. Otherwise it names the opposite of the
+            // current state.
+            if (!((HomeUiState) state.getValue()).isTogglingFirewall) {
+                composer.a0(1060241147);
+                String styleLabel = ((HomeUiState) state.getValue()).isFirewallEnabled ? "disable" : "enable";
+                String hint = "Tap the shield to " + styleLabel + " protection";
+
+                m0 style3 = ((q6_2) composer.j(r6_2.a)).l;
+                h6_2.b(hint, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, style3, composer, 0, 130042);
+            } else {
+                composer.a0(1047600928);
+            }
+            composer.p(false);
+
+            // Closes the outer column opened before the update card.
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x6.m_2.a;
+    }
+}

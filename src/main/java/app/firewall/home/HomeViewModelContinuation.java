@@ -1,0 +1,35 @@
+package app.firewall.home;
+
+import java.util.List;
+
+import m7.t_2;
+
+public final class HomeViewModelContinuation extends d7.c_2 {
+    public boolean isFirstPass;
+    public t_2 state;
+    public List sites;
+    public List rules;
+    public List entries;
+    public t_2 next;
+    public List pending;
+    public List remaining;
+    public String title;
+    public Object result;
+    public int label;
+    public final HomeViewModel viewModel;
+
+    public HomeViewModelContinuation(HomeViewModel viewModel, d7.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sign bit marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Resuming re-enters performBlocklistUpdate with this object, whose fields carry the
+        // locals kept across suspension.
+        return HomeViewModel.performBlocklistUpdate(this.viewModel, false, this);
+    }
+}

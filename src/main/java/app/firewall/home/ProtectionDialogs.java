@@ -1,0 +1,425 @@
+package app.firewall.home;
+
+import app.callbacks.ActionDispatcher;
+import app.callbacks.BlocklistScreenLambda;
+import app.callbacks.ComposeLambda;
+import app.callbacks.TitleLambda;
+
+import app.firewall.pin.PinDialogs;
+
+import app.firewall.theme.ThemeColors;
+
+import app.firewall.ui.ActionLambda;
+import app.firewall.ui.ContentLambda;
+import app.firewall.ui.DialogLambda;
+import app.firewall.ui.UpdateResultContent;
+import app.firewall.ui.ViewModelCallback;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.m0;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.w0_2;
+
+import com.vellelia.firewall.R;
+
+import d2.p0_2;
+
+import f5.s_2;
+
+import h1.r_2;
+
+import app.vpn.coroutines.e4_2;
+import app.vpn.coroutines.n0;
+import app.vpn.coroutines.o0_2;
+
+import t.f1_2;
+
+import t0.m1_2;
+import t0.p2_2;
+import t0.q_2;
+
+/** Modal UI surfaces: dialogs, alerts, logo button, and action buttons. */
+public abstract class ProtectionDialogs {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_MASK = 0;
+    public static final b1.j_2 initialDownloadDialogKey;
+    public static final b1.j_2 acceptDownloadButtonKey;
+    public static final b1.j_2 declineDownloadButtonKey;
+    public static final b1.j_2 pinDialogContentKey;
+    public static final b1.j_2 pinDialogFooterKey;
+    public static final b1.j_2 vpnConflictDialogKey;
+    public static final b1.j_2 vpnConflictButtonKey;
+    public static final b1.j_2 vpnConflictTextKey;
+    public static final b1.j_2 lockdownWarningKey;
+    public static final b1.j_2 lockdownButtonKey;
+    public static final b1.j_2 uninstallAlertKey;
+    public static final b1.j_2 uninstallAlertTextKey;
+    public static final b1.j_2 updateResultKey;
+    public static final b1.j_2 updateResultButtonKey;
+    public static final b1.j_2 uninstallRemovedKey;
+    public static final b1.j_2 uninstallRemovedTextKey;
+    public static final b1.j_2 updateResultTextKey;
+    public static final b1.j_2 updateResultActionKey;
+    public static final b1.j_2 dismissAllKey;
+
+    static {
+        // Where each holder ends up: pinDialogContentKey and pinDialogFooterKey fill the initial
+        // download prompt, uninstallAlertKey and uninstallAlertTextKey fill the lockdown warning,
+        // and vpnConflictButtonKey and vpnConflictTextKey fill the VPN conflict alert.
+        initialDownloadDialogKey = new b1.j_2(1744237326, new ComposeLambda(4), false);
+        acceptDownloadButtonKey = new b1.j_2(1888647021, new ComposeLambda(5), false);
+        declineDownloadButtonKey = new b1.j_2(-1002451089, new ComposeLambda(6), false);
+        pinDialogContentKey = new b1.j_2(850302964, new BlocklistScreenLambda(17), false);
+        pinDialogFooterKey = new b1.j_2(1552237557, new BlocklistScreenLambda(18), false);
+        vpnConflictDialogKey = new b1.j_2(2033056716, new ComposeLambda(7), false);
+        vpnConflictButtonKey = new b1.j_2(994712659, new BlocklistScreenLambda(19), false);
+        vpnConflictTextKey = new b1.j_2(1696647252, new BlocklistScreenLambda(20), false);
+        lockdownWarningKey = new b1.j_2(-2117500885, new ComposeLambda(8), false);
+        lockdownButtonKey = new b1.j_2(-713631699, new ComposeLambda(9), false);
+        uninstallAlertKey = new b1.j_2(1139122354, new BlocklistScreenLambda(21), false);
+        uninstallAlertTextKey = new b1.j_2(1841056947, new BlocklistScreenLambda(22), false);
+        updateResultKey = new b1.j_2(-1973091190, new ComposeLambda(10), false);
+        updateResultButtonKey = new b1.j_2(-569222004, new ComposeLambda(11), false);
+        uninstallRemovedKey = new b1.j_2(1283532049, new BlocklistScreenLambda(23), false);
+        uninstallRemovedTextKey = new b1.j_2(1985466642, new BlocklistScreenLambda(24), false);
+        updateResultTextKey = new b1.j_2(-1016366245, new BlocklistScreenLambda(25), false);
+        updateResultActionKey = new b1.j_2(-1403638104, new BlocklistScreenLambda(26), false);
+        dismissAllKey = new b1.j_2(-683526124, new ComposeLambda(12), false);
+    }
+
+    /**
+     * Composes the home scaffold plus every dialog whose flag is set in the collected HomeUiState.
+     * Each flag is tested in its own if with no else, so several dialogs can be composed in the
+     * same pass.
+     */
+    public static final void showDialogs(boolean vpnEnabled, l7.a_2 startVpnOnConnect, l7.a_2 onActionComplete,
+            l7.a_2 navToSettings, HomeViewModel viewModel, t0.p_2 composer, int changed) {
+        composer.c0(-593285669);
+        // Three bits per parameter: 4 or 2 for vpnEnabled, then 32 or 16, 256 or 128, and 2048 or
+        // 1024 for the three callbacks, chosen by each check. The slot for viewModel is fixed at
+        // 0x2000 with no check.
+        int dirty = changed | (composer.g(vpnEnabled) ? 4 : 2) | (composer.h(startVpnOnConnect) ? 32 : 16)
+                | (composer.h(onActionComplete) ? 256 : 128) | (composer.h(navToSettings) ? 2048 : 1024) | 0x2000;
+        HomeViewModel value;
+        // 0x2493 keeps bit 0 and the low bit of each of the five slots. With changed zero and
+        // every check false, the masked value is 2|16|128|1024|0x2000 = 9362. A true check leaves
+        // its slot's low bit clear, so the values differ and the body runs.
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.X();
+            int dirtyAfterDefaults;
+            // The viewModel argument is used only on this path. Otherwise it is ignored, and one
+            // is obtained from the current ViewModelStoreOwner instead.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                // Clears the viewModel slot (bits 13 to 15) once the default step is done.
+                dirtyAfterDefaults = dirty & ~0xe000;
+                value = viewModel;
+            } else {
+                // Default view model taken from the current ViewModelStoreOwner
+                composer.b0(1890788296);
+                b1_2 owner = h4.a_2.a(composer);
+                // With no owner, the method returns right after reporting. No dialog, scaffold or
+                // restart lambda is set up in that case.
+                if (owner == null) {
+                    b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                w0_2 factory = o7.a_2.j(owner, composer);
+                composer.b0(1729797275);
+                g4.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).d()
+                        : g4.a_2.b;
+                u0_2 created = a.a_2.V(HomeViewModel.class, owner, factory, extras, composer);
+                // These close the two groups opened by b0 above, keys 1890788296 and 1729797275.
+                composer.p(false);
+                composer.p(false);
+                value = (HomeViewModel) created;
+                dirtyAfterDefaults = dirty & ~0xe000;
+            }
+            composer.q();
+            t0.u0_2 state = q_2.k(value.uiState, composer, 0);
+            // True only when the vpnEnabled slot holds 4, the value its check sets when it returns
+            // true.
+            boolean vpnEnabledChanged = (dirtyAfterDefaults & 0xe) == 4;
+            // The effect is rebuilt when any of these is true or nothing is stored yet. Otherwise
+            // the stored one is reused, together with the vpnEnabled and view model it captured.
+            boolean invalid = composer.f(state) | vpnEnabledChanged | composer.h(value);
+            Object effect = composer.P();
+            t0.e_2 empty = t0.l_2.a;
+            if (invalid || effect == empty) {
+                effect = new ProtectionStateEffect(vpnEnabled, value, state, null);
+                composer.l0(effect);
+            }
+            q_2.f(Boolean.valueOf(vpnEnabled), (l7.p_2) effect, composer);
+            m0 contract = new m0(7);
+            boolean modelChanged = composer.h(value);
+            Object onResult = composer.P();
+            if (modelChanged || onResult == empty) {
+                onResult = new DialogDismissAction(value, 0);
+                composer.l0(onResult);
+            }
+            // Launcher for contract m0(7). Its result goes to DialogDismissAction kind 0, which
+            // reaches onActivityResultOk only for result code -1. It is handed to the scaffold
+            // content, not to any dialog.
+            c.l_2 onDismiss = s_2.K(contract, (l7.l_2) onResult, composer);
+            // Every block below opens a group in both branches, and each else uses the same key
+            // -784460889. This way the p(false) after it always closes exactly one group.
+            if (((HomeUiState) state.getValue()).showPinDialog) {
+                composer.a0(-782020879);
+                boolean changedModel = composer.h(value);
+                Object dismissPin = composer.P();
+                // Each callback is rebuilt when the view model check is true or nothing is stored,
+                // the same rule used for the effect.
+                if (changedModel || dismissPin == empty) {
+                    dismissPin = new ViewModelCallback(0, value, HomeViewModel.class, "onPinDialogDismiss",
+                            "onPinDialogDismiss()V", 0, 0, 18);
+                    composer.l0(dismissPin);
+                }
+                l7.a_2 onDismiss2 = (l7.a_2) (m7.i_2) dismissPin;
+                boolean changedModel2 = composer.h(value);
+                Object pinEntered = composer.P();
+                if (changedModel2 || pinEntered == empty) {
+                    ActionDispatcher dispatcher = new ActionDispatcher(1, value, HomeViewModel.class, "onPinEntered",
+                            "onPinEntered(Ljava/lang/String;)V", 0, 0, 9);
+                    composer.l0(dispatcher);
+                    pinEntered = dispatcher;
+                }
+                // The entered PIN string goes to onPinEntered, and closing the dialog calls
+                // onPinDialogDismiss.
+                PinDialogs.showPinDialog(onDismiss2, (l7.l_2) (m7.i_2) pinEntered,
+                        ((HomeUiState) state.getValue()).pinState, composer, 0);
+            } else {
+                composer.a0(-784460889);
+            }
+            composer.p(false);
+            if (((HomeUiState) state.getValue()).showUpdateResult) {
+                composer.a0(-781797555);
+                boolean changedModel = composer.h(value);
+                Object onDismissRequest = composer.P();
+                if (changedModel || onDismissRequest == empty) {
+                    onDismissRequest = new ViewModelCallback(0, value, HomeViewModel.class, "dismissUpdateResult",
+                            "dismissUpdateResult()V", 0, 0, 20);
+                    composer.l0(onDismissRequest);
+                }
+                // The first argument and DialogButtonContent kind 4 both call dismissUpdateResult.
+                // The two UpdateResultContent lambdas take the collected state, so their contents
+                // follow it.
+                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest,
+                        b1.k_2.d(-2101845103, new DialogButtonContent(value, 4), composer), null, null,
+                        b1.k_2.d(705893269, new UpdateResultContent(state, 1), composer),
+                        b1.k_2.d(1407827862, new UpdateResultContent(state, 2), composer), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1769520, 16284);
+            } else {
+                composer.a0(-784460889);
+            }
+            composer.p(false);
+            if (((HomeUiState) state.getValue()).showInitialDownloadPrompt) {
+                composer.a0(-781333640);
+                boolean changedModel = composer.h(value);
+                Object onDismissRequest2 = composer.P();
+                if (changedModel || onDismissRequest2 == empty) {
+                    ViewModelCallback callback = new ViewModelCallback(0, value, HomeViewModel.class,
+                            "onDeclineInitialDownload", "onDeclineInitialDownload()V", 0, 0, 22);
+                    composer.l0(callback);
+                    onDismissRequest2 = callback;
+                }
+                // The first argument calls onDeclineInitialDownload, the same method as the kind 0
+                // button. Only the kind 5 button calls onAcceptInitialDownload.
+                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest2,
+                        b1.k_2.d(-1957435408, new DialogButtonContent(value, 5), composer), null,
+                        b1.k_2.d(-553566222, new DialogButtonContent(value, 0), composer), pinDialogContentKey,
+                        pinDialogFooterKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            } else {
+                composer.a0(-784460889);
+            }
+            composer.p(false);
+            if (((HomeUiState) state.getValue()).showVpnConflictAlert) {
+                composer.a0(-780496919);
+                boolean changedModel = composer.h(value);
+                Object onDismissRequest3 = composer.P();
+                if (changedModel || onDismissRequest3 == empty) {
+                    ViewModelCallback callback = new ViewModelCallback(0, value, HomeViewModel.class,
+                            "dismissVpnConflictAlert", "dismissVpnConflictAlert()V", 0, 0, 12);
+                    composer.l0(callback);
+                    onDismissRequest3 = callback;
+                }
+                // Both the first argument and DialogButtonContent kind 1 call
+                // dismissVpnConflictAlert.
+                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest3,
+                        b1.k_2.d(-1813025713, new DialogButtonContent(value, 1), composer), null, null,
+                        vpnConflictButtonKey, vpnConflictTextKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
+                        16284);
+            } else {
+                composer.a0(-784460889);
+            }
+            composer.p(false);
+            if (((HomeUiState) state.getValue()).showLockdownWarning) {
+                composer.a0(-779995401);
+                // Read here because DialogLambda kind 5 captures it. No other lambda in this block
+                // takes the context.
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_3);
+                boolean changedModel = composer.h(value);
+                Object onDismissRequest4 = composer.P();
+                if (changedModel || onDismissRequest4 == empty) {
+                    ViewModelCallback callback = new ViewModelCallback(0, value, HomeViewModel.class,
+                            "dismissLockdownWarning", "dismissLockdownWarning()V", 0, 0, 14);
+                    composer.l0(callback);
+                    onDismissRequest4 = callback;
+                }
+                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest4,
+                        b1.k_2.d(-1668616018, new DialogLambda(context, 5, value), composer), null,
+                        b1.k_2.d(-264746832, new DialogButtonContent(value, 2), composer), uninstallAlertKey,
+                        uninstallAlertTextKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            } else {
+                composer.a0(-784460889);
+            }
+            composer.p(false);
+            if (((HomeUiState) state.getValue()).showUninstallProtectionRemovedAlert) {
+                composer.a0(-778848959);
+                // A second launcher, separate from onDismiss. DialogDismissAction kind 1 calls
+                // onUninstallProtectionResult for any result code. Only DialogLambda kind 6 in
+                // this dialog receives it.
+                m0 uninstallContract = new m0(7);
+                boolean changedModel = composer.h(value);
+                Object onUninstallResult = composer.P();
+                if (changedModel || onUninstallResult == empty) {
+                    onUninstallResult = new DialogDismissAction(value, 1);
+                    composer.l0(onUninstallResult);
+                }
+                c.l_2 onDismiss3 = s_2.K(uninstallContract, (l7.l_2) onUninstallResult, composer);
+                boolean changedModel2 = composer.h(value);
+                Object onDismissRequest5 = composer.P();
+                if (changedModel2 || onDismissRequest5 == empty) {
+                    ViewModelCallback callback = new ViewModelCallback(0, value, HomeViewModel.class,
+                            "dismissUninstallProtectionRemovedAlert", "dismissUninstallProtectionRemovedAlert()V", 0,
+                            0, 16);
+                    composer.l0(callback);
+                    onDismissRequest5 = callback;
+                }
+                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest5,
+                        b1.k_2.d(-1524206323, new DialogLambda(onDismiss3, 6, value), composer), null,
+                        b1.k_2.d(-120337137, new DialogButtonContent(value, 3), composer), uninstallRemovedKey,
+                        uninstallRemovedTextKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            } else {
+                composer.a0(-784460889);
+            }
+            composer.p(false);
+            // The scaffold comes after all dialog blocks. navToSettings goes to ActionLambda kind
+            // 4, and the content gets the launcher onDismiss together with startVpnOnConnect and
+            // onActionComplete.
+            e4_2.a(null, b1.k_2.d(-1027378793, new ActionLambda(4, navToSettings), composer), null, null, null, 0, 0L,
+                    0L, null,
+                    b1.k_2.d(1335127084,
+                            new HomeScaffoldContent(state, value, onDismiss, startVpnOnConnect, onActionComplete),
+                            composer),
+                    composer, 805306416, 509);
+        } else {
+            // The argument is kept as value so the restart lambda below receives it.
+            composer.V();
+            value = viewModel;
+        }
+        m1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            // Receives value, the resolved view model, rather than the viewModel argument,
+            // together with the original changed bits.
+            endRestartGroup.d = new ShowDialogsRestart(vpnEnabled, startVpnOnConnect, onActionComplete, navToSettings,
+                    value, changed);
+        }
+    }
+
+    /** Secondary short-action button. */
+    public static final void showActionButton(t1.f icon, String text, l7.a_2 onClick, r_2 modifier,
+            t0.p_2 composer, int changed) {
+        composer.c0(1298443066);
+        // Four three-bit slots, one per parameter.
+        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        // The body is skipped only when the masked value equals 1170 = 2|16|128|1024, meaning
+        // every check was false and bit 0 is clear.
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            p0.p_2.c(o.l_2.g(f1_2.d(modifier, 100), false, null, onClick, 15), null,
+                    p0.p_2.r(((n0) composer.j(o0_2.a)).r, composer), null,
+                    b1.k_2.d(-430000468, new TitleLambda(icon, 2, text), composer), composer, 196608);
+        } else {
+            composer.V();
+        }
+        m1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda(icon, text, onClick, modifier, changed);
+        }
+    }
+
+    /** Protection status button. */
+    public static final void showProtectionLogo(boolean enabled, boolean loading, l7.a_2 onCheckedChange,
+            t0.p_2 composer, int changed) {
+        composer.c0(1226893496);
+        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.g(loading) ? 32 : 16)
+                | (composer.h(onCheckedChange) ? 256 : 128);
+        // 146 = 2|16|128, the all-false pattern for these three slots.
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            p2_2 logoColor = l.u0_2.a(enabled ? ThemeColors.enabledColor : ThemeColors.disabledColor, null, composer,
+                    384, 10);
+            // Alpha by state: 0.3 while loading, whether enabled or not; 0.5 when disabled and not
+            // loading; 1.0 when enabled and not loading. Scale is 1.0 when enabled and 0.95 when
+            // disabled, regardless of loading.
+            float targetAlpha = 1.0F;
+            p2_2 scale = m.e_2.b(enabled ? 1.0F : 0.95F, "scale", composer);
+            if (loading) {
+                targetAlpha = 0.3F;
+            } else if (!enabled) {
+                targetAlpha = 0.5F;
+            }
+            p2_2 alpha = m.e_2.b(targetAlpha, "alpha", composer);
+            h1.o_2 baseModifier = h1.o_2.a;
+            r_2 boxSize = f1_2.i(baseModifier, 200);
+            float scaleValue = ((Number) scale.getValue()).floatValue();
+            r_2 background = o.l_2.d(l1.g_2.g(boxSize, scaleValue, scaleValue),
+                    o1.q_2.b(0.1F, ((o1.q_2) logoColor.getValue()).a), z.e_2.a);
+            // Created once and stored. It is only replaced if the stored value is the t0.l_2.a
+            // marker.
+            Object interactionSource = composer.P();
+            if (interactionSource == t0.l_2.a) {
+                interactionSource = new r.i_2();
+                composer.l0(interactionSource);
+            }
+            // Clicks are ignored while loading
+            r_2 logoModifier = o.l_2.f(background, (r.i_2) interactionSource, null, !loading, null, onCheckedChange,
+                    24);
+            p0_2 measurePolicy = t.n_2.d(h1.c_2.h, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            b1.o_2 localMap = composer.l();
+            r_2 materialized = h1.a_2.c(logoModifier, composer);
+            f2.z_2 nodeFactory = f2.e_2.b;
+            // The node opened here stays open until p(true) below, so the image is composed inside
+            // the box.
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            q_2.B(measurePolicy, f2.e_2.e, composer);
+            q_2.B(localMap, f2.e_2.d, composer);
+            q_2.t(composer, compositeKeyHash, f2.e_2.f);
+            q_2.x(composer, f2.e_2.g);
+            q_2.B(materialized, f2.e_2.c, composer);
+            s1.b_2 painter = s_2.G(R.drawable.vellelia_logo, composer);
+            // Depends only on enabled; loading does not change the text.
+            String description = enabled ? "Protection enabled" : "Protection disabled";
+            r_2 imageSize = f1_2.i(baseModifier, 160);
+            float alphaValue = ((Number) alpha.getValue()).floatValue();
+            o.l_2.b(painter, description, l1.g_2.g(imageSize, alphaValue, alphaValue), null, null,
+                    ((Number) alpha.getValue()).floatValue(), composer, 8);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        m1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HomeRestartLambda(enabled, loading, onCheckedChange, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.firewall.sites
+
+import android.content.Context
+import android.content.Intent
+import app.firewall.dao.BlockedSiteDao
+import app.firewall.dao.BlockedSiteDaoImpl
+import app.firewall.dao.CategoryUpdateAction
+import app.firewall.dao.InsertSiteAction
+import app.firewall.dao.SitesByCategoryAction
+import com.vellelia.firewall.data.db.entities.BlockCategory
+import com.vellelia.firewall.data.db.entities.BlockedSite
+import com.vellelia.firewall.service.FirewallVpnService
+import f5.withTransaction
+import n5.observeQuery
+import o4.SiteFlow
+
+/**
+ * Thin orchestrator that owns site list mutations and blocklist reloads.
+ *
+ * Each mutation persists to [BlockedSiteDao] then signals [FirewallVpnService]
+ * to refresh its blocklist.
+ */
+class SiteBlocklistManager(
+    private val context: Context,
+    private val repository: BlockedSiteDao
+) {
+
+    /**
+     * Adds [site] to the user-defined blocklist and triggers a service refresh.
+     * Returns `false` if the hostname is already present in the database.
+     */
+    suspend fun blockSite(site: String): Boolean {
+        val cleanSite = site.lowercase()
+            .removePrefix("http://")
+            .removePrefix("https://")
+            .removePrefix("")
+            .substringBefore('/')
+            .split(*charArrayOf())
+            .first()
+
+        val dao = repository as BlockedSiteDaoImpl
+        if (dao.getSiteByHostname(cleanSite) != null) return false
+
+        val blockedSite = BlockedSite(
+            hostname = cleanSite,
+            category = BlockCategory.CUSTOM,
+            isEnabled = true,
+            isCustom = true
+        )
+        withTransaction(InsertSiteAction(dao, blockedSite, 0), dao.db, false, true)
+        refreshService()
+        return true
+    }
+
+    /** Observes the sites of [category]; re-emits when the blocked_sites table changes. */
+    fun observeSites(category: BlockCategory): SiteFlow {
+        val dao = repository as BlockedSiteDaoImpl
+        return observeQuery(dao.db, arrayOf("blocked_sites"), SitesByCategoryAction(dao, category, 1))
+    }
+
+    /**
+     * Signals [FirewallVpnService] to reload its blocklist.
+     * Failures to start the service are ignored.
+     */
+    fun refreshService() {
+        val intent = Intent(context, FirewallVpnService::class.java).apply {
+            action = "com.vellelia.firewall.REFRESH_BLOCKLIST"
+        }
+        try {
+            context.startService(intent)
+        } catch (e: Exception) {
+        }
+    }
+
+    suspend fun setCategoryEnabled(category: BlockCategory, isEnabled: Boolean) {
+        val dao = repository as BlockedSiteDaoImpl
+        withTransaction(CategoryUpdateAction(isEnabled, dao, category), dao.db, false, true)
+        refreshService()
+    }
+}

@@ -1,0 +1,29 @@
+package app.firewall.ui;
+
+/**
+ * actionIndex 0 selects tab 0. Every other value selects tab 1, so only indices 0 and 1 can be
+ * set.
+ */
+public final class ActionCallback implements l7.a_2 {
+
+        public final FilterListViewModel owner;
+        public final int actionIndex;
+
+        public ActionCallback(FilterListViewModel owner, int actionIndex) {
+            this.actionIndex = actionIndex;
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object a() {
+            FilterListViewModel vm = this.owner;
+            switch(this.actionIndex) {
+                case 0:
+                    vm.setSelectedIndex(0);
+                    return x6.m_2.a;
+                default:
+                    vm.setSelectedIndex(1);
+                    return x6.m_2.a;
+            }
+        }
+}

@@ -1,0 +1,356 @@
+package app.firewall.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.VpnService;
+
+import app.firewall.home.HomeUiState;
+import app.firewall.home.HomeViewModel;
+import app.ruleflow.NewRuleData;
+import app.ruleflow.RuleMode;
+import app.ruleflow.RuleTarget;
+
+import com.vellelia.firewall.data.db.entities.TimeRuleAction;
+
+import f2.g1_2;
+
+import j.o0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import q.t2_2;
+
+import t0.b2_2;
+import t0.f2_2;
+import t0.p2_2;
+import t0.t0_2;
+import t0.u0_2;
+
+/**
+ * Bundles several zero-argument actions in one type. caseIndex picks the branch in a(), and what
+ * first, second and third hold depends on that branch.
+ */
+public final class ActionRunner implements l7.a_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    /**
+     * This constructor always selects case 2, the protection toggle, so the three arguments must
+     * match what that branch casts to.
+     */
+    public ActionRunner(HomeViewModel viewModel, c.l_2 permissionLauncher, u0_2 screenState) {
+        caseIndex = 2;
+        first = viewModel;
+        third = permissionLauncher;
+        second = screenState;
+    }
+
+    @Override
+    public final Object a() {
+        // Each branch casts the fields to the types its constructor stored. A caseIndex that does
+        // not match those types fails with ClassCastException.
+        switch (this.caseIndex) {
+            case 0: {
+                l7.p_2 callback = (l7.p_2) first;
+                p2_2 firstState = (u0_2) second;
+                p2_2 secondState = (u0_2) third;
+                callback.e(firstState.getValue(), secondState.getValue());
+                return x6.m_2.a;
+            }
+            case 1: {
+                b1.b_2 owner = (b1.b_2) first;
+                b1.c_2 holder = (b1.c_2) second;
+                m7.t_2 ref = (m7.t_2) third;
+                owner.a();
+                AtomicInteger counter = (b1.a_2) holder.c;
+                // Only the four bits at 27..30 are compared. For example, 0x18000005 carries tag 3
+                // there, so with expectedTag 3 it becomes 0x18000004. With any other tag the same
+                // value is written back, so the loop still ends.
+                int expectedTag = ref.d;
+                int current;
+                // Decrements the counter only while bits 27..30 still hold the expected tag.
+                do {
+                    current = counter.get();
+                } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expectedTag ? current - 1 : current));
+                return x6.m_2.a;
+            }
+            case 2: {
+                HomeViewModel viewModel = (HomeViewModel) first;
+                Context context = viewModel.context;
+                c.l_2 permissionLauncher = (c.l_2) third;
+                p2_2 screenState = (u0_2) second;
+                // While an operation is busy the tap is ignored entirely.
+                if (!((HomeUiState) screenState.getValue()).isBusy) {
+                    // The other-VPN check runs only when protection is off. When it is on, control
+                    // goes straight to VpnService.prepare.
+                    if (!((HomeUiState) screenState.getValue()).isProtectionActive) {
+                        ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+                        Network activeNetwork = connectivityManager.getActiveNetwork();
+                        boolean otherVpnActive = false;
+                        // No active network, or no capabilities for it, counts as no VPN.
+                        if (activeNetwork != null) {
+                            NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
+                            if (capabilities != null) {
+                                otherVpnActive = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+                            }
+                        }
+                        // Another VPN holds the active network, so the service is not started.
+                        // Mask 126975 leaves only bit 12 clear, so only the thirteenth field
+                        // changes, to true.
+                        if (otherVpnActive) {
+                            z7.m0 uiState = viewModel.uiState;
+                            uiState.j(null,
+                                    HomeUiState.copy$default((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false,
+                                    null, false, null, null, false, true, false, false, false, false, 126975));
+                            return x6.m_2.a;
+                        }
+                    }
+                    // prepare returns an Intent when the user still has to grant VPN consent. It
+                    // returns null when consent already exists, and then the VPN starts at once.
+                    Intent intent = VpnService.prepare(context.getApplicationContext());
+                    if (intent != null) {
+                        permissionLauncher.O(intent);
+                    } else {
+                        viewModel.startVpn();
+                    }
+                }
+                return x6.m_2.a;
+            }
+            // Cases 3 to 5 pass a copy of the rule data with one field replaced. The clear bit in
+            // the mask picks that field: 4094 is 0xFFF with bit 0 clear, so only the target
+            // changes. 4079 clears bit 4 and 4063 clears bit 5.
+            case 3:
+                ((l7.l_2) first).invoke(NewRuleData.copy$default((NewRuleData) second, (RuleTarget) third, null, null, null, null, null, 0, 0, 0, 0, 0, null, 4094));
+                return x6.m_2.a;
+            case 4:
+                ((l7.l_2) first).invoke(NewRuleData.copy$default((NewRuleData) second, null, null, null, null, (TimeRuleAction) third, null, 0, 0, 0, 0, 0, null, 4079));
+                return x6.m_2.a;
+            case 5:
+                ((l7.l_2) first).invoke(NewRuleData.copy$default((NewRuleData) second, null, null, null, null, null, (RuleMode) third, 0, 0, 0, 0, 0, null, 4063));
+                return x6.m_2.a;
+            case 6: {
+                q.k_2 node = (q.k_2) first;
+                t2_2 result = (t2_2) second;
+                q.e_2 request = (q.e_2) third;
+                q.b_2 requests = node.v;
+                x6.m_2 unit;
+                // Resumes pending requests whose bounds are already visible, newest first.
+                while (true) {
+                    v0.b_2 vector = requests.a;
+                    int size = vector.f;
+                    unit = x6.m_2.a;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        o5.k_2.i("MutableVector is empty.");
+                        return null;
+                    }
+                    size--;
+                    n1.c_2 bounds = (n1.c_2) ((q.i_2) vector.d[size]).a.a();
+                    // Requests whose bounds are null are resumed as well. The loop stops at the
+                    // first request whose non-null bounds fail G0.
+                    if (bounds != null && !q.k_2.G0(node, bounds, 0L, 0L, 3)) {
+                        break;
+                    }
+                    // Acts on the same last entry that was just checked.
+                    v0.b_2 current = requests.a;
+                    ((q.i_2) current.l(current.f - 1)).b.l(unit);
+                }
+                // The w flag is cleared only once the bounds from u are non-null and pass the same
+                // G0 check.
+                if (node.w) {
+                    n1.c_2 bounds = (n1.c_2) node.u.a();
+                    if (bounds != null && q.k_2.G0(node, bounds, 0L, 0L, 3)) {
+                        node.w = false;
+                    }
+                }
+                result.e = q.k_2.F0(node, request, 0L);
+                return unit;
+            }
+            case 7: {
+                t0.p_2 composer = (t0.p_2) first;
+                u0.a_2 changes = (u0.a_2) second;
+                b2_2 providers = (b2_2) third;
+                u0.b_2 changeList = composer.M;
+                u0.a_2 previousChanges = changeList.b;
+                // Swaps in the given changes and providers, restoring the previous composer state afterwards.
+                try {
+                    changeList.b = changes;
+                    // Group and invalidation data are nulled for the nested work. The finally
+                    // blocks restore every swapped field in reverse order, even when the inner
+                    // block throws.
+                    b2_2 previousProviders = composer.G;
+                    int[] previousGroups = composer.o;
+                    j.w_2 previousInvalidations = composer.v;
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = providers;
+                        boolean previousFlag = changeList.e;
+                        try {
+                            changeList.e = false;
+                            throw null;
+                        } finally {
+                            changeList.e = previousFlag;
+                        }
+                    } finally {
+                        composer.G = previousProviders;
+                        composer.o = previousGroups;
+                        composer.v = previousInvalidations;
+                    }
+                } finally {
+                    changeList.b = previousChanges;
+                }
+            }
+            case 8: {
+                t0.a_2 anchor = (t0.a_2) first;
+                f2_2 reader = (f2_2) second;
+                u0.k0_2 provider = (u0.k0_2) third;
+                // With an anchor, the reader first moves by the distance from its current group to
+                // the anchor's group.
+                if (anchor != null) {
+                    reader.a(reader.c(anchor) - reader.t);
+                }
+                int currentGroup = reader.t;
+                Integer sourceKey = null;
+                List groups = m4.t_2.g(reader, null, currentGroup, null);
+                g1.c_2 last = (g1.c_2) y6.k_2.L(groups);
+                if (last != null) {
+                    sourceKey = last.b;
+                }
+                List remaining = provider.a(sourceKey);
+                // When a source key exists and the provider returns entries, the head is swapped
+                // for an entry that keeps the head's a but carries sourceKey. This links the
+                // provider's list to the reader's last group.
+                if (sourceKey != null && !remaining.isEmpty()) {
+                    g1.c_2 head = (g1.c_2) y6.k_2.E(remaining);
+                    List tail = y6.k_2.D(remaining);
+                    int headKey = head.a;
+                    remaining = y6.k_2.P(s4.g_2.k(new g1.c_2(headKey, null, sourceKey)), tail);
+                }
+                // The result lists the reader's groups first, then the provider's.
+                ArrayList combined = y6.k_2.P(groups, remaining);
+                return new g1.a_2(combined);
+            }
+            case 9: {
+                t0.c0_2 contentState = (t0.c0_2) first;
+                v.r_2 state = (v.r_2) second;
+                v.c_2 scope = (v.c_2) third;
+                v.h_2 content = (v.h_2) contentState.getValue();
+                r7.b_2 range = (r7.d_2) ((w.z_2) state.e.e).getValue();
+                f1.y_2 keyMap = new f1.y_2();
+                f1.y_2 intervals = content.a;
+                int rangeStart = range.d;
+                if (rangeStart < 0) {
+                    s.b_2.c("negative nearestRange.first");
+                }
+                // The end is clamped to the last item index. For example, range 5..20 over 10
+                // items becomes 5..9, so count is 5.
+                int rangeEnd = Math.min(range.e, intervals.a - 1);
+                // A range that is empty after clamping gives an empty key map with offset 0.
+                if (rangeEnd < rangeStart) {
+                    j.b0_2 emptyMap = o0_2.a;
+                    emptyMap.getClass();
+                    keyMap.b = emptyMap;
+                    keyMap.c = new Object[0];
+                    keyMap.a = 0;
+                } else {
+                    int count = rangeEnd - rangeStart + 1;
+                    keyMap.c = new Object[count];
+                    keyMap.a = rangeStart;
+                    j.b0_2 indexMap = new j.b0_2(count);
+                    v0.b_2 vector = (v0.b_2) intervals.b;
+                    if (rangeStart < 0 || rangeStart >= intervals.a) {
+                        s.b_2.e(e5.b0_2.s(rangeStart, "Index ", ", size ").append(intervals.a).toString());
+                    }
+                    if (rangeEnd < 0 || rangeEnd >= intervals.a) {
+                        s.b_2.e(e5.b0_2.s(rangeEnd, "Index ", ", size ").append(intervals.a).toString());
+                    }
+                    if (rangeEnd < rangeStart) {
+                        s.b_2.a("toIndex (" + rangeEnd + ") should be not smaller than fromIndex (" + rangeStart + ")");
+                    }
+                    // The walk starts at the interval holding rangeStart and stops at the first
+                    // interval that begins after rangeEnd.
+                    int intervalIndex = w.l_2.e(rangeStart, vector);
+                    int intervalStart = ((w.i_2) vector.d[intervalIndex]).a;
+                    while (intervalStart <= rangeEnd) {
+                        w.i_2 interval = (w.i_2) vector.d[intervalIndex];
+                        l7.l_2 keyFactory = (l7.l_2) interval.c.b_3;
+                        int startIndex = interval.a;
+                        int index = Math.max(rangeStart, startIndex);
+                        // Only the overlap of this interval with the range is filled. For example,
+                        // an interval starting at 8 with size 4 and range 5..9 covers 8..9.
+                        int lastIndex = Math.min(rangeEnd, interval.b + startIndex - 1);
+                        if (index <= lastIndex) {
+                            while (true) {
+                                Object key;
+                                // With no key factory, or when it returns null, the key falls back
+                                // to one built from the index.
+                                if (keyFactory == null || (key = keyFactory.invoke(index - startIndex)) == null) {
+                                    key = new w.g_2(index);
+                                }
+                                // Each key goes both into the index map and into the array at
+                                // position index minus rangeStart.
+                                indexMap.g(index, key);
+                                ((Object[]) keyMap.c)[index - keyMap.a] = key;
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                        intervalStart += interval.b;
+                        intervalIndex++;
+                    }
+                    keyMap.b = indexMap;
+                }
+                return new v.j_2(state, content, scope, keyMap);
+            }
+            default: {
+                x.h_2 node = (x.h_2) first;
+                n1.c_2 bounds = x.h_2.F0(node, (g1_2) second, (a2.d_2) third);
+                n1.c_2 result;
+                if (bounds != null) {
+                    q.k_2 parent = node.r;
+                    if (c3.l_2.a(parent.x, 0L)) {
+                        s.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // XOR with 0x8000000080000000 flips the sign bit of both packed 32-bit halves.
+                    result = bounds.i(parent.I0(bounds, parent.x, 0L) ^ 0x8000000080000000L);
+                } else {
+                    result = null;
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * caseIndex selects the branch in a(). The three objects must have the types that branch casts
+     * to.
+     */
+    public ActionRunner(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * reference is not stored. This constructor always selects case 7.
+     */
+    public ActionRunner(t0.p_2 composer, u0.a_2 changes, b2_2 providers, t0_2 reference) {
+        caseIndex = 7;
+        first = composer;
+        second = changes;
+        third = providers;
+    }
+}

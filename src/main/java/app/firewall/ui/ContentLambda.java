@@ -1,0 +1,158 @@
+package app.firewall.ui;
+
+import app.firewall.home.HomeComponents;
+import app.pin.ComposableSingletons$PinKeypadKt;
+import app.ruleflow.DispatchAction;
+
+import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+
+import d2.p0_2;
+
+import t0.u0_2;
+
+/**
+ * Two-argument composable content. caseIndex picks the branch, and the four fields mean something
+ * different in each branch.
+ */
+public final class ContentLambda implements l7.p_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * variant is ignored, and this constructor always builds case 0.
+     */
+    public ContentLambda(CustomBlocklist blocklist, l7.a_2 firstCallback, l7.a_2 secondCallback, l7.a_2 thirdCallback, int variant) {
+        caseIndex = 0;
+        first = blocklist;
+        second = firstCallback;
+        third = secondCallback;
+        fourth = thirdCallback;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                CustomBlocklist blocklist = (CustomBlocklist) first;
+                l7.a_2 firstCallback = (l7.a_2) second;
+                l7.a_2 secondCallback = (l7.a_2) third;
+                l7.a_2 thirdCallback = (l7.a_2) fourth;
+                t0.p_2 composer = (t0.p_2) obj;
+                FirewallDialogs.CustomBlocklistItem(blocklist, firstCallback, secondCallback, thirdCallback, composer, t0.q_2.D(1));
+                return x6.m_2.a;
+            }
+            case 1: {
+                t1.f icon = (t1.f) first;
+                String label = (String) third;
+                l7.a_2 onClick = (l7.a_2) second;
+                h1.r_2 modifier = (h1.r_2) fourth;
+                t0.p_2 composer = (t0.p_2) obj;
+                HomeComponents.IconActionButton(icon, label, onClick, modifier, composer, t0.q_2.D(1));
+                return x6.m_2.a;
+            }
+            case 2: {
+                h1.r_2 modifier = (h1.r_2) first;
+                u0_2 state = (u0_2) second;
+                b1.j_2 content = (b1.j_2) third;
+                h0.c_2 menu = (h0.c_2) fourth;
+                t0.p_2 composer = (t0.p_2) obj;
+                int changed = (Integer) obj2;
+                // The body runs unless the low two bits of changed equal 2 and the composer agrees
+                // to skip. When it skips, V() skips the group instead.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Each remembered lambda is created only when its slot still holds the empty
+                    // marker, so later recompositions reuse it.
+                    Object onClick = composer.P();
+                    t0.e_2 empty = t0.l_2.a;
+                    if (onClick == empty) {
+                        onClick = new a0.e2_2(state, 7);
+                        composer.l0(onClick);
+                    }
+                    h1.r_2 clickableModifier = d2.x_2.l(modifier, (l7.l_2) onClick);
+                    p0_2 measurePolicy = t.n_2.d(h1.c_2.d, true);
+                    int compositeKey = Long.hashCode(composer.T);
+                    b1.o_2 locals = composer.l();
+                    h1.r_2 materializedModifier = h1.a_2.c(clickableModifier, composer);
+                    f2.f.a.getClass();
+                    f2.z_2 nodeFactory = f2.e_2.b;
+                    // When inserting, a new node is created from the factory; otherwise the
+                    // existing node is reused. Either way, p(true) closes it after the content and
+                    // the menu.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    t0.q_2.B(measurePolicy, f2.e_2.e, composer);
+                    t0.q_2.B(locals, f2.e_2.d, composer);
+                    t0.q_2.t(composer, compositeKey, f2.e_2.f);
+                    t0.q_2.x(composer, f2.e_2.g);
+                    t0.q_2.B(materializedModifier, f2.e_2.c, composer);
+                    content.e(composer, 0);
+                    Object onDismiss = composer.P();
+                    if (onDismiss == empty) {
+                        onDismiss = new a0.k0_2(state, 5);
+                        composer.l0(onDismiss);
+                    }
+                    // The menu is emitted inside the same node, after the content.
+                    menu.b((l7.a_2) onDismiss, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return x6.m_2.a;
+            }
+            default: {
+                l7.l_2 onConfirm = (l7.l_2) first;
+                u0_2 firstInput = (u0_2) second;
+                u0_2 secondInput = (u0_2) third;
+                u0_2 thirdInput = (u0_2) fourth;
+                t0.p_2 composer = (t0.p_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The stored action is rebuilt whenever onConfirm changes, so it never calls
+                    // an old callback.
+                    boolean callbackChanged = composer.f(onConfirm);
+                    Object onClick = composer.P();
+                    if (callbackChanged || onClick == t0.l_2.a) {
+                        onClick = new DispatchAction(onConfirm, firstInput, secondInput, thirdInput);
+                        composer.l0(onClick);
+                    }
+                    // Enabled only once both inputs have at least 4 characters.
+                    p0.p_2.q((l7.a_2) onClick, null,
+                            !(((String) firstInput.getValue()).length() < 4 || ((String) secondInput.getValue()).length() < 4),
+                            null, null, null, ComposableSingletons$PinKeypadKt.hintContent, composer, 805306368, 506);
+                } else {
+                    composer.V();
+                }
+                return x6.m_2.a;
+            }
+        }
+    }
+
+    /**
+     * caseIndex selects the branch in e(). The other arguments must match that branch's casts.
+     */
+    public ContentLambda(Object first, u0_2 second, Object third, Object fourth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * variant is ignored. Note that label goes into third and onClick into second.
+     */
+    public ContentLambda(t1.f icon, String label, l7.a_2 onClick, h1.r_2 modifier, int variant) {
+        caseIndex = 1;
+        first = icon;
+        third = label;
+        second = onClick;
+        fourth = modifier;
+    }
+}

@@ -1,0 +1,120 @@
+package app.firewall.ui;
+
+import app.callbacks.ApplyFontScale;
+import app.callbacks.ContinuationTask;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.collections.NoEntries;
+import app.collections.NoItems;
+import app.firewall.downloads.CategoryDownloader;
+import app.firewall.service.FirewallService;
+import app.firewall.sites.BlocklistManager;
+import app.firewall.sites.StopAllFirewalls;
+import app.flow.MutableState;
+import app.flow.StateView;
+import app.flow.States;
+import app.tasks.Launcher;
+import app.util.Checks;
+
+import com.vellelia.firewall.data.db.entities.BlockCategory;
+
+/**
+ * Holds the blocklist screen state as one observable value. Every change replaces it with a copied
+ * state instead of editing fields in place.
+ */
+public final class FilterListViewModel extends ViewModel {
+
+    public final BlocklistManager categoryRepository;
+    public final StopAllFirewalls settingsRepository;
+    public final CategoryDownloader downloader;
+    public final FirewallService firewallService;
+    public final MutableState uiState;
+    public final StateView uiStateFlow;
+    public FirewallDialogs pendingAction;
+
+    public FilterListViewModel(BlocklistManager blocklistManager, StopAllFirewalls stopAllFirewalls, CategoryDownloader categoryDownloader, FirewallService firewallService) {
+        super();
+        this.categoryRepository = blocklistManager;
+        this.settingsRepository = stopAllFirewalls;
+        this.downloader = categoryDownloader;
+        this.firewallService = firewallService;
+        // Starting state shown before anything loads: empty collections, zero counts and no dialog
+        // target.
+        BlocklistUiState initialState = new BlocklistUiState(NoEntries.INSTANCE, true, true, false, false, 0, 0, 0, 0, false, false, 0, false, false, false, NoItems.INSTANCE, null);
+        MutableState state = States.of(initialState);
+        this.uiState = state;
+        this.uiStateFlow = new StateView(state);
+        // Loading starts as soon as the model is built. It runs in the model's scope, so it is
+        // cancelled when the model is cleared.
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ContinuationTask(this, null, 2), 3);
+    }
+
+    /**
+     * The update runs asynchronously, so the state does not reflect it when this returns.
+     */
+    public static final void updateCategory(FilterListViewModel viewModel, BlockCategory category) {
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyFontScale(viewModel, category, null, 2), 3);
+    }
+
+    public final void resetFilters() {
+        MutableState state = this.uiState;
+        state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 65535));
+    }
+
+    public final void clearErrors() {
+        MutableState state = this.uiState;
+        state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 130559));
+    }
+
+    public final void dismissDialog() {
+        MutableState state = this.uiState;
+        state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 130047));
+    }
+
+    public final void selectItem(FirewallDialogs action) {
+        BlocklistUiState currentState = (BlocklistUiState) this.uiState.getValue();
+        boolean requiresPinConfirmation = false;
+        // With a PIN set, turning a protection off or deleting a list must be confirmed first
+        if (currentState.pinEnabled) {
+            if (action instanceof ToggleAdultAction) {
+                // A category toggle needs confirmation only when its enabled flag is false, i.e.
+                // when it switches the protection off.
+                requiresPinConfirmation = !((ToggleAdultAction) action).enabled;
+            } else if (action instanceof ToggleMalware) {
+                requiresPinConfirmation = !((ToggleMalware) action).enabled;
+            } else if (action instanceof ToggleGamblingAction) {
+                requiresPinConfirmation = !((ToggleGamblingAction) action).enabled;
+            } else if (action instanceof ToggleSocialMedia) {
+                requiresPinConfirmation = !((ToggleSocialMedia) action).enabled;
+            } else if (action instanceof ToggleList) {
+                // For a list the check reads its current state, because an enabled list is about
+                // to be switched off.
+                requiresPinConfirmation = ((ToggleList) action).blocklist.isEnabled();
+            } else if (action instanceof DeleteListAction) {
+                requiresPinConfirmation = true;
+            } else {
+                // With a PIN set, any other action type is treated as impossible and dropped.
+                Checks.unreachable();
+                return;
+            }
+        }
+        if (requiresPinConfirmation) {
+            // Kept so the action can run once the PIN is confirmed. Nothing runs before then.
+            this.pendingAction = action;
+            MutableState state = this.uiState;
+            BlocklistUiState previousState = (BlocklistUiState) state.getValue();
+            state.compareAndSet(null, BlocklistUiState.copy$default(previousState, null, false, false, false, false, 0, 0, 0, 0, false, 0, false, true, false, null, null, 106495));
+            return;
+        }
+
+        // Runs right away when no PIN is set or nothing is being turned off.
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ApplyFontScale(action, this, null, 3), 3);
+    }
+
+    public final void setSelectedIndex(int index) {
+        MutableState state = this.uiState;
+        state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, index, false, false, false, null, null, 129023));
+    }
+}

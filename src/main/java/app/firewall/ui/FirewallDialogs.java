@@ -1,0 +1,527 @@
+package app.firewall.ui;
+
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.w0_2;
+
+import app.callbacks.ActionDispatcher;
+import callbacks.ActionLambda;
+import callbacks.CustomListsLambda;
+import callbacks.DismissLambda;
+import callbacks.DomainCallback;
+import callbacks.ListLambda;
+import callbacks.SharedLambda;
+import callbacks.SingletonContent;
+
+import com.vellelia.firewall.data.db.entities.BlockedSite;
+import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+
+import d2.p0_2;
+
+import dialogs.SharedDialogs;
+
+import app.vpn.coroutines.e4_2;
+import app.vpn.coroutines.h6_2;
+import app.vpn.coroutines.n0;
+import app.vpn.coroutines.o0_2;
+import app.vpn.coroutines.q6_2;
+import app.vpn.coroutines.r6_2;
+
+import t.f1_2;
+import t.x0_2;
+
+import t0.m1_2;
+import t0.p2_2;
+import t0.q2_2;
+import t0.u0_2;
+
+/**
+ * Composable screens, dialogs and rows for the blocklist and custom-list views. Each function
+ * opens with c0 and hands a callback holding its arguments to the scope returned by t() at the
+ * end.
+ */
+public abstract class FirewallDialogs {
+    public static final int EMPTY_ID = 0;
+    public static final int NO_FLAGS = 0;
+    public static final int NO_OFFSET = 0;
+    public static final int NO_INDEX;
+
+    // Composable lambda singletons shared by the screens.
+    public static final b1.j_2 lambda1;
+    public static final b1.j_2 lambda2;
+    public static final b1.j_2 lambda3;
+    public static final b1.j_2 lambda4;
+    public static final b1.j_2 lambda5;
+    public static final b1.j_2 lambda6;
+    public static final b1.j_2 lambda7;
+    public static final b1.j_2 lambda8;
+    public static final b1.j_2 lambda9;
+    public static final b1.j_2 lambda10;
+    public static final b1.j_2 lambda11;
+    public static final b1.j_2 lambda12;
+    public static final b1.j_2 lambda13;
+    public static final b1.j_2 lambda14;
+    public static final b1.j_2 lambda15;
+    public static final b1.j_2 lambda16;
+    public static final b1.j_2 lambda17;
+    public static final b1.j_2 lambda18;
+
+    static {
+        NO_INDEX = 0;
+        lambda1 = new b1.j_2(-332453810, new SharedLambda(1), false);
+        lambda2 = new b1.j_2(482492949, new SingletonContent(9), false);
+        lambda3 = new b1.j_2(1743688198, new SingletonContent(10), false);
+        lambda4 = new b1.j_2(1998867110, new SingletonContent(11), false);
+        lambda5 = new b1.j_2(2088495010, new SingletonContent(12), false);
+        lambda6 = new b1.j_2(-361310453, new SingletonContent(1), false);
+        lambda7 = new b1.j_2(1082384386, new SingletonContent(2), false);
+        lambda8 = new b1.j_2(-237381895, new SingletonContent(3), false);
+        lambda9 = new b1.j_2(-728307047, new SharedLambda(2), false);
+        lambda10 = new b1.j_2(-53146921, new SharedLambda(3), false);
+        lambda11 = new b1.j_2(2035187442, new SingletonContent(4), false);
+        lambda12 = new b1.j_2(-737641855, new SingletonContent(5), false);
+        lambda13 = new b1.j_2(-568390270, new SingletonContent(6), false);
+        lambda14 = new b1.j_2(451530346, new SingletonContent(7), false);
+        lambda15 = new b1.j_2(-106453717, new SingletonContent(8), false);
+        lambda16 = new b1.j_2(2039197058, new SingletonContent(13), false);
+        lambda17 = new b1.j_2(1681715883, new SingletonContent(14), false);
+        lambda18 = new b1.j_2(958711282, new SingletonContent(15), false);
+    }
+
+    public static final void CreateListDialog(l7.a_2 onDismiss, l7.p_2 onConfirm, t0.p_2 $composer, int $changed) {
+        $composer.c0(1671242686);
+        // Each parameter gets a two-bit field in $dirty. onDismiss writes 4 or 2 into bits 1–2 and
+        // onConfirm writes 32 or 16 into bits 4–5, both OR'd over the caller's $changed.
+        int $dirty = $changed | ($composer.h(onDismiss) ? 4 : 2) | ($composer.h(onConfirm) ? 32 : 16);
+        // 0x13 keeps bit 0 plus the low bit of each field. It equals 18 (2 + 16) only when both
+        // h() checks returned false, and that outcome is what S() receives as the skip test.
+        if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
+            Object nameValue = $composer.P();
+            t0.e_2 empty$iv = t0.l_2.a;
+            // A holder starting at "" is created only when the stored value is the empty marker.
+            // Later passes reuse the existing holder, so typed text is kept.
+            if (nameValue == empty$iv) {
+                nameValue = t0.q_2.v("");
+                $composer.l0(nameValue);
+            }
+            u0_2 name$delegate = (u0_2) nameValue;
+            Object urlsValue = $composer.P();
+            if (urlsValue == empty$iv) {
+                urlsValue = t0.q_2.v("");
+                $composer.l0(urlsValue);
+            }
+            u0_2 urls$delegate = (u0_2) urlsValue;
+            // The confirm lambda and the content lambda receive the same two holders, so the
+            // edited fields and onConfirm share one name value and one URL value.
+            b1.j_2 composableLambdaD = b1.k_2.d(684867190, new ActionLambda(onConfirm, name$delegate, urls$delegate, 2), $composer);
+            b1.j_2 composableLambdaD2 = b1.k_2.d(1360027316, new BlocklistScreenLambda(2, onDismiss), $composer);
+            b1.j_2 composableLambdaD3 = b1.k_2.d(225283857, new Handler(name$delegate, 0, urls$delegate), $composer);
+            // $dirty & 0xe passes on only onDismiss's field (bits 1–3), merged with the fixed
+            // flags 0x1b0c30.
+            p0.p_2.a(onDismiss, composableLambdaD, null, composableLambdaD2, lambda11, composableLambdaD3, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
+        } else {
+            $composer.V();
+        }
+        m1_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new Handler($changed, 1, onDismiss, onConfirm);
+        }
+    }
+
+    public static final void BlocklistScreen(l7.a_2 onBack, l7.l_2 onOpenPremium, FilterListViewModel vm, t0.p_2 $composer, int $changed) {
+        onBack.getClass();
+        onOpenPremium.getClass();
+        $composer.c0(302228614);
+        // The 0x80 forces vm's field to its "false" value 128, so vm never decides the comparison
+        // below.
+        int $dirty = $changed | ($composer.h(onBack) ? 4 : 2) | ($composer.h(onOpenPremium) ? 32 : 16) | 0x80;
+        FilterListViewModel vm2;
+        // 0x93 is 1 + 2 + 16 + 128, and 146 (2 + 16 + 128) is the value with every field in its
+        // "false" state.
+        if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.X();
+            FilterListViewModel vm3;
+            // A caller-supplied vm is kept only when bit 0 of $changed is set and B() is false.
+            // Otherwise one is fetched from the nearest ViewModelStoreOwner.
+            if (($changed & 1) != 0 && !$composer.B()) {
+                $composer.V();
+                vm3 = vm;
+            } else {
+                $composer.b0(1890788296);
+                b1_2 viewModelStoreOwner$iv = h4.a_2.a($composer);
+                // Without an owner the function reports through b.f.f and returns before the scope
+                // callback is set.
+                if (viewModelStoreOwner$iv == null) {
+                    b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                w0_2 factory$iv = o7.a_2.j(viewModelStoreOwner$iv, $composer);
+                $composer.b0(1729797275);
+                // Owners of type androidx.lifecycle.j_2 supply their own extras through d(), and
+                // any other owner falls back to g4.a_2.b.
+                g4.c_2 defaultExtras$iv = viewModelStoreOwner$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv).d() : g4.a_2.b;
+                androidx.lifecycle.u0_2 viewModel$iv = a.a_2.V(FilterListViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
+                // These two p(false) calls pair with b0(1729797275) and b0(1890788296), innermost
+                // first.
+                $composer.p(false);
+                $composer.p(false);
+                vm3 = (FilterListViewModel) viewModel$iv;
+            }
+            $composer.q();
+            // Every dialog flag below is read from this one state value.
+            u0_2 state$delegate = t0.q_2.k(vm3.uiState, $composer, 0);
+            boolean showAddDialog = ((BlocklistUiState) state$delegate.getValue()).showAddDialog;
+            t0.e_2 empty$iv = t0.l_2.a;
+            // Each dialog flag opens its own a0 group. All three else branches use the same key
+            // 1439940316, and every branch is followed by one p(false), so the group count is the
+            // same whether or not a dialog shows.
+            if (showAddDialog) {
+                $composer.a0(1441480179);
+                // The callback is rebuilt only when h(vm3) reports a change or the stored value is
+                // the empty marker. Otherwise the same bound method reference is reused for the
+                // same view model.
+                boolean invalid$iv2 = $composer.h(vm3);
+                Object it$iv3 = $composer.P();
+                if (invalid$iv2 || it$iv3 == empty$iv) {
+                    it$iv3 = new ViewModelCallback(0, vm3, FilterListViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 0);
+                    $composer.l0(it$iv3);
+                }
+                l7.a_2 hideAddDialog = (l7.a_2) it$iv3;
+                boolean invalid$iv3 = $composer.h(vm3);
+                Object it$iv4 = $composer.P();
+                if (invalid$iv3 || it$iv4 == empty$iv) {
+                    it$iv4 = new ActionDispatcher(1, vm3, FilterListViewModel.class, "addCustomSite", "addCustomSite(Ljava/lang/String;)V", 0, 0, 1);
+                    $composer.l0(it$iv4);
+                }
+                SharedDialogs.AddEntryDialog(hideAddDialog, (l7.l_2) it$iv4, $composer, 0);
+            } else {
+                $composer.a0(1439940316);
+            }
+            $composer.p(false);
+            if (((BlocklistUiState) state$delegate.getValue()).showAddListDialog) {
+                $composer.a0(1441652756);
+                boolean invalid$iv4 = $composer.h(vm3);
+                Object it$iv5 = $composer.P();
+                if (invalid$iv4 || it$iv5 == empty$iv) {
+                    it$iv5 = new ViewModelCallback(0, vm3, FilterListViewModel.class, "hideAddListDialog", "hideAddListDialog()V", 0, 0, 1);
+                    $composer.l0(it$iv5);
+                }
+                l7.a_2 hideAddListDialog = (l7.a_2) it$iv5;
+                boolean invalid$iv5 = $composer.h(vm3);
+                Object it$iv6 = $composer.P();
+                if (invalid$iv5 || it$iv6 == empty$iv) {
+                    it$iv6 = new ViewActionHandler(2, vm3, FilterListViewModel.class, "createList", "createList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
+                    $composer.l0(it$iv6);
+                }
+                CreateListDialog(hideAddListDialog, (l7.p_2) it$iv6, $composer, 0);
+            } else {
+                $composer.a0(1439940316);
+            }
+            $composer.p(false);
+            if (((BlocklistUiState) state$delegate.getValue()).showPinDialog) {
+                $composer.a0(1441821675);
+                boolean invalid$iv6 = $composer.h(vm3);
+                Object it$iv7 = $composer.P();
+                if (invalid$iv6 || it$iv7 == empty$iv) {
+                    it$iv7 = new ViewModelCallback(0, vm3, FilterListViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 2);
+                    $composer.l0(it$iv7);
+                }
+                l7.a_2 dismissPinDialog = (l7.a_2) it$iv7;
+                boolean invalid$iv7 = $composer.h(vm3);
+                Object it$iv8 = $composer.P();
+                if (invalid$iv7 || it$iv8 == empty$iv) {
+                    it$iv8 = new ActionDispatcher(1, vm3, FilterListViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 2);
+                    $composer.l0(it$iv8);
+                }
+                SharedDialogs.PinDialog(dismissPinDialog, (l7.l_2) it$iv8, ((BlocklistUiState) state$delegate.getValue()).pinError, $composer, 0);
+            } else {
+                $composer.a0(1439940316);
+            }
+            $composer.p(false);
+            // Unlike the flags above, this group is closed inside each branch. The error dialog
+            // appears only while downloadError is non-null, and that error is handed to its text
+            // lambda.
+            CategoryDownloadError categoryDownloadError = ((BlocklistUiState) state$delegate.getValue()).downloadError;
+            if (categoryDownloadError == null) {
+                $composer.a0(1442042208);
+                $composer.p(false);
+            } else {
+                $composer.a0(1442042209);
+                boolean invalid$iv8 = $composer.h(vm3);
+                Object it$iv9 = $composer.P();
+                if (invalid$iv8 || it$iv9 == empty$iv) {
+                    it$iv9 = new ViewModelCallback(0, vm3, FilterListViewModel.class, "dismissDownloadError", "dismissDownloadError()V", 0, 0, 3);
+                    $composer.l0(it$iv9);
+                }
+                l7.a_2 dismissDownloadError = (l7.a_2) it$iv9;
+                b1.j_2 confirmButton = b1.k_2.d(-95658223, new DismissLambda(2, vm3), $composer);
+                b1.j_2 errorText = b1.k_2.d(1700772566, new DismissLambda(3, categoryDownloadError), $composer);
+                p0.p_2.a(dismissDownloadError, confirmButton, null, null, lambda2, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
+                $composer.p(false);
+            }
+            // vm2 carries whichever view model was resolved, so the scope callback below receives
+            // it rather than the parameter.
+            vm2 = vm3;
+            e4_2.a(null, b1.k_2.d(-249435838, new BlocklistScreenLambda(0, onBack), $composer), null, null,
+                    b1.k_2.d(-646407073, new StateLambda(vm2, state$delegate, 0), $composer), 0, 0L, 0L, null,
+                    b1.k_2.d(-1918987625, new ContentLambda(vm2, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
+        } else {
+            $composer.V();
+            vm2 = vm;
+        }
+        // The scope callback gets the caller's $changed, not $dirty, together with the same
+        // arguments.
+        m1_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(onBack, onOpenPremium, vm2, $changed, 1);
+        }
+    }
+
+    public static final void CustomListsContent(BlocklistUiState state, FilterListViewModel vm, l7.l_2 onOpenPremium, t0.p_2 $composer, int $changed) {
+        $composer.c0(1574724072);
+        int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.h(vm) ? 32 : 16) | ($composer.h(onOpenPremium) ? 256 : 128);
+        if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
+            // With no custom lists, a centred icon and a two-line hint are shown instead of the
+            // list.
+            if (state.customLists.isEmpty()) {
+                $composer.a0(-1322722860);
+                h1.r_2 rVarC = t.d_2.n(f1_2.c, 32);
+                p0_2 measurePolicy = t.n_2.d(h1.c_2.h, false);
+                int compositeKeyHash$iv = Long.hashCode($composer.T);
+                b1.o_2 currentCompositionLocalMap$iv = $composer.l();
+                h1.r_2 modifier$iv = h1.a_2.c(rVarC, $composer);
+                f2.f.a.getClass();
+                f2.z_2 constructor = f2.e_2.b;
+                // This node start and the inner column's start below each call k(constructor) when
+                // S is true and o0() otherwise. Each then receives its measure policy, locals, key
+                // hash and modifier in the same order.
+                $composer.e0();
+                if ($composer.S) {
+                    $composer.k(constructor);
+                } else {
+                    $composer.o0();
+                }
+                f2.d_2 setMeasurePolicy = f2.e_2.e;
+                t0.q_2.B(measurePolicy, setMeasurePolicy, $composer);
+                f2.d_2 setCompositionLocalMap$iv = f2.e_2.d;
+                t0.q_2.B(currentCompositionLocalMap$iv, setCompositionLocalMap$iv, $composer);
+                Integer num = compositeKeyHash$iv;
+                f2.d_2 setCompositeKeyHash = f2.e_2.f;
+                t0.q_2.t($composer, num, setCompositeKeyHash);
+                f2.c_2 updateModifier$iv = f2.e_2.g;
+                t0.q_2.x($composer, updateModifier$iv);
+                f2.d_2 setModifier$iv = f2.e_2.c;
+                t0.q_2.B(modifier$iv, setModifier$iv, $composer);
+                h1.h_2 centerHorizontally = h1.c_2.q;
+                t.s_2 sVar = t.r_2.a(t.j_2.c, centerHorizontally, $composer, 48);
+                int compositeKeyHash$iv2 = Long.hashCode($composer.T);
+                b1.o_2 currentCompositionLocalMap$iv2 = $composer.l();
+                h1.o_2 companion = h1.o_2.a;
+                h1.r_2 modifier$iv2 = h1.a_2.c(companion, $composer);
+                $composer.e0();
+                if ($composer.S) {
+                    $composer.k(constructor);
+                } else {
+                    $composer.o0();
+                }
+                t0.q_2.B(sVar, setMeasurePolicy, $composer);
+                t0.q_2.B(currentCompositionLocalMap$iv2, setCompositionLocalMap$iv, $composer);
+                t0.q_2.t($composer, compositeKeyHash$iv2, setCompositeKeyHash);
+                t0.q_2.x($composer, updateModifier$iv);
+                t0.q_2.B(modifier$iv2, setModifier$iv, $composer);
+                t1.f icon = o7.a_2.u();
+                h1.r_2 rVarI = f1_2.i(companion, 64);
+                q2_2 compositionLocal = o0_2.a;
+                p0.n2_2.b(icon, null, rVarI, ((n0) $composer.j(compositionLocal)).s, $composer, 432, 0);
+                t.d_2.d(f1_2.d(companion, 16), $composer);
+                q2.m0 textStyle = ((q6_2) $composer.j(r6_2.a)).j;
+                h6_2.b("No custom lists created.\nTap + to create a list.", null, ((n0) $composer.j(compositionLocal)).s, 0L, null, 0L,
+                        new b3.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 6, 130042);
+                // The two p(true) calls pair with the two e0() node starts, and the p(false) pairs
+                // with a0(-1322722860).
+                $composer.p(true);
+                $composer.p(true);
+                $composer.p(false);
+            } else {
+                $composer.a0(-1321834028);
+                t.z_2 fillMaxSize = f1_2.c;
+                x0_2 contentPadding = t.d_2.a(0.0F, 8, 1);
+                // The non-short-circuit | evaluates all three terms every time. The middle term
+                // reads onOpenPremium's field straight from $dirty, where 0x380 masks bits 7–9 and
+                // 256 means h(onOpenPremium) returned true.
+                boolean invalid$iv2 = $composer.h(state) | ($dirty & 0x380) == 256 | $composer.h(vm);
+                Object it$iv2 = $composer.P();
+                if (invalid$iv2 || it$iv2 == t0.l_2.a) {
+                    it$iv2 = new CustomListsLambda(state, onOpenPremium, vm, 4);
+                    $composer.l0(it$iv2);
+                }
+                s4.g_2.a(390, 506, null, fillMaxSize, (l7.l_2) it$iv2, null, null, null, contentPadding, $composer, null, false);
+                $composer.p(false);
+            }
+        } else {
+            $composer.V();
+        }
+        m1_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(state, vm, onOpenPremium, $changed, 3);
+        }
+    }
+
+    public static final void DomainScreen(l7.a_2 onBack, ListDetailViewModel vm, t0.p_2 $composer, int $changed) {
+        ListDetailViewModel vm2;
+        onBack.getClass();
+        $composer.c0(725313442);
+        // vm's field is forced to 16, so only bit 0 and onBack's field decide the comparison with
+        // 18.
+        int $dirty = $changed | ($composer.h(onBack) ? 4 : 2) | 0x10;
+        if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
+            $composer.X();
+            if (($changed & 1) != 0 && !$composer.B()) {
+                $composer.V();
+                vm2 = vm;
+            } else {
+                $composer.b0(1890788296);
+                b1_2 viewModelStoreOwner$iv = h4.a_2.a($composer);
+                if (viewModelStoreOwner$iv == null) {
+                    b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                w0_2 factory$iv = o7.a_2.j(viewModelStoreOwner$iv, $composer);
+                $composer.b0(1729797275);
+                g4.c_2 defaultExtras$iv = viewModelStoreOwner$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv).d() : g4.a_2.b;
+                androidx.lifecycle.u0_2 viewModel$iv = a.a_2.V(ListDetailViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
+                $composer.p(false);
+                $composer.p(false);
+                vm2 = (ListDetailViewModel) viewModel$iv;
+            }
+            $composer.q();
+            p2_2 uiState$delegate = t0.q_2.k(vm2.uiState, $composer, 0);
+            // This follows the same pattern as BlocklistScreen. The add-domain and PIN dialogs use
+            // their own a0 keys, and -168617280 is shared by both else branches.
+            boolean showAddDomainDialog = ((BlocklistSettingsState) uiState$delegate.getValue()).showAddDomainDialog;
+            t0.e_2 empty$iv = t0.l_2.a;
+            if (showAddDomainDialog) {
+                $composer.a0(-167446379);
+                boolean invalid$iv = $composer.h(vm2);
+                Object it$iv = $composer.P();
+                if (invalid$iv || it$iv == empty$iv) {
+                    it$iv = new ViewModelCallback(0, vm2, ListDetailViewModel.class, "hideAddDomainDialog", "hideAddDomainDialog()V", 0, 0, 6);
+                    $composer.l0(it$iv);
+                }
+                l7.a_2 hideAddDomainDialog = (l7.a_2) it$iv;
+                boolean invalid$iv2 = $composer.h(vm2);
+                Object it$iv2 = $composer.P();
+                if (invalid$iv2 || it$iv2 == empty$iv) {
+                    it$iv2 = new ActionDispatcher(1, vm2, ListDetailViewModel.class, "addDomain", "addDomain(Ljava/lang/String;)V", 0, 0, 7);
+                    $composer.l0(it$iv2);
+                }
+                SharedDialogs.AddEntryDialog(hideAddDomainDialog, (l7.l_2) it$iv2, $composer, 0);
+            } else {
+                $composer.a0(-168617280);
+            }
+            $composer.p(false);
+            if (((BlocklistSettingsState) uiState$delegate.getValue()).showPinDialog) {
+                $composer.a0(-167274577);
+                boolean invalid$iv3 = $composer.h(vm2);
+                Object it$iv3 = $composer.P();
+                if (invalid$iv3 || it$iv3 == empty$iv) {
+                    it$iv3 = new ViewModelCallback(0, vm2, ListDetailViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 7);
+                    $composer.l0(it$iv3);
+                }
+                l7.a_2 dismissPinDialog = (l7.a_2) it$iv3;
+                boolean invalid$iv4 = $composer.h(vm2);
+                Object it$iv4 = $composer.P();
+                if (invalid$iv4 || it$iv4 == empty$iv) {
+                    it$iv4 = new ActionDispatcher(1, vm2, ListDetailViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 8);
+                    $composer.l0(it$iv4);
+                }
+                SharedDialogs.PinDialog(dismissPinDialog, (l7.l_2) it$iv4, ((BlocklistSettingsState) uiState$delegate.getValue()).pinError, $composer, 0);
+            } else {
+                $composer.a0(-168617280);
+            }
+            $composer.p(false);
+            e4_2.a(null, b1.k_2.d(599790950, new Handler(uiState$delegate, 3, onBack), $composer), null, null,
+                    b1.k_2.d(-546619863, new DismissLambda(4, vm2), $composer), 0, 0L, 0L, null,
+                    b1.k_2.d(-169102095, new DomainCallback(uiState$delegate, 1, vm2), $composer), $composer, 805330992, 493);
+        } else {
+            $composer.V();
+            vm2 = vm;
+        }
+        m1_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new Handler($changed, 4, onBack, vm2);
+        }
+    }
+
+    public static final void BlockedSiteItem(BlockedSite site, l7.a_2 onClick, l7.a_2 onRemove, t0.p_2 $composer, int $changed) {
+        $composer.c0(592245758);
+        // The site field comes from f(site) rather than h(), while the two callbacks use h() as
+        // elsewhere.
+        int $dirty = ($composer.f(site) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onRemove) ? 256 : 128);
+        if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
+            h1.r_2 rVarO = t.d_2.o(f1_2.a, 16, 4);
+            long j = p0.p_2.r(((n0) $composer.j(o0_2.a)).r, $composer);
+            p0.p_2.c(rVarO, null, j, null, b1.k_2.d(1833752816, new ContentLambda(site, onRemove, onClick, 2), $composer), $composer, 196614);
+        } else {
+            $composer.V();
+        }
+        m1_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(site, onClick, onRemove, $changed, 4);
+        }
+    }
+
+    public static final void CustomBlocklistItem(CustomBlocklist blocklist, l7.a_2 onClick, l7.a_2 onLong, l7.a_2 onRemove, t0.p_2 $composer, int $changed) {
+        long j;
+        $composer.c0(525337453);
+        int $dirty = ($composer.f(blocklist) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onLong) ? 256 : 128)
+                | ($composer.h(onRemove) ? 2048 : 1024);
+        // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is the value with all four fields in their
+        // "false" state.
+        if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
+            h1.r_2 rVarG = o.l_2.g(t.d_2.o(f1_2.a, 16, 4), false, null, onClick, 15);
+            // Enabled lists get a colour from o1.q_2.b(0.3F, …) on the scheme's c entry. Disabled
+            // lists use its r entry directly.
+            if (blocklist.isEnabled()) {
+                $composer.a0(-532359656);
+                j = o1.q_2.b(0.3F, ((n0) $composer.j(o0_2.a)).c);
+                $composer.p(false);
+            } else {
+                $composer.a0(-532262099);
+                j = ((n0) $composer.j(o0_2.a)).r;
+                $composer.p(false);
+            }
+            p0.p_2.c(rVarG, null, p0.p_2.r(j, $composer), null, b1.k_2.d(658770491, new ContentLambda(onRemove, blocklist, onLong, 1), $composer), $composer,
+                    196608);
+        } else {
+            $composer.V();
+        }
+        m1_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new BlocklistItemLambda(blocklist, onClick, onLong, onRemove, $changed);
+        }
+    }
+
+    public static final void ListContent(BlocklistUiState state, FilterListViewModel vm, t0.p_2 $composer, int $changed) {
+        $composer.c0(-1755800340);
+        int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(vm) ? 32 : 16);
+        if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
+            t.z_2 fillMaxSize = f1_2.c;
+            // Vertical padding is 16 here, against 8 in CustomListsContent.
+            x0_2 contentPadding = t.d_2.a(0.0F, 16, 1);
+            // The list lambda is rebuilt when either state or vm reports a change.
+            boolean invalid$iv = $composer.h(state) | $composer.h(vm);
+            Object value$iv = $composer.P();
+            if (invalid$iv || value$iv == t0.l_2.a) {
+                value$iv = new ListLambda(state, 2, vm);
+                $composer.l0(value$iv);
+            }
+            s4.g_2.a(390, 506, null, fillMaxSize, (l7.l_2) value$iv, null, null, null, contentPadding, $composer, null, false);
+        } else {
+            $composer.V();
+        }
+        m1_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new Handler($changed, 2, state, vm);
+        }
+    }
+}

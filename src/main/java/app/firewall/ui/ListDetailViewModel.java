@@ -1,0 +1,61 @@
+package app.firewall.ui;
+
+import common.EventTask;
+import common.LoadTask;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n0;
+
+import preferences.PreferencesRepository;
+import repository.BlocklistRepository;
+
+public final class ListDetailViewModel extends ViewModel {
+    public final long listId;
+    public final BlocklistRepository repository;
+    public final z7.m0 uiState;
+    public final z7.y_2 uiState2;
+    public final PreferencesRepository dataSource;
+    public FirewallDialogs pendingEvent;
+
+    public ListDetailViewModel(SavedStateHandle savedStateHandle, BlocklistRepository repository, PreferencesRepository dataSource) {
+        this.repository = repository;
+        this.dataSource = dataSource;
+        // A missing "listId" entry gives 0. A stored value that is not a Long makes this cast
+        // throw.
+        Long argListId = (Long) savedStateHandle.get("listId");
+        this.listId = argListId != null ? argListId.longValue() : 0L;
+        this.uiState = z7.d0_2.b(new BlocklistSettingsState(null, y6.r_2.d, false, true, false, false, false));
+        this.uiState2 = new z7.y_2(uiState);
+        w7.v_2.v(n0.h(this), null, null, new LoadTask(this, null, 3), 3);
+    }
+
+    /**
+     * Without authRequired, every event runs at once through EventTask. With it, turning off an
+     * enabled site or deleting a site is held until confirmed, and turning on a disabled site runs
+     * at once. Any other event type calls o5.k_2.q() and is not run.
+     */
+    public final void onEvent(FirewallDialogs event) {
+        z7.m0 state = this.uiState;
+        boolean needsConfirmation;
+        if (!((BlocklistSettingsState) state.getValue()).authRequired) {
+            needsConfirmation = false;
+        } else if (event instanceof ToggleDomain) {
+            needsConfirmation = ((ToggleDomain) event).site.isEnabled();
+        } else {
+            if (!(event instanceof DeleteDomain)) {
+                o5.k_2.q();
+                return;
+            }
+            needsConfirmation = true;
+        }
+        if (needsConfirmation) {
+            // Only one event is kept. A second held event arriving before confirmation replaces
+            // the first.
+            this.pendingEvent = event; // run after confirmation
+            state.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) state.getValue(), false, true, false, 31));
+            return;
+        }
+        w7.v_2.v(n0.h(this), null, null, new EventTask(event, this, null, 5), 3);
+    }
+}

@@ -1,0 +1,383 @@
+package app.firewall.ui;
+
+import com.vellelia.firewall.R;
+import com.vellelia.firewall.data.db.entities.BlockedSite;
+import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+
+import common.UninstallProtectionToggle;
+
+import app.vpn.coroutines.h6_2;
+import app.vpn.coroutines.n0;
+import app.vpn.coroutines.n2_2;
+import app.vpn.coroutines.o0_2;
+import app.vpn.coroutines.q5_2;
+import app.vpn.coroutines.q6_2;
+import app.vpn.coroutines.r6_2;
+
+import settings.SettingsItems;
+import app.protection.SettingsUiState;
+import app.protection.SettingsViewModel;
+
+import t.b1_2;
+import t.c1_2;
+import t.f1_2;
+import t.v0_2;
+
+import t0.q2_2;
+import t0.u0_2;
+
+/**
+ * One class backs four different bodies, chosen by kind. The same three fields are cast
+ * differently in each branch, so a kind that does not match the argument order fails with
+ * ClassCastException the first time d runs.
+ */
+public final class ScreenComposable implements l7.q_2 {
+    public final int kind;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always sets kind 3, which no case names, so the default branch runs. The
+     * launcher goes to first, the view model to second and the state to third, matching the casts
+     * there.
+     */
+    public ScreenComposable(c.l_2 launcher, SettingsViewModel settingsViewModel, u0_2 settingsState) {
+        kind = 3;
+        this.third = settingsState;
+        first = launcher;
+        this.second = settingsViewModel;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        h1.o_2 modifier = h1.o_2.a;
+        // Each branch compares the value read from P() with this object by identity. A match, or a
+        // reported input change, creates a new callback and passes it to l0.
+        t0.e_2 empty = t0.l_2.a;
+        x6.m_2 unit = x6.m_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        Object third = this.third;
+        // Only 0, 1 and 2 have their own case. Every other kind, including 3, runs the settings
+        // switch branch.
+        switch (kind) {
+            case 0:
+                {
+                    // Tab row followed by the content of the selected tab
+                    FilterListViewModel viewModel = (FilterListViewModel) first;
+                    l7.l_2 onListClick = (l7.l_2) second;
+                    u0_2 state = (u0_2) third;
+                    v0_2 paddingValues = (v0_2) receiver;
+                    t0.p_2 composer = (t0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Bits 1 and 2 of changed are filled from f(paddingValues) only when neither
+                    // is already set. They become 4 when it returns true and 2 otherwise.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(paddingValues) ? 4 : 2;
+                    }
+                    // Mask 0x13 keeps bits 0, 1 and 4, and only the value 18 makes the second
+                    // argument false. For example, changed = 18 (bits 1 and 4) gives false;
+                    // changed = 22 (bits 1, 2 and 4) masks to 18 and also gives false.
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        h1.r_2 paddedModifier = t.d_2.m(f1_2.c, paddingValues);
+                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        b1.o_2 localMap = composer.l();
+                        h1.r_2 materialized = h1.a_2.c(paddedModifier, composer);
+                        f2.z_2 nodeFactory = f2.e_2.b;
+                        // Every node in this class is opened the same way: e0, then k or o0
+                        // depending on S, then B, B, t, x, B with the f2.e_2 handles e, d, f, g, c
+                        // in that order. Each opening is closed by one p(true), so the order and
+                        // pairing must stay the same in all branches.
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        t0.q_2.B(columnPolicy, f2.e_2.e, composer);
+                        t0.q_2.B(localMap, f2.e_2.d, composer);
+                        t0.q_2.t(composer, keyHash, f2.e_2.f);
+                        t0.q_2.x(composer, f2.e_2.g);
+                        t0.q_2.B(materialized, f2.e_2.c, composer);
+                        p0.p_2.o(((FilterListUiState) state.getValue()).selectedIndex, null, 0L, 0L, null, null,
+                                b1.k_2.d(-555977179, new TabRowContent(viewModel, state, 1), composer), composer, 1572864);
+                        int selected = ((FilterListUiState) state.getValue()).selectedIndex;
+                        // Index 0 shows the sites tab and 1 the lists tab. Any other index opens a
+                        // group with its own key and closes it with p(false) without drawing
+                        // anything, leaving only the tab row. Every a0 key here is different and
+                        // is paired with exactly one p(false).
+                        if (selected != 0) {
+                            if (selected != 1) {
+                                composer.a0(-2042708747);
+                            } else {
+                                composer.a0(-481396661);
+                                FirewallDialogs.ListsTab((FilterListUiState) state.getValue(), viewModel, onListClick, composer, 0);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.a0(-481398667);
+                            FirewallDialogs.SitesTab((FilterListUiState) state.getValue(), viewModel, composer, 0);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Row for a custom blocklist: icon, name and description, button and switch
+                    l7.a_2 onButtonClick = (l7.a_2) first;
+                    CustomBlocklist blocklist = (CustomBlocklist) second;
+                    l7.a_2 onToggle = (l7.a_2) third;
+                    t0.p_2 composer = (t0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Mask 0x11 keeps bits 0 and 4, and only 16 makes the second argument false.
+                    // For example, changed = 16 gives false and changed = 17 gives true.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        t.z_2 fillWidth = f1_2.a;
+                        // The same 16 is used for the row padding and for the gap after the icon
+                        // at 144, so the two stay equal.
+                        float padding = 16;
+                        h1.r_2 rowModifier = t.d_2.n(fillWidth, padding);
+                        h1.i_2 centerVertically = h1.c_2.n;
+                        c1_2 rowPolicy = b1_2.a(t.j_2.a, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        b1.o_2 localMap = composer.l();
+                        h1.r_2 materialized = h1.a_2.c(rowModifier, composer);
+                        f2.z_2 nodeFactory = f2.e_2.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        f2.d_2 setPolicy = f2.e_2.e;
+                        t0.q_2.B(rowPolicy, setPolicy, composer);
+                        f2.d_2 setLocals = f2.e_2.d;
+                        t0.q_2.B(localMap, setLocals, composer);
+                        Integer boxedHash = keyHash;
+                        f2.d_2 setKeyHash = f2.e_2.f;
+                        t0.q_2.t(composer, boxedHash, setKeyHash);
+                        f2.c_2 applyKeyHash = f2.e_2.g;
+                        t0.q_2.x(composer, applyKeyHash);
+                        f2.d_2 setModifier = f2.e_2.c;
+                        t0.q_2.B(materialized, setModifier, composer);
+                        t1.f listIcon = o7.a_2.u();
+                        // The list icon is 40 units, while the site row icon is 24.
+                        h1.r_2 iconModifier = f1_2.i(modifier, 40);
+                        q2_2 colorSchemeLocal = o0_2.a;
+                        n2_2.b(listIcon, null, iconModifier, ((n0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
+                        t.d_2.d(f1_2.m(modifier, padding), composer);
+                        // The weight is the constant 1.0F, so this check always passes. It only
+                        // matters if the weight becomes a computed value.
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        t.o0_2 weightModifier = new t.o0_2(1.0F, true);
+                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+                        int innerKeyHash = Long.hashCode(composer.T);
+                        b1.o_2 innerLocalMap = composer.l();
+                        h1.r_2 innerModifier = h1.a_2.c(weightModifier, composer);
+                        // This opens a second, nested node. The p(true) at 178 closes it, and the
+                        // one at 188 closes the row.
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        t0.q_2.B(columnPolicy, setPolicy, composer);
+                        t0.q_2.B(innerLocalMap, setLocals, composer);
+                        t0.q_2.t(composer, innerKeyHash, setKeyHash);
+                        t0.q_2.x(composer, applyKeyHash);
+                        t0.q_2.B(innerModifier, setModifier, composer);
+                        String name = blocklist.getName();
+                        q2_2 typographyLocal = r6_2.a;
+                        h6_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(typographyLocal)).h, composer, 0,
+                                131070);
+                        // getDescription() is dereferenced directly, so it must not return null.
+                        // An empty description adds no second text line.
+                        if (blocklist.getDescription().length() > 0) {
+                            composer.a0(-948965730);
+                            String description = blocklist.getDescription();
+                            q2.m0 bodyStyle = ((q6_2) composer.j(typographyLocal)).l;
+                            h6_2.b(description, null, ((n0) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                                    0, 131066);
+                        } else {
+                            // A different key from the one at 169 marks the empty-description
+                            // path. Both paths are closed by the p(false) at 177.
+                            composer.a0(-958793567);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.listButtonIcon, composer, 1572864, 62);
+                        boolean enabled = blocklist.isEnabled();
+                        // The callback is rebuilt only when f(onToggle) returns true or nothing is
+                        // stored yet. Lists use CheckedChangeCallback index 0 and sites use index
+                        // 1, so the two indices must not be swapped.
+                        boolean toggleChanged = composer.f(onToggle);
+                        Object onCheckedChange = composer.P();
+                        if (toggleChanged || onCheckedChange == empty) {
+                            onCheckedChange = new CheckedChangeCallback(0, onToggle);
+                            composer.l0(onCheckedChange);
+                        }
+                        q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Row for a blocked domain: icon, domain, button and switch
+                    BlockedSite site = (BlockedSite) first;
+                    l7.a_2 onButtonClick = (l7.a_2) second;
+                    l7.a_2 onToggle = (l7.a_2) third;
+                    t0.p_2 composer = (t0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        t.z_2 fillWidth = f1_2.a;
+                        // 12 goes to o together with 16, and is reused for the gap at 224, so the
+                        // two spacings match.
+                        float spacing = 12;
+                        h1.r_2 rowModifier = t.d_2.o(fillWidth, 16, spacing);
+                        h1.i_2 centerVertically = h1.c_2.n;
+                        c1_2 rowPolicy = b1_2.a(t.j_2.a, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        b1.o_2 localMap = composer.l();
+                        h1.r_2 materialized = h1.a_2.c(rowModifier, composer);
+                        f2.z_2 nodeFactory = f2.e_2.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        t0.q_2.B(rowPolicy, f2.e_2.e, composer);
+                        t0.q_2.B(localMap, f2.e_2.d, composer);
+                        t0.q_2.t(composer, keyHash, f2.e_2.f);
+                        t0.q_2.x(composer, f2.e_2.g);
+                        t0.q_2.B(materialized, f2.e_2.c, composer);
+                        n2_2.b(m4.t_2.w(), null, f1_2.i(modifier, 24), ((n0) composer.j(o0_2.a)).a, composer, 432, 0);
+                        t.d_2.d(f1_2.m(modifier, spacing), composer);
+                        String domain = site.getDomain();
+                        q2.m0 domainStyle = ((q6_2) composer.j(r6_2.a)).j;
+                        // This check always passes with the constant weight 1.0F.
+                        if (!(1.0F > 0.0)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        h6_2.b(domain, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 0,
+                                131068);
+                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.siteButtonIcon, composer, 1572864, 62);
+                        boolean enabled = site.isEnabled();
+                        boolean toggleChanged = composer.f(onToggle);
+                        Object onCheckedChange = composer.P();
+                        if (toggleChanged || onCheckedChange == empty) {
+                            onCheckedChange = new CheckedChangeCallback(1, onToggle);
+                            composer.l0(onCheckedChange);
+                        }
+                        q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Uninstall protection switch in the settings list
+                    u0_2 settingsState = (u0_2) third;
+                    c.l_2 launcher = (c.l_2) first;
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) second;
+                    t0.p_2 composer = (t0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Icon vector is built once and cached
+                        t1.f icon = n5.f.b_3;
+                        if (icon == null) {
+                            // The shape coordinates below are in a 24 by 24 space.
+                            t1.e_2 iconBuilder = new t1.e_2("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int fillType = t1.h0_2.a;
+                            long fillColor;
+                            // fillColor is captured here so both shapes use the same fill value.
+                            o1.j0_2 shieldFill = new o1.j0_2(fillColor = o1.q_2.b);
+                            j5.k_2 shieldPath = new j5.k_2();
+                            shieldPath.h(17.0F, 11.0F);
+                            shieldPath.c(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
+                            shieldPath.k(6.27F);
+                            shieldPath.f(10.5F, 3.0F);
+                            shieldPath.f(3.0F, 6.27F);
+                            shieldPath.l(4.91F);
+                            shieldPath.c(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
+                            shieldPath.c(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
+                            shieldPath.b(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
+                            shieldPath.b(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
+                            shieldPath.a();
+                            t1.e_2.a(iconBuilder, shieldPath.a, shieldFill);
+                            o1.j0_2 personFill = new o1.j0_2(fillColor);
+                            // This shape has three groups, each started by h and ended by a(). All
+                            // three are added under one fill at 297.
+                            j5.k_2 personPath = new j5.k_2();
+                            personPath.h(17.0F, 13.0F);
+                            personPath.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                            personPath.c(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                            personPath.j(4.0F, -1.79F, 4.0F, -4.0F);
+                            personPath.b(21.0F, 14.79F, 19.21F, 13.0F, 17.0F, 13.0F);
+                            personPath.a();
+                            personPath.h(17.0F, 14.38F);
+                            personPath.c(0.62F, 0.0F, 1.12F, 0.51F, 1.12F, 1.12F);
+                            personPath.j(-0.51F, 1.12F, -1.12F, 1.12F);
+                            personPath.j(-1.12F, -0.51F, -1.12F, -1.12F);
+                            personPath.i(16.38F, 14.38F, 17.0F, 14.38F);
+                            personPath.a();
+                            personPath.h(17.0F, 19.75F);
+                            personPath.c(-0.93F, 0.0F, -1.74F, -0.46F, -2.24F, -1.17F);
+                            personPath.c(0.05F, -0.72F, 1.51F, -1.08F, 2.24F, -1.08F);
+                            personPath.j(2.19F, 0.36F, 2.24F, 1.08F);
+                            personPath.b(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
+                            personPath.a();
+                            t1.e_2.a(iconBuilder, personPath.a, personFill);
+                            icon = iconBuilder.b();
+                            n5.f.b_3 = icon;
+                        }
+                        String title = m4.t_2.M(R.string.uninstall_protection, composer);
+                        String summary = m4.t_2.M(R.string.uninstall_protection_summary, composer);
+                        boolean checked = ((SettingsUiState) settingsState.getValue()).uninstallProtectionEnabled;
+                        // The bitwise | runs all three checks every time, whatever the earlier
+                        // ones return.
+                        boolean inputsChanged = composer.f(settingsState) | composer.h(launcher) | composer.h(settingsViewModel);
+                        Object onCheckedChange = composer.P();
+                        // The toggle callback captures the launcher, the view model and the state.
+                        // It is replaced whenever any of them is reported changed.
+                        if (inputsChanged || onCheckedChange == empty) {
+                            onCheckedChange = new UninstallProtectionToggle(launcher, settingsViewModel, settingsState);
+                            composer.l0(onCheckedChange);
+                        }
+                        SettingsItems.SwitchItem(icon, title, summary, checked, (l7.l_2) onCheckedChange, composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Argument order by kind: 0 takes (FilterListViewModel, click callback, state); 1 takes (click
+     * callback, CustomBlocklist, toggle callback); 2 takes (BlockedSite, click callback, toggle
+     * callback).
+     */
+    public ScreenComposable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,175 @@
+package app.firewall.ui;
+
+import androidx.lifecycle.n0;
+
+import app.firewall.home.FirewallRuleSyncer;
+import app.firewall.home.HomeUiState;
+import app.firewall.home.HomeViewModel;
+import app.protection.PinAction;
+import app.protection.SettingsCoroutine;
+import app.protection.SettingsUiState;
+import app.protection.SettingsViewModel;
+
+/**
+ * Bound reference to a view-model method on the receiver e. caseIndex picks the call, and the
+ * receiver must have the type that case casts to.
+ */
+public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
+    public final int caseIndex;
+
+    /**
+     * The reference metadata goes to the superclass, and caseIndex is kept separately to choose
+     * the branch.
+     */
+    public ViewModelCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                ((FilterListViewModel) this.e).confirmAction();
+                return x6.m_2.a;
+            case 1:
+                ((FilterListViewModel) this.e).cancelAction();
+                return x6.m_2.a;
+            case 2: {
+                FilterListViewModel filterListViewModel = (FilterListViewModel) this.e;
+                // The pending action is cleared here directly, before the state update, rather
+                // than through cancelAction.
+                filterListViewModel.pendingAction = null;
+                z7.m0 uiState = filterListViewModel.uiState;
+                uiState.j(null,
+                        BlocklistUiState.copy$default((BlocklistUiState) uiState.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false,
+                        false, false, null, null, 106495));
+                return x6.m_2.a;
+            }
+            case 3:
+                ((FilterListViewModel) this.e).dismissDialog();
+                return x6.m_2.a;
+            case 4:
+                ((FilterListViewModel) this.e).dismissDialog();
+                return x6.m_2.a;
+            case 5: {
+                z7.m0 uiState = ((FilterListViewModel) this.e).uiState;
+                uiState.j(null,
+                        BlocklistUiState.copy$default((BlocklistUiState) uiState.getValue(), null, false, false, false, false, 0, 0, 0, 0, true, 0, false,
+                        false, false, null, null, 130047));
+                return x6.m_2.a;
+            }
+            case 6: {
+                z7.m0 uiState = ((ListDetailViewModel) this.e).uiState;
+                uiState.j(null, BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), false, false, false, 123));
+                return x6.m_2.a;
+            }
+            case 7: {
+                ListDetailViewModel listDetailViewModel = (ListDetailViewModel) this.e;
+                // The pending event is dropped before the dialog flags are reset.
+                listDetailViewModel.pendingEvent = null;
+                z7.m0 uiState = listDetailViewModel.uiState;
+                uiState.j(null, BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
+                return x6.m_2.a;
+            }
+            case 8: {
+                z7.m0 uiState = ((ListDetailViewModel) this.e).uiState;
+                uiState.j(null, BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), true, false, false, 123));
+                return x6.m_2.a;
+            }
+            case 9:
+                ((b.a0_2) this.e).d();
+                return x6.m_2.a;
+            case 10:
+                ((b.a0_2) this.e).d();
+                return x6.m_2.a;
+            case 11:
+                ((HomeViewModel) this.e).toggleProtection();
+                return x6.m_2.a;
+            case 12:
+                ((HomeViewModel) this.e).dismissDialog();
+                return x6.m_2.a;
+            case 13:
+                ((HomeViewModel) this.e).dismissDialog();
+                return x6.m_2.a;
+            case 14:
+                ((HomeViewModel) this.e).dismissError();
+                return x6.m_2.a;
+            case 15:
+                ((HomeViewModel) this.e).dismissError();
+                return x6.m_2.a;
+            case 16:
+                ((HomeViewModel) this.e).dismissWarning();
+                return x6.m_2.a;
+            case 17:
+                ((HomeViewModel) this.e).dismissWarning();
+                return x6.m_2.a;
+            case 18: {
+                z7.m0 uiState = ((HomeViewModel) this.e).uiState;
+                // Mask 131015 leaves bits 3 to 5 clear, so only the fourth to sixth fields change,
+                // to false, false and null.
+                uiState.j(null,
+                        HomeUiState.copy$default((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
+                        null, null, false, false, false, false, false, false, 131015));
+                return x6.m_2.a;
+            }
+            case 19: {
+                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                // A sync starts only when no blocklist update is running, so repeated taps during
+                // an update do nothing.
+                if (!((HomeUiState) homeViewModel.uiState.getValue()).isUpdatingBlocklists) {
+                    w7.v_2.v(n0.h(homeViewModel), null, null, new FirewallRuleSyncer(homeViewModel, null, 7), 3);
+                }
+                return x6.m_2.a;
+            }
+            case 20:
+                ((HomeViewModel) this.e).refresh();
+                return x6.m_2.a;
+            case 21:
+                ((HomeViewModel) this.e).refresh();
+                return x6.m_2.a;
+            case 22:
+                ((HomeViewModel) this.e).toggleProtection();
+                return x6.m_2.a;
+            case 23: {
+                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                z7.m0 uiState = homeViewModel.uiState;
+                // Mask 65535 clears only bit 16, so the last field is reset to false. The sync
+                // below then starts without any busy check.
+                uiState.j(null,
+                        HomeUiState.copy$default((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
+                        null, null, false, false, false, false, false, false, 65535));
+                w7.v_2.v(n0.h(homeViewModel), null, null, new FirewallRuleSyncer(homeViewModel, null, 5), 3);
+                return x6.m_2.a;
+            }
+            case 24:
+                ((SettingsViewModel) this.e).closeDialog();
+                return x6.m_2.a;
+            case 25:
+                ((SettingsViewModel) this.e).closeDialog();
+                return x6.m_2.a;
+            case 26: {
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                // A download starts only when none is running.
+                if (!((SettingsUiState) settingsViewModel.mutableUiState.getValue()).isDownloading) {
+                    w7.v_2.v(n0.h(settingsViewModel), null, null, new SettingsCoroutine(settingsViewModel, null, 0), 3);
+                }
+                return x6.m_2.a;
+            }
+            case 27: {
+                z7.m0 uiState = ((SettingsViewModel) this.e).mutableUiState;
+                // Opens the PIN flow in change mode.
+                uiState.j(null,
+                        SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, false, false, false, true, false, PinAction.CHANGE_PIN,
+                        false, false, false, false, null, null, 16223));
+                return x6.m_2.a;
+            }
+            case 28:
+                ((SettingsViewModel) this.e).dismissPinDialogsAndErrors();
+                return x6.m_2.a;
+            default:
+                ((SettingsViewModel) this.e).dismissPinDialogsAndErrors();
+                return x6.m_2.a;
+        }
+    }
+}

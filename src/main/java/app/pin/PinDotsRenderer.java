@@ -1,0 +1,32 @@
+package app.pin;
+
+import l7.p_2;
+
+import t0.q_2;
+
+import x6.m_2;
+
+/** Lambda recompose untuk pinDots(). */
+public final class PinDotsRenderer implements p_2 {
+    public final int digitCount;
+    public final boolean isError;
+
+    /**
+     * The second argument is not stored. e() passes q_2.D(1) as the flag word instead, with
+     * digitCount and isError.
+     */
+    public PinDotsRenderer(int digitCount, int i, boolean isError) {
+        super();
+        this.digitCount = digitCount;
+        this.isError = isError;
+    }
+
+    @Override
+    public final Object e(Object a, Object b) {
+        t0.p_2 composer = (t0.p_2) a;
+        ((Integer) b).getClass();
+        int i = q_2.D(1);
+        PinKeypadKt.pinDots(digitCount, i, composer, isError);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.protection;
+
+import core.FunctionMarker;
+
+import core.Unit;
+
+import decor.Decoration;
+
+import functions.Function0;
+
+import functions.SuspendFunction1;
+
+import functions.SuspendFunction2;
+
+import layout.LayoutSpec;
+
+import app.pin.PinKeypadKt;
+
+import runtime.Composer;
+
+import runtime.ContextHelper;
+
+import vector.IconCache;
+
+import widgets.Toggles;
+
+/**
+ * One class serves three composable calls; the constructor used fixes variant, which decides how
+ * target, extra and action are cast in invoke.
+ */
+public final class ActionLambda implements SuspendFunction2 {
+    public final int variant;
+    public final Object target;
+    public final boolean enabled;
+    public final FunctionMarker action;
+    public final Object extra;
+
+    /**
+     * Variant 2: target is the callback, and action and extra are both Function0; the trailing int
+     * is ignored.
+     */
+    public ActionLambda(SuspendFunction1 target, Function0 action, Function0 extra, boolean enabled, int i) {
+        this.variant = 2;
+        this.target = target;
+        this.action = action;
+        this.extra = extra;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Variant 0: extra holds a String label and target the icon.
+     */
+    public ActionLambda(IconCache iconCache, String text, boolean enabled, Function0 action, int i) {
+        this.variant = 0;
+        this.target = iconCache;
+        this.extra = text;
+        this.enabled = enabled;
+        this.action = action;
+    }
+
+    /**
+     * Variant 1: action holds a Decoration, not a function, and extra a LayoutSpec.
+     */
+    public ActionLambda(boolean enabled, SuspendFunction1 target, LayoutSpec layoutSpec, Decoration decoration, int i) {
+        this.variant = 1;
+        this.enabled = enabled;
+        this.target = target;
+        this.extra = layoutSpec;
+        this.action = decoration;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        boolean z = this.enabled;
+        // Any variant other than 0 or 1 takes the keypad branch.
+        switch (variant) {
+            case 0:
+                // obj2 is only cast and null-checked; its flags are unused and fixed flags are
+                // passed instead.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                UninstallProtectionScreenKt.DownloadBlocklistRow((IconCache) this.target, (String) this.extra, z, (Function0) this.action, composer, ContextHelper.updateChangedFlags(49));
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Toggles.toggle(z, (SuspendFunction1) this.target, (LayoutSpec) this.extra, (Decoration) this.action, composer2, ContextHelper.updateChangedFlags(3121));
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PinKeypadKt.buttonContent((SuspendFunction1) this.target, (Function0) this.action, (Function0) this.extra, z, composer3, ContextHelper.updateChangedFlags(55));
+                return unit;
+        }
+    }
+}

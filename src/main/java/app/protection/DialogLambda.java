@@ -1,0 +1,99 @@
+package app.protection;
+
+import core.Unit;
+
+import functions.Function0;
+
+import functions.SuspendFunction2;
+
+import reflect.MethodReference;
+
+import runtime.Composer;
+
+import runtime.ComposerMarkers;
+
+import app.firewall.ui.ViewModelCallback;
+
+import widgets.Buttons;
+
+/**
+ * variant picks the button: 0 dismisses the needs-PIN dialog, 1 clears the protection error, any
+ * other value clears the download result.
+ */
+public final class DialogLambda implements SuspendFunction2 {
+    public final int variant;
+    public final SettingsViewModel viewModel;
+
+    public DialogLambda(SettingsViewModel settingsViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int flags = ((Integer) obj2).intValue();
+                // Skipped only when bit 1 of flags is set and bit 0 is clear.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The callback is rebuilt only when the view model instance changes or nothing
+                    // is remembered yet, so recompositions reuse one reference and the button is
+                    // not seen as changed.
+                    boolean changed = composer.changed(settingsViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerMarkers.EMPTY) {
+                        ViewModelCallback dismissCallback = new ViewModelCallback(0, settingsViewModel, SettingsViewModel.class, "dismissUninstallProtectionNeedsPinDialog", "dismissUninstallProtectionNeedsPinDialog()V", 0, 0, 29);
+                        composer.updateRememberedValue(dismissCallback);
+                        remembered = dismissCallback;
+                    }
+                    // The cast assumes the remembered value is the callback stored above; any
+                    // other object in this slot would throw ClassCastException.
+                    Buttons.textButton((Function0) ((MethodReference) remembered), null, false, null, null, null, UninstallProtectionScreenKt.PlaceholderSlot, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int flags2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                    boolean changed2 = composer2.changed(settingsViewModel);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == ComposerMarkers.EMPTY) {
+                        // Same pattern with a different wrapper type; the remembered value is
+                        // still cast to MethodReference and Function0 below, so
+                        // SettingsActionContinuation must be both.
+                        SettingsActionContinuation clearErrorCallback = new SettingsActionContinuation(0, settingsViewModel, SettingsViewModel.class, "clearUninstallProtectionError", "clearUninstallProtectionError()V", 0, 0, 1);
+                        composer2.updateRememberedValue(clearErrorCallback);
+                        remembered2 = clearErrorCallback;
+                    }
+                    Buttons.textButton((Function0) ((MethodReference) remembered2), null, false, null, null, null, UninstallProtectionScreenKt.ConfirmSlot, composer2, 805306368, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                int flags3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                    boolean changed3 = composer3.changed(settingsViewModel);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (changed3 || remembered3 == ComposerMarkers.EMPTY) {
+                        // Same caching as above, keyed on the view model, for the download-result
+                        // button.
+                        ViewModelCallback clearResultCallback = new ViewModelCallback(0, settingsViewModel, SettingsViewModel.class, "clearDownloadResult", "clearDownloadResult()V", 0, 0, 25);
+                        composer3.updateRememberedValue(clearResultCallback);
+                        remembered3 = clearResultCallback;
+                    }
+                    Buttons.textButton((Function0) ((MethodReference) remembered3), null, false, null, null, null, UninstallProtectionScreenKt.ToggleSlot, composer3, 805306368, 510);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package app.protection
+
+import app.callbacks.a1_2
+import android.util.Log
+import app.settings.SuccessListener3
+import l0.v0_2
+import q2.d0_2
+import q2.g_2
+import q2.l0_2
+import y6.w_2
+
+/** Coroutine body shared by three actions; [variant] selects which one runs. */
+class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c_2?, val variant: Int) : d7.i_2(2, completion), l7.p_2 {
+  /**
+   * Resume point for variant 0: 1 after setBusy(true), 2 after setActive(false), 3 after
+   * setBusy(false). Variants 1 and 2 use only 0 and 1.
+   */
+  var label: Int = 0
+
+  /**
+   * Variant 0 entry point. success starts false and is set only once removal has been attempted.
+   */
+  constructor(target: SettingsViewModel, completion: b7.c_2?) : this(target, false, completion, 0)
+
+  override fun e(scope: Any?, completion: Any?): Any? {
+    val variant: Int = this.variant
+    val continuation = completion as b7.c_2?
+    return when (variant) {
+      0 -> (n(continuation, scope) as DisableProtection).p(x6.m_2.a)
+      1 -> (n(continuation, scope) as DisableProtection).p(x6.m_2.a)
+      else -> (n(continuation, scope) as DisableProtection).p(x6.m_2.a)
+    }
+  }
+
+  override fun n(completion: b7.c_2?, value: Any?): b7.c_2 {
+    return when (this.variant) {
+      0 -> DisableProtection(this.target as SettingsViewModel, completion)
+      1 -> DisableProtection(this.target as SettingsViewModel, this.success, completion, 1)
+      else -> DisableProtection(this.target as v0_2, this.success, completion, 2)
+    }
+  }
+
+  override fun p(result: Any?): Any? {
+    when (this.variant) {
+      0 -> {
+        val viewModel = this.target as SettingsViewModel
+        val taskDownloader = viewModel.downloader
+        val state: Int = label
+        val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
+        run l1@{
+          var k = false
+          run l2@{
+            if (state != 0) {
+              if (state != 1) {
+                if (state != 2) {
+                  if (state == 3) {
+                    w_2.l(result)
+                    return@l1
+                  }
+                  b.f.f("call to 'resume' before 'invoke' with coroutine")
+                  return null
+                }
+                // Locals do not survive suspension, so the removal result is read back from the
+                // field saved before setActive.
+                k = this.success
+                w_2.l(result)
+                return@l2
+              }
+              w_2.l(result)
+            } else {
+              w_2.l(result)
+              label = 1
+              if (taskDownloader.setBusy(true, this) === suspended) {
+                return suspended
+              }
+            }
+            // Give up device owner rights, or the device admin otherwise.
+            val secureManager = viewModel.pinStore
+            val policyManager = secureManager.devicePolicyManager
+            var outcome: Any?
+            try {
+              // A device owner gets prepareRemoval and clearDeviceOwnerApp. Any other install only
+              // removes its active admin component.
+              if (secureManager.isDeviceOwner()) {
+                secureManager.prepareRemoval()
+                policyManager.clearDeviceOwnerApp(secureManager.context.packageName)
+              } else {
+                policyManager.removeActiveAdmin(secureManager.adminComponent)
+              }
+              outcome = true
+            } catch (e: Throwable) {
+              outcome = x6.h_2(e)
+            }
+            // Any throwable from the removal is logged and reported as false, so the busy and
+            // active steps still run.
+            val error: Throwable? = x6.i_2.a(outcome)
+            if (error != null) {
+              Log.e("UninstallProtection", "disableProtection failed", error)
+              outcome = false
+            }
+            k = outcome as Boolean
+            // Saved before suspending so that resuming at label 2 sees the same result.
+            this.success = k
+            label = 2
+            if (taskDownloader.setActive(false, this) === suspended) {
+              return suspended
+            }
+          }
+          // On success, dismissing the dialogs ends the job. The setBusy(false) call and the UI
+          // state copy below run only when removal failed.
+          if (k) {
+            viewModel.dismissPinDialogs()
+            return x6.m_2.a
+          }
+          this.success = k
+          label = 3
+          if (taskDownloader.setBusy(false, this) === suspended) {
+            return suspended
+          }
+        }
+        // Reached on failure, after setBusy(false) completes or on resuming at label 3.
+        val mutableUi = viewModel.mutableUiState
+        mutableUi.j(null, SettingsUiState.copyOf(mutableUi.value as SettingsUiState, false, false, false, false, false, false, null, false, false, true, false, null, null, 15359))
+        viewModel.dismissPinDialogs()
+        return x6.m_2.a
+      }
+      1 -> {
+        val state: Int = label
+        var outcome: Any? = x6.m_2.a
+        if (state != 0) {
+          if (state == 1) {
+            w_2.l(result)
+          } else {
+            b.f.f("call to 'resume' before 'invoke' with coroutine")
+            outcome = null
+          }
+        } else {
+          w_2.l(result)
+          val taskDownloader = (this.target as SettingsViewModel).downloader
+          val success2: Boolean = this.success
+          label = 1
+          // The saved success flag goes into SuccessListener3. Only a suspension is returned; any
+          // other result becomes Unit.
+          val edited: Any? = t2.e_2.f(taskDownloader.dataStore, SuccessListener3(success2, null, 1), this)
+          val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
+          if ((if (edited !== suspended) outcome else edited) === suspended) {
+            outcome = suspended
+          }
+        }
+        return outcome
+      }
+      else -> {
+        val manager = this.target as v0_2
+        val state: Int = label
+        var outcome: Any? = x6.m_2.a
+        if (state != 0) {
+          if (state == 1) {
+            w_2.l(result)
+          } else {
+            b.f.f("call to 'resume' before 'invoke' with coroutine")
+            outcome = null
+          }
+        } else {
+          w_2.l(result)
+          val success2: Boolean = this.success
+          val text: g_2?
+          if (!l0_2.c(manager.n().b) && manager.f_2 !is v2.r_2) {
+            text = t2.e_2.j(manager.n())
+            // The selection changes only when success is true. The text is copied either way.
+            if (success2) {
+              // Collapse the selection to its end.
+              val cursor = l0_2.e(manager.n().b)
+              val newValue = v0_2.e(manager.n().a, d0_2.b(cursor, cursor))
+              manager.c.invoke(newValue)
+              manager.q(a1_2.None)
+            }
+          } else {
+            text = null
+          }
+          // With no text or no clipboard, nothing is copied and Unit is returned.
+          if (text != null) {
+            val clipboard = manager.h
+            if (clipboard != null) {
+              val clipEntry = s.c_2.a(text)
+              label = 1
+              (clipboard as g2.h_2).a.a.setPrimaryClip(clipEntry.a)
+              val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
+              if (outcome === suspended) {
+                outcome = suspended
+              }
+            }
+          }
+        }
+        return outcome
+      }
+    }
+  }
+}

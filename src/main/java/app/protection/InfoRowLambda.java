@@ -1,0 +1,114 @@
+package app.protection;
+
+import animation.VisibilityScope;
+
+import core.Unit;
+
+import functions.SuspendFunction3;
+
+import paint.Colors;
+
+import paint.SolidBrush;
+
+import path.PathBuilder;
+
+import rows.RowContext;
+
+import runtime.Composer;
+
+import shared.Values;
+
+import vector.IconBuilder;
+
+import vector.IconCache;
+
+import vector.IconDefaults;
+
+import widgets.TextCard;
+
+/**
+ * Variant 0 shows a "Version" info row with text as its value; any other variant shows text sized
+ * by Values.sp(24) inside a row.
+ */
+public final class InfoRowLambda implements SuspendFunction3 {
+    public final int variant;
+    public final String text;
+
+    public InfoRowLambda(String str, int variant) {
+        this.variant = variant;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean z = true;
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        String str = this.text;
+        switch (variant) {
+            case 0:
+                VisibilityScope scope = (VisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                scope.getClass();
+                // Tests bits 0 and 4 (mask 17) against 16, unlike the two-bit mask 3 used by the
+                // two-argument lambdas.
+                if (composer.shouldExecute(1 & flags, (flags & 17) != 16)) {
+                    // The "Filled.Info" icon is built once and cached
+                    IconCache infoIcon = Values.infoIcon;
+                    if (infoIcon == null) {
+                        // All four dimensions are 24, so the path coordinates below lie in a 24 by
+                        // 24 space.
+                        IconBuilder builder = new IconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = IconDefaults.defaultFillType;
+                        SolidBrush brush = new SolidBrush(Colors.black);
+                        PathBuilder path = new PathBuilder();
+                        // Outer circle of radius 10 centred at (12, 12), drawn as four curves
+                        // starting from the top point (12, 2).
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        // Bar 2 wide and 6 tall, spanning x 11 to 13 and y 11 to 17.
+                        path.moveTo(13.0F, 17.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.close();
+                        // Dot as a 2 by 2 square spanning x 11 to 13 and y 7 to 9.
+                        path.moveTo(13.0F, 9.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(11.0F, 7.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        IconBuilder.addPath(builder, path.nodes, brush);
+                        infoIcon = builder.build();
+                        Values.infoIcon = infoIcon;
+                    }
+                    UninstallProtectionScreenKt.InfoRow(infoIcon, "Version", str, composer, 432);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj2;
+                int flags2 = ((Integer) obj3).intValue();
+                ((RowContext) obj).getClass();
+                // Equivalent to (flags2 & 17) != 16: z is false only when bit 4 is set and bit 0
+                // is clear.
+                if ((((flags2 & 17) ^ 16) == 0) & ((flags2 & 1) != 1)) {
+                    z = false;
+                }
+                if (composer2.shouldExecute(1 & flags2, z)) {
+                    TextCard.text(str, null, 0L, Values.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 262126);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.protection
+
+import app.firewall.ui.FlowEmitter
+import y6.w_2
+
+/** Coroutine body for the settings toggles; [variant] selects which action runs. */
+class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val variant: Int) : d7.i_2(2, completion), l7.p_2 {
+  /**
+   * Resume point: 0 means the body has not started, and 1 means its single suspending call was
+   * issued. Any other value takes the error path and returns null.
+   */
+  var label: Int = 0
+
+  override fun e(scope: Any?, completion: Any?): Any? {
+    val variant: Int = this.variant
+    val continuation = completion as b7.c_2?
+    return when (variant) {
+      0 -> (n(continuation, scope) as ProtectionJob).p(x6.m_2.a)
+      1 -> (n(continuation, scope) as ProtectionJob).p(x6.m_2.a)
+      2 -> (n(continuation, scope) as ProtectionJob).p(x6.m_2.a)
+      else -> (n(continuation, scope) as ProtectionJob).p(x6.m_2.a)
+    }
+  }
+
+  /**
+   * Each invocation gets a fresh instance with the same owner and variant, so label starts at 0
+   * every time.
+   */
+  override fun n(completion: b7.c_2?, value: Any?): b7.c_2 {
+    return when (this.variant) {
+      0 -> ProtectionJob(this.owner, completion, 0)
+      1 -> ProtectionJob(this.owner, completion, 1)
+      2 -> ProtectionJob(this.owner, completion, 2)
+      else -> ProtectionJob(this.owner, completion, 3)
+    }
+  }
+
+  override fun p(result: Any?): Any? {
+    val variant: Int = this.variant
+    var unit: Any? = x6.m_2.a
+    val viewModel: SettingsViewModel = this.owner
+    val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
+    when (variant) {
+      0 -> {
+        val label: Int = this.label
+        if (label != 0) {
+          if (label == 1) {
+            w_2.l(result)
+          } else {
+            b.f.f("call to 'resume' before 'invoke' with coroutine")
+            unit = null
+          }
+        } else {
+          w_2.l(result)
+          val taskDownloader = viewModel.downloader
+          val primary = taskDownloader.primaryFlow
+          val secondary = taskDownloader.secondaryFlow
+          val block = ProtectionJobBlock(viewModel, null)
+          val emitter = FlowEmitter(3, viewModel)
+          // Set before the call, so a resume after suspension takes the label 1 branch instead of
+          // starting a second collection.
+          this.label = 1
+          val flows = arrayOf<z7.g_2>(primary, secondary)
+          val combined = z7.o_2(block, null, 2)
+          // Combines both flows and hands every combined value to the emitter.
+          val outcome: Any? = a8.c_2.a(this, z7.w_2.d, combined, emitter, flows)
+          // Only COROUTINE_SUSPENDED is passed back to the caller. Any other outcome becomes Unit.
+          if ((if (outcome !== suspended) unit else outcome) === suspended) {
+            unit = suspended
+          }
+        }
+        return unit
+      }
+      1 -> {
+        val label: Int = this.label
+        if (label != 0) {
+          if (label == 1) {
+            w_2.l(result)
+          } else {
+            b.f.f("call to 'resume' before 'invoke' with coroutine")
+            unit = null
+          }
+        } else {
+          w_2.l(result)
+          val taskDownloader = viewModel.downloader
+          this.label = 1
+          // Variants 1 and 2 both pass true. Variant 3 and any higher value pass false.
+          if (taskDownloader.setEnabled(true, this) === suspended) {
+            unit = suspended
+          }
+        }
+        return unit
+      }
+      2 -> {
+        val label: Int = this.label
+        if (label != 0) {
+          if (label == 1) {
+            w_2.l(result)
+          } else {
+            b.f.f("call to 'resume' before 'invoke' with coroutine")
+            unit = null
+          }
+        } else {
+          w_2.l(result)
+          val taskDownloader = viewModel.downloader
+          this.label = 1
+          if (taskDownloader.setEnabled(true, this) === suspended) {
+            unit = suspended
+          }
+        }
+        return unit
+      }
+      else -> {
+        val label: Int = this.label
+        if (label != 0) {
+          if (label == 1) {
+            w_2.l(result)
+          } else {
+            b.f.f("call to 'resume' before 'invoke' with coroutine")
+            unit = null
+          }
+        } else {
+          w_2.l(result)
+          val taskDownloader = viewModel.downloader
+          this.label = 1
+          if (taskDownloader.setEnabled(false, this) === suspended) {
+            unit = suspended
+          }
+        }
+        return unit
+      }
+    }
+  }
+}

@@ -1,0 +1,298 @@
+package app.protection;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.lifecycle.n0;
+
+import app.ruleflow.NewRuleData;
+import app.ruleflow.RuleCoroutine;
+import app.ruleflow.RuleTarget;
+import app.ruleflow.RuleTargetOrdinals;
+import app.ruleflow.RuleUiState;
+import app.ruleflow.RuleViewModel;
+
+import com.vellelia.firewall.admin.PinGateActivity;
+import com.vellelia.firewall.data.db.entities.BlockCategory;
+import com.vellelia.firewall.data.db.entities.TimeRule;
+
+import f2.b1_2;
+import f2.g0_2;
+
+import j.l0_2;
+
+import java.io.Closeable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import m1.w_2;
+import m1.x_2;
+
+import o.e0_2;
+
+import w7.v_2;
+
+import z7.m0;
+
+/**
+ * Runs one of several unrelated actions chosen by label; this.e must hold the receiver type that
+ * label casts to, or the cast throws ClassCastException.
+ */
+public final class SettingsActionContinuation extends m7.i_2 implements Function0 {
+    public final int label;
+
+    /**
+     * The first seven arguments go to the superclass unchanged; i becomes label, fixed for the
+     * object's life.
+     */
+    public SettingsActionContinuation(int receiver, Object method, Class name, String signature, String value, int offset, int headerSize, int i) {
+        super(receiver, method, name, signature, value, offset, headerSize);
+        this.label = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.label) {
+                case 0:
+                    ((SettingsViewModel) this.e).dismissPinDialogs();
+                    return Unit.INSTANCE;
+                case 1:
+                    ((SettingsViewModel) this.e).dismissPinDialogs();
+                    return Unit.INSTANCE;
+                case 2:
+                    // Mask 16375 is 0x3FFF without bit 8, so only showPinSetupDialog changes, to
+                    // false.
+                    m0 stateFlow = ((SettingsViewModel) this.e).mutableUiState;
+                    stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16375));
+                    return Unit.INSTANCE;
+                case 3:
+                    // Mask 16159 is 0x3FFF without bits 0x20, 0x40 and 0x80: showPinVerifyDialog
+                    // and pinError go false and pendingAction goes null.
+                    m0 stateFlow2 = ((SettingsViewModel) this.e).mutableUiState;
+                    stateFlow2.j(null, SettingsUiState.copy((SettingsUiState) stateFlow2.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16159));
+                    return Unit.INSTANCE;
+                case 4:
+                    m0 stateFlow3 = ((RuleViewModel) this.e).mutableUiState;
+                    stateFlow3.j(null, RuleUiState.copy((RuleUiState) stateFlow3.getValue(), null, null, false, null, false, false, false, null, 31));
+                    return Unit.INSTANCE;
+                case 5:
+                    RuleViewModel ruleViewModel = (RuleViewModel) this.e;
+                    NewRuleData newRuleData = (NewRuleData) ruleViewModel.mutableNewRule.getValue();
+                    TimeRule timeRule = ((RuleUiState) ruleViewModel.mutableUiState.getValue()).timeRule;
+                    RuleTarget ruleTarget = newRuleData.targetType;
+                    int[] iArr = RuleTargetOrdinals.$SwitchMap$app$ruleflow$RuleTarget;
+                    // At most one of domain, category and customListId is passed on, chosen by the
+                    // target's mapped ordinal (1, 2 or 3); the other two, and all three for any
+                    // other target, are null.
+                    int i = iArr[ruleTarget.ordinal()];
+                    // The domain is passed as null when u7.c_2.y returns true for it.
+                    String str2 = (i == 1 && !u7.c_2.y(newRuleData.domain)) ? newRuleData.domain : null;
+                    BlockCategory blockCategory = iArr[ruleTarget.ordinal()] == 2 ? newRuleData.category : null;
+                    Long l2 = iArr[ruleTarget.ordinal()] == 3 ? newRuleData.customListId : null;
+                    // timeRule and the three target values are read now, so later state
+                    // replacements don't change what the coroutine receives.
+                    v_2.v(n0.h(ruleViewModel), null, null, new RuleCoroutine(newRuleData, ruleViewModel, str2, blockCategory, l2, timeRule, null), 3);
+                    return Unit.INSTANCE;
+                case 6:
+                    ((RuleViewModel) this.e).dismissDialog();
+                    return Unit.INSTANCE;
+                case 7:
+                    RuleViewModel ruleViewModel2 = (RuleViewModel) this.e;
+                    m0 stateFlow4 = ruleViewModel2.mutableNewRule;
+                    // The draft is replaced with a fresh NewRuleData before the UI state is
+                    // updated.
+                    NewRuleData newRuleData2 = new NewRuleData();
+                    stateFlow4.j(null, newRuleData2);
+                    ruleViewModel2.mutableUiState.j(null, RuleUiState.copy((RuleUiState) ruleViewModel2.mutableUiState.getValue(), null, null, true, null, false, false, false, null, 243));
+                    return Unit.INSTANCE;
+                case 8:
+                    return ((h0.d_2) this.e).o0();
+                case 9:
+                    View view = (View) this.e;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        j2.a_2.f(view);
+                    }
+                    // With no content-capture session, no wrapper is built and null is returned.
+                    ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
+                    if (contentCaptureSession != null) {
+                        return new n5.r_2(contentCaptureSession, 4, view);
+                    }
+                    return null;
+                case 10:
+                    m1.i_2 focusEventHolder = (m1.i_2) this.e;
+                    l0_2 scatterSet = focusEventHolder.c;
+                    l0_2 scatterSet2 = focusEventHolder.d;
+                    m1.o_2 focusOwner = focusEventHolder.a;
+                    x_2 focusTargetNode = focusOwner.f();
+                    w_2 inactive = w_2.Inactive;
+                    if (focusTargetNode == null) {
+                        // No focused target: every pending event node becomes inactive.
+                        Object[] elements = scatterSet2.b_3;
+                        // Each long holds 8 one-byte slot flags; a byte below 128 marks an
+                        // occupied slot whose element sits at index group * 8 + slot.
+                        long[] jArr = scatterSet2.a;
+                        int length = jArr.length - 2;
+                        if (length >= 0) {
+                            int i2 = 0;
+                            while (true) {
+                                long j = jArr[i2];
+                                // This test with 0x8080808080808080 fails only when no byte in the
+                                // group is occupied, so such a group is skipped whole.
+                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // The last group (i2 == length) scans 7 slots, not 8: with i2
+                                    // equal to length, ~0 >>> 31 is 1, so 8 - 1 = 7.
+                                    int i3 = 8 - ((~(i2 - length)) >>> 31);
+                                    for (int i4 = 0; i4 < i3; i4++) {
+                                        if ((255 & j) < 128) {
+                                            ((m1.g_2) elements[(i2 << 3) + i4]).R(inactive);
+                                        }
+                                        j >>= 8;
+                                    }
+                                    // Only the last group has fewer than 8 slots, so a short group
+                                    // ends the scan.
+                                    if (i3 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i2 == length) {
+                                    break;
+                                }
+                                i2++;
+                            }
+                        }
+                    } else if (focusTargetNode.q_3) {
+                        if (scatterSet.c(focusTargetNode)) {
+                            focusTargetNode.L0();
+                        }
+                        w_2 focusState = focusTargetNode.K0();
+                        if (!focusTargetNode.d.q_3) {
+                            c2.a_2.b("visitAncestors called on an unattached node");
+                        }
+                        h1.q_2 node = focusTargetNode.d;
+                        g0_2 layoutNodeT = f2.j_2.t(focusTargetNode);
+                        int i5 = 0;
+                        // Walk the ancestors; only the nearest event node receives the target's own state.
+                        while (layoutNodeT != null) {
+                            // 0x1400 is bits 0x1000 and 0x400 together; a layout node whose
+                            // aggregate mask has neither is skipped without walking its node
+                            // chain.
+                            if ((layoutNodeT.I.f.g & 0x1400) != 0) {
+                                for (; node != null; node = node.h) {
+                                    int i6 = node.f_2;
+                                    if ((i6 & 0x1400) != 0) {
+                                        if ((i6 & 0x400) != 0) {
+                                            // i5 counts nodes with bit 0x400 seen so far; while it
+                                            // is at most 1 the event node gets focusState, after
+                                            // that ActiveParent.
+                                            i5++;
+                                        }
+                                        if (node instanceof m1.g_2 && scatterSet2.c(node)) {
+                                            if (i5 <= 1) {
+                                                ((m1.g_2) node).R(focusState);
+                                            } else {
+                                                ((m1.g_2) node).R(w_2.ActiveParent);
+                                            }
+                                            // Removing each handled node leaves only off-path
+                                            // nodes in scatterSet2 for the sweep below, which
+                                            // makes them inactive.
+                                            scatterSet2.l(node);
+                                        }
+                                    }
+                                }
+                            }
+                            // Moves up to the parent layout node and restarts at the head of its
+                            // node chain; a null parent ends the walk.
+                            layoutNodeT = layoutNodeT.u();
+                            if (layoutNodeT != null) {
+                                b1_2 nodeInfo = layoutNodeT.I;
+                                if (nodeInfo != null) {
+                                    node = nodeInfo.e;
+                                    continue;
+                                }
+                            }
+                            node = null;
+                        }
+                        Object[] elements2 = scatterSet2.b_3;
+                        long[] jArr2 = scatterSet2.a;
+                        int length2 = jArr2.length - 2;
+                        if (length2 >= 0) {
+                            int i7 = 0;
+                            while (true) {
+                                long j2 = jArr2[i7];
+                                if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    int i8 = 8 - ((~(i7 - length2)) >>> 31);
+                                    for (int i9 = 0; i9 < i8; i9++) {
+                                        if ((255 & j2) < 128) {
+                                            ((m1.g_2) elements2[(i7 << 3) + i9]).R(inactive);
+                                        }
+                                        j2 >>= 8;
+                                    }
+                                    if (i8 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i7 == length2) {
+                                    break;
+                                }
+                                i7++;
+                            }
+                        }
+                    }
+                    if (focusOwner.f() == null || focusOwner.c.K0() == inactive) {
+                        focusOwner.c();
+                    }
+                    // Both sets are emptied and e cleared after dispatch, so each pending node is
+                    // handled once per run.
+                    scatterSet.b();
+                    scatterSet2.b();
+                    focusEventHolder.e = false;
+                    return Unit.INSTANCE;
+                case 11:
+                    m4.s_2 coroutineContext = (m4.s_2) this.e;
+                    b8.c_2 coroutineScope = coroutineContext.a_3;
+                    // coroutineScope and connectionManager must be set before this runs; an unset
+                    // one throws UninitializedPropertyAccessException.
+                    if (coroutineScope == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
+                        throw null;
+                    }
+                    // The scope is cancelled and j() run before any connection is closed.
+                    v_2.g(coroutineScope, null);
+                    coroutineContext.j();
+                    m4.p_2 connectionManager = coroutineContext.e;
+                    if (connectionManager == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
+                        throw null;
+                    }
+                    // f_2 is always closed, g only when non-null; if f_2.close() throws, g stays
+                    // open and the exception propagates.
+                    connectionManager.f_2.close();
+                    Closeable callHandler = connectionManager.g;
+                    if (callHandler != null) {
+                        callHandler.close();
+                    }
+                    return Unit.INSTANCE;
+                case 12:
+                    return x_2.N0(((e0_2) this.e).y);
+                default:
+                    // Every label not listed above, 13 included, exits to the home screen.
+                    PinGateActivity pinGateActivity = (PinGateActivity) this.e;
+                    int i10 = PinGateActivity.stable;
+                    pinGateActivity.exitToHome();
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from close()) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

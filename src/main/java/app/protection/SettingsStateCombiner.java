@@ -1,0 +1,44 @@
+package app.protection;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Combines the pin-enabled and auto-start flags into a new SettingsUiState; each invoke builds a
+ * fresh instance, so concurrent combines never share fields.
+ */
+public final class SettingsStateCombiner extends SuspendLambda implements Function3 {
+    public boolean isPinEnabled;
+    public boolean autoStartEnabled;
+    public final SettingsViewModel viewModel;
+
+    public SettingsStateCombiner(SettingsViewModel settingsViewModel, Continuation continuationCallback) {
+        super(3, continuationCallback);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object bool, Object bool2, Object continuationCallback) {
+        boolean pinEnabled = (Boolean) bool;
+        boolean autoStart = (Boolean) bool2;
+        SettingsStateCombiner settingsStateCombiner = new SettingsStateCombiner(this.viewModel, (Continuation) continuationCallback);
+        settingsStateCombiner.isPinEnabled = pinEnabled;
+        settingsStateCombiner.autoStartEnabled = autoStart;
+        return settingsStateCombiner.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z2 = this.isPinEnabled;
+        boolean z3 = this.autoStartEnabled;
+        y6.w_2.l(obj);
+        SettingsViewModel settingsViewModel = this.viewModel;
+        SettingsUiState settingsUiState = (SettingsUiState) settingsViewModel.mutableUiState.getValue();
+        // Mask 16376 is 0x3FFF without bits 1, 2 and 4: isPinEnabled and autoStartEnabled come
+        // from the inputs, hasPin from downloader.hasPin() at each combine, the rest from the
+        // current state.
+        return SettingsUiState.copy(settingsUiState, z2, settingsViewModel.downloader.hasPin(), z3, false, false, false, null, false, false, false, false, null, null, 16376);
+    }
+}

@@ -1,0 +1,93 @@
+package app.protection;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n0;
+
+import app.admin.UninstallProtection;
+import app.download.Downloader;
+import app.pin.PinStore;
+
+import kotlin.Unit;
+
+import w7.v_2;
+
+import z7.d0_2;
+import z7.m0;
+import z7.y_2;
+
+public final class SettingsViewModel extends ViewModel {
+
+    public final Downloader downloader;
+
+    public final PinStore pinStore;
+    public final UninstallProtection uninstallProtection;
+    public final m0 mutableUiState;
+    public final y_2 uiState;
+
+    public SettingsViewModel(Downloader downloader, PinStore pinStore, UninstallProtection uninstallProtection) {
+        super();
+        this.downloader = downloader;
+        this.pinStore = pinStore;
+        this.uninstallProtection = uninstallProtection;
+        // Starts with autoStartEnabled true and downloadProgress "" rather than null, since equals
+        // and hashCode need it non-null; every other field is false or null.
+        this.mutableUiState = d0_2.b(new SettingsUiState(false, false, true, false, false, false, null, false, false, false, false, "", null));
+        this.uiState = new y_2(this.mutableUiState);
+        // ProtectionJob is launched before the synchronous uninstall-protection refresh; both run
+        // on every construction.
+        v_2.v(n0.h(this), null, null, new ProtectionJob(this, null, 0), 3);
+        refreshUninstallProtection();
+    }
+
+    public final void resetUiState() {
+        m0 stateFlow = this.mutableUiState;
+        // Mask 8191 is 0x1FFF, so only lastDownloadResult changes, to null.
+        stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 8191));
+    }
+
+    public final void dismissPinDialogs() {
+        m0 stateFlow = this.mutableUiState;
+        // Mask 15359 is 0x3BFF, so only uninstallProtectionError changes, to false.
+        stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 15359));
+    }
+
+    public final void dismissPinDialogsAndErrors() {
+        m0 stateFlow = this.mutableUiState;
+        // Mask 15871 is 0x3DFF, so only showUninstallProtectionNeedsPinDialog changes, to false.
+        stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 15871));
+    }
+
+    public final void refreshUninstallProtection() {
+        UninstallProtection uninstallProtection = this.uninstallProtection;
+        boolean isDeviceOwner = uninstallProtection.isDeviceOwner();
+        if (isDeviceOwner) {
+            ComponentName componentName = uninstallProtection.adminComponent;
+            DevicePolicyManager devicePolicyManager = uninstallProtection.devicePolicyManager;
+            // Hardening runs only for a device owner with hardening enabled; the three calls run
+            // in order, a throw in any skips the rest, and the failure is logged, not rethrown.
+            if (uninstallProtection.isHardeningEnabled()) {
+                Object objA;
+                try {
+                    devicePolicyManager.setUninstallBlocked(componentName, uninstallProtection.context.getPackageName(), true);
+                    devicePolicyManager.addUserRestriction(componentName, "no_safe_boot");
+                    devicePolicyManager.addUserRestriction(componentName, "no_factory_reset");
+                    objA = Unit.INSTANCE;
+                } catch (Throwable th) {
+                    objA = new x6.h_2(th);
+                }
+                Throwable thA = x6.i_2.a(objA);
+                if (thA != null) {
+                    Log.e("UninstallProtection", "applyDeviceOwnerHardening failed", thA);
+                }
+            }
+        }
+        m0 stateFlow = this.mutableUiState;
+        // Mask 16127 is 0x3EFF: isUninstallProtectionActive follows device-owner status even when
+        // hardening failed or was skipped.
+        stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, isDeviceOwner, false, false, false, null, null, 16127));
+    }
+}

@@ -1,0 +1,71 @@
+package app.protection;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import functions.SuspendFunction1;
+
+import nav.RouteController;
+import nav.RouteEntry;
+
+import tracking.ForegroundTracker;
+
+/**
+ * variant picks how target is cast: 0 a settings view model, 1 a route controller, 2 an event
+ * callback, anything else a foreground tracker.
+ */
+public final class StateObserver implements LifecycleEventObserver {
+    public final int variant;
+    public final Object target;
+
+    public StateObserver(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        int variant = this.variant;
+        Object obj = this.target;
+        switch (variant) {
+            case 0:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
+                // Only resume triggers a refresh, so the state is read again each time the owner
+                // resumes.
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    settingsViewModel.refreshUninstallProtection();
+                }
+                return;
+            case 1:
+                RouteController controller = (RouteController) obj;
+                // Stored before the graph check, so the state is kept even while no graph is set.
+                controller.hostLifecycleState = event.getTargetState();
+                if (controller.graph != null) {
+                    // Each back-stack entry gets the same target state, then recomputes its own.
+                    for (RouteEntry entry : (Iterable<RouteEntry>) controller.backStack) {
+                        entry.getClass();
+                        entry.hostLifecycleState = event.getTargetState();
+                        entry.updateState();
+                    }
+                }
+                return;
+            case 2:
+                ((SuspendFunction1) obj).invoke(event);
+                return;
+            default:
+                ForegroundTracker tracker = (ForegroundTracker) obj;
+                // Only start and stop change the flag; other events leave it as it was.
+                if (event == Lifecycle.Event.ON_START) {
+                    tracker.isStarted = true;
+                    return;
+                } else {
+                    if (event == Lifecycle.Event.ON_STOP) {
+                        tracker.isStarted = false;
+                        return;
+                    }
+                    return;
+                }
+        }
+    }
+}

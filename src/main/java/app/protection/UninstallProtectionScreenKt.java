@@ -1,0 +1,721 @@
+package app.protection;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.w0_2;
+
+import app.callbacks.ActionCallback;
+import app.callbacks.ActionDispatcher;
+import app.callbacks.ComposableContent;
+import app.callbacks.ObserverEffect;
+import app.callbacks.RowRestarter;
+import app.callbacks.TimeRuleContent;
+
+import app.dialogs.DialogTextContent;
+
+import app.firewall.ui.CallbackContent;
+import app.firewall.ui.RestartCallback;
+import app.firewall.ui.StateContent;
+import app.firewall.ui.ViewModelCallback;
+
+import app.pin.PinKeypadKt;
+
+import f2.z_2;
+
+import java.util.ArrayList;
+
+import o1.j0_2;
+
+import app.vpn.coroutines.e4_2;
+import app.vpn.coroutines.h6_2;
+import app.vpn.coroutines.n0;
+import app.vpn.coroutines.n2_2;
+import app.vpn.coroutines.o0_2;
+import app.vpn.coroutines.q5_2;
+import app.vpn.coroutines.q6_2;
+import app.vpn.coroutines.r6_2;
+import app.vpn.coroutines.s3_2;
+
+import q2.m0;
+
+import t.b1_2;
+import t.c1_2;
+import t.f1_2;
+import t.s_2;
+
+import t0.m1_2;
+import t0.q2_2;
+
+import t1.h0_2;
+import t1.u_2;
+
+/**
+ * Full-screen UI for Uninstall Protection settings.
+ */
+public abstract class UninstallProtectionScreenKt {
+    public static final int $stable = 0;
+    public static final int $stableFlags = 0;
+    public static final b1.j_2 ConfirmSlot;
+    public static final b1.j_2 DialogScrimSlot;
+    public static final b1.j_2 DownloadSlot;
+    public static final b1.j_2 ErrorSlot;
+    public static final b1.j_2 PinSetupDialogSlot;
+    public static final b1.j_2 PinVerifyDialogSlot;
+    public static final b1.j_2 PlaceholderSlot;
+    public static final b1.j_2 RowSlotA;
+    public static final b1.j_2 RowSlotB;
+    public static final b1.j_2 RowSlotC;
+    public static final b1.j_2 RowSlotD;
+    public static final b1.j_2 RowSlotE;
+    public static final b1.j_2 RowSlotF;
+    public static final b1.j_2 RowSlotG;
+    public static final b1.j_2 RowSlotH;
+    public static final b1.j_2 RowSlotI;
+    public static final b1.j_2 RowSlotJ;
+    public static final b1.j_2 RowSlotK;
+    public static final b1.j_2 RowSlotL;
+    public static final b1.j_2 ToggleSlot;
+
+    static {
+        ComposableContent content13 = new ComposableContent(13);
+        PlaceholderSlot = new b1.j_2(-700525975, content13, false);
+        DialogTextContent content2 = new DialogTextContent(2);
+        PinSetupDialogSlot = new b1.j_2(64576304, content2, false);
+        DialogTextContent content3 = new DialogTextContent(3);
+        DialogScrimSlot = new b1.j_2(1030139121, content3, false);
+        ComposableContent content15 = new ComposableContent(15);
+        ConfirmSlot = new b1.j_2(1448326802, content15, false);
+        DialogTextContent content4 = new DialogTextContent(4);
+        PinVerifyDialogSlot = new b1.j_2(-2022757991, content4, false);
+        DialogTextContent content5 = new DialogTextContent(5);
+        ErrorSlot = new b1.j_2(-1829826790, content5, false);
+        ComposableContent content16 = new ComposableContent(16);
+        ToggleSlot = new b1.j_2(1956857647, content16, false);
+        DialogTextContent content6 = new DialogTextContent(6);
+        DownloadSlot = new b1.j_2(-1514227146, content6, false);
+        DialogTextContent content7 = new DialogTextContent(7);
+        RowSlotA = new b1.j_2(-1769960865, content7, false);
+        DialogTextContent content8 = new DialogTextContent(8);
+        RowSlotB = new b1.j_2(1302321919, content8, false);
+        ComposableContent content17 = new ComposableContent(17);
+        RowSlotC = new b1.j_2(1300150149, content17, false);
+        ComposableContent content18 = new ComposableContent(18);
+        RowSlotD = new b1.j_2(1242593981, content18, false);
+        ComposableContent content19 = new ComposableContent(19);
+        RowSlotE = new b1.j_2(1411845566, content19, false);
+        ComposableContent content20 = new ComposableContent(20);
+        RowSlotF = new b1.j_2(1919600321, content20, false);
+        ComposableContent content21 = new ComposableContent(21);
+        RowSlotG = new b1.j_2(2088851906, content21, false);
+        ComposableContent content22 = new ComposableContent(22);
+        RowSlotH = new b1.j_2(-1867612220, content22, false);
+        ComposableContent content23 = new ComposableContent(23);
+        RowSlotI = new b1.j_2(-403569922, content23, false);
+        ComposableContent content24 = new ComposableContent(24);
+        RowSlotJ = new b1.j_2(-65066752, content24, false);
+        ComposableContent content25 = new ComposableContent(25);
+        RowSlotK = new b1.j_2(104184833, content25, false);
+        ComposableContent content14 = new ComposableContent(14);
+        RowSlotL = new b1.j_2(273436418, content14, false);
+    }
+
+    /**
+     * Clickable row with a leading icon, a title, a fixed "Update your security PIN" subtitle and
+     * a trailing chevron. onClick runs on tap.
+     */
+    public static final void PinUpdateRow(t1.f homeIcon, String title, l7.a_2 onClick, t0.p_2 composer, int $changed) {
+        composer.c0(-2037098301);
+        int $dirty = $changed | (composer.f(homeIcon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
+            h1.r_2 rowModifier = o.l_2.g(f1_2.a, false, null, onClick, 15);
+            float spacing = 16;
+            h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
+            h1.i_2 vertical = h1.c_2.n;
+            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            b1.o_2 compositionLocalMap = composer.l();
+            h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
+            f2.f.a.getClass();
+            z_2 constructor = f2.e_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            f2.d_2 setMeasurePolicy = f2.e_2.e;
+            t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
+            f2.d_2 setCompositionLocalMap = f2.e_2.d;
+            t0.q_2.B(compositionLocalMap, setCompositionLocalMap, composer);
+            Integer compositeKey = compositeKeyHash;
+            f2.d_2 setCompositeKeyHash = f2.e_2.f;
+            t0.q_2.t(composer, compositeKey, setCompositeKeyHash);
+            f2.c_2 applyOnDeactivated = f2.e_2.g;
+            t0.q_2.x(composer, applyOnDeactivated);
+            f2.d_2 setModifier = f2.e_2.c;
+            t0.q_2.B(rowModifierResolved, setModifier, composer);
+            h1.o_2 risky = h1.o_2.a;
+            h1.r_2 modifier2 = f1_2.i(risky, 24);
+            q2_2 iconColor = o0_2.a;
+            n2_2.b(homeIcon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
+            t.d_2.d(f1_2.m(risky, spacing), composer);
+            // 1.0F > 0.0 is always true, so the error branch never runs. Any weight written here
+            // must stay above zero.
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            t.o0_2 weight = new t.o0_2(1.0F, true);
+            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            b1.o_2 compositionLocalMap2 = composer.l();
+            h1.r_2 columnModifier = h1.a_2.c(weight, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            t0.q_2.B(columnMeasurePolicy, setMeasurePolicy, composer);
+            t0.q_2.B(compositionLocalMap2, setCompositionLocalMap, composer);
+            t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
+            t0.q_2.x(composer, applyOnDeactivated);
+            t0.q_2.B(columnModifier, setModifier, composer);
+            q2_2 textStyle = r6_2.a;
+            // The title's group sits at bits 4-6, and the shift by 3 masked with 0xe hands it over
+            // as bits 1-3.
+            h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, $dirty >> 3 & 0xe, 131070);
+            m0 subtitleStyle = ((q6_2) composer.j(textStyle)).l;
+            // The literal subtitle passes 6 for its changed bits, since the string never varies.
+            h6_2.b("Update your security PIN", null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                    6, 131066);
+            composer.p(true);
+            // Cached Filled.ChevronRight icon, built on first use
+            t1.f chevronIcon = a.a_2.a;
+            // The icon is stored in a shared static on first build, and every later row reuses
+            // that same vector.
+            if (chevronIcon == null) {
+                // The 24 by 24 viewport matches the 24 size modifier the leading icons use.
+                t1.e_2 iconBuilder = new t1.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = h0_2.a;
+                j0_2 solidBrush = new j0_2(o1.q_2.b);
+                ArrayList arrayList = new ArrayList<>(32);
+                arrayList.add(new t1.n_2(10.0F, 6.0F));
+                arrayList.add(new t1.m_2(8.59F, 7.41F));
+                arrayList.add(new t1.m_2(13.17F, 12.0F));
+                arrayList.add(new u_2(-4.58F, 4.59F));
+                arrayList.add(new t1.m_2(10.0F, 18.0F));
+                arrayList.add(new u_2(6.0F, -6.0F));
+                arrayList.add(t1.j_2.c);
+                t1.e_2.a(iconBuilder, arrayList, solidBrush);
+                chevronIcon = iconBuilder.b();
+                a.a_2.a = chevronIcon;
+            }
+            n2_2.b(chevronIcon, null, null, ((n0) composer.j(iconColor)).s, composer, 48, 4);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        // The restart block captures the same three arguments and the original $changed, so a
+        // re-run repeats this exact call.
+        m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RowRestarter(homeIcon, title, onClick, $changed, 6);
+        }
+    }
+
+    /**
+     * Row for downloading blocklists, with the fixed title "Download Blocklists" and title shown
+     * as the subtitle. A different trailing element is shown while isDownloading is true.
+     */
+    public static final void DownloadBlocklistRow(t1.f homeIcon, String title, boolean isDownloading, l7.a_2 onClick, t0.p_2 composer, int $changed) {
+        composer.c0(-1675598457);
+        int $dirty = $changed | (composer.f(homeIcon) ? 4 : 2) | (composer.f(title) ? 256 : 128) | (composer.g(isDownloading) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            // !isDownloading is passed where the other rows pass false, so the row's tap behaviour
+            // follows the download state.
+            h1.r_2 rowModifier = o.l_2.g(f1_2.a, !isDownloading, null, onClick, 14);
+            float spacing = 16;
+            h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
+            h1.i_2 vertical = h1.c_2.n;
+            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            b1.o_2 compositionLocalMap = composer.l();
+            h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
+            f2.f.a.getClass();
+            z_2 constructor = f2.e_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            f2.d_2 setMeasurePolicy = f2.e_2.e;
+            t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
+            f2.d_2 setCompositionLocalMap = f2.e_2.d;
+            t0.q_2.B(compositionLocalMap, setCompositionLocalMap, composer);
+            Integer compositeKey = compositeKeyHash;
+            f2.d_2 setCompositeKeyHash = f2.e_2.f;
+            t0.q_2.t(composer, compositeKey, setCompositeKeyHash);
+            f2.c_2 applyOnDeactivated = f2.e_2.g;
+            t0.q_2.x(composer, applyOnDeactivated);
+            f2.d_2 setModifier = f2.e_2.c;
+            t0.q_2.B(rowModifierResolved, setModifier, composer);
+            float iconSize = 24;
+            h1.o_2 risky = h1.o_2.a;
+            h1.r_2 modifier2 = f1_2.i(risky, iconSize);
+            q2_2 iconColor = o0_2.a;
+            n2_2.b(homeIcon, null, modifier2, ((n0) composer.j(iconColor)).a, composer, $dirty & 0xe | 0x1b0, 0);
+            t.d_2.d(f1_2.m(risky, spacing), composer);
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            t.o0_2 weight = new t.o0_2(1.0F, true);
+            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            b1.o_2 compositionLocalMap2 = composer.l();
+            h1.r_2 columnModifier = h1.a_2.c(weight, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            t0.q_2.B(columnMeasurePolicy, setMeasurePolicy, composer);
+            t0.q_2.B(compositionLocalMap2, setCompositionLocalMap, composer);
+            t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
+            t0.q_2.x(composer, applyOnDeactivated);
+            t0.q_2.B(columnModifier, setModifier, composer);
+            q2_2 textStyle = r6_2.a;
+            h6_2.b("Download Blocklists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, 6,
+                    131070);
+            m0 subtitleStyle = ((q6_2) composer.j(textStyle)).l;
+            // title's group sits at bits 7-9 of $dirty, hence the shift by 6 before masking with
+            // 0xe.
+            h6_2.b(title, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty >> 6 & 0xe, 131066);
+            composer.p(true);
+            // While downloading, s3_2 takes the trailing spot at the same 24 size. Otherwise the
+            // download icon is shown.
+            if (isDownloading) {
+                composer.a0(-1652164565);
+                s3_2.a(f1_2.i(risky, iconSize), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                composer.p(false);
+            } else {
+                composer.a0(-1652010278);
+                // Cached Filled.Download icon, built on first use
+                t1.f downloadIcon = n5.f.c;
+                // Built on first use and stored in n5.f.c, then shared by every row that shows it.
+                if (downloadIcon == null) {
+                    t1.e_2 iconBuilder = new t1.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = h0_2.a;
+                    j0_2 solidBrush = new j0_2(o1.q_2.b);
+                    j5.k_2 pathBuilder = new j5.k_2();
+                    pathBuilder.h(5.0F, 20.0F);
+                    pathBuilder.e(14.0F);
+                    pathBuilder.l(-2.0F);
+                    pathBuilder.d(5.0F);
+                    pathBuilder.k(20.0F);
+                    pathBuilder.a();
+                    pathBuilder.h(19.0F, 9.0F);
+                    pathBuilder.e(-4.0F);
+                    pathBuilder.k(3.0F);
+                    pathBuilder.d(9.0F);
+                    pathBuilder.l(6.0F);
+                    pathBuilder.d(5.0F);
+                    pathBuilder.g(7.0F, 7.0F);
+                    pathBuilder.f(19.0F, 9.0F);
+                    pathBuilder.a();
+                    t1.e_2.a(iconBuilder, pathBuilder.a, solidBrush);
+                    downloadIcon = iconBuilder.b();
+                    n5.f.c = downloadIcon;
+                }
+                n2_2.b(downloadIcon, null, null, ((n0) composer.j(iconColor)).a, composer, 48, 4);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DownloadBlocklistRowLambda(homeIcon, title, isDownloading, onClick, $changed);
+        }
+    }
+
+    /**
+     * Read-only row: icon, a label that takes the free width, and a value at the end. It has no
+     * click handling.
+     */
+    public static final void InfoRow(t1.f homeIcon, String label, String value, t0.p_2 composer, int $changed) {
+        composer.c0(1351854661);
+        // Only homeIcon is compared. label and value are never compared here, so their groups come
+        // only from the caller's $changed.
+        int $dirty = $changed | (composer.f(homeIcon) ? 4 : 2);
+        // 146 = 2 + 16 + 128: the low "same" bit of the first three groups, with bit 0 clear.
+        if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
+            t.z_2 arrangement = f1_2.a;
+            float spacing = 16;
+            h1.r_2 modifier = t.d_2.o(arrangement, spacing, 12);
+            h1.i_2 vertical = h1.c_2.n;
+            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            b1.o_2 compositionLocalMap = composer.l();
+            h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
+            f2.f.a.getClass();
+            z_2 constructor = f2.e_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            t0.q_2.B(rowMeasurePolicy, f2.e_2.e, composer);
+            t0.q_2.B(compositionLocalMap, f2.e_2.d, composer);
+            t0.q_2.t(composer, compositeKeyHash, f2.e_2.f);
+            t0.q_2.x(composer, f2.e_2.g);
+            t0.q_2.B(rowModifierResolved, f2.e_2.c, composer);
+            h1.o_2 risky = h1.o_2.a;
+            h1.r_2 modifier2 = f1_2.i(risky, 24);
+            q2_2 iconColor = o0_2.a;
+            n2_2.b(homeIcon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
+            t.d_2.d(f1_2.m(risky, spacing), composer);
+            q2_2 textStyle = r6_2.a;
+            m0 labelStyle = ((q6_2) composer.j(textStyle)).j;
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The label carries the weight, which pushes the value text to the end of the row.
+            h6_2.b(label, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131068);
+            m0 valueStyle = ((q6_2) composer.j(textStyle)).k;
+            // The value is drawn in the same colour as the icon, a different style from the label.
+            h6_2.b(value, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 131066);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RowRestarter(homeIcon, label, value, $changed, 5);
+        }
+    }
+
+    /**
+     * Screen root. Gets the view model, caches the app version, shows any dialogs the UI state
+     * asks for, then lays out the scaffold with a back action and the settings content.
+     */
+    public static final void UninstallProtectionContent(l7.a_2 onBack, SettingsViewModel viewModel, t0.p_2 composer, int $changed) {
+        // Throws NullPointerException at once if onBack is null, before anything is composed.
+        onBack.getClass();
+        composer.c0(-1815085857);
+        // 0x10 is always set for viewModel, so the 0x13 test below depends only on bit 0 and
+        // onBack's low bit (0x2).
+        int $dirty = $changed | (composer.h(onBack) ? 4 : 2) | 0x10;
+        if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
+            composer.X();
+            // The else branch runs on first composition and whenever the first test fails. There
+            // any viewModel passed in is replaced by one from the current store owner.
+            if (($changed & 1) != 0 && !composer.B()) {
+                composer.V();
+            } else {
+                composer.b0(1890788296);
+                androidx.lifecycle.b1_2 localViewModelStoreOwner = h4.a_2.a(composer);
+                if (localViewModelStoreOwner == null) {
+                    // Without a store owner the method returns here, before the restart block at
+                    // the end is registered.
+                    b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                w0_2 factory = o7.a_2.j(localViewModelStoreOwner, composer);
+                composer.b0(1729797275);
+                // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any
+                // other owner falls back to g4.a_2.b.
+                g4.c_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewModelStoreOwner).d() : g4.a_2.b;
+                u0_2 createdViewModel = a.a_2.V(SettingsViewModel.class, localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (SettingsViewModel) createdViewModel;
+            }
+            composer.q();
+            t0.u0_2 uiState = t0.q_2.k(viewModel.uiState, composer, 0);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_3);
+            Object objP = composer.P();
+            t0.e_2 empty = t0.l_2.a;
+            // The version name is looked up only once and then reused from the cache.
+            if (objP == empty) {
+                Object result;
+                // Any Throwable from the package lookup is caught and becomes null, so a missing
+                // package or any other failure never escapes this composition.
+                try {
+                    result = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (Throwable th) {
+                    result = new x6.h_2(th);
+                }
+                String str = (String) (result instanceof x6.h_2 ? null : result);
+                // A null version name also ends up as "", so versionName is never null.
+                objP = str == null ? "" : str;
+                composer.l0(objP);
+            }
+            String versionName = (String) objP;
+            androidx.lifecycle.m0 contract = new androidx.lifecycle.m0(7);
+            // Each cached callback is keyed on the viewModel instance. A new instance rebuilds it
+            // so actions never reach an old model.
+            boolean viewModelChanged = composer.h(viewModel);
+            Object objP2 = composer.P();
+            if (viewModelChanged || objP2 == empty) {
+                objP2 = new ActionCallback(2, viewModel);
+                composer.l0(objP2);
+            }
+            c.l_2 observer = f5.s_2.K(contract, (l7.l_2) objP2, composer);
+            v_2 lifecycleOwner = (v_2) composer.j(e4.a_2.a);
+            // The effect is rebuilt when either the lifecycle owner or the view model changes, and
+            // it is keyed on the lifecycle owner.
+            boolean effectChanged = composer.h(viewModel) | composer.h(lifecycleOwner);
+            Object objP3 = composer.P();
+            if (effectChanged || objP3 == empty) {
+                objP3 = new ObserverEffect(lifecycleOwner, 4, viewModel);
+                composer.l0(objP3);
+            }
+            t0.q_2.d(lifecycleOwner, (l7.l_2) objP3, composer);
+            // The five dialog checks below are independent. If several flags are set in one state,
+            // all of those dialogs are composed, in this order.
+            if (((SettingsUiState) uiState.getValue()).showNeedsPinDialog) {
+                composer.a0(416714325);
+                boolean changed = composer.h(viewModel);
+                Object objP4 = composer.P();
+                if (changed || objP4 == empty) {
+                    ViewModelCallback callback = new ViewModelCallback(0, viewModel, SettingsViewModel.class, "dismissUninstallProtectionNeedsPinDialog",
+                            "dismissUninstallProtectionNeedsPinDialog()V", 0, 0, 28);
+                    composer.l0(callback);
+                    objP4 = callback;
+                }
+                // Uses PinSetupDialogSlot and DialogScrimSlot. The error dialog below pairs
+                // PinVerifyDialogSlot with ErrorSlot, and the result dialog uses DownloadSlot.
+                p0.p_2.a((l7.a_2) objP4, b1.k_2.d(497292332, new DialogLambda(viewModel, 0), composer), null, null, PinSetupDialogSlot, DialogScrimSlot, null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+            } else {
+                composer.a0(414357891);
+            }
+            composer.p(false);
+            if (((SettingsUiState) uiState.getValue()).hasUninstallProtectionError) {
+                composer.a0(417245634);
+                boolean changed = composer.h(viewModel);
+                Object objP5 = composer.P();
+                if (changed || objP5 == empty) {
+                    objP5 = new SettingsActionContinuation(0, viewModel, SettingsViewModel.class, "clearUninstallProtectionError", "clearUninstallProtectionError()V",
+                            0, 0, 0);
+                    composer.l0(objP5);
+                }
+                p0.p_2.a((l7.a_2) objP5, b1.k_2.d(1500484501, new DialogLambda(viewModel, 1), composer), null, null, PinVerifyDialogSlot, ErrorSlot, null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+            } else {
+                composer.a0(414357891);
+            }
+            composer.p(false);
+            if (((SettingsUiState) uiState.getValue()).showPinSetupDialog) {
+                composer.a0(417688531);
+                boolean changed = composer.h(viewModel);
+                Object objP6 = composer.P();
+                if (changed || objP6 == empty) {
+                    SettingsActionContinuation dismissAction = new SettingsActionContinuation(0, viewModel, SettingsViewModel.class, "dismissPinSetupDialog", "dismissPinSetupDialog()V", 0, 0, 2);
+                    composer.l0(dismissAction);
+                    objP6 = dismissAction;
+                }
+                l7.a_2 onDismiss = (l7.a_2) objP6;
+                boolean pinChanged = composer.h(viewModel);
+                Object objP7 = composer.P();
+                if (pinChanged || objP7 == empty) {
+                    objP7 = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinSetup", "onPinSetup(Ljava/lang/String;)V", 0, 0, 12);
+                    composer.l0(objP7);
+                }
+                PinKeypadKt.clearButton(onDismiss, (l7.l_2) objP7, composer, 0);
+            } else {
+                composer.a0(414357891);
+            }
+            composer.p(false);
+            if (((SettingsUiState) uiState.getValue()).showPinVerifyDialog) {
+                composer.a0(417871400);
+                boolean changed = composer.h(viewModel);
+                Object objP8 = composer.P();
+                if (changed || objP8 == empty) {
+                    SettingsActionContinuation dismissAction = new SettingsActionContinuation(0, viewModel, SettingsViewModel.class, "dismissPinVerifyDialog", "dismissPinVerifyDialog()V", 0, 0, 3);
+                    composer.l0(dismissAction);
+                    objP8 = dismissAction;
+                }
+                l7.a_2 onDismiss = (l7.a_2) objP8;
+                boolean pinChanged = composer.h(viewModel);
+                Object objP9 = composer.P();
+                if (pinChanged || objP9 == empty) {
+                    objP9 = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinVerified", "onPinVerified(Ljava/lang/String;)V", 0, 0, 13);
+                    composer.l0(objP9);
+                }
+                // pinVerifyError is read from the current state on each composition, so a failed
+                // entry can be shown without reopening the dialog.
+                PinKeypadKt.toggleButton(onDismiss, (l7.l_2) objP9, ((SettingsUiState) uiState.getValue()).pinVerifyError, composer, 0);
+            } else {
+                composer.a0(414357891);
+            }
+            composer.p(false);
+            // The result dialog shows whenever downloadResult is non-null. clearDownloadResult is
+            // its dismiss action.
+            if (((SettingsUiState) uiState.getValue()).downloadResult != null) {
+                composer.a0(418108364);
+                boolean changed = composer.h(viewModel);
+                Object objP10 = composer.P();
+                if (changed || objP10 == empty) {
+                    ViewModelCallback callback = new ViewModelCallback(0, viewModel, SettingsViewModel.class, "clearDownloadResult", "clearDownloadResult()V", 0, 0, 24);
+                    composer.l0(callback);
+                    objP10 = callback;
+                }
+                l7.a_2 onDismiss = (l7.a_2) objP10;
+                b1.j_2 confirmButton = b1.k_2.d(2009015346, new DialogLambda(viewModel, 2), composer);
+                // The result text reads uiState itself rather than a value captured now, so it
+                // follows later state updates.
+                b1.j_2 resultText = b1.k_2.d(-1321295945, new StateContent(uiState, 3), composer);
+                p0.p_2.a(onDismiss, confirmButton, null, null, DownloadSlot, resultText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+            } else {
+                composer.a0(414357891);
+            }
+            composer.p(false);
+            // The main content receives the live uiState, the view model, the observer built above
+            // and the cached version name.
+            e4_2.a(null, b1.k_2.d(994769563, new CallbackContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    b1.k_2.d(1081568432, new TimeRuleContent(uiState, viewModel, observer, versionName, 1), composer), composer, 805306416, 509);
+        } else {
+            composer.V();
+        }
+        // Registered only when a scope is returned. It captures the original $changed, not $dirty,
+        // so a re-run compares its inputs again.
+        m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RestartCallback($changed, 7, onBack, viewModel);
+        }
+    }
+
+    /**
+     * Padded body text for explanations between rows.
+     */
+    public static final void DescriptionText(String text, t0.p_2 composer, int $changed) {
+        composer.c0(1837197794);
+        // text is never compared here. Skipping relies only on bit 0 and the caller's bits for
+        // text, where 2 means unchanged.
+        if (composer.S($changed & 1, ($changed & 3) != 2)) {
+            m0 style = ((q6_2) composer.j(r6_2.a)).i;
+            long color = ((n0) composer.j(o0_2.a)).a;
+            // 54 marks the two arguments after the text as fixed for the text call.
+            h6_2.b(text, t.d_2.o(h1.o_2.a, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
+        } else {
+            composer.V();
+        }
+        m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MessageLambda(text, $changed);
+        }
+    }
+
+    /**
+     * Clickable row with icon, title, description and a trailing switch. Tapping the row and
+     * flipping the switch both go through onCheckedChange.
+     */
+    public static final void ToggleRow(t1.f homeIcon, String title, String desc, boolean isChecked, l7.l_2 onCheckedChange, t0.p_2 composer, int $changed) {
+        composer.c0(-844796044);
+        int $dirty = (composer.f(homeIcon) ? 4 : 2) | $changed;
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.f(title) ? 32 : 16;
+        }
+        // title and desc are compared only when the caller's bits for them are zero; isChecked and
+        // onCheckedChange are always compared.
+        int $dirtyAll = (($changed & 0x180) == 0 ? $dirty | (composer.f(desc) ? 256 : 128) : $dirty) | (composer.g(isChecked) ? 2048 : 1024)
+                | (composer.h(onCheckedChange) ? 16384 : 8192);
+        // Skipping needs bit 0 clear and the low "same" bit set in all five parameter groups: 2 +
+        // 16 + 128 + 1024 + 8192 = 9362.
+        if (composer.S($dirtyAll & 1, ($dirtyAll & 0x2493) != 9362)) {
+            t.z_2 arrangement = f1_2.a;
+            // The row's tap handler is built from both onCheckedChange and isChecked, so it is
+            // rebuilt when either one's bits read as changed (onCheckedChange at 16384 in the
+            // 0xe000 group, isChecked at 2048 in the 0x1c00 group). Otherwise a tap would use the
+            // value from an earlier composition.
+            int invalid = ((0xe000 & $dirtyAll) == 16384 ? 1 : 0) | (($dirtyAll & 0x1c00) == 2048 ? 1 : 0);
+            Object objP = composer.P();
+            if (invalid != 0 || objP == t0.l_2.a) {
+                objP = new InvertedInvokeLambda(onCheckedChange, isChecked, 0);
+                composer.l0(objP);
+            }
+            h1.r_2 rowModifier = o.l_2.g(arrangement, false, null, (l7.a_2) objP, 15);
+            float spacing = 16;
+            h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
+            h1.i_2 vertical = h1.c_2.n;
+            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            b1.o_2 compositionLocalMap2 = composer.l();
+            h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
+            f2.f.a.getClass();
+            z_2 constructor = f2.e_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            f2.d_2 setMeasurePolicy = f2.e_2.e;
+            t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
+            f2.d_2 setCompositionLocalMap = f2.e_2.d;
+            t0.q_2.B(compositionLocalMap2, setCompositionLocalMap, composer);
+            Integer compositeKey = compositeKeyHash;
+            f2.d_2 setCompositeKeyHash = f2.e_2.f;
+            t0.q_2.t(composer, compositeKey, setCompositeKeyHash);
+            f2.c_2 applyOnDeactivated = f2.e_2.g;
+            t0.q_2.x(composer, applyOnDeactivated);
+            f2.d_2 setModifier = f2.e_2.c;
+            t0.q_2.B(rowModifierResolved, setModifier, composer);
+            h1.o_2 risky = h1.o_2.a;
+            h1.r_2 modifier2 = f1_2.i(risky, 24);
+            q2_2 iconColor = o0_2.a;
+            // Only homeIcon's bits come from $dirtyAll. The constant 0x1b0 covers the null
+            // description and the fixed size modifier.
+            n2_2.b(homeIcon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirtyAll & 0xe | 0x1b0, 0);
+            t.d_2.d(f1_2.m(risky, spacing), composer);
+            if (!(1.0F > 0.0)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            t.o0_2 weight = new t.o0_2(1.0F, true);
+            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            b1.o_2 compositionLocalMap3 = composer.l();
+            h1.r_2 columnModifier = h1.a_2.c(weight, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            t0.q_2.B(columnMeasurePolicy, setMeasurePolicy, composer);
+            t0.q_2.B(compositionLocalMap3, setCompositionLocalMap, composer);
+            t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
+            t0.q_2.x(composer, applyOnDeactivated);
+            t0.q_2.B(columnModifier, setModifier, composer);
+            q2_2 textStyle = r6_2.a;
+            // The title's group sits at bits 4-6, so shifting by 3 and masking with 0xe gives the
+            // text call bits 1-3. desc below uses a shift of 6 for bits 7-9.
+            h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, $dirtyAll >> 3 & 0xe, 131070);
+            m0 descStyle = ((q6_2) composer.j(textStyle)).l;
+            // desc's group moves from bits 7-9 to bits 1-3 for the text call.
+            h6_2.b(desc, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, $dirtyAll >> 6 & 0xe, 131066);
+            composer.p(true);
+            // Shifting by 9 moves isChecked's group (bits 10-12) to bits 1-3 and onCheckedChange's
+            // group (bits 13-15) to bits 4-6, and 0x7e keeps exactly those six bits. The switch
+            // gets the same callback the row tap uses.
+            q5_2.a(isChecked, onCheckedChange, null, false, null, composer, $dirtyAll >> 9 & 0x7e, 124);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        m1_2 scope = composer.t();
+        if (scope != null) {
+            // Captures all five arguments and the original $changed, so a re-run compares them
+            // again.
+            scope.d = new TextFieldLambda(homeIcon, title, desc, isChecked, onCheckedChange, $changed);
+        }
+    }
+}

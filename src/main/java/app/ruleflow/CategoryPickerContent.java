@@ -1,0 +1,126 @@
+package app.ruleflow;
+
+import com.vellelia.firewall.data.db.entities.BlockCategory;
+
+import app.callbacks.KindCallback;
+import app.callbacks.StateSetter;
+import app.callbacks.ValueCallback;
+
+import app.firewall.ui.UiLambda;
+
+import l7.Function0;
+import l7.Function1;
+import l7.Function3;
+
+import app.vpn.coroutines.m3;
+import app.vpn.coroutines.u1_2;
+
+import t.f1_2;
+import t.t_2;
+
+import t0.u0_2;
+
+import x6.Unit;
+
+// Lambda
+public final class CategoryPickerContent implements Function3 {
+    /**
+     * Kind 1 renders one menu item per BlockCategory entry using the same rule, flag and callback.
+     */
+    public final int kind;
+    public final Function1 onSelect;
+    public final NewRuleData rule;
+    public final u0_2 selected;
+
+    /**
+     * Case values:
+     * 0 dropdown field and menu
+     * 1 menu items
+     */
+    public CategoryPickerContent(NewRuleData rule, u0_2 selected, Function1 onSelect) {
+        this.kind = 0;
+        this.rule = rule;
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * This overload differs from kind 0 only in parameter order, which is what selects kind 1.
+     */
+    public CategoryPickerContent(Function1 onSelect, NewRuleData rule, u0_2 selected) {
+        this.kind = 1;
+        this.onSelect = onSelect;
+        this.rule = rule;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                u1_2 menuScope = (u1_2) obj;
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                // If bits 2 and 4 are unset, they are filled from the composer's check on
+                // menuScope: 4 if it reports a change, 2 if not.
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(menuScope) : composer.h(menuScope)) ? 4 : 2;
+                }
+                if (composer.S(changed & 1, (changed & 19) != 18)) {
+                    BlockCategory category = rule.category;
+                    String selectedStr;
+                    // A null category, or one with a null name, shows "Select category".
+                    if (category == null || (selectedStr = category.name()) == null) {
+                        selectedStr = "Select category";
+                    }
+                    h1.r_2 anchor = menuScope.b(f1_2.a);
+                    // P reads the slot and l0 stores into it. The callback is built only while the
+                    // slot is empty, so later passes reuse the same instance.
+                    Object rememberedValue = composer.P();
+                    t0.e_2 empty = t0.l_2.a;
+                    if (rememberedValue == empty) {
+                        rememberedValue = new KindCallback(12);
+                        composer.l0(rememberedValue);
+                    }
+                    Function1 callback = (Function1) rememberedValue;
+                    b1.j_2 content = b1.k_2.d(1206137060, new UiLambda(4, this.selected), composer);
+                    m3.a(selectedStr, callback, anchor, false, true, null, RuleAction.saveLambda, null, content, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    boolean z = (Boolean) this.selected.getValue();
+                    obj = composer.P();
+                    if (obj == empty) {
+                        obj = new StateSetter(selected, 1);
+                        composer.l0(obj);
+                    }
+                    // The flag bits shift into the next slot: changed 4 gives 32 | 6, which is 38.
+                    menuScope.a(z, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(-1466334421, new CategoryPickerContent(this.onSelect, this.rule, this.selected), composer), composer, 48, (((changed << 3) & 112) | 6));
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            default:
+                t_2 columnScope = (t_2) obj;
+                t0.p_2 composer1 = (t0.p_2) composerArg;
+                int changed1 = (Integer) changedArg;
+                if (composer1.S(changed1 & 1, (changed1 & 17) != 16)) {
+                    for (BlockCategory blockCategory : (Iterable<BlockCategory>) BlockCategory.getEntries()) {
+                        b1.j_2 itemText = b1.k_2.d(341517455, new ValueCallback(7, blockCategory), composer1);
+                        Function1 selectCallback = onSelect;
+                        NewRuleData item1 = rule;
+                        // Bitwise OR runs all three checks. Any change rebuilds the action,
+                        // otherwise the remembered one is reused.
+                        boolean z5 = composer1.f(selectCallback) | composer1.h(item1) | composer1.d(blockCategory.ordinal());
+                        Object rememberedValue2 = composer1.P();
+                        if (z5 || rememberedValue2 == t0.l_2.a) {
+                            // Kind 1 writes this category into the rule and clears the menu flag.
+                            rememberedValue2 = new DispatchAction(selectCallback, item1, blockCategory, selected, 1);
+                            composer1.l0(rememberedValue2);
+                        }
+                        p0.k_2.a(itemText, (Function0) rememberedValue2, null, false, null, null, composer1, 6);
+                    }
+                } else {
+                    composer1.V();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

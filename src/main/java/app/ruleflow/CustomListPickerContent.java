@@ -1,0 +1,147 @@
+package app.ruleflow;
+
+import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.callbacks.KindCallback;
+import app.callbacks.StateSetter;
+import app.callbacks.ValueCallback;
+
+import app.firewall.ui.UiLambda;
+
+import l7.Function0;
+import l7.Function1;
+import l7.Function3;
+
+import app.vpn.coroutines.m3;
+import app.vpn.coroutines.u1_2;
+
+import t.f1_2;
+import t.t_2;
+
+import t0.u0_2;
+
+import x6.Unit;
+
+/**
+ * Kind 0 draws the field and menu. Kind 1 draws one item per list in lists.
+ */
+public final class CustomListPickerContent implements Function3 {
+    public final int kind;
+    public final List lists;
+    public final NewRuleData rule;
+    public final u0_2 selected;
+    public final Function1 onSelect;
+
+    /**
+     * Case values:
+     * 0 dropdown field and menu
+     * 1 menu items
+     */
+    public CustomListPickerContent(List lists, NewRuleData rule, u0_2 selected, Function1 onSelect) {
+        this.kind = 0;
+        this.lists = lists;
+        this.rule = rule;
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                u1_2 menuScope = (u1_2) obj;
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(menuScope) : composer.h(menuScope)) ? 4 : 2;
+                }
+                if (composer.S(changed & 1, (changed & 19) != 18)) {
+                    List lists = this.lists;
+                    Iterator iterator = lists.iterator();
+                    // This is a linear search for the list whose id equals rule.customListId. The
+                    // first match wins, and a null id never matches.
+                    for (; ; ) {
+                        if (iterator.hasNext()) {
+                            obj = iterator.next();
+                            long id = ((CustomBlocklist) obj).getId();
+                            Long customListId = rule.customListId;
+                            // Compares by unboxed value, so equal ids in distinct Long objects
+                            // still match.
+                            if (customListId != null && id == customListId.longValue()) {
+                                break;
+                            }
+                        } else {
+                            obj = null;
+                            break;
+                        }
+                    }
+                    CustomBlocklist blocklist = (CustomBlocklist) obj;
+                    String selectedStr;
+                    // No match, or a null name, shows "Select list".
+                    if (blocklist == null || (selectedStr = blocklist.getName()) == null) {
+                        selectedStr = "Select list";
+                    }
+                    h1.r_2 anchor = menuScope.b(f1_2.a);
+                    Object rememberedValue = composer.P();
+                    t0.e_2 empty = t0.l_2.a;
+                    // Built once, while the slot is empty, and reused on later passes.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new KindCallback(14);
+                        composer.l0(rememberedValue);
+                    }
+                    Function1 callback = (Function1) rememberedValue;
+                    b1.j_2 content = b1.k_2.d(467159079, new UiLambda(5, this.selected), composer);
+                    m3.a(selectedStr, callback, anchor, false, true, null, RuleAction.deleteLambda, null, content, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    boolean z = (Boolean) this.selected.getValue();
+                    obj = composer.P();
+                    if (obj == empty) {
+                        obj = new StateSetter(selected, 2);
+                        composer.l0(obj);
+                    }
+                    // The kind 1 content iterates the same lists instance as the search above.
+                    menuScope.a(z, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(35021678, new CustomListPickerContent(lists, this.onSelect, this.rule, this.selected), composer), composer, 48, (((changed << 3) & 112) | 6));
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            default:
+                t_2 columnScope = (t_2) obj;
+                t0.p_2 composer1 = (t0.p_2) composerArg;
+                int changed1 = (Integer) changedArg;
+                if (composer1.S(changed1 & 1, (changed1 & 17) != 16)) {
+                    for (CustomBlocklist customBlocklist : (List<CustomBlocklist>) this.lists) {
+                        b1.j_2 itemText = b1.k_2.d(-1852018527, new ValueCallback(6, customBlocklist), composer1);
+                        Function1 selectCallback = this.onSelect;
+                        NewRuleData item = this.rule;
+                        // Bitwise OR runs all three checks. The list object itself is compared,
+                        // whereas the category picker compares an ordinal.
+                        boolean z5 = composer1.f(selectCallback) | composer1.h(item) | composer1.f(customBlocklist);
+                        Object rememberedValue2 = composer1.P();
+                        if (z5 || rememberedValue2 == t0.l_2.a) {
+                            // Kind 0 writes this list's id into the rule and clears the menu flag.
+                            rememberedValue2 = new DispatchAction(selectCallback, item, customBlocklist, this.selected, 0);
+                            composer1.l0(rememberedValue2);
+                        }
+                        p0.k_2.a(itemText, (Function0) rememberedValue2, null, false, null, null, composer1, 6);
+                    }
+                } else {
+                    composer1.V();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Taking onSelect before rule is what distinguishes this kind 1 overload from the kind 0 one.
+     */
+    public CustomListPickerContent(List lists, Function1 onSelect, NewRuleData rule, u0_2 selected) {
+        this.kind = 1;
+        this.lists = lists;
+        this.onSelect = onSelect;
+        this.rule = rule;
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ruleflow;
+
+import java.util.List;
+
+import l7.Function0;
+import l7.Function1;
+
+import x6.Unit;
+
+public final class DayToggleAction implements Function0 {
+    public final boolean enabled;
+    public final NewRuleData rule;
+    public final int day;
+    public final Function1 onUpdate;
+
+    public DayToggleAction(boolean enabled, NewRuleData rule, int day, Function1 onUpdate) {
+        this.enabled = enabled;
+        this.rule = rule;
+        this.day = day;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object invoke() {
+        List result;
+        // enabled picks y6.k_2.N and otherwise O, applied to the current selectedDays with this
+        // day.
+        if (this.enabled) {
+            result = y6.k_2.N(this.rule.selectedDays, Integer.valueOf(this.day));
+        } else {
+            result = y6.k_2.O(this.rule.selectedDays, Integer.valueOf(this.day));
+        }
+        // Mask 2047 clears only bit 11, so only the last argument, the days, is replaced.
+        onUpdate.invoke(NewRuleData.copy(this.rule, null, null, null, null, null, null, 0, 0, 0, 0, 0, y6.k_2.R(result), 2047));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ruleflow;
+
+import com.vellelia.firewall.data.db.entities.TimeRule;
+
+import m7.Intrinsics;
+
+/**
+ * Delete specified rule.
+ */
+public final class DeleteRule extends RuleAction {
+    public final TimeRule rule;
+
+    public DeleteRule(TimeRule rule) {
+        // Dereferences rule so that a null argument throws NullPointerException here, before the
+        // action is built.
+        rule.getClass();
+        this.rule = rule;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (!(other instanceof DeleteRule)) {
+                return false;
+            } else {
+                DeleteRule that = (DeleteRule) other;
+                if (!Intrinsics.areEqual(this.rule, that.rule)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only the rule, as equals compares only the rule, so equal deletes get equal
+        // hashes.
+        return this.rule.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Delete(rule=" + this.rule + ")";
+    }
+}

@@ -1,0 +1,291 @@
+package app.ruleflow;
+
+import app.callbacks.ActionDispatcher;
+import app.callbacks.ScaffoldBody;
+import app.callbacks.ScaffoldSlot;
+import app.callbacks.SlotLambdas;
+import app.callbacks.TimeRuleContent;
+
+import app.pin.PinKeypadKt;
+
+import app.protection.SettingsActionContinuation;
+
+import app.vpn.coroutines.Components;
+import app.vpn.coroutines.ScaffoldLayout;
+import app.vpn.coroutines.SettingsSnapshot;
+import app.vpn.coroutines.ThemeLocals;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.w0_2;
+
+import util.Logger;
+
+import composables.ScreenLambdas;
+
+import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+import com.vellelia.firewall.data.db.entities.TimeRule;
+
+import extras.CreationData;
+import extras.EmptyData;
+
+import factories.FactoryProvider;
+
+import functions.Callback;
+import functions.ValueCallback;
+
+import interaction.Clickables;
+
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.LambdaFactory;
+import lambdas.LambdaHolder;
+
+import layout.ModifierRoot;
+import layout.Spacing;
+
+import owners.OwnerLookup;
+
+import references.FunctionRef;
+
+import runtime.Composers;
+import runtime.ContextHelper;
+import runtime.EmptyMarker;
+import runtime.RestartScope;
+import runtime.StateHolder;
+import runtime.StateValue;
+import runtime.UiComposer;
+
+import vm.ViewModels;
+
+import widgets.ActionContent;
+import widgets.BoundContent;
+
+public abstract class TimeRuleScreensKt {
+    public static final int NO_FLAGS = 0;
+    public static final int NO_CHANGES = 0;
+    public static final LambdaHolder rulesScreenLambda;
+    public static final LambdaHolder ruleEditLambda;
+    public static final LambdaHolder actionLambda;
+    public static final LambdaHolder dayLambda;
+    public static final LambdaHolder deleteLambda;
+    public static final LambdaHolder dialogLambda;
+    public static final LambdaHolder limitLambda;
+    public static final LambdaHolder titleLambda;
+    public static final LambdaHolder saveLambda;
+    public static final LambdaHolder emptyLambda;
+
+    static {
+        rulesScreenLambda = new LambdaHolder(-1269995723, new ScreenLambdas(9), false);
+        ruleEditLambda = new LambdaHolder(873686997, new ScreenLambdas(10), false);
+        actionLambda = new LambdaHolder(-134538484, new ScreenLambdas(11), false);
+        dayLambda = new LambdaHolder(-1148347494, new ScreenLambdas(12), false);
+        deleteLambda = new LambdaHolder(1597532600, new SlotLambdas(26), false);
+        dialogLambda = new LambdaHolder(1687592890, new SlotLambdas(27), false);
+        limitLambda = new LambdaHolder(-1311445176, new ScreenLambdas(13), false);
+        titleLambda = new LambdaHolder(981210791, new ScreenLambdas(14), false);
+        saveLambda = new LambdaHolder(611206791, new ScreenLambdas(15), false);
+        emptyLambda = new LambdaHolder(-753923382, new ScreenLambdas(16), false);
+    }
+
+    /**
+     * Shows the add or edit dialog. The two remembered false flags belong to this call and are
+     * passed to the rule card content.
+     */
+    public static final void AddRuleDialog(NewRuleData newRuleData, List<CustomBlocklist> list, boolean isEditing, ValueCallback onUpdate, Callback onSave, Callback onDismiss, UiComposer composer, int changed) {
+        composer.beginRestartGroup(-681058061);
+        // Three bits per argument: the first argument uses 2 for same or 4 for changed, and each
+        // later one is shifted left by 3 (16/32, 128/256 and so on up to 65536/131072).
+        int dirty = changed | (composer.changedInstance(newRuleData) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedFlag(isEditing) ? 256 : 128) | (composer.changedInstance(onUpdate) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
+        // 74899 keeps bit 0 and every "same" bit (1+2+16+128+1024+8192+65536). It equals 74898
+        // only when all six report same and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+            // Remembered slots are read in call order, so these two reads must keep their order
+            // and must not be made conditional.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (remembered == empty) {
+                remembered = ContextHelper.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder mutableState = (StateHolder) remembered;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = ContextHelper.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(remembered2);
+            }
+            StateHolder mutableState2 = (StateHolder) remembered2;
+            // dirty >> 15 & 0xe moves onDismiss's bits 16-18 down to bits 1-3, the slot of
+            // alertDialog's first argument.
+            Components.alertDialog(onDismiss, LambdaFactory.remember(-124868805, new BoundContent(newRuleData, 9, onSave), composer), null,
+                    LambdaFactory.remember(-34808515, new ActionContent(8, onDismiss), composer), LambdaFactory.remember(55251775, new ScreenContentLambda(0, isEditing), composer),
+                    LambdaFactory.remember(-2047201728, new RuleCardLambda(newRuleData, onUpdate, list, mutableState, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty >> 15 & 0xe | 0x1b0c30, 16276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart re-runs with the caller's changed, not the dirty value computed here.
+            restartScope.updateBlock = new RuleSectionLambda(newRuleData, list, isEditing, onUpdate, onSave, onDismiss, changed);
+        }
+    }
+
+    /**
+     * One rule card. Its label prefers domain, then category, then custom list, and falls back to
+     * "All sites".
+     */
+    public static final void RuleTitle(TimeRule timeRule, List<CustomBlocklist> list, Callback onDelete, Callback onClick, Callback onToggle, UiComposer composer, int changed) {
+        composer.beginRestartGroup(-715906546);
+        // timeRule is tested with changed, while the list and callbacks are tested with
+        // changedInstance.
+        int dirty = changed | (composer.changed(timeRule) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192);
+        // 9363 is bit 0 plus the "same" bit of each of the five arguments (2+16+128+1024+8192).
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            String domain;
+            if (timeRule.getDomain() != null) {
+                domain = timeRule.getDomain();
+            } else if (timeRule.getCategory() != null) {
+                domain = "Category: ".concat(timeRule.getCategory().name());
+            } else if (timeRule.getCustomListId() != null) {
+                // First custom list whose id matches the rule's list id
+                CustomBlocklist blocklist = null;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    CustomBlocklist candidate = (CustomBlocklist) iterator.next();
+                    long id = candidate.getId();
+                    Long customListId = timeRule.getCustomListId();
+                    if (customListId != null && id == customListId.longValue()) {
+                        blocklist = candidate;
+                        break;
+                    }
+                }
+                String name;
+                // A list id with no matching list, or a list with no name, shows "Unknown List".
+                if (blocklist == null || (name = blocklist.getName()) == null) {
+                    name = "Unknown List";
+                }
+                domain = "List: ".concat(name);
+            } else {
+                domain = "All sites";
+            }
+            Components.card(Clickables.clickable(Spacing.padding(ModifierRoot.INSTANCE, 16, 4), false, null, onClick, 15), null,
+                    Components.contentColor(((SettingsSnapshot) composer.consume(ThemeLocals.CURRENT)).surfaceColor, composer), null,
+                    LambdaFactory.remember(1057472476, new TimeRuleContent(onToggle, timeRule, onDelete, domain, 2), composer), composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RuleCardLambda(timeRule, list, onDelete, onClick, onToggle, changed);
+        }
+    }
+
+    /**
+     * ruleViewModel is a default parameter: it is resolved from the current ViewModelStoreOwner
+     * unless the caller marks it as supplied.
+     */
+    public static final void TimeRulesScreen(Callback onBack, RuleViewModel ruleViewModel, UiComposer composer, int changed) {
+        onBack.getClass();
+        composer.beginRestartGroup(-1080059467);
+        // The view model slot is always given 16, so only onBack and bit 0 decide whether this
+        // call is skipped (mask 19, test value 18).
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 16;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            // Bit 0 of the caller's changed keeps the passed view model; otherwise it is obtained
+            // from the owner, with that owner's creation extras when available.
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startGroup(1890788296);
+                ViewModelStoreOwner viewModelStoreOwner = OwnerLookup.current(composer);
+                // Without an owner no view model can be built, so the screen stops here.
+                if (viewModelStoreOwner == null) {
+                    Logger.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                w0_2 factory = FactoryProvider.create(viewModelStoreOwner, composer);
+                composer.startGroup(1729797275);
+                CreationData extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : EmptyData.INSTANCE;
+                androidx.lifecycle.u0_2 viewModel = ViewModels.obtain(RuleViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                ruleViewModel = (RuleViewModel) viewModel;
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            StateValue uiState = ContextHelper.collectState(ruleViewModel.uiState, composer, 0);
+            StateValue newRuleState = ContextHelper.collectState(ruleViewModel.newRuleData, composer, 0);
+            EmptyMarker empty = Composers.EMPTY;
+            // The PIN dialog and the add dialog are tested separately, so both can be shown at
+            // once.
+            if (((RuleUiState) uiState.getValue()).showPinDialog) {
+                composer.startReplaceableGroup(1843712407);
+                boolean viewModelChanged = composer.changedInstance(ruleViewModel);
+                Object remembered = composer.rememberedValue();
+                // Callbacks are rebuilt when the view model instance changes, so they never call
+                // an older one.
+                if (viewModelChanged || remembered == empty) {
+                    remembered = new SettingsActionContinuation(0, ruleViewModel, RuleViewModel.class, "onPinDialogDismiss", "onPinDialogDismiss()V", 0, 0, 4);
+                    composer.updateRememberedValue(remembered);
+                }
+                Callback onPinDismiss = (Callback) ((FunctionRef) remembered);
+                boolean viewModelChanged2 = composer.changedInstance(ruleViewModel);
+                Object remembered2 = composer.rememberedValue();
+                if (viewModelChanged2 || remembered2 == empty) {
+                    remembered2 = new ActionDispatcher(1, ruleViewModel, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
+                    composer.updateRememberedValue(remembered2);
+                }
+                PinKeypadKt.toggleButton(onPinDismiss, (ValueCallback) ((FunctionRef) remembered2), ((RuleUiState) uiState.getValue()).pinError, composer, 0);
+            } else {
+                // Both empty branches reuse one key; the endGroup below closes whichever group was
+                // started.
+                composer.startReplaceableGroup(1842214797);
+            }
+            composer.endGroup(false);
+            if (((RuleUiState) uiState.getValue()).showAddDialog) {
+                composer.startReplaceableGroup(1843930089);
+                NewRuleData newRuleData = (NewRuleData) newRuleState.getValue();
+                List list = ((RuleUiState) uiState.getValue()).customLists;
+                Object editingRule = ((RuleUiState) uiState.getValue()).editingRule;
+                // Editing means an existing rule is loaded; otherwise the dialog adds a new rule.
+                boolean isEditing = false;
+                if (editingRule != null) {
+                    isEditing = true;
+                }
+                boolean viewModelChanged3 = composer.changedInstance(ruleViewModel);
+                Object remembered3 = composer.rememberedValue();
+                if (viewModelChanged3 || remembered3 == empty) {
+                    remembered3 = new ActionDispatcher(1, ruleViewModel, RuleViewModel.class, "updateNewRuleData", "updateNewRuleData(Lcom/vellelia/firewall/ui/screens/timerules/NewRuleData;)V", 0, 0, 15);
+                    composer.updateRememberedValue(remembered3);
+                }
+                ValueCallback onUpdate = (ValueCallback) ((FunctionRef) remembered3);
+                boolean viewModelChanged4 = composer.changedInstance(ruleViewModel);
+                Object remembered4 = composer.rememberedValue();
+                if (viewModelChanged4 || remembered4 == empty) {
+                    remembered4 = new SettingsActionContinuation(0, ruleViewModel, RuleViewModel.class, "saveRule", "saveRule()V", 0, 0, 5);
+                    composer.updateRememberedValue(remembered4);
+                }
+                Callback onSave = (Callback) ((FunctionRef) remembered4);
+                boolean viewModelChanged5 = composer.changedInstance(ruleViewModel);
+                Object remembered5 = composer.rememberedValue();
+                if (viewModelChanged5 || remembered5 == empty) {
+                    remembered5 = new SettingsActionContinuation(0, ruleViewModel, RuleViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 6);
+                    composer.updateRememberedValue(remembered5);
+                }
+                AddRuleDialog(newRuleData, (List<CustomBlocklist>) list, isEditing, onUpdate, onSave, (Callback) ((FunctionRef) remembered5), composer, 0);
+            } else {
+                composer.startReplaceableGroup(1842214797);
+            }
+            composer.endGroup(false);
+            ScaffoldLayout.show(null, LambdaFactory.remember(296573297, new ActionContent(7, onBack), composer), null, null, LambdaFactory.remember(-759767858, new ScaffoldSlot(8, ruleViewModel), composer), 0, 0L, 0L, null, LambdaFactory.remember(-394741498, new ScaffoldBody(uiState, 3, ruleViewModel), composer), composer, 805330992, 493);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart keeps the resolved view model and the caller's changed.
+            restartScope.updateBlock = new BoundContent(changed, 8, onBack, ruleViewModel);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.state
+
+import java.util.Collections
+
+class StateTransformer(
+    private val kind: Int,
+    private val delegate: suspend (RuleInput) -> Any?,
+) {
+    suspend operator fun invoke(state: RuleInput): RuleInput {
+        return when (kind) {
+            0 -> {
+                // The delegate's result must be a RuleInput, or the cast fails; it is marked ready
+                // before being returned.
+                val transformed = delegate(state) as RuleInput
+                transformed.ready.set(true)
+                transformed
+            }
+            else -> {
+                // The delegate works on a fresh copy; the copy is returned whatever the delegate returns.
+                val entries = LinkedHashMap(Collections.unmodifiableMap(state.values))
+                val copy = RuleInput(entries, false)
+                delegate(copy)
+                copy
+            }
+        }
+    }
+}

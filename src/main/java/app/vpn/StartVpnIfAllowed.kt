@@ -1,0 +1,29 @@
+package app.vpn
+
+import android.content.Context
+import android.content.Intent
+import com.vellelia.firewall.service.FirewallVpnService
+import flow.FlowUtils
+import settings.SettingsStore
+
+/**
+ * Starts the VPN service when both enabled and autoStart are set.
+ */
+class StartVpnIfAllowed(
+    private val settings: SettingsStore,
+    private val context: Context,
+) {
+    suspend fun run() {
+        // Each setting is read once, so later changes are not seen by this call.
+        val enabled = FlowUtils.first(settings.enabled) as Boolean
+        val autoStart = FlowUtils.first(settings.autoStart) as Boolean
+        if (enabled && autoStart) {
+            val intent = Intent(context, FirewallVpnService::class.java).apply {
+                action = "com.vellelia.firewall.START_VPN"
+            }
+            // A service started this way must call startForeground shortly after, or Android stops
+            // it.
+            context.startForegroundService(intent)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.worker;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.vellelia.firewall.worker.TimeRuleWorker;
+
+import factory.Navigation;
+
+import inject.LambdaFunction;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import app.firewall.sites.TimeRuleRepository;
+
+import work.BaseWorker;
+
+public final class TimeRuleWorkerFactory extends Navigation {
+    public final Map workerProviders;
+
+    public TimeRuleWorkerFactory(Map workerProviders) {
+        this.workerProviders = workerProviders;
+    }
+
+    @Override
+    public final BaseWorker createWorker(Context appContext, String workerClassName, WorkerParameters params) {
+        // An unregistered worker class name yields null instead of a worker.
+        Provider provider = (Provider) workerProviders.get(workerClassName);
+        if (provider == null) return null;
+
+        LambdaFunction assistedFactory = (LambdaFunction) provider.get();
+        // Whichever provider matched, the result is always a TimeRuleWorker built with the
+        // repository from the singleton component.
+        return new TimeRuleWorker(appContext, params,
+                (TimeRuleRepository) assistedFactory.component.singleton.timeRuleRepositoryProvider.get());
+    }
+}

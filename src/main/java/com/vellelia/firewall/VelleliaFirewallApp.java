@@ -1,0 +1,60 @@
+package com.vellelia.firewall;
+
+import android.app.Application;
+
+import dagger.hilt.android.HiltAndroidApp;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import di.ApplicationComponent;
+import di.ApplicationComponentImpl;
+
+import hilt.AppComponentSupplier;
+
+import java.util.Collections;
+import java.util.Map;
+
+import workers.MappedWorkerFactory;
+
+/**
+ * Application class. {@link HiltAndroidApp} triggers Hilt's code generation
+ * and sets up the application-level dependency container.
+ */
+@HiltAndroidApp
+public final class VelleliaFirewallApp extends Application implements GeneratedComponentManagerHolder {
+    public MappedWorkerFactory workerFactory;
+
+    public boolean injected = false;
+
+    public final ApplicationComponentManager appComponentManager = new ApplicationComponentManager(new AppComponentSupplier(this));
+
+    @Override
+    public final GeneratedComponentManager componentManager() {
+        return appComponentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return appComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Guards the one-time injection so a repeated onCreate call does not rebuild the worker
+        // factory.
+        if (!injected) {
+            injected = true;
+            ApplicationComponent component = (ApplicationComponent) appComponentManager.generatedComponent();
+            VelleliaFirewallApp app = (VelleliaFirewallApp) UnsafeCasts.unsafeCast(this);
+            // Worker factories keyed by worker class name
+            Map map = Collections.singletonMap("com.vellelia.firewall.worker.TimeRuleWorker", ((ApplicationComponentImpl) component).timeRuleWorkerFactory);
+            // Only TimeRuleWorker is mapped. The key must equal that worker's fully qualified
+            // class name, or the worker gets no factory from this map.
+            app.workerFactory = new MappedWorkerFactory(map);
+        }
+        // Injection runs first, so workerFactory is already set when the base onCreate runs.
+        super.onCreate();
+    }
+}

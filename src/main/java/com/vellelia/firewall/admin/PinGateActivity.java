@@ -1,0 +1,129 @@
+package com.vellelia.firewall.admin;
+
+import activity.ActivityBackCallback;
+import activity.BaseComponentActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.x_2;
+
+import concurrency.CoroutineHelpers;
+import concurrency.JobHandle;
+
+import continuations.ExecutionContext;
+
+import dagger.hilt.android.AndroidEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import data.SettingsStore;
+
+import di.ContextAvailableListener;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import mainthread.MainDispatcherHolder;
+
+import shared.AtomicHolder;
+import shared.IndexedSuspendBlock;
+
+import util.ContextUtils;
+
+/**
+ * PIN gate shown when disabling the uninstall protection is requested.
+ */
+@AndroidEntryPoint
+public final class PinGateActivity extends BaseComponentActivity implements GeneratedComponentManagerHolder {
+
+    public static final int stable = 0;
+    public volatile ActivityComponentManager componentManagerCache;
+    public SettingsStore dataStore;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public PinGateActivity() {
+        // The second argument distinguishes this activity from MainActivity, which passes 0.
+        addOnContextAvailableListener(new ContextAvailableListener(this, 1));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    /** Sends the user to the home screen and closes the gate. */
+    public final void goHomeAndFinish() {
+        try {
+            // Starting the home screen may throw. The failure is swallowed so finish still runs.
+            startActivity(new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME")
+                    .addFlags(268435456));
+        } catch (Throwable ignored) {}
+        finish();
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManagerCache == null) {
+            synchronized (lock) {
+                if (componentManagerCache == null) {
+                    componentManagerCache = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManagerCache;
+    }
+
+    public final void performOnCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().initSavedStateHandleHolders();
+    }
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        performOnCreate(savedInstanceState);
+        // Back presses go to a callback registered with this activity as its lifecycle owner.
+        this.getOnBackPressedDispatcher().addCallback(this, new ActivityBackCallback(2, this));
+        // Reuse the lifecycle's coroutine scope, or create and register one atomically
+        x_2 lifecycle = this.lifecycleRegistry;
+        AtomicHolder scopeHolder = lifecycle.a;
+        q_2 scope;
+        outer:
+        while (true) {
+            // Reuses a scope already stored by an earlier call.
+            scope = (q_2) ((AtomicReference) scopeHolder.ref).get();
+            if (scope != null) {
+                break;
+            }
+            JobHandle job = CoroutineHelpers.newSupervisorJob();
+            ExecutionContext context = ContextUtils.combine(job, MainDispatcherHolder.dispatcher.immediate);
+            scope = new q_2(lifecycle, context);
+            AtomicReference reference = (AtomicReference) scopeHolder.ref;
+            do {
+                // Only the thread whose compareAndSet succeeds launches the scope's registration
+                // block. A losing thread picks up the stored scope on the outer loop's next pass.
+                if (reference.compareAndSet(null, scope)) {
+                    CoroutineHelpers.launch(scope, MainDispatcherHolder.dispatcher.immediate, null, new p_2(scope, null, 0), 2);
+                    break outer;
+                }
+            } while (reference.get() == null);
+        }
+        // Runs in the scope obtained above, whether it was reused or newly stored.
+        CoroutineHelpers.launch(scope, null, null, new IndexedSuspendBlock(this, null, 15), 3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().clearSavedStateHandleHolders();
+    }
+}

@@ -1,0 +1,24 @@
+package coroutines;
+
+import continuations.ContinuationCallback;
+import continuations.ExecutionContext;
+
+import results.ResultCheck;
+
+import suspension.ContextSuspendBlock;
+
+/** Suspend block bound to an {@link ExecutionContext} that returns the result it is resumed with. */
+public final class SimpleSuspendLambda extends ContextSuspendBlock {
+
+    public SimpleSuspendLambda(ContinuationCallback completion, ExecutionContext coroutineContext) {
+        super(completion, coroutineContext);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // No state is kept, so every resume rethrows a failure or hands the value straight back,
+        // and repeated resumes are not rejected.
+        ResultCheck.throwIfFailure(result);
+        return result;
+    }
+}

@@ -1,0 +1,54 @@
+package coroutines;
+
+import activity.Logger;
+
+import checks.Snapshot;
+
+import continuations.ContinuationCallback;
+import continuations.ExecutionContext;
+
+import functions.SuspendFunction2;
+
+import results.ResultCheck;
+
+import suspension.ContextSuspendBlock;
+
+/**
+ * Suspend block bound to an {@link ExecutionContext} that, on its first resume, calls
+ * {@code block} with {@code context} and itself, and on its second resume returns the result.
+ */
+public final class SuspendLambdaWithContext extends ContextSuspendBlock {
+
+    public int label;
+    public final SuspendFunction2 block;
+    public final ContinuationCallback context;
+
+    public SuspendLambdaWithContext(ContinuationCallback completion, ExecutionContext coroutineContext, SuspendFunction2 block, ContinuationCallback context) {
+        super(completion, coroutineContext);
+        this.block = block;
+        this.context = context;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // Same two-step state machine as SuspendLambdaWithReceiver; only the base class differs,
+        // carrying an ExecutionContext.
+        switch (label) {
+            case 0:
+                label = 1;
+                ResultCheck.throwIfFailure(result);
+                Snapshot.checkArity(2, block);
+                // The block receives this object as its continuation, so its later resume lands in
+                // case 1 and the value is returned unchanged.
+                return block.invoke(context, this);
+            case 1:
+                label = 2;
+                ResultCheck.throwIfFailure(result);
+                return result;
+            default:
+                // A third resume is reported as a failure and null is returned.
+                Logger.fail("This coroutine had already completed");
+                return null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package coroutines;
+
+import activity.Logger;
+
+import checks.Snapshot;
+
+import continuations.ContinuationCallback;
+
+import functions.SuspendFunction2;
+
+import results.ResultCheck;
+
+import suspension.BaseSuspendBlock;
+
+/**
+ * Suspend block that, on its first resume, calls {@code block} with {@code context} and itself,
+ * and on its second resume returns the result it was resumed with.
+ */
+public final class SuspendLambdaWithReceiver extends BaseSuspendBlock {
+
+    public int label;
+    public final SuspendFunction2 block;
+    public final ContinuationCallback context;
+
+    public SuspendLambdaWithReceiver(ContinuationCallback completion, ContinuationCallback context, SuspendFunction2 block) {
+        super(completion);
+        this.block = block;
+        this.context = context;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // label tracks progress: 0 before the first resume, 1 after the block has been started, 2
+        // once finished. Any resume after that falls to default.
+        switch (label) {
+            case 0:
+                // Set before invoking the block, so a later resume of this same object goes to
+                // case 1 instead of starting the block again.
+                label = 1;
+                ResultCheck.throwIfFailure(result);
+                Snapshot.checkArity(2, block);
+                return block.invoke(context, this);
+            case 1:
+                label = 2;
+                ResultCheck.throwIfFailure(result);
+                return result;
+            default:
+                Logger.fail("This coroutine had already completed");
+                return null;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package fontscale;
+
+import androidx.lifecycle.m0;
+
+import util.Logger;
+
+import java.util.Arrays;
+
+/**
+ * Two parallel tables matched by index; convertSpToDp and convertDpToSp pass them to the same call
+ * with the roles swapped.
+ */
+public final class FontScaleConverter implements FontScaleMapping {
+    public final float[] fromSpValues;
+    public final float[] toDpValues;
+
+    public FontScaleConverter(float[] fromValues, float[] toValues) {
+        // Index pairing needs equal lengths, and an empty pair is rejected as well.
+        if (fromValues.length != toValues.length || fromValues.length == 0) {
+            Logger.throwIllegalArgument("Array lengths must match and be nonzero");
+            // Runs only if the call above returns, so bad arrays never reach the fields.
+            throw null;
+        }
+        // The arrays are kept as given, not copied, so later writes by the caller change
+        // conversions, equals and hashCode.
+        fromSpValues = fromValues;
+        toDpValues = toValues;
+    }
+
+    @Override
+    public float convertDpToSp(float dpValue) {
+        return m0.c(dpValue, toDpValues, fromSpValues);
+    }
+
+    @Override
+    public float convertSpToDp(float spValue) {
+        return m0.c(spValue, fromSpValues, toDpValues);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (other == null) return false;
+        if (!(other instanceof FontScaleConverter)) return false;
+        FontScaleConverter obj = (FontScaleConverter) other;
+        return Arrays.equals(fromSpValues, obj.fromSpValues)
+                && Arrays.equals(toDpValues, obj.toDpValues);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(toDpValues) + (Arrays.hashCode(fromSpValues) * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "FontScaleConverter{"
+                + "fromSpValues="
+                + Arrays.toString(fromSpValues)
+                + ", toDpValues="
+                + Arrays.toString(toDpValues)
+                + "}";
+    }
+}

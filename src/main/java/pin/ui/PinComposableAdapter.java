@@ -1,0 +1,335 @@
+package pin.ui;
+
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.callbacks.ClearHandler;
+import app.callbacks.PinKeyCallback;
+
+import app.pin.PinConfirmHandler;
+import app.pin.PinKeypadKt;
+
+import b1.j_2;
+import b1.o_2;
+
+import b3.k_2;
+
+import com.vellelia.firewall.R;
+
+import f2.z_2;
+
+import h1.h_2;
+import h1.r_2;
+
+import java.util.Arrays;
+
+import l7.l_2;
+import l7.p_2;
+import l7.q_2;
+
+import m4.t_2;
+
+import o1.h0_2;
+
+import app.vpn.coroutines.g5_2;
+import app.vpn.coroutines.h6_2;
+import app.vpn.coroutines.i2;
+import app.vpn.coroutines.i5_2;
+import app.vpn.coroutines.n0;
+import app.vpn.coroutines.o0_2;
+import app.vpn.coroutines.q6_2;
+import app.vpn.coroutines.r6_2;
+import app.vpn.coroutines.t2_2;
+import app.vpn.coroutines.y2_2;
+
+import q2.m0;
+
+import r.i_2;
+
+import t.f1_2;
+import t.s_2;
+import t.v0_2;
+
+import t0.q2_2;
+import t0.u0_2;
+
+import x6.m_2;
+
+/**
+ * One class serves five call sites. kind selects the branch in e, and the generic fields change
+ * type per kind. Each branch's casts must match the argument order of that kind's constructor, or
+ * they throw ClassCastException.
+ */
+public final class PinComposableAdapter implements p_2 {
+    public final Object text;
+    public final x6.b_2 content;
+    public final Object modifier;
+    public final boolean showError;
+    public final Object label;
+    public final Object pinState;
+    public final int attemptsLeft;
+    // Selects which composable call this instance performs.
+    public final int kind;
+
+    public PinComposableAdapter(
+            String text,
+            boolean showError,
+            ContextMenuColors label,
+            r_2 modifier,
+            q_2 pinState,
+            l7.a_2 content,
+            int attemptsLeft
+    ) {
+        this.kind = 0;
+        this.text = text;
+        this.showError = showError;
+        this.label = label;
+        this.modifier = modifier;
+        this.pinState = pinState;
+        this.content = content;
+        this.attemptsLeft = attemptsLeft;
+    }
+
+    public PinComposableAdapter(
+            r_2 modifier,
+            l7.a_2 content,
+            boolean showError,
+            h0_2 text,
+            i2 label,
+            p_2 pinState,
+            int attemptsLeft
+    ) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.content = content;
+        this.showError = showError;
+        this.text = text;
+        this.label = label;
+        this.pinState = pinState;
+        this.attemptsLeft = attemptsLeft;
+    }
+
+    public PinComposableAdapter(
+            j_2 text,
+            l7.a_2 content,
+            r_2 modifier,
+            boolean showError,
+            t2_2 label,
+            v0_2 pinState,
+            int attemptsLeft
+    ) {
+        this.kind = 2;
+        this.text = text;
+        this.content = content;
+        this.modifier = modifier;
+        this.showError = showError;
+        this.label = label;
+        this.pinState = pinState;
+        this.attemptsLeft = attemptsLeft;
+    }
+
+    public PinComposableAdapter(
+            r_2 modifier,
+            i5_2 text,
+            boolean showError,
+            i_2 label,
+            j_2 pinState,
+            j_2 content,
+            int attemptsLeft
+    ) {
+        this.kind = 3;
+        this.modifier = modifier;
+        this.text = text;
+        this.showError = showError;
+        this.label = label;
+        this.pinState = pinState;
+        this.content = content;
+        this.attemptsLeft = attemptsLeft;
+    }
+
+    public PinComposableAdapter(
+            String text,
+            String label,
+            boolean showError,
+            int attemptsLeft,
+            l_2 modifier,
+            l7.a_2 content,
+            u0_2 pinState
+    ) {
+        this.kind = 4;
+        this.text = text;
+        this.label = label;
+        this.showError = showError;
+        this.attemptsLeft = attemptsLeft;
+        this.modifier = modifier;
+        this.content = content;
+        this.pinState = pinState;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String)this.text;
+                ContextMenuColors colors = (ContextMenuColors)this.label;
+                r_2 modifier = (r_2)this.modifier;
+                q_2 icon = (q_2)this.pinState;
+                l7.a_2 onClick = (l7.a_2)this.content;
+                t0.p_2 composer = (t0.p_2)composerObject;
+                // In kinds 0-3 attemptsLeft carries the caller's changed flags, with bit 0 forced
+                // on before being passed through t0.q_2.D. The changedObject argument is ignored
+                // in these kinds.
+                int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
+                PinFieldKt.pinField(text, this.showError, colors, modifier, icon, onClick, composer, updatedFlags);
+                break;
+            }
+            case 1: {
+                r_2 modifier = (r_2)this.modifier;
+                l7.a_2 onClick = (l7.a_2)this.content;
+                h0_2 state = (h0_2)this.text;
+                i2 colors = (i2)this.label;
+                p_2 content = (p_2)this.pinState;
+                t0.p_2 composer = (t0.p_2)composerObject;
+                int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
+                p0.p_2.j(modifier, onClick, this.showError, state, colors, content, composer, updatedFlags);
+                break;
+            }
+            case 2: {
+                j_2 text = (j_2)this.text;
+                l7.a_2 onClick = (l7.a_2)this.content;
+                r_2 modifier = (r_2)this.modifier;
+                t2_2 colors = (t2_2)this.label;
+                v0_2 padding = (v0_2)this.pinState;
+                t0.p_2 composer = (t0.p_2)composerObject;
+                int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
+                y2_2.b(text, onClick, modifier, this.showError, colors, padding, composer, updatedFlags);
+                break;
+            }
+            case 3: {
+                r_2 modifier = (r_2)this.modifier;
+                i5_2 state = (i5_2)this.text;
+                i_2 spec = (i_2)this.label;
+                j_2 firstContent = (j_2)this.pinState;
+                j_2 secondContent = (j_2)this.content;
+                t0.p_2 composer = (t0.p_2)composerObject;
+                int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
+                g5_2.d(modifier, state, this.showError, spec, firstContent, secondContent, composer, updatedFlags);
+                break;
+            }
+            // Kind 4 builds the PIN entry screen. Its top-to-bottom order is title, subtitle,
+            // dots, message line, keypad and button, separated by spacers of 12, 32, 12, 24 and
+            // 24. Only this kind reads changedObject.
+            default: {
+                String title = (String)this.text;
+                String subtitle = (String)this.label;
+                l_2 onSubmit = (l_2)this.modifier;
+                l7.a_2 onButtonClick = (l7.a_2)this.content;
+                u0_2 pin = (u0_2)this.pinState;
+                t0.p_2 composer = (t0.p_2)composerObject;
+                int changed = (Integer)changedObject;
+                // The body is skipped only when bit 0 of changed is clear and bits 0-1 equal 2.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    r_2 baseModifier = t.d_2.r(f1_2.c);
+                    float spacing = 24;
+                    r_2 paddedModifier = t.d_2.n(baseModifier, spacing);
+                    h_2 horizontalAlignment = h1.c_2.q;
+                    s_2 measurePolicy = t.r_2.a(t.j_2.e, horizontalAlignment, composer, 54);
+                    int compositeKey = Long.hashCode(composer.T);
+                    o_2 locals = composer.l();
+                    r_2 materialized = h1.a_2.c(paddedModifier, composer);
+                    z_2 factory = f2.e_2.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    t0.q_2.B(measurePolicy, f2.e_2.e, composer);
+                    t0.q_2.B(locals, f2.e_2.d, composer);
+                    t0.q_2.t(composer, compositeKey, f2.e_2.f);
+                    t0.q_2.x(composer, f2.e_2.g);
+                    t0.q_2.B(materialized, f2.e_2.c, composer);
+                    q2_2 typographyLocal = r6_2.a;
+                    m0 titleStyle = ((q6_2)composer.j(typographyLocal)).f;
+                    h6_2.b(title, null, 0L, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);
+                    float smallSpacing = 12;
+                    h1.o_2 emptyModifier = h1.o_2.a;
+                    t.d_2.d(f1_2.d(emptyModifier, smallSpacing), composer);
+                    m0 subtitleStyle = ((q6_2)composer.j(typographyLocal)).k;
+                    q2_2 colorSchemeLocal = o0_2.a;
+                    h6_2.b(subtitle, null, ((n0)composer.j(colorSchemeLocal)).s, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
+                            130042);
+                    t.d_2.d(f1_2.d(emptyModifier, 32), composer);
+                    // The dot count follows the current PIN length and switches to the error look
+                    // whenever showError is set.
+                    int length = ((String)pin.getValue()).length();
+                    boolean showError = this.showError;
+                    PinKeypadKt.pinDots(length, 0, composer, showError);
+                    t.d_2.d(f1_2.d(emptyModifier, smallSpacing), composer);
+                    int attemptsLeft;
+                    String message;
+                    // The attempts-left text is used only when showError is set and the count is
+                    // positive. An error with zero or fewer attempts gets the plain message, and
+                    // no error gives "".
+                    if (showError && (attemptsLeft = this.attemptsLeft) > 0) {
+                        composer.a0(193862025);
+                        Object[] formatArgs = {attemptsLeft};
+                        message = ((Resources)composer.j(AndroidCompositionLocals_androidKt.c))
+                                .getString(R.string.incorrect_pin_attempts_left, Arrays.copyOf(formatArgs, 1));
+                        composer.p(false);
+                    } else if (showError) {
+                        composer.a0(193865133);
+                        message = t_2.M(R.string.incorrect_pin, composer);
+                        composer.p(false);
+                    } else {
+                        composer.a0(1714917175);
+                        composer.p(false);
+                        message = "";
+                    }
+                    m0 messageStyle = ((q6_2)composer.j(typographyLocal)).l;
+                    long errorColor = ((n0)composer.j(colorSchemeLocal)).w;
+                    // This text call always runs, with "" when there is no error, so the message
+                    // line is present in every state.
+                    h6_2.b(message, f1_2.d(emptyModifier, 20), errorColor, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 48,
+                            130040);
+                    t.d_2.d(f1_2.d(emptyModifier, spacing), composer);
+                    // The digit and delete handlers are created once, when the stored value equals
+                    // t0.l_2.a, and then stored for reuse. They only capture pin, so they never
+                    // need rebuilding.
+                    Object digitHandler = composer.P();
+                    t0.e_2 empty = t0.l_2.a;
+                    if (digitHandler == empty) {
+                        digitHandler = new PinKeyCallback(pin, 11);
+                        composer.l0(digitHandler);
+                    }
+                    l_2 onDigit = (l_2)digitHandler;
+                    Object deleteHandler = composer.P();
+                    if (deleteHandler == empty) {
+                        deleteHandler = new ClearHandler(pin, 10);
+                        composer.l0(deleteHandler);
+                    }
+                    l7.a_2 onDelete = (l7.a_2)deleteHandler;
+                    boolean submitChanged = composer.f(onSubmit);
+                    Object confirmHandler = composer.P();
+                    // The confirm handler is also rebuilt when composer.f(onSubmit) is true, so it
+                    // does not keep an older onSubmit.
+                    if (submitChanged || confirmHandler == empty) {
+                        confirmHandler = new PinConfirmHandler(onSubmit, pin, 2);
+                        composer.l0(confirmHandler);
+                    }
+                    // Confirm is enabled only once the PIN has at least 4 characters. The length
+                    // is read again here rather than reused from above.
+                    PinKeypadKt.keypad(onDigit, onDelete, (l7.a_2)confirmHandler, ((String)pin.getValue()).length() >= 4, composer, 54);
+                    t.d_2.d(f1_2.d(emptyModifier, spacing), composer);
+                    p0.p_2.q(onButtonClick, null, false, null, null, null, PinKeypadKt.buttonContent, composer, 805306368, 510);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return m_2.a;
+            }
+        }
+        return m_2.a;
+    }
+}

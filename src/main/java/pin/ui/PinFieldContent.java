@@ -1,0 +1,58 @@
+package pin.ui;
+
+import h1.o_2;
+
+import l7.q_2;
+import l7.v_2;
+
+import t0.p_2;
+
+import x6.m_2;
+
+public final class PinFieldContent implements v_2 {
+    @Override
+    public final Object m(Object labelArg, Boolean enabledArg, Object colorsArg, Object iconArg, Object onClickArg, p_2 composer, Integer changedArg) {
+        String label = (String)labelArg;
+        boolean enabled = enabledArg;
+        ContextMenuColors contextMenuColors = (ContextMenuColors)colorsArg;
+        q_2 icon = (q_2)iconArg;
+        l7.a_2 onClick = (l7.a_2)onClickArg;
+        int changed = changedArg;
+        o_2 modifier = o_2.a;
+        int dirty;
+        // Each argument has a 3-bit slot in changed: modifier bits 1-2, label 4-5, enabled 7-8,
+        // colors 10-11, icon 13-14, onClick 16-17. A slot is only filled here when the caller left
+        // it zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0) {
+            dirty |= composer.f(contextMenuColors) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(icon) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onClick) ? 131072 : 65536;
+        }
+        // This is false only when bit 0 is clear and bits 1, 4, 7, 10, 13, 16 and 19 are all set,
+        // which is 0x92492.
+        if (composer.S(dirty & 1, (dirty & 599187) != 599186)) {
+            // Slots are moved into pinField's argument order. Label, enabled and colors shift down
+            // 3 bits. Modifier moves from bits 1-3 to 10-12, while icon and onClick keep their
+            // slots.
+            PinFieldKt.pinField(label, enabled, contextMenuColors, modifier, icon, onClick, composer, dirty & 0x70000 | (dirty >> 3 & 0x3FE | dirty << 9 & 0x1C00 | 0xE000 & dirty));
+        } else {
+            composer.V();
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package pin.ui;
+
+import app.callbacks.SlotItemHandler;
+
+import b1.j_2;
+
+import f1.t_2;
+
+import l7.p_2;
+import l7.q_2;
+
+import recompose.RecomposeLambda;
+
+import t0.m1_2;
+
+public final class PinSlotHost {
+    public final t_2 slots;
+
+    public PinSlotHost() {
+        this.slots = new t_2();
+    }
+
+    /**
+     * Bit 8 of defaults marks the icon argument as omitted, and the slot then stores null instead
+     * of the given icon. Slots render in the order they are added.
+     */
+    public static void addSlot(PinSlotHost pinSlotHost, p_2 itemContent, j_2 icon, l7.a_2 onClick, int defaults) {
+        j_2 composableLambda2;
+        if ((defaults & 8) != 0) {
+            composableLambda2 = null;
+        } else {
+            composableLambda2 = icon;
+        }
+        t_2 slotList = pinSlotHost.slots;
+        SlotItemHandler handler = new SlotItemHandler(itemContent, pinSlotHost, composableLambda2, onClick);
+        slotList.add(new j_2(-1789283891, handler, true));
+    }
+
+    public final void renderSlots(ContextMenuColors contextMenuColors, t0.p_2 composer, int changed) {
+        composer.c0(-798501095);
+        // Bits 1-3 are for contextMenuColors and bits 4-6 for this host. Rendering is skipped only
+        // when bit 0 is clear and bits 1 and 4 are set (mask 19, value 18).
+        int dirty = (composer.f(contextMenuColors) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            t_2 slotList = this.slots;
+            // The size is read once, so slots added during this loop are not rendered in this
+            // pass.
+            int size = slotList.size();
+            int index = 0;
+            while (index < size) {
+                ((q_2)slotList.get(index)).d(contextMenuColors, composer, dirty & 14);
+                ++index;
+            }
+        } else {
+            composer.V();
+        }
+        m1_2 scope = composer.t();
+        if (scope != null) {
+            // The stored callback receives the original changed value, not dirty.
+            scope.d = new RecomposeLambda(changed, 16, this, contextMenuColors);
+        }
+    }
+}
