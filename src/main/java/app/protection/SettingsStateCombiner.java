@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Combines the pin-enabled and auto-start flags into a new SettingsUiState; each invoke builds a
  * fresh instance, so concurrent combines never share fields.
  */
-public final class SettingsStateCombiner extends SuspendLambda implements Function3 {
+public final class SettingsStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean isPinEnabled;
     public boolean autoStartEnabled;
     public final SettingsViewModel viewModel;
