@@ -3,7 +3,6 @@ package app.protection;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.u0_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.w0_2;
 
@@ -432,7 +431,7 @@ public abstract class UninstallProtectionScreenKt {
                 // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any
                 // other owner falls back to g4.a_2.b.
                 g4.c_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewModelStoreOwner).d() : g4.a_2.b;
-                u0_2 createdViewModel = a.a_2.V(SettingsViewModel.class, localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
+                androidx.lifecycle.ViewModel createdViewModel = a.a_2.V(SettingsViewModel.class, localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (SettingsViewModel) createdViewModel;

@@ -206,7 +206,7 @@ public abstract class TimeRuleScreensKt {
                 w0_2 factory = FactoryProvider.create(viewModelStoreOwner, composer);
                 composer.startGroup(1729797275);
                 CreationData extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : EmptyData.INSTANCE;
-                androidx.lifecycle.u0_2 viewModel = ViewModels.obtain(RuleViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = ViewModels.obtain(RuleViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 ruleViewModel = (RuleViewModel) viewModel;

@@ -1,7 +1,5 @@
 package app.state
 
-import java.util.Collections
-
 class StateTransformer(
     private val kind: Int,
     private val delegate: suspend (RuleInput) -> Any?,
@@ -11,14 +9,12 @@ class StateTransformer(
             0 -> {
                 // The delegate's result must be a RuleInput, or the cast fails; it is marked ready
                 // before being returned.
-                val transformed = delegate(state) as RuleInput
-                transformed.ready.set(true)
+                val transformed = (delegate(state) as RuleInput).toPreferences() as RuleInput
                 transformed
             }
             else -> {
                 // The delegate works on a fresh copy; the copy is returned whatever the delegate returns.
-                val entries = LinkedHashMap(Collections.unmodifiableMap(state.values))
-                val copy = RuleInput(entries, false)
+                val copy = state.toMutablePreferences()
                 delegate(copy)
                 copy
             }

@@ -33,7 +33,7 @@ class ServiceWatchdog(
                 // Here enabled is written as false twice: first through the data store update,
                 // then through setEnabled.
                 DataStores.update(service.settingsDataStore.dataStore) { current ->
-                    current.copy(enabled = false)
+                    current.toMutablePreferences().apply { this[service.settingsDataStore.vpnEnabledKey] = false }
                 }
                 service.settingsDataStore.setEnabled(false)
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.vellelia.firewall.service.FirewallVpnService
 import flow.FlowUtils
-import settings.SettingsStore
+import data.SettingsStore
 
 /**
  * Starts the VPN service when both enabled and autoStart are set.

@@ -2,11 +2,11 @@ package app.worker;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import com.vellelia.firewall.worker.TimeRuleWorker;
-
-import factory.Navigation;
 
 import inject.LambdaFunction;
 
@@ -16,9 +16,7 @@ import javax.inject.Provider;
 
 import app.firewall.sites.TimeRuleRepository;
 
-import work.BaseWorker;
-
-public final class TimeRuleWorkerFactory extends Navigation {
+public final class TimeRuleWorkerFactory extends WorkerFactory {
     public final Map workerProviders;
 
     public TimeRuleWorkerFactory(Map workerProviders) {
@@ -26,7 +24,7 @@ public final class TimeRuleWorkerFactory extends Navigation {
     }
 
     @Override
-    public final BaseWorker createWorker(Context appContext, String workerClassName, WorkerParameters params) {
+    public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters params) {
         // An unregistered worker class name yields null instead of a worker.
         Provider provider = (Provider) workerProviders.get(workerClassName);
         if (provider == null) return null;

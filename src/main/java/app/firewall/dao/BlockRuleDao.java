@@ -3,14 +3,27 @@ package app.firewall.dao;
 import checks.Checks;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
+import com.vellelia.firewall.data.db.entities.BlockedSite;
 
-import coroutines.Continuation;
+import cursor.CursorUtils;
 
 import dbutil.CoroutineUtilsKt;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+
+import n5.ObserveQueryKt;
 
 import persistence.Database;
 
 import queries.DateQuery;
+
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
 
 import util.UnreachableHelper;
 
@@ -81,5 +94,103 @@ public final class BlockRuleDao implements BlockedSiteDao {
      */
     public final Object runInTransaction(String value, Continuation continuation) {
         return CoroutineUtilsKt.runWithTransaction(continuation, new DateQuery(value, this), this.database, true, false);
+    }
+
+    /** Maps every row of a SELECT * on blocked_sites. */
+    public static ArrayList<BlockedSite> readSites(SqlStatement statement) {
+        int idColumn = CursorUtils.columnIndex(statement, "id");
+        int domainColumn = CursorUtils.columnIndex(statement, "domain");
+        int categoryColumn = CursorUtils.columnIndex(statement, "category");
+        int isEnabledColumn = CursorUtils.columnIndex(statement, "isEnabled");
+        int isCustomColumn = CursorUtils.columnIndex(statement, "isCustom");
+        int customListIdColumn = CursorUtils.columnIndex(statement, "customListId");
+        int createdAtColumn = CursorUtils.columnIndex(statement, "createdAt");
+        ArrayList<BlockedSite> result = new ArrayList<>();
+        while (statement.step()) {
+            Long customListId = statement.isNull(customListIdColumn) ? null : statement.getLong(customListIdColumn);
+            result.add(new BlockedSite(statement.getLong(idColumn), statement.getString(domainColumn), categoryFromString(statement.getString(categoryColumn)), statement.getLong(isEnabledColumn) != 0, statement.getLong(isCustomColumn) != 0, customListId, statement.getLong(createdAtColumn)));
+        }
+        return result;
+    }
+
+    @Override
+    public final Flow<Integer> countBlockedSites() {
+        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"blocked_sites"}, (Function1<SqlConnection, Object>) connection -> {
+            SqlStatement statement = connection.compileStatement("SELECT COUNT(*) FROM blocked_sites");
+            try {
+                statement.step();
+                return (int) statement.getLong(0);
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
+    public final Object getEnabledDomains(Continuation<? super java.util.List<String>> continuation) {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+            SqlStatement statement = connection.compileStatement("SELECT domain FROM blocked_sites WHERE isEnabled = 1");
+            try {
+                ArrayList<String> domains = new ArrayList<>();
+                while (statement.step()) {
+                    domains.add(statement.getString(0));
+                }
+                return domains;
+            } finally {
+                statement.close();
+            }
+        }, this.database, true, false);
+    }
+
+    @Override
+    public final Flow<java.util.List<BlockedSite>> observeSitesOfList(long listId) {
+        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"blocked_sites"}, (Function1<SqlConnection, Object>) connection -> {
+            SqlStatement statement = connection.compileStatement("SELECT * FROM blocked_sites WHERE customListId = ? ORDER BY domain ASC");
+            try {
+                statement.bindLong(1, listId);
+                return readSites(statement);
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
+    public final Object insert(BlockedSite site, Continuation<? super Long> continuation) {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> this.blockInsertAdapter.insertAndReturnId(connection, site), this.database, false, true);
+    }
+
+    @Override
+    public final Object update(BlockedSite site, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+            this.siteUpdateAdapter.handle(connection, site);
+            return kotlin.Unit.INSTANCE;
+        }, this.database, false, true);
+    }
+
+    @Override
+    public final Object delete(BlockedSite site, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+            this.siteDeleteAdapter.handle(connection, site);
+            return kotlin.Unit.INSTANCE;
+        }, this.database, false, true);
+    }
+
+    @Override
+    public final Object replaceCategory(BlockCategory category, java.util.List<String> domains, boolean enabled, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+            SqlStatement statement = connection.compileStatement("DELETE FROM blocked_sites WHERE category = ? AND isCustom = 0");
+            try {
+                statement.bindString(categoryToString(category), 1);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            long now = System.currentTimeMillis();
+            for (String domain : domains) {
+                this.blockInsertAdapter.insert(connection, new BlockedSite(0, domain, category, enabled, false, null, now));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, this.database, false, true);
     }
 }

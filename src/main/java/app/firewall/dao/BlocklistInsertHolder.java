@@ -1,16 +1,105 @@
 package app.firewall.dao;
 
+import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+
+import cursor.CursorUtils;
+
+import dbutil.CoroutineUtilsKt;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+
+import n5.ObserveQueryKt;
+
 import persistence.Database;
+
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
 
 /**
  * Pairs the database with the insert adapter in its custom_blocklists form, kind 1.
  */
-public final class BlocklistInsertHolder {
+public final class BlocklistInsertHolder implements CustomBlocklistDao {
     public final Database database;
     public final BlockInsertAdapter blockInsertAdapter;
 
     public BlocklistInsertHolder(Database database) {
         this.database = database;
         this.blockInsertAdapter = new BlockInsertAdapter();
+    }
+
+    /** Maps every row of a SELECT * on custom_blocklists. */
+    static ArrayList<CustomBlocklist> readLists(SqlStatement statement) {
+        int idColumn = CursorUtils.columnIndex(statement, "id");
+        int nameColumn = CursorUtils.columnIndex(statement, "name");
+        int descriptionColumn = CursorUtils.columnIndex(statement, "description");
+        int isEnabledColumn = CursorUtils.columnIndex(statement, "isEnabled");
+        int createdAtColumn = CursorUtils.columnIndex(statement, "createdAt");
+        ArrayList<CustomBlocklist> result = new ArrayList<>();
+        while (statement.step()) {
+            result.add(new CustomBlocklist(statement.getLong(idColumn), statement.getString(nameColumn), statement.getString(descriptionColumn), statement.getLong(isEnabledColumn) != 0, statement.getLong(createdAtColumn)));
+        }
+        return result;
+    }
+
+    @Override
+    public final Object createList(String name, String description, Continuation<? super Long> continuation) {
+        CustomBlocklist list = new CustomBlocklist(0, name, description, true, System.currentTimeMillis());
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> this.blockInsertAdapter.insertAndReturnId(connection, list), this.database, false, true);
+    }
+
+    @Override
+    public final Flow<java.util.List<CustomBlocklist>> observeLists() {
+        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"custom_blocklists"}, (Function1<SqlConnection, Object>) connection -> {
+            SqlStatement statement = connection.compileStatement("SELECT * FROM custom_blocklists ORDER BY id ASC");
+            try {
+                return readLists(statement);
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
+    public final Object getListById(long id, Continuation<? super CustomBlocklist> continuation) {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+            SqlStatement statement = connection.compileStatement("SELECT * FROM custom_blocklists WHERE id = ?");
+            try {
+                statement.bindLong(1, id);
+                ArrayList<CustomBlocklist> rows = readLists(statement);
+                return rows.isEmpty() ? null : rows.get(0);
+            } finally {
+                statement.close();
+            }
+        }, this.database, true, false);
+    }
+
+    @Override
+    public final Object setListEnabled(long id, boolean enabled, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+            new EnabledToggleUpdate(1, id, enabled).invoke(connection);
+            new EnabledToggleUpdate(0, id, enabled).invoke(connection);
+            return kotlin.Unit.INSTANCE;
+        }, this.database, false, true);
+    }
+
+    @Override
+    public final Object deleteList(long id, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+            for (String sql : new String[]{"DELETE FROM blocked_sites WHERE customListId = ?", "DELETE FROM custom_blocklists WHERE id = ?"}) {
+                SqlStatement statement = connection.compileStatement(sql);
+                try {
+                    statement.bindLong(1, id);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, this.database, false, true);
     }
 }

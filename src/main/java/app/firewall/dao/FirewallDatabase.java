@@ -1,18 +1,32 @@
 package app.firewall.dao;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
+import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
-public final class FirewallDatabase {
+import dbutil.CoroutineUtilsKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+
+import n5.ObserveQueryKt;
+
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
+
+/** Despite its name, the time_rules DAO; roomDatabase is the database. */
+public final class FirewallDatabase implements TimeRuleDao {
     public final m4.s_2 roomDatabase;
     public final TimeRuleInsertAdapter dao;
-    public final C2ServerDao pool;
+    public final BlockWriteAdapter pool;
     public final TimeRuleUpdateAdapter updateAdapter;
 
     public FirewallDatabase(m4.s_2 roomDatabase) {
         this.roomDatabase = roomDatabase;
         this.dao = new TimeRuleInsertAdapter(this);
-        this.pool = new C2ServerDao(2);
+        this.pool = new BlockWriteAdapter(2);
         this.updateAdapter = new TimeRuleUpdateAdapter(this);
     }
 
@@ -72,5 +86,62 @@ public final class FirewallDatabase {
                 o5.k_2.q();
                 return null;
         }
+    }
+
+    private Object write(Function1 block, Continuation continuation) {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+            block.invoke(connection);
+            return kotlin.Unit.INSTANCE;
+        }, this.roomDatabase, false, true);
+    }
+
+    @Override
+    public final Object insertRule(TimeRule rule, Continuation<? super Long> continuation) {
+        return CoroutineUtilsKt.runWithTransaction(continuation, new TimeRuleMutation(this, rule, 0), this.roomDatabase, false, true);
+    }
+
+    @Override
+    public final Object updateRule(TimeRule rule, Continuation<? super kotlin.Unit> continuation) {
+        return write(new TimeRuleMutation(this, rule, 1), continuation);
+    }
+
+    @Override
+    public final Object delete(TimeRule rule, Continuation<? super kotlin.Unit> continuation) {
+        return write(new TimeRuleMutation(this, rule, 2), continuation);
+    }
+
+    @Override
+    public final Object setEnabled(long id, boolean enabled, Continuation<? super kotlin.Unit> continuation) {
+        return write(new EnabledToggleUpdate(2, id, enabled), continuation);
+    }
+
+    @Override
+    public final Flow<java.util.List<TimeRule>> observeAllRules() {
+        return (Flow) ObserveQueryKt.observeQuery(this.roomDatabase, new String[]{"time_rules"}, new TimeRuleListQuery(this, 1));
+    }
+
+    @Override
+    public final Object getEnabledRules(Continuation<? super java.util.List<TimeRule>> continuation) {
+        return CoroutineUtilsKt.runWithTransaction(continuation, new TimeRuleListQuery(this, 0), this.roomDatabase, true, false);
+    }
+
+    @Override
+    public final Object updateUsage(long id, int usedMinutes, long lastQueryTimestamp, Continuation<? super kotlin.Unit> continuation) {
+        return write(new TimeRuleUsageUpdate(usedMinutes, lastQueryTimestamp, id), continuation);
+    }
+
+    @Override
+    public final Object resetUsage(String date, Continuation<? super kotlin.Unit> continuation) {
+        return write((Function1<SqlConnection, Object>) connection -> {
+            SqlStatement statement = connection.compileStatement("UPDATE time_rules SET usedMinutesToday = 0, lastQueryTimestamp = NULL, lastResetDate = ? WHERE lastResetDate IS NULL OR lastResetDate != ?");
+            try {
+                statement.bindString(date, 1);
+                statement.bindString(date, 2);
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
     }
 }

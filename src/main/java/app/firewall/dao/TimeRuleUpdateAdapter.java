@@ -4,7 +4,7 @@ import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
-public final class TimeRuleUpdateAdapter extends m4.t_2 {
+public final class TimeRuleUpdateAdapter extends persistence.DeleteOrUpdateAdapter {
     public final FirewallDatabase database;
 
     public TimeRuleUpdateAdapter(FirewallDatabase database) {
@@ -12,15 +12,15 @@ public final class TimeRuleUpdateAdapter extends m4.t_2 {
     }
 
     @Override
-    public final String n() {
+    public final String createQuery() {
         // Sixteen placeholders: 1 to 15 follow the SET column order and 16 is the WHERE id, so
-        // every index bound in f must keep this order. OR ABORT makes SQLite abort this statement
+        // every index bound in bind must keep this order. OR ABORT makes SQLite abort this statement
         // on a constraint conflict.
         return "UPDATE OR ABORT `time_rules` SET `id` = ?,`domain` = ?,`category` = ?,`customListId` = ?,`action` = ?,`dailyLimitMinutes` = ?,`startHour` = ?,`startMinute` = ?,`endHour` = ?,`endMinute` = ?,`daysOfWeek` = ?,`isEnabled` = ?,`usedMinutesToday` = ?,`lastResetDate` = ?,`lastQueryTimestamp` = ? WHERE `id` = ?";
     }
 
     @Override
-    public final void f(w4.c_2 statement, Object obj) {
+    public final void bind(sqlite.SqlStatement statement, Object obj) {
         TimeRule entity = (TimeRule) obj;
         // The id is bound twice, here and at 16, so a row's id is rewritten with its own value.
         statement.c(1, entity.getId());

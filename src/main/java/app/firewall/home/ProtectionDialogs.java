@@ -20,7 +20,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
 
 import com.vellelia.firewall.R;
@@ -132,7 +131,7 @@ public abstract class ProtectionDialogs {
                 g4.c_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).d()
                         : g4.a_2.b;
-                u0_2 created = a.a_2.V(HomeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.V(HomeViewModel.class, owner, factory, extras, composer);
                 // These close the two groups opened by b0 above, keys 1890788296 and 1729797275.
                 composer.p(false);
                 composer.p(false);

@@ -3,7 +3,7 @@ package app.firewall.sites
 import android.content.Context
 import android.content.Intent
 import app.firewall.dao.BlockedSiteDao
-import app.firewall.dao.BlockedSiteDaoImpl
+import app.firewall.dao.BlockRuleDao
 import app.firewall.dao.CategoryUpdateAction
 import app.firewall.dao.InsertSiteAction
 import app.firewall.dao.SitesByCategoryAction
@@ -20,7 +20,7 @@ import o4.SiteFlow
  * Each mutation persists to [BlockedSiteDao] then signals [FirewallVpnService]
  * to refresh its blocklist.
  */
-class SiteBlocklistManager(
+class BlocklistManager(
     private val context: Context,
     private val repository: BlockedSiteDao
 ) {
@@ -38,24 +38,24 @@ class SiteBlocklistManager(
             .split(*charArrayOf())
             .first()
 
-        val dao = repository as BlockedSiteDaoImpl
+        val dao = repository as BlockRuleDao
         if (dao.getSiteByHostname(cleanSite) != null) return false
 
         val blockedSite = BlockedSite(
-            hostname = cleanSite,
+            domain = cleanSite,
             category = BlockCategory.CUSTOM,
             isEnabled = true,
             isCustom = true
         )
-        withTransaction(InsertSiteAction(dao, blockedSite, 0), dao.db, false, true)
+        withTransaction(InsertSiteAction(dao, blockedSite, 0), dao.database, false, true)
         refreshService()
         return true
     }
 
     /** Observes the sites of [category]; re-emits when the blocked_sites table changes. */
     fun observeSites(category: BlockCategory): SiteFlow {
-        val dao = repository as BlockedSiteDaoImpl
-        return observeQuery(dao.db, arrayOf("blocked_sites"), SitesByCategoryAction(dao, category, 1))
+        val dao = repository as BlockRuleDao
+        return observeQuery(dao.database, arrayOf("blocked_sites"), SitesByCategoryAction(dao, category, 1))
     }
 
     /**
@@ -73,8 +73,8 @@ class SiteBlocklistManager(
     }
 
     suspend fun setCategoryEnabled(category: BlockCategory, isEnabled: Boolean) {
-        val dao = repository as BlockedSiteDaoImpl
-        withTransaction(CategoryUpdateAction(isEnabled, dao, category), dao.db, false, true)
+        val dao = repository as BlockRuleDao
+        withTransaction(CategoryUpdateAction(isEnabled, dao, category), dao.database, false, true)
         refreshService()
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import app.firewall.coroutines.runAndWait
 import app.firewall.dao.BlockedSiteDao
 import app.firewall.dao.FirewallDatabase
+import app.firewall.dao.TimeRuleDao
 import app.firewall.dao.TimeRuleListQuery
 import app.firewall.dao.TimeRuleUsageUpdate
 import app.firewall.utils.CollectionUtils
@@ -21,12 +22,25 @@ import java.util.Locale
  */
 class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSiteDao) {
 
+    /** FirewallDatabase is the time-rule DAO; both names reach it. */
+    val timeRuleDao: TimeRuleDao get() = database
+    val dao: TimeRuleDao get() = database
+
+    fun buildRule(
+        domain: String?,
+        category: BlockCategory?,
+        customListId: Long?,
+        action: TimeRuleAction,
+        dailyLimitMinutes: Int,
+        daysOfWeek: List<*>,
+    ): TimeRule = createRule(domain, category, customListId, action, dailyLimitMinutes, daysOfWeek)
+
     /**
      * Check if a domain should be blocked by time-based rules
      */
     suspend fun isDomainBlocked(domain: String): Boolean {
         // Read-only query, no transaction
-        val activeRules = runAndWait(TimeRuleListQuery(database, 0), database.db, true, false)
+        val activeRules = runAndWait(TimeRuleListQuery(database, 0), database.roomDatabase, true, false) as List<TimeRule>
 
         val matchingRules = activeRules.filter { rule -> matchesRule(rule, domain) }
         if (matchingRules.isEmpty()) {
@@ -83,6 +97,7 @@ class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSit
             if (dailyLimitMinutes != null) {
                 var usedMinutes = rule.usedMinutesToday
                 val lastQueryMs = rule.lastQueryTimestamp
+                var sessionMarkMs = currentTimeMs
 
                 // Calculate time delta since last query
                 if (lastQueryMs != null) {
@@ -95,6 +110,9 @@ class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSit
                         // Same session - add time since last query
                         val deltaMinutes = (deltaMs / 60000).toInt()
                         usedMinutes += deltaMinutes
+                        // Only whole minutes are counted, so the timestamp moves on by those
+                        // minutes and the rest carries over to the next query.
+                        sessionMarkMs = lastQueryMs + deltaMinutes * 60000L
                         Log.d(TAG, "Domain $domain: session active, adding $deltaMinutes min (total: $usedMinutes/${rule.dailyLimitMinutes})")
                     } else {
                         // New session - don't add time, just record timestamp
@@ -106,7 +124,7 @@ class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSit
                 }
 
                 // Update usage and timestamp in database (writable, in a transaction)
-                runAndWait(TimeRuleUsageUpdate(usedMinutes, currentTimeMs, rule.id), database.db, false, true)
+                runAndWait(TimeRuleUsageUpdate(usedMinutes, sessionMarkMs, rule.id), database.roomDatabase, false, true)
 
                 // The usage write above happens before this check for every matching rule with a
                 // limit, including BLOCK rules. Only an ALLOW rule blocks once the limit is
@@ -201,7 +219,7 @@ class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSit
             customListId: Long?,
             action: TimeRuleAction,
             dailyLimitMinutes: Int,
-            daysOfWeek: List<String>,
+            daysOfWeek: List<*>,
         ): TimeRule {
             // All schedule fields are null, so only the daily limit and the day list apply.
             return TimeRule(

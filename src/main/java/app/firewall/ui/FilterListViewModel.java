@@ -10,8 +10,8 @@ import app.collections.NoEntries;
 import app.collections.NoItems;
 import app.firewall.downloads.CategoryDownloader;
 import app.firewall.service.FirewallService;
-import app.firewall.sites.BlocklistManager;
-import app.firewall.sites.StopAllFirewalls;
+import app.pin.PinStore;
+import data.SettingsStore;
 import app.flow.MutableState;
 import app.flow.StateView;
 import app.flow.States;
@@ -26,15 +26,15 @@ import com.vellelia.firewall.data.db.entities.BlockCategory;
  */
 public final class FilterListViewModel extends ViewModel {
 
-    public final BlocklistManager categoryRepository;
-    public final StopAllFirewalls settingsRepository;
+    public final PinStore categoryRepository;
+    public final SettingsStore settingsRepository;
     public final CategoryDownloader downloader;
     public final FirewallService firewallService;
     public final MutableState uiState;
     public final StateView uiStateFlow;
     public FirewallDialogs pendingAction;
 
-    public FilterListViewModel(BlocklistManager blocklistManager, StopAllFirewalls stopAllFirewalls, CategoryDownloader categoryDownloader, FirewallService firewallService) {
+    public FilterListViewModel(PinStore blocklistManager, SettingsStore stopAllFirewalls, CategoryDownloader categoryDownloader, FirewallService firewallService) {
         super();
         this.categoryRepository = blocklistManager;
         this.settingsRepository = stopAllFirewalls;

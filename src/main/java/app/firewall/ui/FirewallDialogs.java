@@ -159,7 +159,7 @@ public abstract class FirewallDialogs {
                 // Owners of type androidx.lifecycle.j_2 supply their own extras through d(), and
                 // any other owner falls back to g4.a_2.b.
                 g4.c_2 defaultExtras$iv = viewModelStoreOwner$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv).d() : g4.a_2.b;
-                androidx.lifecycle.u0_2 viewModel$iv = a.a_2.V(FilterListViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
+                androidx.lifecycle.ViewModel viewModel$iv = a.a_2.V(FilterListViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
                 // These two p(false) calls pair with b0(1729797275) and b0(1890788296), innermost
                 // first.
                 $composer.p(false);
@@ -388,7 +388,7 @@ public abstract class FirewallDialogs {
                 w0_2 factory$iv = o7.a_2.j(viewModelStoreOwner$iv, $composer);
                 $composer.b0(1729797275);
                 g4.c_2 defaultExtras$iv = viewModelStoreOwner$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv).d() : g4.a_2.b;
-                androidx.lifecycle.u0_2 viewModel$iv = a.a_2.V(ListDetailViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
+                androidx.lifecycle.ViewModel viewModel$iv = a.a_2.V(ListDetailViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 vm2 = (ListDetailViewModel) viewModel$iv;

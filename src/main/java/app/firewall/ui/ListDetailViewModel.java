@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0;
 
-import preferences.PreferencesRepository;
+import app.pin.PinStore;
 import repository.BlocklistRepository;
 
 public final class ListDetailViewModel extends ViewModel {
@@ -15,10 +15,10 @@ public final class ListDetailViewModel extends ViewModel {
     public final BlocklistRepository repository;
     public final z7.m0 uiState;
     public final z7.y_2 uiState2;
-    public final PreferencesRepository dataSource;
+    public final PinStore dataSource;
     public FirewallDialogs pendingEvent;
 
-    public ListDetailViewModel(SavedStateHandle savedStateHandle, BlocklistRepository repository, PreferencesRepository dataSource) {
+    public ListDetailViewModel(SavedStateHandle savedStateHandle, BlocklistRepository repository, PinStore dataSource) {
         this.repository = repository;
         this.dataSource = dataSource;
         // A missing "listId" entry gives 0. A stored value that is not a Long makes this cast

@@ -20,6 +20,7 @@ import composition.ContentLambda;
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import di.ContextAvailableListener;
@@ -50,6 +51,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
     public volatile ActivityComponentManager componentManagerCache;
     public final Object lock = new Object();
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     @Override
     public final ActivityComponentManager componentManager() {
@@ -70,7 +72,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public final void performOnCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Saved-state holders are set up after super.onCreate and are cleared again in onDestroy.
-        componentManager().initSavedStateHandleHolders();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -108,7 +111,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         super.onDestroy();
         // Pairs with initSavedStateHandleHolders in performOnCreate; it runs after
         // super.onDestroy.
-        componentManager().clearSavedStateHandleHolders();
+        if (savedStateHandleHolder != null) savedStateHandleHolder.clear();
     }
 
     public static final int stable = 0;

@@ -13,18 +13,26 @@ import di.ApplicationComponentImpl;
 
 import hilt.AppComponentSupplier;
 
+import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import app.worker.TimeRuleWorkerFactory;
+
+import com.vellelia.firewall.worker.TimeRuleWorker;
+
 import java.util.Collections;
 import java.util.Map;
-
-import workers.MappedWorkerFactory;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Application class. {@link HiltAndroidApp} triggers Hilt's code generation
  * and sets up the application-level dependency container.
  */
 @HiltAndroidApp
-public final class VelleliaFirewallApp extends Application implements GeneratedComponentManagerHolder {
-    public MappedWorkerFactory workerFactory;
+public final class VelleliaFirewallApp extends Application implements GeneratedComponentManagerHolder, Configuration.Provider {
+    public TimeRuleWorkerFactory workerFactory;
 
     public boolean injected = false;
 
@@ -41,6 +49,11 @@ public final class VelleliaFirewallApp extends Application implements GeneratedC
     }
 
     @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+
+    @Override
     public final void onCreate() {
         // Guards the one-time injection so a repeated onCreate call does not rebuild the worker
         // factory.
@@ -52,7 +65,9 @@ public final class VelleliaFirewallApp extends Application implements GeneratedC
             Map map = Collections.singletonMap("com.vellelia.firewall.worker.TimeRuleWorker", ((ApplicationComponentImpl) component).timeRuleWorkerFactory);
             // Only TimeRuleWorker is mapped. The key must equal that worker's fully qualified
             // class name, or the worker gets no factory from this map.
-            app.workerFactory = new MappedWorkerFactory(map);
+            app.workerFactory = new TimeRuleWorkerFactory(map);
+            // WorkManager starts on demand with this factory; the daily usage reset is scheduled once.
+            WorkManager.getInstance(app).enqueueUniquePeriodicWork("TimeRuleWorker", ExistingPeriodicWorkPolicy.KEEP, new PeriodicWorkRequest.Builder(TimeRuleWorker.class, 1, TimeUnit.DAYS).build());
         }
         // Injection runs first, so workerFactory is already set when the base onCreate runs.
         super.onCreate();

@@ -19,6 +19,7 @@ import continuations.ExecutionContext;
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import data.SettingsStore;
@@ -44,6 +45,7 @@ public final class PinGateActivity extends BaseComponentActivity implements Gene
     public volatile ActivityComponentManager componentManagerCache;
     public SettingsStore dataStore;
     public final Object lock = new Object();
+    public SavedStateHandleHolder savedStateHandleHolder;
     public boolean injected = false;
 
     public PinGateActivity() {
@@ -85,7 +87,8 @@ public final class PinGateActivity extends BaseComponentActivity implements Gene
 
     public final void performOnCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().initSavedStateHandleHolders();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -124,6 +127,6 @@ public final class PinGateActivity extends BaseComponentActivity implements Gene
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolders();
+        if (savedStateHandleHolder != null) savedStateHandleHolder.clear();
     }
 }

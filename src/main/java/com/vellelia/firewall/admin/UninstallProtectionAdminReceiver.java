@@ -10,7 +10,10 @@ import com.vellelia.firewall.R;
 
 import concurrency.CoroutineHelpers;
 
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
 import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.components.SingletonComponent;
 
 import data.SettingsStore;
 
@@ -90,5 +93,9 @@ public final class UninstallProtectionAdminReceiver extends DeviceAdminReceiver 
         CoroutineHelpers.launch(CoroutineHelpers.newScope(IoDispatcher.INSTANCE), null, null, new AdminStateBlock(this, applicationContext, pendingResult, null, 1), 3);
     }
 
-    public interface DataStoreEntryPoint {}
+    @EntryPoint
+    @InstallIn(SingletonComponent.class)
+    public interface DataStoreEntryPoint {
+        SettingsStore dataStore();
+    }
 }

@@ -1,0 +1,32 @@
+package app.firewall.dao;
+
+import com.vellelia.firewall.data.db.entities.BlockCategory;
+
+import kotlin.jvm.functions.Function1;
+
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
+
+/** Sets isEnabled on every blocked_sites row of one category. */
+public final class CategoryUpdateAction implements Function1<SqlConnection, Object> {
+    public final boolean enabled;
+    public final BlockCategory category;
+
+    public CategoryUpdateAction(boolean enabled, BlockRuleDao dao, BlockCategory category) {
+        this.enabled = enabled;
+        this.category = category;
+    }
+
+    @Override
+    public Object invoke(SqlConnection connection) {
+        SqlStatement statement = connection.compileStatement("UPDATE blocked_sites SET isEnabled = ? WHERE category = ?");
+        try {
+            statement.bindLong(1, this.enabled ? 1 : 0);
+            statement.bindString(BlockRuleDao.categoryToString(this.category), 2);
+            statement.step();
+            return kotlin.Unit.INSTANCE;
+        } finally {
+            statement.close();
+        }
+    }
+}

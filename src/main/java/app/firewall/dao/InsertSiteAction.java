@@ -1,0 +1,23 @@
+package app.firewall.dao;
+
+import com.vellelia.firewall.data.db.entities.BlockedSite;
+
+import kotlin.jvm.functions.Function1;
+
+import sqlite.SqlConnection;
+
+/** Inserts one site through the dao's blocked_sites insert adapter and returns its id. */
+public final class InsertSiteAction implements Function1<SqlConnection, Object> {
+    public final BlockRuleDao dao;
+    public final BlockedSite site;
+
+    public InsertSiteAction(BlockRuleDao dao, BlockedSite site, int kind) {
+        this.dao = dao;
+        this.site = site;
+    }
+
+    @Override
+    public Object invoke(SqlConnection connection) {
+        return this.dao.blockInsertAdapter.insertAndReturnId(connection, this.site);
+    }
+}

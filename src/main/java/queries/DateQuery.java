@@ -1,0 +1,33 @@
+package queries;
+
+import app.firewall.dao.BlockRuleDao;
+
+import java.util.ArrayList;
+
+import com.vellelia.firewall.data.db.entities.BlockedSite;
+
+import kotlin.jvm.functions.Function1;
+
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
+
+/** The domain lookup block of BlockRuleDao.runInTransaction: the first blocked_sites row with this domain, or null. */
+public final class DateQuery implements Function1<SqlConnection, Object> {
+    public final String domain;
+
+    public DateQuery(String domain, BlockRuleDao dao) {
+        this.domain = domain;
+    }
+
+    @Override
+    public Object invoke(SqlConnection connection) {
+        SqlStatement statement = connection.compileStatement("SELECT * FROM blocked_sites WHERE domain = ? LIMIT 1");
+        try {
+            statement.bindString(this.domain, 1);
+            ArrayList<BlockedSite> rows = BlockRuleDao.readSites(statement);
+            return rows.isEmpty() ? null : rows.get(0);
+        } finally {
+            statement.close();
+        }
+    }
+}

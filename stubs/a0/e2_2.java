@@ -1,0 +1,18 @@
+// Stand-in for foundation's ContextMenuArea open lambda (R8-merged as a0.e2_2, kind 7): a right-click/long-press at an offset opens the menu there.
+package a0;
+
+public final class e2_2 implements l7.l_2 {
+    private final t0.u0_2 state;
+    private final int kind;
+
+    public e2_2(t0.u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        state.setValue(offset);
+        return x6.m_2.a;
+    }
+}

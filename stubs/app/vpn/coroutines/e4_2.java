@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt under its R8 name e4_2 (a = Scaffold(modifier, topBar, bottomBar, snackbarHost,
+// floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content)): top bar, content, then the FAB.
+package app.vpn.coroutines;
+
+import compose.Nodes;
+
+public class e4_2 {
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            t0.p_2 c, int changed, int dflt) {
+        Nodes.emit(c, "Scaffold", modifier, null, cc -> {
+            Nodes.invoke(topBar, cc);
+            Nodes.invoke(content, new t.x0_2(0f, 0f, 0f, 0f), cc);
+            Nodes.invoke(bottomBar, cc);
+            Nodes.invoke(floatingActionButton, cc);
+        });
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name b1.k_2 (d = rememberComposableLambda(key, block, composer)).
+package b1;
+
+public final class k_2 {
+    public static j_2 d(int key, Object block, t0.p_2 c) {
+        Object v = c.P();
+        if (v == t0.l_2.a) {
+            v = new j_2(key, block, true);
+            c.l0(v);
+        } else {
+            ((j_2) v).update(block);
+        }
+        return (j_2) v;
+    }
+}

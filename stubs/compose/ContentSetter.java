@@ -1,0 +1,39 @@
+// Stand-in for androidx.activity.compose.setContent under the invented name compose.ContentSetter: starts a composition of the content on the activity.
+package compose;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.WeakHashMap;
+
+public final class ContentSetter {
+    private static final WeakHashMap<Activity, Composition> compositions = new WeakHashMap<>();
+
+    public static void setScreenContent(Activity activity, b1.j_2 content) {
+        Composition composition = compositions.get(activity);
+        if (composition == null) {
+            composition = new Composition(activity);
+            compositions.put(activity, composition);
+            FrameLayout view = new FrameLayout(activity);
+            view.setTag(composition);
+            activity.setContentView(view);
+            Composition c = composition;
+            if (activity instanceof LifecycleOwner) {
+                ((LifecycleOwner) activity).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                    @Override
+                    public void onDestroy(LifecycleOwner owner) {
+                        c.dispose();
+                        compositions.remove(activity);
+                    }
+                });
+            }
+        }
+        composition.setContent(content);
+    }
+
+    /** The composition showing on activity, or null. */
+    public static Composition composition(Activity activity) {
+        return compositions.get(activity);
+    }
+}

@@ -1,0 +1,57 @@
+// Part of the Compose runtime stand-in: LaunchedEffect / DisposableEffect / collectAsState on real kotlinx.coroutines (Dispatchers.Main).
+package compose
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+object Effects {
+    @JvmStatic
+    fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @JvmStatic
+    fun cancel(scope: CoroutineScope) = scope.cancel()
+
+    /** Runs a suspend lambda (the app's l7.p_2 SuspendLambda: e(scope, continuation)) in a child of [parent]. */
+    @JvmStatic
+    fun launch(parent: CoroutineScope, block: l7.p_2): Job = parent.launch {
+        val scope = EffectCoroutineScope(coroutineContext)
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.e(scope, b7.c_2.of(cont)) }
+    }
+
+    /** Collects [flow] into [state] until the returned job is cancelled. */
+    @JvmStatic
+    fun collect(parent: CoroutineScope, flow: StateFlow<*>, state: t0.u0_2): Job = parent.launch {
+        flow.collect { state.setValue(it) }
+    }
+}
+
+/** The CoroutineScope a LaunchedEffect block receives (w7.t_2 is the app's name for CoroutineScope). */
+class EffectCoroutineScope(override val coroutineContext: CoroutineContext) : w7.t_2
+
+/** LaunchedEffect: launches on remember, cancels on forget (a key change replaces it). */
+class LaunchedEffectImpl(private val parent: CoroutineScope, private val block: l7.p_2) : Remembered {
+    private var job: Job? = null
+    override fun onRemembered() { job?.cancel(); job = Effects.launch(parent, block) }
+    override fun onForgotten() { job?.cancel(); job = null }
+}
+
+/** DisposableEffect: runs the effect on remember and its onDispose (t0.e0_2.a) on forget. */
+class DisposableEffectImpl(private val effect: l7.l_2) : Remembered {
+    private var result: t0.e0_2? = null
+    override fun onRemembered() { result = effect.invoke(runtime.EffectScope()) as t0.e0_2? }
+    override fun onForgotten() { result?.a(); result = null }
+}
+
+/** collectAsState's collector: keeps [state] following [flow] while remembered. */
+class FlowCollector(private val parent: CoroutineScope, private val flow: StateFlow<*>, private val state: t0.u0_2) : Remembered {
+    private var job: Job? = null
+    override fun onRemembered() { job = Effects.collect(parent, flow, state) }
+    override fun onForgotten() { job?.cancel(); job = null }
+}

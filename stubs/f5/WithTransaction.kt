@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.util.DBUtil.performSuspending under the invented name f5.withTransaction.
+package f5
+
+import persistence.Database
+import sqlite.SqlConnection
+
+suspend fun withTransaction(block: Function1<SqlConnection, *>, db: Database, readOnly: Boolean, inTransaction: Boolean): Any? =
+    db.perform(block, readOnly, inTransaction)

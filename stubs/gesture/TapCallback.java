@@ -1,0 +1,18 @@
+// Stand-in for the tap lambda of foundation's clickable pointer input under the invented name gesture.TapCallback: calls the node's onTap with the position.
+package gesture;
+
+public final class TapCallback implements l7.a_2 {
+    private final TapNode node;
+    private final long position;
+
+    public TapCallback(TapNode node, long position) {
+        this.node = node;
+        this.position = position;
+    }
+
+    @Override
+    public Object a() {
+        if (node.onTap != null) node.onTap.invoke(position);
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt (getType) under an invented name: KeyDown 2, KeyUp 1, Unknown 0.
+package keyinput;
+
+import android.view.KeyEvent;
+
+public final class KeyEvents {
+    public static int type(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

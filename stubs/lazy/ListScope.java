@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the invented name lazy.ListScope: collects the items LazyColumn composes (add = item$default; item = item(key)).
+package lazy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListScope {
+    /** Each item: its key (null = its position) and its content, called as content(LazyItemScope, composer, changed). */
+    public final List<Object[]> items = new ArrayList<>();
+
+    public static void add(ListScope scope, l7.q_2 content) {
+        scope.item(null, content);
+    }
+
+    public void item(Object key, l7.q_2 content) {
+        items.add(new Object[] {key, content});
+    }
+}

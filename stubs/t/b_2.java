@@ -1,0 +1,48 @@
+// Stand-in for the composable-singleton lambdas of the PIN dialogs and keypad, R8-merged under t.b_2 (kind = which slot content). Texts are inferred from where each is used.
+package t;
+
+public final class b_2 implements l7.p_2, l7.q_2 {
+    private final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    private String text() {
+        switch (kind) {
+            case 6: return "Cancel";        // PIN screen TextButton (onCancel)
+            case 7: return "PIN";
+            case 8: return "Lock";
+            case 9: return "Enter PIN";     // verify dialog title
+            case 10: return "Enter 4-6 digits";
+            case 11: return "Set PIN";      // setup dialog title
+            case 12: return "OK";
+            case 13: return "Cancel";
+            case 14: return "Delete";       // keypad clear IconButton
+            default: return "Dismiss";
+        }
+    }
+
+    private Object render(t0.p_2 composer) {
+        if (kind == 8 || kind == 14) {
+            String description = text();
+            compose.Nodes.emit(composer, "Icon", null, n -> n.contentDescription = description, null);
+        } else {
+            String label = text();
+            compose.Nodes.emit(composer, "Text", null, n -> n.text = label, null);
+        }
+        return x6.m_2.a;
+    }
+
+    /** Slot content (composer, changed). */
+    @Override
+    public Object e(Object composer, Object changed) {
+        return render((t0.p_2) composer);
+    }
+
+    /** Button content (RowScope, composer, changed). */
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return render((t0.p_2) composer);
+    }
+}

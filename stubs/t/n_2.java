@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name t.n_2 (a = Box(modifier), d = maybeCachedBoxMeasurePolicy).
+package t;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(h1.r_2 modifier, t0.p_2 composer, int changed) {
+        compose.Nodes.emit(composer, "Box", modifier, null, null);
+    }
+
+    public static d2.p0_2 d(h1.c_2 alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** BoxMeasurePolicy: names its node Box. */
+    public static final class BoxPolicy implements d2.p0_2 {
+        public final h1.c_2 alignment;
+        public final boolean propagateMinConstraints;
+
+        BoxPolicy(h1.c_2 alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        @Override
+        public String kind() {
+            return "Box";
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof BoxPolicy && ((BoxPolicy) o).alignment == alignment && ((BoxPolicy) o).propagateMinConstraints == propagateMinConstraints;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(alignment) * 2 + (propagateMinConstraints ? 1 : 0);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its R8 name t.s_2 (names its node Column; nothing is measured).
+package t;
+
+public final class s_2 implements d2.p0_2 {
+    public final j_2 verticalArrangement;
+    public final h1.h_2 horizontalAlignment;
+
+    public s_2(j_2 verticalArrangement, h1.h_2 horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+
+    @Override
+    public String kind() {
+        return "Column";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof s_2 && ((s_2) o).verticalArrangement == verticalArrangement && ((s_2) o).horizontalAlignment == horizontalAlignment;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(verticalArrangement) * 31 + System.identityHashCode(horizontalAlignment);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement under its R8 name t.z_2 (a Modifier element; nothing is measured).
+package t;
+
+public final class z_2 implements h1.r_2 {
+    public final String direction;
+    public final float fraction;
+
+    public z_2(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof z_2 && ((z_2) o).direction.equals(direction) && ((z_2) o).fraction == fraction;
+    }
+
+    @Override
+    public int hashCode() {
+        return direction.hashCode() * 31 + Float.hashCode(fraction);
+    }
+
+    @Override
+    public String toString() {
+        return "FillElement(" + direction + ", " + fraction + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name t0.q2_2 (default value computed from the composer).
+package t0;
+
+import java.util.function.Function;
+
+public class q2_2 {
+    public final Function<p_2, Object> defaultValue;
+
+    public q2_2(Function<p_2, Object> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

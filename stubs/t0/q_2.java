@@ -1,0 +1,71 @@
+// Stand-in for the R8-merged Compose runtime top-level functions under t0.q_2: Updater set/init/reconcile (B, t, x), updateChangedFlags (D), mutableStateOf (v), collectAsState (k), LaunchedEffect (f, e), DisposableEffect (d).
+package t0;
+
+import compose.DisposableEffectImpl;
+import compose.FlowCollector;
+import compose.LaunchedEffectImpl;
+import compose.NodeSetter;
+import java.util.Objects;
+
+public final class q_2 {
+    private static final int LOW = 0x12492492, HIGH = LOW << 1, REST = ~(LOW | HIGH);
+
+    /** Updater.set: applies setter to the current node when inserting or when value changed. */
+    public static void B(Object value, NodeSetter setter, p_2 c) {
+        if (c.S || !Objects.equals(c.P(), value)) {
+            if (c.S) c.P();
+            c.l0(value);
+            setter.set(c.currentNode(), value);
+        }
+    }
+
+    /** Updater.set of the composite key hash. */
+    public static void t(p_2 c, int hash, NodeSetter setter) { B(hash, setter, c); }
+
+    /** Updater.reconcile: always applied. */
+    public static void x(p_2 c, NodeSetter setter) { setter.set(c.currentNode(), null); }
+
+    public static int D(int flags) {
+        int low = flags & LOW, high = flags & HIGH;
+        return (flags & REST) | (low | (high >>> 1)) | ((low << 1) & high);
+    }
+
+    public static u0_2 v(Object value) { return new d1_2(value, e_2.j); }
+
+    /** collectAsState: a remembered state that follows the StateFlow while in the composition. */
+    public static u0_2 k(Object flow, p_2 c, int changed) {
+        kotlinx.coroutines.flow.StateFlow<?> sf = (kotlinx.coroutines.flow.StateFlow<?>) flow;
+        c.startGroup(-1439883919, null);
+        Object state = c.P();
+        if (state == l_2.a) {
+            state = v(sf.getValue());
+            c.l0(state);
+        }
+        boolean keyChanged = c.h(flow);
+        Object collector = c.P();
+        if (keyChanged || collector == l_2.a) c.l0(new FlowCollector(c.composition.effectScope, sf, (u0_2) state));
+        c.endGroup();
+        return (u0_2) state;
+    }
+
+    public static void f(Object key, l7.p_2 block, p_2 c) { launched(c, block, key); }
+
+    public static void e(Object key1, Object key2, l7.p_2 block, p_2 c) { launched(c, block, key1, key2); }
+
+    private static void launched(p_2 c, l7.p_2 block, Object... keys) {
+        c.startGroup(1036442245, null);
+        boolean changed = false;
+        for (Object k : keys) changed |= c.f(k);
+        Object effect = c.P();
+        if (changed || effect == l_2.a) c.l0(new LaunchedEffectImpl(c.composition.effectScope, block));
+        c.endGroup();
+    }
+
+    public static void d(Object key, l7.l_2 effect, p_2 c) {
+        c.startGroup(-1371986847, null);
+        boolean changed = c.f(key);
+        Object impl = c.P();
+        if (changed || impl == l_2.a) c.l0(new DisposableEffectImpl(effect));
+        c.endGroup();
+    }
+}

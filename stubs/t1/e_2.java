@@ -1,0 +1,91 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name t1.e_2 (a = addPath$default, b = build).
+package t1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class e_2 {
+    final String name;
+    final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
+    final long tintColor;
+    final int tintBlendMode;
+    final boolean autoMirror;
+    final List<f.Path> paths = new ArrayList<>();
+    private boolean built;
+
+    /** Mask bit 32 = default tint (Color.Unspecified), bit 64 = default blend mode (SrcIn). */
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = (mask & 32) != 0 ? 16L : tintColor;
+        this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
+        this.autoMirror = (mask & 128) == 0 && autoMirror;
+    }
+
+    /** addPath$default(builder, pathData, fill): the other path attributes keep their defaults. */
+    @SuppressWarnings("unchecked")
+    public static void a(e_2 builder, Object pathData, o1.j0_2 fill) {
+        builder.check();
+        builder.paths.add(new f.Path(new ArrayList<>((List<j_2>) pathData), fill));
+    }
+
+    protected void check() {
+        if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+    }
+
+    public f b() {
+        check();
+        built = true;
+        return create();
+    }
+
+    protected f create() {
+        return new f(this);
+    }
+
+    /** A library icon: one filled (Color.Black) path per SVG path-data string, 24 by 24 (as the material-icons getters build theirs). */
+    public static f icon(String name, String... pathData) {
+        e_2 b = new e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        for (String d : pathData) a(b, parse(d), new o1.j0_2(o1.q_2.b));
+        return b.b();
+    }
+
+    /** PathParser: SVG path data to nodes (M m L l H h V v C c S s Z z; extra pairs after M/m are lines). */
+    static List<j_2> parse(String d) {
+        List<j_2> out = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[MmLlHhVvCcSsZz]|-?(?:\\d+\\.?\\d*|\\.\\d+)").matcher(d);
+        List<Float> args = new ArrayList<>();
+        char cmd = 0;
+        while (true) {
+            boolean more = m.find();
+            String t = more ? m.group() : "Z";
+            if (!more || Character.isLetter(t.charAt(0))) {
+                if (cmd != 0) emit(out, cmd, args);
+                if (!more) break;
+                cmd = t.charAt(0);
+                args.clear();
+            } else {
+                args.add(Float.parseFloat(t));
+            }
+        }
+        return out;
+    }
+
+    private static void emit(List<j_2> out, char cmd, List<Float> args) {
+        int n = "Zz".indexOf(cmd) >= 0 ? 0 : "HhVv".indexOf(cmd) >= 0 ? 1 : "Cc".indexOf(cmd) >= 0 ? 6 : "Ss".indexOf(cmd) >= 0 ? 4 : 2;
+        if (n == 0) {
+            out.add(j_2.c);
+            return;
+        }
+        for (int i = 0; i + n <= args.size(); i += n) {
+            char c = i > 0 && cmd == 'M' ? 'L' : i > 0 && cmd == 'm' ? 'l' : cmd;
+            float[] v = new float[n];
+            for (int k = 0; k < n; k++) v[k] = args.get(i + k);
+            out.add(c == 'M' ? new n_2(v[0], v[1]) : c == 'L' ? new m_2(v[0], v[1]) : c == 'l' ? new u_2(v[0], v[1]) : new j_2(c, v));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the snapshot observer registry (lock + observers map) under the invented name tracking.ObserverRegistry.
+package tracking;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+public class ObserverRegistry {
+    public final ReentrantLock lock = new ReentrantLock();
+    public final Map<Object, Observer> observers = new LinkedHashMap<>();
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, factory, extras) under the invented name
+// vm.ViewModels.obtain: the real ViewModelProvider on the owner's store, with the given factory or else the owner's default one.
+package vm;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModels {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ViewModel obtain(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
+            t0.p_2 composer) {
+        ViewModelProvider provider;
+        if (factory != null) {
+            provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            provider = new ViewModelProvider(owner.getViewModelStore(),
+                    ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
+        } else {
+            provider = new ViewModelProvider(owner);
+        }
+        return provider.get(modelClass);
+    }
+}
