@@ -57,7 +57,6 @@ import lists.Lists;
 import locals.Controller;
 import locals.ControllerLocal;
 import nodes.NodeLocals;
-import storage.PrefsEditor;
 import text.SizeUnspecified;
 import textfield.InputBuffer;
 import textfield.Meta;
@@ -411,7 +410,7 @@ public final class ActionDispatcher
                 String encodedPin = PinStore.hashPin(pin);
 
 
-                PrefsEditor editor = (PrefsEditor) pinStore.prefs.edit();
+                android.content.SharedPreferences.Editor editor = pinStore.prefs.edit();
                 editor.putString("pin_hash", encodedPin);
                 editor.apply();
 

@@ -75,7 +75,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
               }
             }
             // Give up device owner rights, or the device admin otherwise.
-            val secureManager = viewModel.pinStore
+            val secureManager = viewModel.uninstallProtection
             val policyManager = secureManager.devicePolicyManager
             var outcome: Any?
             try {
@@ -106,10 +106,10 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
               return suspended
             }
           }
-          // On success, dismissing the dialogs ends the job. The setBusy(false) call and the UI
-          // state copy below run only when removal failed.
+          // On success, refreshing the protection state ends the job. The setBusy(false) call and
+          // the UI state copy below run only when removal failed.
           if (k) {
-            viewModel.dismissPinDialogs()
+            viewModel.refreshUninstallProtection()
             return x6.m_2.a
           }
           this.success = k
@@ -118,10 +118,11 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
             return suspended
           }
         }
-        // Reached on failure, after setBusy(false) completes or on resuming at label 3.
+        // Reached on failure, after setBusy(false) completes or on resuming at label 3. The error
+        // flag set here stays for the error dialog; the refresh only re-reads the admin state.
         val mutableUi = viewModel.mutableUiState
-        mutableUi.j(null, SettingsUiState.copyOf(mutableUi.value as SettingsUiState, false, false, false, false, false, false, null, false, false, true, false, null, null, 15359))
-        viewModel.dismissPinDialogs()
+        mutableUi.j(null, SettingsUiState.copy(mutableUi.value as SettingsUiState, false, false, false, false, false, false, null, false, false, true, false, null, null, 15359))
+        viewModel.refreshUninstallProtection()
         return x6.m_2.a
       }
       1 -> {

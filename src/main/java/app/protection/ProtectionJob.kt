@@ -55,7 +55,7 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           val taskDownloader = viewModel.downloader
           val primary = taskDownloader.primaryFlow
           val secondary = taskDownloader.secondaryFlow
-          val block = ProtectionJobBlock(viewModel, null)
+          val block = SettingsStateCombiner(viewModel, null)
           val emitter = FlowEmitter(3, viewModel)
           // Set before the call, so a resume after suspension takes the label 1 branch instead of
           // starting a second collection.

@@ -37,8 +37,8 @@ public final class SettingsStateCombiner extends SuspendLambda implements Functi
         SettingsViewModel settingsViewModel = this.viewModel;
         SettingsUiState settingsUiState = (SettingsUiState) settingsViewModel.mutableUiState.getValue();
         // Mask 16376 is 0x3FFF without bits 1, 2 and 4: isPinEnabled and autoStartEnabled come
-        // from the inputs, hasPin from downloader.hasPin() at each combine, the rest from the
+        // from the inputs, hasPin from pinStore.hasPin() at each combine, the rest from the
         // current state.
-        return SettingsUiState.copy(settingsUiState, z2, settingsViewModel.downloader.hasPin(), z3, false, false, false, null, false, false, false, false, null, null, 16376);
+        return SettingsUiState.copy(settingsUiState, z2, settingsViewModel.pinStore.hasPin(), z3, false, false, false, null, false, false, false, false, null, null, 16376);
     }
 }

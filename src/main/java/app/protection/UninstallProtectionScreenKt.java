@@ -479,7 +479,7 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.d(lifecycleOwner, (l7.l_2) objP3, composer);
             // The five dialog checks below are independent. If several flags are set in one state,
             // all of those dialogs are composed, in this order.
-            if (((SettingsUiState) uiState.getValue()).showNeedsPinDialog) {
+            if (((SettingsUiState) uiState.getValue()).showUninstallProtectionNeedsPinDialog) {
                 composer.a0(416714325);
                 boolean changed = composer.h(viewModel);
                 Object objP4 = composer.P();
@@ -497,7 +497,7 @@ public abstract class UninstallProtectionScreenKt {
                 composer.a0(414357891);
             }
             composer.p(false);
-            if (((SettingsUiState) uiState.getValue()).hasUninstallProtectionError) {
+            if (((SettingsUiState) uiState.getValue()).uninstallProtectionError) {
                 composer.a0(417245634);
                 boolean changed = composer.h(viewModel);
                 Object objP5 = composer.P();
@@ -549,16 +549,16 @@ public abstract class UninstallProtectionScreenKt {
                     objP9 = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinVerified", "onPinVerified(Ljava/lang/String;)V", 0, 0, 13);
                     composer.l0(objP9);
                 }
-                // pinVerifyError is read from the current state on each composition, so a failed
+                // pinError is read from the current state on each composition, so a failed
                 // entry can be shown without reopening the dialog.
-                PinKeypadKt.toggleButton(onDismiss, (l7.l_2) objP9, ((SettingsUiState) uiState.getValue()).pinVerifyError, composer, 0);
+                PinKeypadKt.toggleButton(onDismiss, (l7.l_2) objP9, ((SettingsUiState) uiState.getValue()).pinError, composer, 0);
             } else {
                 composer.a0(414357891);
             }
             composer.p(false);
-            // The result dialog shows whenever downloadResult is non-null. clearDownloadResult is
+            // The result dialog shows whenever lastDownloadResult is non-null. clearDownloadResult is
             // its dismiss action.
-            if (((SettingsUiState) uiState.getValue()).downloadResult != null) {
+            if (((SettingsUiState) uiState.getValue()).lastDownloadResult != null) {
                 composer.a0(418108364);
                 boolean changed = composer.h(viewModel);
                 Object objP10 = composer.P();

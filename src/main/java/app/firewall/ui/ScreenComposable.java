@@ -349,7 +349,7 @@ public final class ScreenComposable implements l7.q_2 {
                         }
                         String title = m4.t_2.M(R.string.uninstall_protection, composer);
                         String summary = m4.t_2.M(R.string.uninstall_protection_summary, composer);
-                        boolean checked = ((SettingsUiState) settingsState.getValue()).uninstallProtectionEnabled;
+                        boolean checked = ((SettingsUiState) settingsState.getValue()).isUninstallProtectionActive;
                         // The bitwise | runs all three checks every time, whatever the earlier
                         // ones return.
                         boolean inputsChanged = composer.f(settingsState) | composer.h(launcher) | composer.h(settingsViewModel);

@@ -143,10 +143,10 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return x6.m_2.a;
             }
             case 24:
-                ((SettingsViewModel) this.e).closeDialog();
+                ((SettingsViewModel) this.e).resetUiState();
                 return x6.m_2.a;
             case 25:
-                ((SettingsViewModel) this.e).closeDialog();
+                ((SettingsViewModel) this.e).resetUiState();
                 return x6.m_2.a;
             case 26: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
@@ -160,7 +160,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 z7.m0 uiState = ((SettingsViewModel) this.e).mutableUiState;
                 // Opens the PIN flow in change mode.
                 uiState.j(null,
-                        SettingsUiState.copy$default((SettingsUiState) uiState.getValue(), false, false, false, false, true, false, PinAction.CHANGE_PIN,
+                        SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, false, true, false, PinAction.CHANGE_PIN,
                         false, false, false, false, null, null, 16223));
                 return x6.m_2.a;
             }

@@ -1,0 +1,11 @@
+package app.firewall.ui
+
+import app.protection.SettingsViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Collector that hands each combined value to its owner; kind 3 puts a SettingsUiState into the settings view model. */
+class FlowEmitter(val kind: Int, val owner: Any) : FlowCollector<Any?> {
+  override suspend fun emit(value: Any?) {
+    (owner as SettingsViewModel).mutableUiState.j(null, value)
+  }
+}
