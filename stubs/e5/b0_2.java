@@ -5,4 +5,19 @@ public final class b0_2 {
     public static int i(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
     }
+
+    /** The Int step: (hash + value) * multiplier. */
+    public static int A(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The StringBuilder outline: prefix, then the number, then suffix. */
+    public static StringBuilder s(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** WorkInfo.State.isFinished(). */
+    public static boolean d(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }

@@ -12,6 +12,12 @@ public final class i_2 implements q1_2 {
         this.spec = spec;
     }
 
+    @Override
+    public int m() { return spec.delay; }
+
+    @Override
+    public int p() { return spec.durationMillis; }
+
     private float fraction(long playTimeNanos) {
         long ms = playTimeNanos / 1_000_000L - spec.delay;
         float f = spec.durationMillis <= 0 ? 1f : Math.max(0f, Math.min(1f, ms / (float) spec.durationMillis));

@@ -5,10 +5,11 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.vellelia.firewall.MainActivity;
+import com.vellelia.firewall.admin.PinGateActivity;
 
 /**
  * Hilt's inject hook for the activities (kind 0 MainActivity, 1 PinGateActivity), run once a
- * context is available. PinGateActivity's injection (its dataStore) joins here with that activity.
+ * context is available; kind 1 gives PinGateActivity its settings store.
  */
 public final class ContextAvailableListener implements OnContextAvailableListener {
     public final Object activity;
@@ -27,6 +28,12 @@ public final class ContextAvailableListener implements OnContextAvailableListene
                 // MainActivity has no injected fields: building its component is the whole injection.
                 main.injected = true;
                 main.generatedComponent();
+            }
+        } else {
+            PinGateActivity gate = (PinGateActivity) activity;
+            if (!gate.injected) {
+                gate.injected = true;
+                gate.dataStore = ((ApplicationComponentImpl.ActivityCImpl) gate.generatedComponent()).singleton.dataStoreProvider.get();
             }
         }
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import app.firewall.home.HomeAction;
 import app.firewall.home.HomeUiState;
 import app.firewall.home.HomeViewModel;
-import app.firewall.home.PendingActionSwitchMap;
+import app.firewall.home.HomeWhenMappings;
 import app.firewall.ui.BlocklistSettingsState;
 import app.firewall.ui.BlocklistUiState;
 import app.firewall.ui.FilterListViewModel;
@@ -30,6 +30,7 @@ import app.protection.SettingsActionOrdinals;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 import app.ruleflow.NewRuleData;
+import app.ruleflow.RuleAction;
 import app.ruleflow.RuleUiState;
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
@@ -67,7 +68,7 @@ import tracking.ObserverRegistry;
 
 public final class ActionDispatcher
         extends ReferenceBase
-        implements SuspendFunction1
+        implements SuspendFunction1, l7.l_2
 {
     /**
      * caseIndex picks the branch of invoke and fixes the types expected for receiver and argument.
@@ -309,7 +310,7 @@ public final class ActionDispatcher
 
                 boolean pinValid = homeViewModel.blockedSitesCount.verifyPin(enteredPin);
 
-                MutableStateFlow stateFlow = homeViewModel.state;
+                MutableStateFlow stateFlow = homeViewModel.uiState;
 
                 if (pinValid) {
                     stateFlow.updateState(null,
@@ -324,7 +325,7 @@ public final class ActionDispatcher
                     if (action == null) {
                         actionIndex = -1;
                     } else {
-                        actionIndex = PendingActionSwitchMap.$SwitchMap$app$firewall$home$HomeAction[action.ordinal()];
+                        actionIndex = HomeWhenMappings.$SwitchMap$app$firewall$home$HomeAction[action.ordinal()];
                     }
 
                     switch (actionIndex) {
@@ -495,7 +496,7 @@ public final class ActionDispatcher
                     RuleUiState ruleUiState = (RuleUiState) stateFlow0.getValue();
                     // Captured before the reset copy below, so the launch still has the action
                     // even if the copy replaces it.
-                    TimeRuleScreensKt pendingAction = ruleUiState.pendingAction;
+                    RuleAction pendingAction = ruleUiState.pendingAction;
 
 
                     stateFlow0.updateState(null,
@@ -525,7 +526,7 @@ public final class ActionDispatcher
 
                 RuleViewModel ruleViewModel1 = (RuleViewModel) this.receiver;
                 ruleViewModel1.getClass();
-                MutableStateFlow stateFlow = ruleViewModel1.ruleFlow;
+                MutableStateFlow stateFlow = ruleViewModel1.newRuleData;
                 stateFlow.getClass();
                 // The new rule data replaces the flow's value as a whole.
                 stateFlow.updateState(null, receiver);

@@ -6,8 +6,6 @@ import animation.Animation;
 import animation.AnimationUtil;
 import animation.Animator;
 import animation.FrameClock;
-import app.firewall.ui.SettingsCardContent;
-import app.protection.FooterText;
 import app.protection.SettingsRow;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
@@ -99,14 +97,14 @@ public final class ScopedAction implements SuspendFunction1{
                 composable.getClass();
                 // Items are added in display order. The PIN row appears only when the state
                 // reports a saved PIN.
-                ListScope.add(composable, UninstallProtectionScreenKt.headerItem);
+                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotC);
 
                 SettingsRow titleAction = new SettingsRow(viewModel, stateHolder,0);
                 ListScope.add(composable, new ComposableBlock(1073342396, titleAction, true));
 
-                ListScope.add(composable, UninstallProtectionScreenKt.titleDivider);
+                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotD);
 
-                ListScope.add(composable, UninstallProtectionScreenKt.subtitleHeader);
+                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotE);
 
                 SettingsRow subtitleAction = new SettingsRow(viewModel, stateHolder,1);
                 ListScope.add(composable, new ComposableBlock(1581097151, subtitleAction, true));
@@ -118,24 +116,24 @@ public final class ScopedAction implements SuspendFunction1{
                     ListScope.add(composable, new ComposableBlock(-109199904, pinRow, true));
                 }
 
-                SettingsCardContent info = new SettingsCardContent(recorder, viewModel, stateHolder);
+                app.firewall.ui.ScreenComposable info = new app.firewall.ui.ScreenComposable((c.l_2) recorder, viewModel, (t0.u0_2) stateHolder);
                 ListScope.add(composable, new ComposableBlock(1750348736, info, true));
-                ListScope.add(composable, UninstallProtectionScreenKt.dialogsDivider);
+                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotF);
 
 
-                ListScope.add(composable, UninstallProtectionScreenKt.actionHeader);
+                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotG);
 
                 SettingsRow actionButton = new SettingsRow(viewModel, stateHolder,2);
                 ListScope.add(composable, new ComposableBlock(-2036863805, actionButton, true));
 
-                ListScope.add(composable, UninstallProtectionScreenKt.actionDivider);
-                ListScope.add(composable, UninstallProtectionScreenKt.footerHeader);
+                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotH);
+                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotI);
 
-                FooterText footerAction = new FooterText(name, 0);
+                app.protection.InfoRowLambda footerAction = new app.protection.InfoRowLambda(name, 0);
                 ListScope.add(composable, new ComposableBlock(-234318337, footerAction, true));
-                ListScope.add(composable, UninstallProtectionScreenKt.footerDivider);
-                ListScope.add(composable, UninstallProtectionScreenKt.footerNote);
-                ListScope.add(composable, UninstallProtectionScreenKt.bottomPadding);
+                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotJ);
+                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotK);
+                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotL);
 
             return Unit.INSTANCE;
             }

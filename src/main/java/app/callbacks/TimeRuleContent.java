@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import app.callbacks.d0_2;
 import app.callbacks.m1_2;
 import app.callbacks.v1_2;
 import app.callbacks.w1_2;
@@ -101,7 +100,7 @@ public final class TimeRuleContent implements l7.q_2 {
          }
          case 1: {
             t0.u0_2 state = (t0.u0_2) first;
-            c6.r_2 controller = (c6.r_2) second;
+            app.protection.SettingsViewModel controller = (app.protection.SettingsViewModel) second;
             c.l_2 launcher = (c.l_2) third;
             String label = (String) fourth;
             t.v0_2 padding = (t.v0_2) firstArg;
@@ -120,7 +119,7 @@ public final class TimeRuleContent implements l7.q_2 {
                boolean inputsChanged = composer.f(state) | composer.h(controller) | composer.h(launcher);
                Object builder = composer.P();
                if (inputsChanged || builder == t0.l_2.a) {
-                  builder = new d0_2(controller, state, launcher, label, 1);
+                  builder = new ScopedAction(controller, state, launcher, label, 1);
                   composer.l0(builder);
                }
                s4.g_2.a(0, 510, null, modifier, (l7.l_2) builder, null, null, null, null, composer, null, false);
@@ -262,7 +261,7 @@ public final class TimeRuleContent implements l7.q_2 {
                      composer, 0, 131066);
                // This closes the column; the p(true) after the switch closes the row.
                composer.p(true);
-               p0.p_2.i(onClick, null, false, null, null, TimeRuleScreensKt.iconContent, composer, 1572864, 62);
+               p0.p_2.i(onClick, null, false, null, null, app.pin.PinKeypadKt.iconContent, composer, 1572864, 62);
                // The switch shows rule.isEnabled(). Its change handler wraps onToggle and is
                // rebuilt only when onToggle changes.
                boolean enabled = rule.isEnabled();

@@ -28,7 +28,7 @@ import widgets.Toggles;
  * One class serves three composable calls; the constructor used fixes variant, which decides how
  * target, extra and action are cast in invoke.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements l7.p_2 {
     public final int variant;
     public final Object target;
     public final boolean enabled;
@@ -81,7 +81,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 // passed instead.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UninstallProtectionScreenKt.DownloadBlocklistRow((IconCache) this.target, (String) this.extra, z, (Function0) this.action, composer, ContextHelper.updateChangedFlags(49));
+                UninstallProtectionScreenKt.DownloadBlocklistRow((IconCache) this.target, (String) this.extra, z, (l7.a_2) this.action, composer, ContextHelper.updateChangedFlags(49));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -91,7 +91,7 @@ public final class ActionLambda implements SuspendFunction2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PinKeypadKt.buttonContent((SuspendFunction1) this.target, (Function0) this.action, (Function0) this.extra, z, composer3, ContextHelper.updateChangedFlags(55));
+                PinKeypadKt.keypad((l7.l_2) this.target, (l7.a_2) this.action, (l7.a_2) this.extra, z, composer3, ContextHelper.updateChangedFlags(55));
                 return unit;
         }
     }

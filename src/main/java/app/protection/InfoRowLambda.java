@@ -47,7 +47,7 @@ public final class InfoRowLambda implements SuspendFunction3 {
         String str = this.text;
         switch (variant) {
             case 0:
-                VisibilityScope scope = (VisibilityScope) obj;
+                v.c_2 scope = (v.c_2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();

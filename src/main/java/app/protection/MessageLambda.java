@@ -14,7 +14,7 @@ import widgets.TextCard;
  * The one-argument constructor gives variant 1, plain text; the two-argument one gives variant 0,
  * the description text, and ignores its int.
  */
-public final class MessageLambda implements SuspendFunction2 {
+public final class MessageLambda implements l7.p_2 {
     public final int variant;
     public final String text;
 

@@ -76,13 +76,13 @@ public final class SettingsActionContinuation extends m7.i_2 implements Function
                     stateFlow2.j(null, SettingsUiState.copy((SettingsUiState) stateFlow2.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16159));
                     return Unit.INSTANCE;
                 case 4:
-                    m0 stateFlow3 = ((RuleViewModel) this.e).mutableUiState;
+                    m0 stateFlow3 = ((RuleViewModel) this.e).uiState;
                     stateFlow3.j(null, RuleUiState.copy((RuleUiState) stateFlow3.getValue(), null, null, false, null, false, false, false, null, 31));
                     return Unit.INSTANCE;
                 case 5:
                     RuleViewModel ruleViewModel = (RuleViewModel) this.e;
-                    NewRuleData newRuleData = (NewRuleData) ruleViewModel.mutableNewRule.getValue();
-                    TimeRule timeRule = ((RuleUiState) ruleViewModel.mutableUiState.getValue()).timeRule;
+                    NewRuleData newRuleData = (NewRuleData) ruleViewModel.newRuleData.getValue();
+                    TimeRule timeRule = ((RuleUiState) ruleViewModel.uiState.getValue()).editingRule;
                     RuleTarget ruleTarget = newRuleData.targetType;
                     int[] iArr = RuleTargetOrdinals.$SwitchMap$app$ruleflow$RuleTarget;
                     // At most one of domain, category and customListId is passed on, chosen by the
@@ -102,12 +102,12 @@ public final class SettingsActionContinuation extends m7.i_2 implements Function
                     return Unit.INSTANCE;
                 case 7:
                     RuleViewModel ruleViewModel2 = (RuleViewModel) this.e;
-                    m0 stateFlow4 = ruleViewModel2.mutableNewRule;
+                    m0 stateFlow4 = ruleViewModel2.newRuleData;
                     // The draft is replaced with a fresh NewRuleData before the UI state is
                     // updated.
                     NewRuleData newRuleData2 = new NewRuleData();
                     stateFlow4.j(null, newRuleData2);
-                    ruleViewModel2.mutableUiState.j(null, RuleUiState.copy((RuleUiState) ruleViewModel2.mutableUiState.getValue(), null, null, true, null, false, false, false, null, 243));
+                    ruleViewModel2.uiState.j(null, RuleUiState.copy((RuleUiState) ruleViewModel2.uiState.getValue(), null, null, true, null, false, false, false, null, 243));
                     return Unit.INSTANCE;
                 case 8:
                     return ((h0.d_2) this.e).o0();
@@ -282,7 +282,7 @@ public final class SettingsActionContinuation extends m7.i_2 implements Function
                     // Every label not listed above, 13 included, exits to the home screen.
                     PinGateActivity pinGateActivity = (PinGateActivity) this.e;
                     int i10 = PinGateActivity.stable;
-                    pinGateActivity.exitToHome();
+                    pinGateActivity.goHomeAndFinish();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -25,6 +25,8 @@ public final class SettingsViewModel extends ViewModel {
 
     public final PinStore pinStore;
     public final UninstallProtection uninstallProtection;
+    /** The category lists' downloader for SettingsCoroutine; set by the DI component after construction. */
+    public app.firewall.downloads.CategoryDownloader categoryDownloader;
     public final m0 mutableUiState;
     public final y_2 uiState;
 

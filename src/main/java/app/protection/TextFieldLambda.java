@@ -20,7 +20,7 @@ import vector.IconCache;
  * Two composables share this class: variant 0 draws a toggle row with extra as its icon, variant 1
  * the keypad message dialog with extra as a Function0.
  */
-public final class TextFieldLambda implements SuspendFunction2 {
+public final class TextFieldLambda implements l7.p_2 {
     public final int variant;
     public final Object extra;
     public final String title;
@@ -45,7 +45,7 @@ public final class TextFieldLambda implements SuspendFunction2 {
     /**
      * Variant 0: value only feeds the changed flags and is never passed as content.
      */
-    public TextFieldLambda(IconCache iconCache, String str, String str2, boolean z, SuspendFunction1 onChange, int value) {
+    public TextFieldLambda(t1.f iconCache, String str, String str2, boolean z, SuspendFunction1 onChange, int value) {
         this.variant = 0;
         this.extra = iconCache;
         this.title = str;
@@ -68,12 +68,12 @@ public final class TextFieldLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on value before updateChangedFlags; for example, 6 becomes 7.
-                UninstallProtectionScreenKt.ToggleRow((IconCache) this.extra, str2, str, z, (SuspendFunction1) this.onChange, composer, ContextHelper.updateChangedFlags(value | 1));
+                UninstallProtectionScreenKt.ToggleRow((t1.f) this.extra, str2, str, z, (l7.l_2) this.onChange, composer, ContextHelper.updateChangedFlags(value | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PinKeypadKt.messageDialog(str2, str, z, value, (SuspendFunction1) this.onChange, (Function0) this.extra, composer2, ContextHelper.updateChangedFlags(1));
+                PinKeypadKt.messageDialog(str2, str, z, value, (l7.l_2) this.onChange, (l7.a_2) this.extra, composer2, ContextHelper.updateChangedFlags(1));
                 return unit;
         }
     }

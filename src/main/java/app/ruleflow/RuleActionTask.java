@@ -48,7 +48,7 @@ public final class RuleActionTask implements Function0 {
                 } else {
                     ruleTarget = RuleTarget.DOMAIN;
                 }
-                m0 stateFlow = this.viewModel.draftFlow;
+                m0 stateFlow = this.viewModel.newRuleData;
                 String domain = rule.getDomain();
                 // A null domain becomes "", so the draft never holds null there.
                 if (domain == null) { domain = ""; }
@@ -113,7 +113,7 @@ public final class RuleActionTask implements Function0 {
                 // The draft is written before the UI state, so the editor opens on an already
                 // filled draft.
                 stateFlow.j(null, newRuleData);
-                stateFlow = this.viewModel.uiStateFlow;
+                stateFlow = this.viewModel.uiState;
                 RuleUiState ruleUiState = (RuleUiState) stateFlow.getValue();
                 // Mask 243 is binary 11110011, which clears bits 2 and 3: the true flag and the
                 // rule being edited.

@@ -2,17 +2,20 @@ package app.ruleflow
 
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import com.vellelia.firewall.data.db.entities.TimeRule
+import app.firewall.sites.TimeRuleRepository
+import kotlinx.coroutines.CoroutineScope
 
 // Builds the rule from the entered data, then updates the edited rule or inserts a new one
-suspend fun createRuleEntry(data: NewRuleData, vm: RuleViewModel, domain: String?, category: BlockCategory?, categoryListId: Long?, ruleToEdit: TimeRule?) {
+class RuleCoroutine(val data: NewRuleData, val vm: RuleViewModel, val domain: String?, val category: BlockCategory?, val categoryListId: Long?, val ruleToEdit: TimeRule?, completion: Any?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Individual rules get a start-to-end time window and no daily limit. Category limits are
     // built by the repository from the minute limit instead.
-    val newRule = when (data.targetType) {
-        RuleTargetType.INDIVIDUAL -> {
+    val newRule = when (data.ruleType) {
+        RuleMode.SCHEDULE -> {
             TimeRule(
                 domain = domain,
                 category = category,
-                categoryListId = categoryListId,
+                customListId = categoryListId,
                 dailyLimitMinutes = null,
                 startHour = data.startHour,
                 startMinute = data.startMinute,
@@ -22,8 +25,8 @@ suspend fun createRuleEntry(data: NewRuleData, vm: RuleViewModel, domain: String
                 action = data.action
             )
         }
-        RuleTargetType.CATEGORY_LIMIT -> {
-            vm.repository.createRule(domain, category, categoryListId, data.action, data.dailyLimitMinutes, data.selectedDays )
+        RuleMode.DAILY_LIMIT -> {
+            TimeRuleRepository.createRule(domain, category, categoryListId, data.action, data.dailyLimitMinutes, data.selectedDays )
         }
     }
 
@@ -36,4 +39,5 @@ suspend fun createRuleEntry(data: NewRuleData, vm: RuleViewModel, domain: String
         vm.repository.timeRuleDao.insertRule(newRule)
     }
     vm.onRuleSaved()
+}
 }

@@ -18,7 +18,7 @@ import x6.Unit;
 public final class RuleSectionLambda implements Function2 {
     public final int kind;
     public final Object blocklist;
-    public final Function0 onConfirm;
+    public final l7.a_2 onConfirm;
     public final boolean enabled;
     public final Object rules;
     public final Object uiState;
@@ -27,7 +27,7 @@ public final class RuleSectionLambda implements Function2 {
     /**
      * Fixed to kind 0, which calls AddRuleDialog.
      */
-    public RuleSectionLambda(NewRuleData blocklist, List rules, boolean enabled, Function1 uiState, Function0 onConfirm, Function0 callback, int index) {
+    public RuleSectionLambda(NewRuleData blocklist, List rules, boolean enabled, Function1 uiState, l7.a_2 onConfirm, l7.a_2 callback, int index) {
         this.kind = 0;
         this.blocklist = blocklist;
         this.rules = rules;
@@ -56,7 +56,7 @@ public final class RuleSectionLambda implements Function2 {
             case 0:
                 // The captured arguments are passed again on every call, so a redraw uses the
                 // values from construction.
-                RuleAction.AddRuleDialog((NewRuleData) this.blocklist, (List) this.rules, this.enabled, (Function1) this.uiState, this.onConfirm, (Function0) this.callback, (t0.p_2) composer, t0.q_2.D(1));
+                TimeRuleScreensKt.AddRuleDialog((NewRuleData) this.blocklist, (List) this.rules, this.enabled, (Function1) this.uiState, this.onConfirm, (l7.a_2) this.callback, (runtime.UiComposer) composer, t0.q_2.D(1));
                 return Unit.INSTANCE;
             default:
                 p0.k_2.a((b1.j_2) this.blocklist, this.onConfirm, (h1.r_2) this.rules, this.enabled, (t2_2) this.uiState, (v0_2) this.callback, (t0.p_2) composer, t0.q_2.D(7));

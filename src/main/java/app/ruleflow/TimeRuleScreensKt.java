@@ -92,7 +92,7 @@ public abstract class TimeRuleScreensKt {
      * Shows the add or edit dialog. The two remembered false flags belong to this call and are
      * passed to the rule card content.
      */
-    public static final void AddRuleDialog(NewRuleData newRuleData, List<CustomBlocklist> list, boolean isEditing, ValueCallback onUpdate, Callback onSave, Callback onDismiss, UiComposer composer, int changed) {
+    public static final void AddRuleDialog(NewRuleData newRuleData, List<CustomBlocklist> list, boolean isEditing, l7.Function1 onUpdate, l7.a_2 onSave, l7.a_2 onDismiss, UiComposer composer, int changed) {
         composer.beginRestartGroup(-681058061);
         // Three bits per argument: the first argument uses 2 for same or 4 for changed, and each
         // later one is shifted left by 3 (16/32, 128/256 and so on up to 65536/131072).
@@ -135,7 +135,7 @@ public abstract class TimeRuleScreensKt {
      * One rule card. Its label prefers domain, then category, then custom list, and falls back to
      * "All sites".
      */
-    public static final void RuleTitle(TimeRule timeRule, List<CustomBlocklist> list, Callback onDelete, Callback onClick, Callback onToggle, UiComposer composer, int changed) {
+    public static final void RuleTitle(TimeRule timeRule, List<CustomBlocklist> list, l7.a_2 onDelete, l7.a_2 onClick, l7.a_2 onToggle, UiComposer composer, int changed) {
         composer.beginRestartGroup(-715906546);
         // timeRule is tested with changed, while the list and callbacks are tested with
         // changedInstance.
@@ -169,9 +169,9 @@ public abstract class TimeRuleScreensKt {
             } else {
                 domain = "All sites";
             }
-            Components.card(Clickables.clickable(Spacing.padding(ModifierRoot.INSTANCE, 16, 4), false, null, onClick, 15), null,
+            Components.card(o.l_2.g(Spacing.padding(ModifierRoot.INSTANCE, 16, 4), false, null, onClick, 15), null,
                     Components.contentColor(((SettingsSnapshot) composer.consume(ThemeLocals.CURRENT)).surfaceColor, composer), null,
-                    LambdaFactory.remember(1057472476, new TimeRuleContent(onToggle, timeRule, onDelete, domain, 2), composer), composer, 196608);
+                    LambdaFactory.remember(1057472476, new TimeRuleContent(onDelete, timeRule, onToggle, domain, 2), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -229,14 +229,14 @@ public abstract class TimeRuleScreensKt {
                     remembered = new SettingsActionContinuation(0, ruleViewModel, RuleViewModel.class, "onPinDialogDismiss", "onPinDialogDismiss()V", 0, 0, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onPinDismiss = (Callback) ((FunctionRef) remembered);
+                l7.a_2 onPinDismiss = (l7.a_2) remembered;
                 boolean viewModelChanged2 = composer.changedInstance(ruleViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (viewModelChanged2 || remembered2 == empty) {
                     remembered2 = new ActionDispatcher(1, ruleViewModel, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(remembered2);
                 }
-                PinKeypadKt.toggleButton(onPinDismiss, (ValueCallback) ((FunctionRef) remembered2), ((RuleUiState) uiState.getValue()).pinError, composer, 0);
+                PinKeypadKt.toggleButton(onPinDismiss, (l7.l_2) remembered2, ((RuleUiState) uiState.getValue()).pinError, composer, 0);
             } else {
                 // Both empty branches reuse one key; the endGroup below closes whichever group was
                 // started.
@@ -259,21 +259,21 @@ public abstract class TimeRuleScreensKt {
                     remembered3 = new ActionDispatcher(1, ruleViewModel, RuleViewModel.class, "updateNewRuleData", "updateNewRuleData(Lcom/vellelia/firewall/ui/screens/timerules/NewRuleData;)V", 0, 0, 15);
                     composer.updateRememberedValue(remembered3);
                 }
-                ValueCallback onUpdate = (ValueCallback) ((FunctionRef) remembered3);
+                l7.l_2 onUpdate = (l7.l_2) remembered3;
                 boolean viewModelChanged4 = composer.changedInstance(ruleViewModel);
                 Object remembered4 = composer.rememberedValue();
                 if (viewModelChanged4 || remembered4 == empty) {
                     remembered4 = new SettingsActionContinuation(0, ruleViewModel, RuleViewModel.class, "saveRule", "saveRule()V", 0, 0, 5);
                     composer.updateRememberedValue(remembered4);
                 }
-                Callback onSave = (Callback) ((FunctionRef) remembered4);
+                l7.a_2 onSave = (l7.a_2) remembered4;
                 boolean viewModelChanged5 = composer.changedInstance(ruleViewModel);
                 Object remembered5 = composer.rememberedValue();
                 if (viewModelChanged5 || remembered5 == empty) {
                     remembered5 = new SettingsActionContinuation(0, ruleViewModel, RuleViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 6);
                     composer.updateRememberedValue(remembered5);
                 }
-                AddRuleDialog(newRuleData, (List<CustomBlocklist>) list, isEditing, onUpdate, onSave, (Callback) ((FunctionRef) remembered5), composer, 0);
+                AddRuleDialog(newRuleData, (List<CustomBlocklist>) list, isEditing, onUpdate, onSave, (l7.a_2) remembered5, composer, 0);
             } else {
                 composer.startReplaceableGroup(1842214797);
             }

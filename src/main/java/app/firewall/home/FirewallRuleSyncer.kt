@@ -1,11 +1,40 @@
 package app.firewall.home
 
+import app.firewall.ui.FlowEmitter
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import com.vellelia.firewall.data.db.entities.TimeRuleAction
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FirewallRuleSyncer(private val owner: HomeViewModel) {
+/** Home's coroutine bodies, selected by [kind]: 0 state, 1 first-run prompt, 2 default rule, 3 start, 4 stop, 5 accept download, 6 decline, 7 update. */
+class FirewallRuleSyncer(private val owner: HomeViewModel, completion: b7.c_2?, private val kind: Int) : d7.i_2(2, completion), l7.p_2 {
+    private var label = 0
+
+    override fun e(scope: Any?, completion: Any?): Any? = (n(completion as b7.c_2?, scope) as FirewallRuleSyncer).p(x6.m_2.a)
+
+    override fun n(completion: b7.c_2?, value: Any?): b7.c_2 = FirewallRuleSyncer(owner, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun p(result: Any?): Any? {
+        y6.w_2.l(result)
+        // Label 1: the body below finished after suspending and resumed this continuation.
+        if (label++ != 0) return x6.m_2.a
+        val body: suspend () -> Unit = {
+            when (kind) {
+                0 -> syncSources()
+                1 -> refreshIfNoSites()
+                2 -> addSocialMediaRule()
+                3 -> reloadContext()
+                4 -> toggleFirewall()
+                5 -> transactionThenEnable()
+                6 -> transactionOnly()
+                else -> disableFirewall()
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+    }
 
     suspend fun syncSources() {
         // Nothing reaches FlowEmitter until all five flows have emitted, and this suspends until
@@ -16,8 +45,8 @@ class FirewallRuleSyncer(private val owner: HomeViewModel) {
             owner.database.dao.countBlockedSites(),
             owner.firewall.lockdownFlow,
             owner.firewall.uninstallProtectionFlow,
-            UiStateMapper(owner)
-        ).collect(FlowEmitter(owner))
+            UiStateMapper(owner, null) as suspend (Boolean, Boolean, Int, Boolean, Boolean) -> Any?
+        ).collect(FlowEmitter(0, owner))
     }
 
     suspend fun refreshIfNoSites() {
@@ -25,9 +54,8 @@ class FirewallRuleSyncer(private val owner: HomeViewModel) {
             // first() reads a single count instead of observing later changes.
             val currentCount = owner.database.dao.countBlockedSites().first()
             if (currentCount == 0) {
-                owner.state.value = owner.state.value.copy(
-                    showInitialDownloadPrompt = true
-                )
+                owner.uiState.j(null, HomeUiState.copy(owner.uiState.value as HomeUiState, false, false, 0, false,
+                    false, null, false, null, false, null, null, false, false, false, false, false, true, 0xFFFF))
             }
         }
     }
@@ -60,13 +88,14 @@ class FirewallRuleSyncer(private val owner: HomeViewModel) {
 
     suspend fun toggleFirewall() {
         owner.firewall.setFirewallEnabled(false)
+        stopFirewallService(owner.context.applicationContext)
     }
 
     suspend fun transactionThenEnable() {
         // Marked handled before the update, so the prompt stays dismissed even if the update
         // fails.
         owner.firewall.markInitialDownloadPromptHandled()
-        owner.updateBlocklists(true)
+        HomeViewModel.performBlocklistUpdate(owner, true)
     }
 
     suspend fun transactionOnly() {
@@ -74,6 +103,6 @@ class FirewallRuleSyncer(private val owner: HomeViewModel) {
     }
 
     suspend fun disableFirewall() {
-        owner.updateBlocklists(false)
+        HomeViewModel.performBlocklistUpdate(owner, false)
     }
 }

@@ -149,7 +149,7 @@ public abstract class ProtectionDialogs {
             Object effect = composer.P();
             t0.e_2 empty = t0.l_2.a;
             if (invalid || effect == empty) {
-                effect = new ProtectionStateEffect(vpnEnabled, value, state, null);
+                effect = new PendingUpdateCoroutine(vpnEnabled, value, state, null);
                 composer.l0(effect);
             }
             q_2.f(Boolean.valueOf(vpnEnabled), (l7.p_2) effect, composer);
@@ -189,7 +189,7 @@ public abstract class ProtectionDialogs {
                 // The entered PIN string goes to onPinEntered, and closing the dialog calls
                 // onPinDialogDismiss.
                 PinDialogs.showPinDialog(onDismiss2, (l7.l_2) (m7.i_2) pinEntered,
-                        ((HomeUiState) state.getValue()).pinState, composer, 0);
+                        ((HomeUiState) state.getValue()).pinError, composer, 0);
             } else {
                 composer.a0(-784460889);
             }
@@ -312,7 +312,7 @@ public abstract class ProtectionDialogs {
             e4_2.a(null, b1.k_2.d(-1027378793, new ActionLambda(4, navToSettings), composer), null, null, null, 0, 0L,
                     0L, null,
                     b1.k_2.d(1335127084,
-                            new HomeScaffoldContent(state, value, onDismiss, startVpnOnConnect, onActionComplete),
+                            new HomeScreen(state, value, onDismiss, startVpnOnConnect, onActionComplete),
                             composer),
                     composer, 805306416, 509);
         } else {
@@ -324,7 +324,7 @@ public abstract class ProtectionDialogs {
         if (endRestartGroup != null) {
             // Receives value, the resolved view model, rather than the viewModel argument,
             // together with the original changed bits.
-            endRestartGroup.d = new ShowDialogsRestart(vpnEnabled, startVpnOnConnect, onActionComplete, navToSettings,
+            endRestartGroup.d = new HomeScreenWrapper(vpnEnabled, startVpnOnConnect, onActionComplete, navToSettings,
                     value, changed);
         }
     }
@@ -418,7 +418,7 @@ public abstract class ProtectionDialogs {
         }
         m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeRestartLambda(enabled, loading, onCheckedChange, changed, 0);
+            endRestartGroup.d = new HomeScreenLambda(enabled, loading, onCheckedChange, changed, 0);
         }
     }
 }

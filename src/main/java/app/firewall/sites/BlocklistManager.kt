@@ -28,12 +28,13 @@ class BlocklistManager(
     /**
      * Adds [site] to the user-defined blocklist and triggers a service refresh.
      * Returns `false` if the hostname is already present in the database.
+     * With [listId] the site goes into that custom list.
      */
-    suspend fun blockSite(site: String): Boolean {
+    suspend fun blockSite(site: String, listId: Long? = null): Boolean {
         val cleanSite = site.lowercase()
             .removePrefix("http://")
             .removePrefix("https://")
-            .removePrefix("")
+            .removePrefix("www.")
             .substringBefore('/')
             .split(*charArrayOf())
             .first()
@@ -45,7 +46,8 @@ class BlocklistManager(
             domain = cleanSite,
             category = BlockCategory.CUSTOM,
             isEnabled = true,
-            isCustom = true
+            isCustom = true,
+            customListId = listId
         )
         withTransaction(InsertSiteAction(dao, blockedSite, 0), dao.database, false, true)
         refreshService()

@@ -87,10 +87,13 @@ public final class ActionRunner implements l7.a_2 {
                 c.l_2 permissionLauncher = (c.l_2) third;
                 p2_2 screenState = (u0_2) second;
                 // While an operation is busy the tap is ignored entirely.
-                if (!((HomeUiState) screenState.getValue()).isBusy) {
-                    // The other-VPN check runs only when protection is off. When it is on, control
-                    // goes straight to VpnService.prepare.
-                    if (!((HomeUiState) screenState.getValue()).isProtectionActive) {
+                if (!((HomeUiState) screenState.getValue()).isTogglingFirewall) {
+                    // When protection is on, the tap asks to turn it off (PIN-gated in the view
+                    // model). The other-VPN check runs only when protection is off.
+                    if (((HomeUiState) screenState.getValue()).isFirewallEnabled) {
+                        viewModel.refreshStatus();
+                        return x6.m_2.a;
+                    } else {
                         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                         Network activeNetwork = connectivityManager.getActiveNetwork();
                         boolean otherVpnActive = false;
@@ -107,7 +110,7 @@ public final class ActionRunner implements l7.a_2 {
                         if (otherVpnActive) {
                             z7.m0 uiState = viewModel.uiState;
                             uiState.j(null,
-                                    HomeUiState.copy$default((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false,
+                                    HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false,
                                     null, false, null, null, false, true, false, false, false, false, 126975));
                             return x6.m_2.a;
                         }
@@ -127,13 +130,13 @@ public final class ActionRunner implements l7.a_2 {
             // the mask picks that field: 4094 is 0xFFF with bit 0 clear, so only the target
             // changes. 4079 clears bit 4 and 4063 clears bit 5.
             case 3:
-                ((l7.l_2) first).invoke(NewRuleData.copy$default((NewRuleData) second, (RuleTarget) third, null, null, null, null, null, 0, 0, 0, 0, 0, null, 4094));
+                ((l7.l_2) first).invoke(NewRuleData.copy((NewRuleData) second, (RuleTarget) third, null, null, null, null, null, 0, 0, 0, 0, 0, null, 4094));
                 return x6.m_2.a;
             case 4:
-                ((l7.l_2) first).invoke(NewRuleData.copy$default((NewRuleData) second, null, null, null, null, (TimeRuleAction) third, null, 0, 0, 0, 0, 0, null, 4079));
+                ((l7.l_2) first).invoke(NewRuleData.copy((NewRuleData) second, null, null, null, null, (TimeRuleAction) third, null, 0, 0, 0, 0, 0, null, 4079));
                 return x6.m_2.a;
             case 5:
-                ((l7.l_2) first).invoke(NewRuleData.copy$default((NewRuleData) second, null, null, null, null, null, (RuleMode) third, 0, 0, 0, 0, 0, null, 4063));
+                ((l7.l_2) first).invoke(NewRuleData.copy((NewRuleData) second, null, null, null, null, null, (RuleMode) third, 0, 0, 0, 0, 0, null, 4063));
                 return x6.m_2.a;
             case 6: {
                 q.k_2 node = (q.k_2) first;

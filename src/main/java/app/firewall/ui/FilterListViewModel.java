@@ -1,15 +1,12 @@
 package app.firewall.ui;
 
-import app.callbacks.ApplyFontScale;
 import app.callbacks.ContinuationTask;
+import app.callbacks.LaunchedTask;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.NoEntries;
-import app.collections.NoItems;
 import app.firewall.downloads.CategoryDownloader;
-import app.firewall.service.FirewallService;
 import app.pin.PinStore;
 import data.SettingsStore;
 import app.flow.MutableState;
@@ -17,6 +14,7 @@ import app.flow.StateView;
 import app.flow.States;
 import app.tasks.Launcher;
 import app.util.Checks;
+import repository.BlocklistRepository;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 
@@ -29,12 +27,12 @@ public final class FilterListViewModel extends ViewModel {
     public final PinStore categoryRepository;
     public final SettingsStore settingsRepository;
     public final CategoryDownloader downloader;
-    public final FirewallService firewallService;
+    public final BlocklistRepository firewallService;
     public final MutableState uiState;
     public final StateView uiStateFlow;
     public FirewallDialogs pendingAction;
 
-    public FilterListViewModel(PinStore blocklistManager, SettingsStore stopAllFirewalls, CategoryDownloader categoryDownloader, FirewallService firewallService) {
+    public FilterListViewModel(PinStore blocklistManager, SettingsStore stopAllFirewalls, CategoryDownloader categoryDownloader, BlocklistRepository firewallService) {
         super();
         this.categoryRepository = blocklistManager;
         this.settingsRepository = stopAllFirewalls;
@@ -42,7 +40,7 @@ public final class FilterListViewModel extends ViewModel {
         this.firewallService = firewallService;
         // Starting state shown before anything loads: empty collections, zero counts and no dialog
         // target.
-        BlocklistUiState initialState = new BlocklistUiState(NoEntries.INSTANCE, true, true, false, false, 0, 0, 0, 0, false, false, 0, false, false, false, NoItems.INSTANCE, null);
+        BlocklistUiState initialState = new BlocklistUiState(y6.s_2.d, true, true, false, false, 0, 0, 0, 0, false, false, 0, false, false, false, y6.r_2.d, null);
         MutableState state = States.of(initialState);
         this.uiState = state;
         this.uiStateFlow = new StateView(state);
@@ -55,20 +53,20 @@ public final class FilterListViewModel extends ViewModel {
      * The update runs asynchronously, so the state does not reflect it when this returns.
      */
     public static final void updateCategory(FilterListViewModel viewModel, BlockCategory category) {
-        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyFontScale(viewModel, category, null, 2), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchedTask(viewModel, category, null, 2), 3);
     }
 
-    public final void resetFilters() {
+    public final void dismissDownloadError() {
         MutableState state = this.uiState;
         state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 65535));
     }
 
-    public final void clearErrors() {
+    public final void hideAddDialog() {
         MutableState state = this.uiState;
         state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 130559));
     }
 
-    public final void dismissDialog() {
+    public final void hideAddListDialog() {
         MutableState state = this.uiState;
         state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 130047));
     }
@@ -110,11 +108,44 @@ public final class FilterListViewModel extends ViewModel {
         }
 
         // Runs right away when no PIN is set or nothing is being turned off.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ApplyFontScale(action, this, null, 3), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchedTask(action, this, null, 3), 3);
     }
 
     public final void setSelectedIndex(int index) {
         MutableState state = this.uiState;
         state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, index, false, false, false, null, null, 129023));
+    }
+
+    public final void showAddDialog() {
+        this.uiState.compareAndSet(null, ((BlocklistUiState) this.uiState.getValue()).withAddDialog(true));
+    }
+
+    public final void addCustomSite(String site) {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchedTask(this, site, null, 1), 3);
+    }
+
+    public final void createList(String name, String description) {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchedTask(this, new String[]{name, description}, null, 6), 3);
+    }
+
+    public final void dismissPinDialog() {
+        this.pendingAction = null;
+        MutableState state = this.uiState;
+        state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 106495));
+    }
+
+    /** A right PIN runs the held action; a wrong one only shows the error. */
+    public final void verifyPin(String pin) {
+        MutableState state = this.uiState;
+        if (!this.categoryRepository.verifyPin(pin)) {
+            state.compareAndSet(null, BlocklistUiState.copy((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, true, null, null, 0x1BFFF));
+            return;
+        }
+        state.compareAndSet(null, BlocklistUiState.copy((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 0x19FFF));
+        FirewallDialogs action = this.pendingAction;
+        if (action != null) {
+            Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchedTask(action, this, null, 3), 3);
+        }
+        this.pendingAction = null;
     }
 }

@@ -263,7 +263,7 @@ public abstract class FirewallDialogs {
             vm2 = vm3;
             e4_2.a(null, b1.k_2.d(-249435838, new BlocklistScreenLambda(0, onBack), $composer), null, null,
                     b1.k_2.d(-646407073, new StateLambda(vm2, state$delegate, 0), $composer), 0, 0L, 0L, null,
-                    b1.k_2.d(-1918987625, new ContentLambda(vm2, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
+                    b1.k_2.d(-1918987625, new ScreenComposable(vm2, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
         } else {
             $composer.V();
             vm2 = vm;
@@ -460,7 +460,7 @@ public abstract class FirewallDialogs {
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             h1.r_2 rVarO = t.d_2.o(f1_2.a, 16, 4);
             long j = p0.p_2.r(((n0) $composer.j(o0_2.a)).r, $composer);
-            p0.p_2.c(rVarO, null, j, null, b1.k_2.d(1833752816, new ContentLambda(site, onRemove, onClick, 2), $composer), $composer, 196614);
+            p0.p_2.c(rVarO, null, j, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
         } else {
             $composer.V();
         }
@@ -490,14 +490,14 @@ public abstract class FirewallDialogs {
                 j = ((n0) $composer.j(o0_2.a)).r;
                 $composer.p(false);
             }
-            p0.p_2.c(rVarG, null, p0.p_2.r(j, $composer), null, b1.k_2.d(658770491, new ContentLambda(onRemove, blocklist, onLong, 1), $composer), $composer,
+            p0.p_2.c(rVarG, null, p0.p_2.r(j, $composer), null, b1.k_2.d(658770491, new ScreenComposable(onRemove, blocklist, onLong, 1), $composer), $composer,
                     196608);
         } else {
             $composer.V();
         }
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new BlocklistItemLambda(blocklist, onClick, onLong, onRemove, $changed);
+            scope.d = new ContentLambda(blocklist, onClick, onLong, onRemove, $changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.firewall.ui;
 
-import common.EventTask;
-import common.LoadTask;
+import app.callbacks.ContinuationTask;
+import app.callbacks.LaunchedTask;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -27,7 +27,7 @@ public final class ListDetailViewModel extends ViewModel {
         this.listId = argListId != null ? argListId.longValue() : 0L;
         this.uiState = z7.d0_2.b(new BlocklistSettingsState(null, y6.r_2.d, false, true, false, false, false));
         this.uiState2 = new z7.y_2(uiState);
-        w7.v_2.v(n0.h(this), null, null, new LoadTask(this, null, 3), 3);
+        w7.v_2.v(n0.h(this), null, null, new ContinuationTask(this, null, 3), 3);
     }
 
     /**
@@ -56,6 +56,32 @@ public final class ListDetailViewModel extends ViewModel {
             state.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) state.getValue(), false, true, false, 31));
             return;
         }
-        w7.v_2.v(n0.h(this), null, null, new EventTask(event, this, null, 5), 3);
+        w7.v_2.v(n0.h(this), null, null, new LaunchedTask(event, this, null, 5), 3);
+    }
+
+    public final void hideAddDomainDialog() {
+        uiState.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 123));
+    }
+
+    public final void addDomain(String domain) {
+        w7.v_2.v(n0.h(this), null, null, new LaunchedTask(this, domain, null, 4), 3);
+    }
+
+    public final void dismissPinDialog() {
+        pendingEvent = null;
+        uiState.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
+    }
+
+    /** A right PIN runs the held event; a wrong one only shows the error. */
+    public final void verifyPin(String pin) {
+        if (!dataSource.verifyPin(pin)) {
+            uiState.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, true, 63));
+            return;
+        }
+        uiState.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
+        if (pendingEvent != null) {
+            w7.v_2.v(n0.h(this), null, null, new LaunchedTask(pendingEvent, this, null, 5), 3);
+        }
+        pendingEvent = null;
     }
 }

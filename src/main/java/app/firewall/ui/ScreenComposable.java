@@ -14,7 +14,6 @@ import app.vpn.coroutines.q5_2;
 import app.vpn.coroutines.q6_2;
 import app.vpn.coroutines.r6_2;
 
-import settings.SettingsItems;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 
@@ -102,9 +101,9 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.t(composer, keyHash, f2.e_2.f);
                         t0.q_2.x(composer, f2.e_2.g);
                         t0.q_2.B(materialized, f2.e_2.c, composer);
-                        p0.p_2.o(((FilterListUiState) state.getValue()).selectedIndex, null, 0L, 0L, null, null,
+                        p0.p_2.o(((BlocklistUiState) state.getValue()).selectedIndex, null, 0L, 0L, null, null,
                                 b1.k_2.d(-555977179, new TabRowContent(viewModel, state, 1), composer), composer, 1572864);
-                        int selected = ((FilterListUiState) state.getValue()).selectedIndex;
+                        int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
                         // Index 0 shows the sites tab and 1 the lists tab. Any other index opens a
                         // group with its own key and closes it with p(false) without drawing
                         // anything, leaving only the tab row. Every a0 key here is different and
@@ -114,12 +113,12 @@ public final class ScreenComposable implements l7.q_2 {
                                 composer.a0(-2042708747);
                             } else {
                                 composer.a0(-481396661);
-                                FirewallDialogs.ListsTab((FilterListUiState) state.getValue(), viewModel, onListClick, composer, 0);
+                                FirewallDialogs.CustomListsContent((BlocklistUiState) state.getValue(), viewModel, onListClick, composer, 0);
                             }
                             composer.p(false);
                         } else {
                             composer.a0(-481398667);
-                            FirewallDialogs.SitesTab((FilterListUiState) state.getValue(), viewModel, composer, 0);
+                            FirewallDialogs.ListContent((BlocklistUiState) state.getValue(), viewModel, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -215,7 +214,7 @@ public final class ScreenComposable implements l7.q_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.listButtonIcon, composer, 1572864, 62);
+                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.lambda13, composer, 1572864, 62);
                         boolean enabled = blocklist.isEnabled();
                         // The callback is rebuilt only when f(onToggle) returns true or nothing is
                         // stored yet. Lists use CheckedChangeCallback index 0 and sites use index
@@ -223,7 +222,7 @@ public final class ScreenComposable implements l7.q_2 {
                         boolean toggleChanged = composer.f(onToggle);
                         Object onCheckedChange = composer.P();
                         if (toggleChanged || onCheckedChange == empty) {
-                            onCheckedChange = new CheckedChangeCallback(0, onToggle);
+                            onCheckedChange = new ActionInvoker(0, onToggle);
                             composer.l0(onCheckedChange);
                         }
                         q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
@@ -274,12 +273,12 @@ public final class ScreenComposable implements l7.q_2 {
                         }
                         h6_2.b(domain, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 0,
                                 131068);
-                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.siteButtonIcon, composer, 1572864, 62);
+                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.lambda14, composer, 1572864, 62);
                         boolean enabled = site.isEnabled();
                         boolean toggleChanged = composer.f(onToggle);
                         Object onCheckedChange = composer.P();
                         if (toggleChanged || onCheckedChange == empty) {
-                            onCheckedChange = new CheckedChangeCallback(1, onToggle);
+                            onCheckedChange = new ActionInvoker(1, onToggle);
                             composer.l0(onCheckedChange);
                         }
                         q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
@@ -360,7 +359,7 @@ public final class ScreenComposable implements l7.q_2 {
                             onCheckedChange = new UninstallProtectionToggle(launcher, settingsViewModel, settingsState);
                             composer.l0(onCheckedChange);
                         }
-                        SettingsItems.SwitchItem(icon, title, summary, checked, (l7.l_2) onCheckedChange, composer, 0);
+                        app.protection.UninstallProtectionScreenKt.ToggleRow(icon, title, summary, checked, (l7.l_2) onCheckedChange, composer, 0);
                     } else {
                         composer.V();
                     }

@@ -30,10 +30,10 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                ((FilterListViewModel) this.e).confirmAction();
+                ((FilterListViewModel) this.e).hideAddDialog();
                 return x6.m_2.a;
             case 1:
-                ((FilterListViewModel) this.e).cancelAction();
+                ((FilterListViewModel) this.e).hideAddListDialog();
                 return x6.m_2.a;
             case 2: {
                 FilterListViewModel filterListViewModel = (FilterListViewModel) this.e;
@@ -47,10 +47,10 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return x6.m_2.a;
             }
             case 3:
-                ((FilterListViewModel) this.e).dismissDialog();
+                ((FilterListViewModel) this.e).dismissDownloadError();
                 return x6.m_2.a;
             case 4:
-                ((FilterListViewModel) this.e).dismissDialog();
+                ((FilterListViewModel) this.e).dismissDownloadError();
                 return x6.m_2.a;
             case 5: {
                 z7.m0 uiState = ((FilterListViewModel) this.e).uiState;
@@ -84,32 +84,32 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 ((b.a0_2) this.e).d();
                 return x6.m_2.a;
             case 11:
-                ((HomeViewModel) this.e).toggleProtection();
+                ((HomeViewModel) this.e).onDeclineInitialDownload();
                 return x6.m_2.a;
             case 12:
-                ((HomeViewModel) this.e).dismissDialog();
+                ((HomeViewModel) this.e).dismissVpnConflictAlert();
                 return x6.m_2.a;
             case 13:
-                ((HomeViewModel) this.e).dismissDialog();
+                ((HomeViewModel) this.e).dismissVpnConflictAlert();
                 return x6.m_2.a;
             case 14:
-                ((HomeViewModel) this.e).dismissError();
+                ((HomeViewModel) this.e).dismissLockdownWarning();
                 return x6.m_2.a;
             case 15:
-                ((HomeViewModel) this.e).dismissError();
+                ((HomeViewModel) this.e).dismissLockdownWarning();
                 return x6.m_2.a;
             case 16:
-                ((HomeViewModel) this.e).dismissWarning();
+                ((HomeViewModel) this.e).dismissUninstallProtectionRemovedAlert();
                 return x6.m_2.a;
             case 17:
-                ((HomeViewModel) this.e).dismissWarning();
+                ((HomeViewModel) this.e).dismissUninstallProtectionRemovedAlert();
                 return x6.m_2.a;
             case 18: {
                 z7.m0 uiState = ((HomeViewModel) this.e).uiState;
                 // Mask 131015 leaves bits 3 to 5 clear, so only the fourth to sixth fields change,
                 // to false, false and null.
                 uiState.j(null,
-                        HomeUiState.copy$default((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
+                        HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
                         null, null, false, false, false, false, false, false, 131015));
                 return x6.m_2.a;
             }
@@ -123,13 +123,13 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return x6.m_2.a;
             }
             case 20:
-                ((HomeViewModel) this.e).refresh();
+                ((HomeViewModel) this.e).dismissUpdateResult();
                 return x6.m_2.a;
             case 21:
-                ((HomeViewModel) this.e).refresh();
+                ((HomeViewModel) this.e).dismissUpdateResult();
                 return x6.m_2.a;
             case 22:
-                ((HomeViewModel) this.e).toggleProtection();
+                ((HomeViewModel) this.e).onDeclineInitialDownload();
                 return x6.m_2.a;
             case 23: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.e;
@@ -137,7 +137,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 // Mask 65535 clears only bit 16, so the last field is reset to false. The sync
                 // below then starts without any busy check.
                 uiState.j(null,
-                        HomeUiState.copy$default((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
+                        HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
                         null, null, false, false, false, false, false, false, 65535));
                 w7.v_2.v(n0.h(homeViewModel), null, null, new FirewallRuleSyncer(homeViewModel, null, 5), 3);
                 return x6.m_2.a;

@@ -1,0 +1,29 @@
+package app.callbacks;
+
+import app.admin.UninstallProtection;
+import app.protection.SettingsUiState;
+import app.protection.SettingsViewModel;
+
+/** Activity-result callbacks; kind 2: the device-admin request's result sets the uninstall-protection row. */
+public final class ActionCallback implements l7.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        ((e.a_2) result).getClass();
+        SettingsViewModel viewModel = (SettingsViewModel) this.target;
+        UninstallProtection protection = viewModel.uninstallProtection;
+        // Whatever the result code, the row follows whether the admin is now active.
+        boolean active = protection.devicePolicyManager.isAdminActive(protection.adminComponent);
+        z7.m0 stateFlow = viewModel.mutableUiState;
+        // Mask 16127 is 0x3EFF: only isUninstallProtectionActive changes.
+        stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, active, false, false, false, null, null, 16127));
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.callbacks;
+
+import t0.u0_2;
+
+/** The keypad's delete key (kind 10): drops the last digit of the PIN state. */
+public final class ClearHandler implements l7.a_2 {
+    public final u0_2 pin;
+    public final int kind;
+
+    public ClearHandler(u0_2 pin, int kind) {
+        this.pin = pin;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String value = (String) pin.getValue();
+        if (!value.isEmpty()) pin.setValue(value.substring(0, value.length() - 1));
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.callbacks;
+
+import com.vellelia.firewall.R;
+
+import t0.u0_2;
+
+/** The PIN verify dialog's text: the PIN field, then "Incorrect PIN" while isError. */
+public final class FlagCallback implements l7.p_2 {
+    public final boolean isError;
+    public final u0_2 text;
+
+    public FlagCallback(boolean isError, u0_2 text) {
+        this.isError = isError;
+        this.text = text;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        t0.p_2 composer = (t0.p_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Object onValueChange = composer.P();
+            if (onValueChange == t0.l_2.a) {
+                onValueChange = new PinKeyCallback(text, 0);
+                composer.l0(onValueChange);
+            }
+            app.vpn.coroutines.m3.a((String) text.getValue(), onValueChange, null, true, false, null, new t.b_2(7), null, null,
+                    isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            if (isError) {
+                app.vpn.coroutines.h6_2.b(m4.t_2.M(R.string.incorrect_pin, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 131070);
+            }
+        } else {
+            composer.V();
+        }
+        return x6.m_2.a;
+    }
+}

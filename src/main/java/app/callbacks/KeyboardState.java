@@ -1,0 +1,34 @@
+package app.callbacks;
+
+import android.view.KeyEvent;
+
+import functions.SuspendFunction1;
+import textfield.InputBuffer;
+import textinput.Position;
+
+/** The text field's key-input state read by ActionDispatcher case 0. */
+public final class KeyboardState {
+    public interface KeyMap {
+        KeyBinding lookup(KeyEvent event);
+    }
+
+    public interface LayoutHolder {
+        Object current();
+    }
+
+    public final DeadKeyState deadKey = new DeadKeyState();
+    public boolean enabled;
+    public InputBuffer inputBuffer;
+    public KeyMap keyMap;
+    public LayoutHolder layoutHolder;
+    public LogBuffer listener;
+    public Object offsetMapping;
+    public SuspendFunction1 onResult;
+    public Position textValue;
+    /** Receives the edit commands typed text produces. */
+    public SuspendFunction1 onEdit;
+
+    public void emit(Object commands) {
+        onEdit.invoke(commands);
+    }
+}

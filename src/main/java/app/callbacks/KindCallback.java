@@ -1,0 +1,15 @@
+package app.callbacks;
+
+/** The read-only picker fields' onValueChange (kinds 12 and 14): typing is ignored, the menu picks the value. */
+public final class KindCallback implements l7.l_2 {
+    public final int kind;
+
+    public KindCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.callbacks;
+
+import app.ruleflow.RuleAction;
+import app.ruleflow.RuleViewModel;
+
+/**
+ * The screens' launched suspend blocks, R8-merged; kind picks the body and what first and second
+ * hold. Kind 9: a Time rules action (toggle or delete) once allowed, first the RuleAction and
+ * second the RuleViewModel. (Kinds 1, 3, 4 and 5 belong to the Blocklists and List detail screens.)
+ */
+public final class LaunchedTask extends d7.i_2 implements l7.p_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public int label;
+
+    public LaunchedTask(Object first, Object second, b7.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object cont) {
+        return ((LaunchedTask) n((b7.c_2) cont, scope)).p(x6.m_2.a);
+    }
+
+    @Override
+    public final b7.c_2 n(b7.c_2 continuation, Object value) {
+        return new LaunchedTask(first, second, continuation, kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (kind) {
+            case 9:
+                if (label == 0) {
+                    y6.w_2.l(result);
+                    label = 1;
+                    Object r = ((RuleViewModel) second).apply((RuleAction) first, this);
+                    if (r == c7.a_2.COROUTINE_SUSPENDED) return r;
+                } else {
+                    y6.w_2.l(result);
+                }
+                return x6.m_2.a;
+            default:
+                throw new IllegalStateException("LaunchedTask kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.callbacks;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.protection.StateObserver;
+
+/** DisposableEffect body: observes the owner's lifecycle with StateObserver(0, target) until disposed. */
+public final class ObserverEffect implements l7.l_2 {
+    public final androidx.lifecycle.v_2 owner;
+    public final int kind;
+    public final Object target;
+
+    public ObserverEffect(androidx.lifecycle.v_2 owner, int kind, Object target) {
+        this.owner = owner;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        StateObserver observer = new StateObserver(0, target);
+        lifecycle.addObserver(observer);
+        return (t0.e0_2) () -> lifecycle.removeObserver(observer);
+    }
+}

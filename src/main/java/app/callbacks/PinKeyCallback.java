@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import t0.u0_2;
+
+/**
+ * PIN input into a text state, at most 6 digits: kind 11 appends a keypad Character, any other
+ * kind takes a text field's new String (non-digits dropped).
+ */
+public final class PinKeyCallback implements l7.l_2 {
+    public final u0_2 pin;
+    public final int kind;
+
+    public PinKeyCallback(u0_2 pin, int kind) {
+        this.pin = pin;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String next = kind == 11 ? pin.getValue() + String.valueOf(value) : ((String) value).replaceAll("[^0-9]", "");
+        if (next.length() <= 6) pin.setValue(next);
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.callbacks;
+
+import app.vpn.coroutines.h6_2;
+
+/** Text field labels of the rule dialog (ComposableSingletons): 26 the custom-list picker's, 27 the domain field's. */
+public final class SlotLambdas implements l7.p_2 {
+    public final int kind;
+
+    public SlotLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        h6_2.b(kind == 26 ? "Custom list" : "Domain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 262142);
+        return x6.m_2.a;
+    }
+}

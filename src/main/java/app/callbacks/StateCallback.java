@@ -1,0 +1,60 @@
+package app.callbacks;
+
+import app.pin.PinInputHandler;
+
+import t0.u0_2;
+
+/**
+ * The PIN setup dialog's text (kind 11): "PIN" and "Confirm PIN" fields, each typing clearing the
+ * error, then "PINs do not match" while the error is set.
+ */
+public final class StateCallback implements l7.p_2 {
+    public final u0_2 pin;
+    public final u0_2 error;
+    public final u0_2 confirmation;
+    public final int kind;
+    /** The second field's label. */
+    private static final l7.p_2 CONFIRM_LABEL = new l7.p_2() {
+        @Override
+        public Object e(Object composer, Object changed) {
+            app.vpn.coroutines.h6_2.b("Confirm PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 131070);
+            return x6.m_2.a;
+        }
+    };
+
+    public StateCallback(u0_2 pin, u0_2 error, u0_2 confirmation, int kind) {
+        this.pin = pin;
+        this.error = error;
+        this.confirmation = confirmation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        t0.p_2 composer = (t0.p_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            boolean isError = (Boolean) error.getValue();
+            Object onPin = composer.P();
+            if (onPin == t0.l_2.a) {
+                onPin = new PinInputHandler(pin, error, 0);
+                composer.l0(onPin);
+            }
+            Object onConfirmation = composer.P();
+            if (onConfirmation == t0.l_2.a) {
+                onConfirmation = new PinInputHandler(confirmation, error, 1);
+                composer.l0(onConfirmation);
+            }
+            app.vpn.coroutines.m3.a((String) pin.getValue(), onPin, null, true, false, null, new t.b_2(7), null, null,
+                    isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            app.vpn.coroutines.m3.a((String) confirmation.getValue(), onConfirmation, null, true, false, null, CONFIRM_LABEL, null, null,
+                    isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            if (isError) {
+                app.vpn.coroutines.h6_2.b("PINs do not match", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            }
+        } else {
+            composer.V();
+        }
+        return x6.m_2.a;
+    }
+}

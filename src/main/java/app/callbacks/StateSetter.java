@@ -1,0 +1,18 @@
+package app.callbacks;
+
+/** A picker menu's onDismissRequest (kinds 1 category, 2 custom list): closes the menu. */
+public final class StateSetter implements l7.a_2 {
+    public final t0.u0_2 state;
+    public final int kind;
+
+    public StateSetter(t0.u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(Boolean.FALSE);
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import com.vellelia.firewall.data.db.entities.BlockCategory;
+import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+
+/** A picker menu item's text: kind 6 a custom list's name, 7 a category's name. */
+public final class ValueCallback implements l7.p_2 {
+    public final int kind;
+    public final Object value;
+
+    public ValueCallback(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        String text = kind == 6 ? ((CustomBlocklist) value).getName() : ((BlockCategory) value).name();
+        app.vpn.coroutines.h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 262142);
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.firewall.ui;
+
+import app.protection.SettingsUiState;
+import app.vpn.coroutines.h6_2;
+
+/** Text slot that reads the state when composed; kind 3 shows the settings download result. */
+public final class StateContent implements l7.p_2 {
+    public final t0.u0_2 state;
+    public final int kind;
+
+    public StateContent(t0.u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        t0.p_2 composer = (t0.p_2) first;
+        int flags = (Integer) second;
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            String result = ((SettingsUiState) state.getValue()).lastDownloadResult;
+            h6_2.b(result == null ? "" : result, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.firewall.ui;
+
+/** A picker field's trailing icon (kinds 4 category, 5 custom list): the dropdown arrow, by whether the menu is open. */
+public final class UiLambda implements l7.p_2 {
+    public final int kind;
+    public final t0.u0_2 expanded;
+
+    public UiLambda(int kind, t0.u0_2 expanded) {
+        this.kind = kind;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        p0.n2_2.b(null, (Boolean) expanded.getValue() ? "Collapse" : "Expand", null, 0L, (t0.p_2) composer, 0, 12);
+        return x6.m_2.a;
+    }
+}

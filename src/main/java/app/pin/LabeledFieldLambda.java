@@ -1,0 +1,44 @@
+package app.pin;
+
+/**
+ * labeledField's card content: the label, then the value as an editable number field (a plain
+ * text when readOnly) with the placeholder under it.
+ */
+public final class LabeledFieldLambda implements l7.q_2 {
+    public final boolean error;
+    public final long color;
+    public final boolean readOnly;
+    public final l7.l_2 onValueChange;
+    public final String label;
+    public final String placeholder;
+    public final int text;
+
+    public LabeledFieldLambda(boolean error, long color, boolean readOnly, l7.l_2 onValueChange, String label, String placeholder, int text) {
+        this.error = error;
+        this.color = color;
+        this.readOnly = readOnly;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.text = text;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObject, Object changedObject) {
+        t0.p_2 composer = (t0.p_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            app.vpn.coroutines.h6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            if (readOnly) {
+                app.vpn.coroutines.h6_2.b(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            } else {
+                app.vpn.coroutines.m3.a(String.valueOf(text), onValueChange, null, true, false, null, null, null, null,
+                        error, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            }
+            app.vpn.coroutines.h6_2.b(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        } else {
+            composer.V();
+        }
+        return x6.m_2.a;
+    }
+}

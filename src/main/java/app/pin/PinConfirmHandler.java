@@ -1,0 +1,27 @@
+package app.pin;
+
+import t0.u0_2;
+
+/**
+ * Hands the entered PIN to onSubmit. Kind 2 (the PIN screen's submit key) then clears the entry so
+ * a wrong PIN can be typed again; the dialogs' confirm buttons keep their field.
+ */
+public final class PinConfirmHandler implements l7.a_2 {
+    public final l7.l_2 onSubmit;
+    public final u0_2 pin;
+    public final int kind;
+
+    public PinConfirmHandler(l7.l_2 onSubmit, u0_2 pin, int kind) {
+        this.onSubmit = onSubmit;
+        this.pin = pin;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String value = (String) pin.getValue();
+        if (kind == 2) pin.setValue("");
+        onSubmit.invoke(value);
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.pin;
+
+import t0.u0_2;
+
+/**
+ * The PIN dialogs' confirm button (kind 0 actionButton, 1 toggleButton): an "OK" TextButton,
+ * enabled once the field holds 4 digits, that hands the field to onPin.
+ */
+public final class PinFieldContent implements l7.p_2 {
+    public final l7.l_2 onPin;
+    public final u0_2 text;
+    public final int kind;
+
+    public PinFieldContent(l7.l_2 onPin, u0_2 text, int kind) {
+        this.onPin = onPin;
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        t0.p_2 composer = (t0.p_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            boolean callbackChanged = composer.f(onPin);
+            Object onClick = composer.P();
+            if (callbackChanged || onClick == t0.l_2.a) {
+                onClick = new PinConfirmHandler(onPin, text, kind);
+                composer.l0(onClick);
+            }
+            p0.p_2.q((l7.a_2) onClick, null, ((String) text.getValue()).length() >= 4, null, null, null, new t.b_2(12), composer, 805306368, 506);
+        } else {
+            composer.V();
+        }
+        return x6.m_2.a;
+    }
+}

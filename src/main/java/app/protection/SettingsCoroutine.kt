@@ -1,0 +1,69 @@
+package app.protection
+
+import app.firewall.ui.CategoryDownloadError
+import com.vellelia.firewall.data.db.entities.BlockCategory
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import y6.w_2
+
+/**
+ * Download of the category blocklists from the settings screen: marks the download running, puts
+ * the category being fetched into downloadProgress, then the outcome into lastDownloadResult.
+ */
+class SettingsCoroutine(val viewModel: SettingsViewModel, completion: b7.c_2?, val variant: Int) : d7.i_2(2, completion), l7.p_2 {
+  /** 0 before the download starts, 1 once it has been handed to the downloader. */
+  var label: Int = 0
+
+  override fun e(scope: Any?, completion: Any?): Any? =
+    (n(completion as b7.c_2?, scope) as SettingsCoroutine).p(x6.m_2.a)
+
+  override fun n(completion: b7.c_2?, value: Any?): b7.c_2 = SettingsCoroutine(viewModel, completion, variant)
+
+  override fun p(result: Any?): Any? {
+    val outcome: Any?
+    when (label) {
+      0 -> {
+        w_2.l(result)
+        // Mask 0x07FF: isDownloading, downloadProgress and lastDownloadResult change.
+        update(true, "Starting download…", null, 0x07FF)
+        val downloader = viewModel.categoryDownloader
+        val body: suspend () -> Any? = {
+          try {
+            downloader.downloadAll { category -> update(true, "Downloading ${nameOf(category)}…", null, 0x27FF) }
+          } catch (e: Exception) {
+            e
+          }
+        }
+        label = 1
+        outcome = body.startCoroutineUninterceptedOrReturn(this)
+        if (outcome === c7.a_2.COROUTINE_SUSPENDED) return outcome
+      }
+      1 -> {
+        w_2.l(result)
+        outcome = result
+      }
+      else -> {
+        b.f.f("call to 'resume' before 'invoke' with coroutine")
+        return null
+      }
+    }
+    val message = when (outcome) {
+      is Exception -> "Download failed: " + (outcome.message ?: outcome.javaClass.simpleName)
+      else -> {
+        @Suppress("UNCHECKED_CAST")
+        val errors = outcome as List<CategoryDownloadError>
+        if (errors.isEmpty()) "All blocklists were downloaded."
+        else "Some blocklists could not be downloaded:\n" + errors.joinToString("\n") { nameOf(it.category) + ": " + it.message }
+      }
+    }
+    update(false, "", message, 0x07FF)
+    return x6.m_2.a
+  }
+
+  private fun update(downloading: Boolean, progress: String, result: String?, mask: Int) {
+    val state = viewModel.mutableUiState
+    state.j(null, SettingsUiState.copy(state.value as SettingsUiState, false, false, false, false, false, false, null, false, false, false, downloading, progress, result, mask))
+  }
+
+  private fun nameOf(category: BlockCategory): String =
+    category.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+}

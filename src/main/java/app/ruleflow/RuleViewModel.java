@@ -1,0 +1,80 @@
+package app.ruleflow;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n0;
+
+import app.callbacks.LaunchedTask;
+import app.firewall.dao.CustomBlocklistDao;
+import app.firewall.dao.TimeRuleDao;
+import app.firewall.sites.TimeRuleRepository;
+import app.pin.PinStore;
+
+import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+import com.vellelia.firewall.data.db.entities.TimeRule;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+
+import w7.v_2;
+
+import z7.d0_2;
+import z7.m0;
+
+/** Time rules: the observed rules and custom lists, the add/edit draft, and PIN-gated toggle and delete. */
+public final class RuleViewModel extends ViewModel {
+    public final TimeRuleRepository repository;
+    public final PinStore categoryRepository;
+    public final m0 uiState;
+    public final m0 newRuleData;
+
+    public RuleViewModel(TimeRuleRepository repository, PinStore categoryRepository, CustomBlocklistDao customLists) {
+        this.repository = repository;
+        this.categoryRepository = categoryRepository;
+        this.uiState = d0_2.b(new RuleUiState(Collections.emptyList(), Collections.emptyList(), false, null, true, false, false, null));
+        this.newRuleData = d0_2.b(new NewRuleData());
+        Function2<List<TimeRule>, Continuation<? super Unit>, Object> onRules = (rules, c) -> {
+            uiState.j(null, RuleUiState.copy((RuleUiState) uiState.getValue(), rules, null, false, null, false, false, false, null, 0xEE));
+            return Unit.INSTANCE;
+        };
+        Function2<List<CustomBlocklist>, Continuation<? super Unit>, Object> onLists = (lists, c) -> {
+            uiState.j(null, RuleUiState.copy((RuleUiState) uiState.getValue(), null, lists, false, null, false, false, false, null, 0xFD));
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(repository.getTimeRuleDao().observeAllRules(), onRules), n0.h(this));
+        FlowKt.launchIn(FlowKt.onEach(customLists.observeLists(), onLists), n0.h(this));
+    }
+
+    /** Toggle or delete; with a PIN set, turning a rule off or deleting it waits for the PIN (pendingAction). */
+    public final void dispatch(RuleAction action) {
+        boolean weakens = !(action instanceof ToggleRule) || ((ToggleRule) action).rule.isEnabled();
+        if (weakens && categoryRepository.hasPin()) {
+            uiState.j(null, RuleUiState.copy((RuleUiState) uiState.getValue(), null, null, false, null, false, true, false, action, 0x1F));
+        } else {
+            v_2.v(n0.h(this), null, null, new LaunchedTask(action, this, null, 9), 3);
+        }
+    }
+
+    /** The DAO change of an action (LaunchedTask kind 9). */
+    public final Object apply(RuleAction action, b7.c_2 continuation) {
+        TimeRuleDao dao = repository.getTimeRuleDao();
+        if (action instanceof ToggleRule) {
+            TimeRule rule = ((ToggleRule) action).rule;
+            return dao.setEnabled(rule.getId(), !rule.isEnabled(), continuation);
+        }
+        return dao.delete(((DeleteRule) action).rule, continuation);
+    }
+
+    public final void dismissDialog() {
+        uiState.j(null, RuleUiState.copy((RuleUiState) uiState.getValue(), null, null, false, null, false, false, false, null, 0xF3));
+    }
+
+    public final void onRuleSaved() {
+        dismissDialog();
+        newRuleData.j(null, new NewRuleData());
+    }
+}
