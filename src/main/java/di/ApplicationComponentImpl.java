@@ -54,6 +54,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final Provider<AppDatabase> databaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 3));
     public final Provider<FirewallDatabase> timeRuleDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 4));
     public final Provider<BlockRuleDao> blockedSiteDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 5));
+    public final Provider<app.firewall.downloads.CategoryDownloader> categoryDownloaderProvider = DoubleCheck.provider(
+            () -> new app.firewall.downloads.CategoryDownloader(ApplicationComponentImpl.this.application, blockedSiteDaoProvider.get()));
 
     public ApplicationComponentImpl(Application application) {
         this.application = application;
@@ -72,6 +74,23 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
      */
     public Map<Class<?>, javax.inject.Provider<ViewModel>> viewModels(SavedStateHandle handle) {
         Map<Class<?>, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+        map.put(app.firewall.home.HomeViewModel.class, () -> new app.firewall.home.HomeViewModel(application,
+                new app.pin.PinStore(application), dataStoreProvider.get(), blockedSiteDaoProvider.get(),
+                timeRuleRepositoryProvider.get(), categoryDownloaderProvider.get()));
+        map.put(app.firewall.ui.FilterListViewModel.class, () -> new app.firewall.ui.FilterListViewModel(new app.pin.PinStore(application),
+                dataStoreProvider.get(), categoryDownloaderProvider.get(), new repository.BlocklistRepository(application,
+                blockedSiteDaoProvider.get(), new app.firewall.dao.BlocklistInsertHolder(databaseProvider.get()))));
+        map.put(app.firewall.ui.ListDetailViewModel.class, () -> new app.firewall.ui.ListDetailViewModel(handle,
+                new repository.BlocklistRepository(application, blockedSiteDaoProvider.get(),
+                new app.firewall.dao.BlocklistInsertHolder(databaseProvider.get())), new app.pin.PinStore(application)));
+        map.put(app.ruleflow.RuleViewModel.class, () -> new app.ruleflow.RuleViewModel(timeRuleRepositoryProvider.get(),
+                new app.pin.PinStore(application), new app.firewall.dao.BlocklistInsertHolder(databaseProvider.get())));
+        map.put(app.protection.SettingsViewModel.class, () -> {
+            app.protection.SettingsViewModel vm = new app.protection.SettingsViewModel(new app.download.Downloader(dataStoreProvider.get()),
+                    new app.pin.PinStore(application), new app.admin.UninstallProtection(application));
+            vm.categoryDownloader = new app.firewall.downloads.CategoryDownloader(application, blockedSiteDaoProvider.get());
+            return vm;
+        });
         return map;
     }
 

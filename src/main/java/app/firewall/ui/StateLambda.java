@@ -4,12 +4,18 @@ import app.callbacks.PinKeyCallback;
 
 import t0.u0_2;
 
-/** Kind 7: the single-field PIN dialog's text, a "PIN" field bound to the text state. */
+/** Kind 7: the single-field PIN dialog's text, a "PIN" field bound to the text state. Kind 0: the blocklist screen's add button (add-site dialog on the sites tab, create-list dialog on the lists tab). */
 public final class StateLambda implements l7.p_2 {
+    public final FilterListViewModel vm;
     public final u0_2 state;
     public final int kind;
 
     public StateLambda(u0_2 state, int kind) {
+        this(null, state, kind);
+    }
+
+    public StateLambda(FilterListViewModel vm, u0_2 state, int kind) {
+        this.vm = vm;
         this.state = state;
         this.kind = kind;
     }
@@ -17,6 +23,13 @@ public final class StateLambda implements l7.p_2 {
     @Override
     public final Object e(Object composerObject, Object changedObject) {
         t0.p_2 composer = (t0.p_2) composerObject;
+        if (kind == 0) {
+            l7.a_2 onClick = ((BlocklistUiState) state.getValue()).selectedIndex == 0
+                    ? new callbacks.CustomListsLambda.Call(vm::showAddDialog)
+                    : new ViewModelCallback(0, vm, FilterListViewModel.class, "showAddListDialog", "showAddListDialog()V", 0, 0, 5);
+            p0.p_2.i(onClick, null, true, null, null, FirewallDialogs.lambda7, composer, 0, 0);
+            return x6.m_2.a;
+        }
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object onValueChange = composer.P();

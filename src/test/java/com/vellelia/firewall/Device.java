@@ -8,6 +8,9 @@ import android.os.Looper;
 import compose.Composition;
 import compose.ContentSetter;
 import compose.UiNode;
+import com.vellelia.firewall.service.FirewallVpnService;
+import hosts.DnsStubServer;
+import hosts.Tun;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -20,24 +23,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The phone's stand-in: starts the app from its manifest, prints the screen and runs the user steps
- * of the file named by -Dscript= (tap TEXT, toggle TEXT, type FIELD TEXT, back, idle MS, screen).
+ * of the file named by -Dscript= (tap TEXT, toggle TEXT, type FIELD TEXT, back, idle MS, screen,
+ * dns NAME: an A query through the VPN's tunnel, service: whether the VPN runs). The upstream DNS is
+ * a loopback stub answering from -Dhosts= (default stubs/hosts/hosts.txt).
  * Run: mvn -q test -Dtest=Device -Dscript=FILE
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     private ActivityController<? extends Activity> controller;
+    private ServiceController<FirewallVpnService> vpn;
+    private int startId;
 
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
+        DnsStubServer upstream = new DnsStubServer(Paths.get(System.getProperty("hosts", "stubs/hosts/hosts.txt")));
+        System.setProperty(FirewallVpnService.UPSTREAM_PROPERTY, upstream.address());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.vellelia.firewall.MainActivity");
         controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
         settle();
         screen();
+        started();
         String script = System.getProperty("script");
         if (script == null || script.isEmpty()) return;
         for (String line : Files.readAllLines(Paths.get(script))) {
@@ -50,7 +61,7 @@ public class Device {
         }
     }
 
-    private void step(String line) {
+    private void step(String line) throws Exception {
         List<String> words = words(line);
         String cmd = words.remove(0);
         String rest = String.join(" ", words);
@@ -87,9 +98,21 @@ public class Device {
             case "screen":
                 screen();
                 break;
+            case "dns":
+                System.out.println("  " + (vpnUp() ? Tun.answer(Tun.current().query(rest)) : "no tunnel"));
+                break;
+            case "service":
+                System.out.println("  VPN " + (vpnUp() ? "running" : "not running"));
+                break;
             default:
                 System.out.println("  unknown step " + cmd);
         }
+    }
+
+    /** Whether the VPN runs, waiting up to 5 s for a starting one. */
+    private boolean vpnUp() throws InterruptedException {
+        for (int n = 0; n < 100 && vpn != null && !vpn.get().isRunning(); n++) Thread.sleep(50);
+        return vpn != null && vpn.get().isRunning() && Tun.current() != null && Tun.current().isOpen();
     }
 
     private static List<String> words(String line) {
@@ -111,7 +134,19 @@ public class Device {
     private void started() {
         ShadowApplication app = shadowOf(controller.get().getApplication());
         for (Intent i; (i = app.getNextStartedActivity()) != null; ) System.out.println("  -> activity " + i);
-        for (Intent i; (i = app.getNextStartedService()) != null; ) System.out.println("  -> service " + i);
+        for (Intent i; (i = app.getNextStartedService()) != null; ) {
+            System.out.println("  -> service " + i);
+            if (i.getComponent() == null || !FirewallVpnService.class.getName().equals(i.getComponent().getClassName())) continue;
+            if (vpn == null) vpn = Robolectric.buildService(FirewallVpnService.class, i).create();
+            vpn.withIntent(i).startCommand(0, ++startId);
+        }
+        for (Intent i; (i = app.getNextStoppedService()) != null; ) {
+            System.out.println("  -> stop service " + i);
+            if (vpn != null && i.getComponent() != null && FirewallVpnService.class.getName().equals(i.getComponent().getClassName())) {
+                vpn.destroy();
+                vpn = null;
+            }
+        }
     }
 
     private UiNode root() {

@@ -1,0 +1,61 @@
+package app.callbacks;
+
+import app.vpn.coroutines.h6_2;
+
+/**
+ * The settings screen's fixed three-argument contents: the dialogs' OK labels (kinds 13, 15, 16)
+ * and the list's section headers, dividers, note and bottom padding (kinds 17 to 25 and 14).
+ */
+public final class ComposableContent implements l7.q_2 {
+    public final int kind;
+
+    public ComposableContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object first, Object second) {
+        t0.p_2 composer = (t0.p_2) first;
+        int flags = (Integer) second;
+        if (!composer.S(flags & 1, (flags & 17) != 16)) {
+            composer.V();
+            return x6.m_2.a;
+        }
+        h1.o_2 modifier = h1.o_2.a;
+        switch (kind) {
+            case 13:
+            case 15:
+            case 16:
+                h6_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                break;
+            case 17:
+                header("Security", composer);
+                break;
+            case 19:
+                header("Protection", composer);
+                break;
+            case 21:
+                header("Blocklists", composer);
+                break;
+            case 23:
+                header("About", composer);
+                break;
+            case 25:
+                app.protection.UninstallProtectionScreenKt.DescriptionText(
+                        "Harborline Shield blocks unwanted domains on this device through a local VPN.", composer, 6);
+                break;
+            case 14:
+                t.d_2.d(t.f1_2.d(modifier, 32), composer);
+                break;
+            default:
+                // Kinds 18, 20, 22 and 24 are the dividers between sections.
+                t.d_2.d(t.d_2.o(t.f1_2.d(modifier, 1), 16, 8), composer);
+                break;
+        }
+        return x6.m_2.a;
+    }
+
+    private static void header(String title, t0.p_2 composer) {
+        h6_2.b(title, t.d_2.o(h1.o_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
+    }
+}

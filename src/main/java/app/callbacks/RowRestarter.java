@@ -1,0 +1,32 @@
+package app.callbacks;
+
+import app.protection.UninstallProtectionScreenKt;
+
+/** Restart lambda of the settings rows: kind 5 re-runs InfoRow, any other kind PinUpdateRow. */
+public final class RowRestarter implements l7.p_2 {
+    public final t1.f icon;
+    public final String title;
+    public final Object value;
+    public final int changed;
+    public final int kind;
+
+    public RowRestarter(t1.f icon, String title, Object value, int changed, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        int updated = t0.q_2.D(changed | 1);
+        if (kind == 5) {
+            UninstallProtectionScreenKt.InfoRow(icon, title, (String) value, (t0.p_2) composer, updated);
+        } else {
+            UninstallProtectionScreenKt.PinUpdateRow(icon, title, (l7.a_2) value, (t0.p_2) composer, updated);
+        }
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.callbacks;
+
+import app.ruleflow.RuleActionTask;
+import app.ruleflow.RuleUiState;
+import app.ruleflow.RuleViewModel;
+import app.ruleflow.TimeRuleScreensKt;
+
+import com.vellelia.firewall.data.db.entities.TimeRule;
+
+import runtime.StateValue;
+
+/** Kind 3: the Time rules list, one card per rule (tap edits, the icon deletes, the switch toggles), or the empty text. */
+public final class ScaffoldBody implements l7.q_2 {
+    public final StateValue uiState;
+    public final int kind;
+    public final RuleViewModel viewModel;
+
+    public ScaffoldBody(StateValue uiState, int kind, RuleViewModel viewModel) {
+        this.uiState = uiState;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d(Object padding, Object composer, Object changed) {
+        t0.p_2 c = (t0.p_2) composer;
+        RuleUiState state = (RuleUiState) uiState.getValue();
+        if (state.rules.isEmpty() && !state.isLoading) {
+            TimeRuleScreensKt.emptyLambda.invoke(c, 0);
+            return x6.m_2.a;
+        }
+        l7.l_2 items = scope -> {
+            for (TimeRule rule : state.rules) {
+                ((lazy.ListScope) scope).item(rule.getId(), new l7.q_2() {
+                    @Override
+                    public Object d(Object item, Object cc, Object ch) {
+                        TimeRuleScreensKt.RuleTitle(rule, state.customLists, new RuleActionTask(viewModel, rule, 2),
+                                new RuleActionTask(viewModel, rule, 1), new RuleActionTask(viewModel, rule, 0), (runtime.UiComposer) cc, 0);
+                        return x6.m_2.a;
+                    }
+                });
+            }
+            return x6.m_2.a;
+        };
+        s4.g_2.a(0, 510, null, h1.o_2.a, items, null, null, null, null, c, null, true);
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import app.protection.SettingsActionContinuation;
+import app.ruleflow.RuleViewModel;
+import app.ruleflow.TimeRuleScreensKt;
+
+/** Kind 8: the Time rules FAB, which opens the dialog on a fresh draft (SettingsActionContinuation label 7, "showAddDialog"). */
+public final class ScaffoldSlot implements l7.p_2 {
+    public final int kind;
+    public final RuleViewModel viewModel;
+
+    public ScaffoldSlot(int kind, RuleViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        t0.p_2 c = (t0.p_2) composer;
+        Object onAdd = c.P();
+        if (c.h(viewModel) || onAdd == t0.l_2.a) {
+            onAdd = new SettingsActionContinuation(0, viewModel, RuleViewModel.class, "showAddDialog", "showAddDialog()V", 0, 0, 7);
+            c.l0(onAdd);
+        }
+        widgets.Controls.floatingActionButton((l7.a_2) onAdd, TimeRuleScreensKt.actionLambda, c);
+        return x6.m_2.a;
+    }
+}

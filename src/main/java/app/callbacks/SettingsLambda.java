@@ -1,0 +1,40 @@
+package app.callbacks;
+
+import app.firewall.ui.ViewModelCallback;
+import app.protection.SettingsViewModel;
+import app.protection.UninstallProtectionScreenKt;
+
+/** Settings list item (kind 2): the change-PIN row, which opens the PIN check in change mode. */
+public final class SettingsLambda implements l7.q_2 {
+    private static t1.f keyIcon;
+
+    public final int kind;
+    public final Object target;
+
+    public SettingsLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object d(Object scope, Object first, Object second) {
+        t0.p_2 composer = (t0.p_2) first;
+        int flags = (Integer) second;
+        if (composer.S(flags & 1, (flags & 17) != 16)) {
+            SettingsViewModel viewModel = (SettingsViewModel) target;
+            boolean changed = composer.h(viewModel);
+            Object callback = composer.P();
+            if (changed || callback == t0.l_2.a) {
+                callback = new ViewModelCallback(0, viewModel, SettingsViewModel.class, "showChangePinDialog", "showChangePinDialog()V", 0, 0, 27);
+                composer.l0(callback);
+            }
+            if (keyIcon == null) {
+                keyIcon = t1.e_2.icon("Filled.Key", "M12.65,10C11.83,7.67 9.61,6 7,6c-3.31,0 -6,2.69 -6,6s2.69,6 6,6c2.61,0 4.83,-1.67 5.65,-4H17v4h4v-4h2v-4H12.65z");
+            }
+            UninstallProtectionScreenKt.PinUpdateRow(keyIcon, "Change PIN", (l7.a_2) callback, composer, 0);
+        } else {
+            composer.V();
+        }
+        return x6.m_2.a;
+    }
+}

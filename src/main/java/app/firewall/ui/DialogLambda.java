@@ -1,0 +1,64 @@
+package app.firewall.ui;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import app.admin.UninstallProtection;
+import app.firewall.home.HomeViewModel;
+import app.firewall.home.ProtectionDialogs;
+
+/**
+ * Home alert confirm buttons, by kind: 5 the lockdown warning's (target a Context: opens the
+ * system VPN settings), 6 the uninstall-removed alert's (target the activity-result launcher: asks
+ * for device admin again).
+ */
+public final class DialogLambda implements l7.p_2 {
+    public final Object target;
+    public final int kind;
+    public final HomeViewModel viewModel;
+
+    public DialogLambda(Object target, int kind, HomeViewModel viewModel) {
+        this.target = target;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        t0.p_2 composer = (t0.p_2) first;
+        int flags = (Integer) second;
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            l7.a_2 onClick = new l7.a_2() {
+                @Override
+                public Object a() {
+                    return confirm();
+                }
+            };
+            p0.p_2.q(onClick, null, false, null, null, null,
+                    kind == 5 ? ProtectionDialogs.lockdownWarningKey : ProtectionDialogs.updateResultKey, composer,
+                    805306368, 510);
+        } else {
+            composer.V();
+        }
+        return x6.m_2.a;
+    }
+
+    public final Object confirm() {
+        if (kind == 5) {
+            Intent intent = new Intent(Settings.ACTION_VPN_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                ((Context) target).startActivity(intent);
+            } catch (RuntimeException e) {
+                // No settings screen to open: the warning still goes away.
+            }
+            viewModel.dismissLockdownWarning();
+        } else {
+            Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
+                    .putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, new UninstallProtection(viewModel.context).adminComponent);
+            ((c.l_2) target).O(intent);
+        }
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.firewall.ui;
+
+import app.vpn.coroutines.h6_2;
+import app.vpn.coroutines.m3;
+
+import compose.Nodes;
+
+import t0.u0_2;
+
+/**
+ * Kind 0: the create-list dialog's two text fields (name, description); kind 3: the list detail
+ * top bar (back button and the list's name). Kinds 1, 2 and 4: restart blocks of CreateListDialog,
+ * ListContent and DomainScreen.
+ */
+public final class Handler implements l7.p_2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public Handler(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.changed = 0;
+        this.first = first;
+        this.second = second;
+    }
+
+    public Handler(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        t0.p_2 c = (t0.p_2) composer;
+        int flags = t0.q_2.D(changed | 1);
+        switch (kind) {
+            case 0:
+                Nodes.emit(c, "Column", null, null, col -> {
+                    field((u0_2) first, FirewallDialogs.lambda17, col);
+                    field((u0_2) second, FirewallDialogs.lambda18, col);
+                });
+                break;
+            case 1:
+                FirewallDialogs.CreateListDialog((l7.a_2) first, (l7.p_2) second, c, flags);
+                break;
+            case 2:
+                FirewallDialogs.ListContent((BlocklistUiState) first, (FilterListViewModel) second, c, flags);
+                break;
+            case 3: {
+                BlocklistSettingsState s = (BlocklistSettingsState) ((t0.p2_2) first).getValue();
+                Nodes.emit(c, "Row", null, null, row -> {
+                    p0.p_2.i(second, null, true, null, null, FirewallDialogs.lambda6, row, 0, 0);
+                    h6_2.b(s.list != null ? s.list.getName() : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 131070);
+                });
+                break;
+            }
+            default:
+                FirewallDialogs.DomainScreen((l7.a_2) first, (ListDetailViewModel) second, c, flags);
+        }
+        return x6.m_2.a;
+    }
+
+    static void field(u0_2 value, Object label, t0.p_2 c) {
+        l7.l_2 onChange = new l7.l_2() {
+            @Override
+            public Object invoke(Object text) {
+                value.setValue(text);
+                return x6.m_2.a;
+            }
+        };
+        m3.a((String) value.getValue(), onChange, null, true, false, null, label, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+    }
+}

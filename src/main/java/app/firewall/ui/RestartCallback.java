@@ -1,0 +1,26 @@
+package app.firewall.ui;
+
+import app.protection.SettingsViewModel;
+import app.protection.UninstallProtectionScreenKt;
+
+/** Restart lambda of the settings screen (kind 7): repeats UninstallProtectionContent with the captured arguments. */
+public final class RestartCallback implements l7.p_2 {
+    public final int changed;
+    public final int kind;
+    public final l7.a_2 onBack;
+    public final Object viewModel;
+
+    public RestartCallback(int changed, int kind, l7.a_2 onBack, Object viewModel) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        UninstallProtectionScreenKt.UninstallProtectionContent(onBack, (SettingsViewModel) viewModel, (t0.p_2) composer, t0.q_2.D(changed | 1));
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.firewall.ui;
+
+import app.vpn.coroutines.g5_2;
+
+import t0.u0_2;
+
+/** The blocklist screen's tabs: Sites (0) and Lists (1); a tap selects it through ActionCallback. */
+public final class TabRowContent implements l7.p_2 {
+    public final FilterListViewModel vm;
+    public final u0_2 state;
+    public final int kind;
+
+    public TabRowContent(FilterListViewModel vm, u0_2 state, int kind) {
+        this.vm = vm;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        t0.p_2 c = (t0.p_2) composer;
+        int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
+        g5_2.Tab(selected == 0, new ActionCallback(vm, 0), null, true, FirewallDialogs.lambda8, null, c);
+        g5_2.Tab(selected == 1, new ActionCallback(vm, 1), null, true, FirewallDialogs.lambda9, null, c);
+        return x6.m_2.a;
+    }
+}

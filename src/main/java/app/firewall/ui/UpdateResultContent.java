@@ -1,0 +1,29 @@
+package app.firewall.ui;
+
+import app.firewall.home.HomeUiState;
+import app.vpn.coroutines.h6_2;
+
+/** The Home update-result dialog's title (kind 1) and message (kind 2), read from the state when composed. */
+public final class UpdateResultContent implements l7.p_2 {
+    public final t0.u0_2 state;
+    public final int kind;
+
+    public UpdateResultContent(t0.u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        t0.p_2 composer = (t0.p_2) first;
+        int flags = (Integer) second;
+        if (composer.S(flags & 1, (flags & 3) != 2)) {
+            HomeUiState value = (HomeUiState) state.getValue();
+            h6_2.b(kind == 1 ? value.updateResultTitle : value.updateResultMessage, null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.Lifecycle;
+
+import app.firewall.home.ProtectionDialogs;
+import app.firewall.ui.FirewallDialogs;
+import app.protection.UninstallProtectionScreenKt;
+import app.ruleflow.TimeRuleScreensKt;
+import nav.RouteController;
+import nav.RouteEntry;
+
+/**
+ * The app's root composable (called as y6.w_2.b): a back stack of routes showing Home, Blocklists,
+ * List detail ("listId"), Time rules and Settings; back pops, and leaves the app on Home.
+ * Each entry is its screen's LocalViewModelStoreOwner and LocalLifecycleOwner.
+ */
+public final class RootNavHost {
+    static final String HOME = "home", BLOCKLISTS = "blocklists", DETAIL = "detail", TIME_RULES = "time_rules", SETTINGS = "settings";
+
+    public static void host(boolean requestDisable, t0.p_2 composer) {
+        Activity activity = compose.Nodes.activity(composer);
+        Object remembered = composer.P();
+        if (remembered == t0.l_2.a) {
+            RouteController created = new RouteController(activity.getApplication());
+            created.hostLifecycleState = Lifecycle.State.RESUMED;
+            created.navigate(HOME, null);
+            if (activity instanceof ComponentActivity) {
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (!created.popBackStack()) {
+                            setEnabled(false);
+                            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                            setEnabled(true);
+                        }
+                    }
+                });
+            }
+            remembered = created;
+            composer.l0(remembered);
+        }
+        RouteController controller = (RouteController) remembered;
+        RouteEntry entry = controller.currentEntry();
+        l7.a_2 pop = new Go(controller, null);
+        composer.startGroup(entry.route.hashCode(), entry);
+        composer.provide(h4.a_2.b, entry);
+        composer.provide(e4.a_2.a, entry);
+        switch (entry.route) {
+            case BLOCKLISTS:
+                FirewallDialogs.BlocklistScreen(pop, new Open(controller), null, composer, 0);
+                break;
+            case DETAIL:
+                FirewallDialogs.DomainScreen(pop, null, composer, 0);
+                break;
+            case TIME_RULES:
+                TimeRuleScreensKt.TimeRulesScreen(new functions.Callback(0, controller, RouteController.class, "popBackStack", "popBackStack()Z", 0, 0) {
+                    @Override
+                    public Object invoke() {
+                        controller.popBackStack();
+                        return x6.m_2.a;
+                    }
+                }, null, (runtime.UiComposer) composer, 0);
+                break;
+            case SETTINGS:
+                UninstallProtectionScreenKt.UninstallProtectionContent(pop, null, composer, 0);
+                break;
+            default:
+                ProtectionDialogs.showDialogs(requestDisable, new Go(controller, BLOCKLISTS), new Go(controller, TIME_RULES),
+                        new Go(controller, SETTINGS), null, composer, 0);
+        }
+        composer.endGroup();
+    }
+
+    /** Goes to route, or back when route is null. */
+    static final class Go implements l7.a_2 {
+        final RouteController controller;
+        final String route;
+
+        Go(RouteController controller, String route) {
+            this.controller = controller;
+            this.route = route;
+        }
+
+        @Override
+        public Object a() {
+            if (route == null) controller.popBackStack();
+            else controller.navigate(route, null);
+            return x6.m_2.a;
+        }
+    }
+
+    /** Opens a custom list's detail with its id as "listId". */
+    static final class Open implements l7.l_2 {
+        final RouteController controller;
+
+        Open(RouteController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public Object invoke(Object listId) {
+            Bundle arguments = new Bundle();
+            arguments.putLong("listId", ((Number) listId).longValue());
+            controller.navigate(DETAIL, arguments);
+            return x6.m_2.a;
+        }
+    }
+}

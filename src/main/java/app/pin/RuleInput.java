@@ -1,0 +1,35 @@
+package app.pin;
+
+/** Restart lambda of PinKeypadKt.labeledField. */
+public final class RuleInput implements l7.p_2 {
+    public final String label;
+    public final String placeholder;
+    public final int text;
+    public final boolean readOnly;
+    public final long color;
+    public final l7.l_2 onValueChange;
+    public final h1.r_2 modifier;
+    public final boolean error;
+    public final int changed;
+
+    public RuleInput(String label, String placeholder, int text, boolean readOnly, long color, l7.l_2 onValueChange,
+                     h1.r_2 modifier, boolean error, int changed) {
+        this.label = label;
+        this.placeholder = placeholder;
+        this.text = text;
+        this.readOnly = readOnly;
+        this.color = color;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.error = error;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedObject) {
+        ((Integer) changedObject).getClass();
+        PinKeypadKt.labeledField(label, placeholder, text, readOnly, color, onValueChange, modifier, error, (t0.p_2) composer,
+                t0.q_2.D(changed | 1));
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package app.ruleflow;
+
+import app.firewall.ui.ActionRunner;
+import app.vpn.coroutines.h6_2;
+import app.vpn.coroutines.m3;
+import app.vpn.coroutines.u1_2;
+
+import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+import com.vellelia.firewall.data.db.entities.TimeRule;
+import com.vellelia.firewall.data.db.entities.TimeRuleAction;
+
+import java.util.List;
+
+import t0.u0_2;
+
+import widgets.Controls;
+
+/**
+ * Kind 0: the add/edit dialog's body (target, domain or picker, Block/Allow, schedule or limit, days); every edit
+ * goes to onUpdate as a copy of the draft. Kind 1: RuleTitle's restart.
+ */
+public final class RuleCardLambda implements l7.p_2 {
+    private static final String[] DAYS = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
+    public final int kind;
+    public final Object draft;
+    public final List lists;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public RuleCardLambda(NewRuleData draft, l7.Function1 onUpdate, List lists, runtime.StateHolder categoryMenu, runtime.StateHolder listMenu) {
+        this(0, draft, lists, onUpdate, categoryMenu, listMenu, 0);
+    }
+
+    public RuleCardLambda(TimeRule rule, List lists, l7.a_2 onDelete, l7.a_2 onClick, l7.a_2 onToggle, int changed) {
+        this(1, rule, lists, onDelete, onClick, onToggle, changed);
+    }
+
+    private RuleCardLambda(int kind, Object draft, List lists, Object first, Object second, Object third, int changed) {
+        this.kind = kind;
+        this.draft = draft;
+        this.lists = lists;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    private static void text(String s, t0.p_2 c) {
+        h6_2.b(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        if (kind == 1) {
+            TimeRuleScreensKt.RuleTitle((TimeRule) draft, lists, (l7.a_2) first, (l7.a_2) second, (l7.a_2) third,
+                    (runtime.UiComposer) composer, t0.q_2.D(changed | 1));
+            return x6.m_2.a;
+        }
+        t0.p_2 c = (t0.p_2) composer;
+        NewRuleData d = (NewRuleData) draft;
+        l7.Function1 onUpdate = (l7.Function1) first;
+        String[] targets = {"Domain", "Category", "Custom list"};
+        for (RuleTarget t : RuleTarget.values()) {
+            Controls.filterChip(d.targetType == t, new ActionRunner(onUpdate, d, t, 3), targets[t.ordinal()], c);
+        }
+        c.a0(d.targetType.ordinal());
+        if (d.targetType == RuleTarget.DOMAIN) {
+            m3.a(d.domain, new RuleUpdateLambda(onUpdate, d, 1), null, true, false, null, TimeRuleScreensKt.dialogLambda, null, null, false,
+                    null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+        } else {
+            u0_2 menu = (u0_2) (d.targetType == RuleTarget.PRESET_CATEGORY ? second : third);
+            kotlin.jvm.functions.Function1<Boolean, Object> onExpandedChange = open -> {
+                menu.setValue(open);
+                return x6.m_2.a;
+            };
+            Object picker = d.targetType == RuleTarget.PRESET_CATEGORY ? new CategoryPickerContent(d, menu, onUpdate)
+                    : new CustomListPickerContent(lists, d, menu, onUpdate);
+            u1_2.box((Boolean) menu.getValue(), onExpandedChange, null, picker, c);
+        }
+        c.p(false);
+        for (TimeRuleAction a : new TimeRuleAction[] {TimeRuleAction.BLOCK, TimeRuleAction.ALLOW}) {
+            Controls.filterChip(d.action == a, new ActionRunner(onUpdate, d, a, 4), a == TimeRuleAction.BLOCK ? "Block" : "Allow", c);
+        }
+        for (RuleMode m : RuleMode.values()) {
+            Controls.filterChip(d.ruleType == m, new ActionRunner(onUpdate, d, m, 5), m == RuleMode.SCHEDULE ? "Schedule" : "Daily limit", c);
+        }
+        c.a0(d.ruleType.ordinal());
+        if (d.ruleType == RuleMode.SCHEDULE) {
+            text(String.format("From %02d:%02d to %02d:%02d", d.startHour, d.startMinute, d.endHour, d.endMinute), c);
+            Controls.slider(d.startHour * 2 + d.startMinute / 30, new RuleUpdateLambda(onUpdate, d, 2), 47, 46, "Start", c);
+            Controls.slider(d.endHour * 2 + d.endMinute / 30, new RuleUpdateLambda(onUpdate, d, 3), 47, 46, "End", c);
+        } else {
+            text(d.dailyLimitMinutes + " min/day", c);
+            Controls.slider(d.dailyLimitMinutes, new RuleUpdateLambda(onUpdate, d, 0), 240, 47, "Limit", c);
+        }
+        c.p(false);
+        TimeRuleScreensKt.dayLambda.invoke(c, 0);
+        for (int day = 1; day <= 7; day++) {
+            boolean on = d.selectedDays.contains(day);
+            Controls.filterChip(on, new DayToggleAction(!on, d, day, onUpdate), DAYS[day - 1], c);
+        }
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package b1;
+
+import app.pin.PinKeypadKt;
+
+/** Restart lambda of PinKeypadKt.keypadButton (R8 put it in b1; kind 5 is its only use). */
+public final class e_2 implements l7.p_2 {
+    public final int changed;
+    public final int kind;
+    public final String label;
+    public final l7.a_2 onClick;
+
+    public e_2(int changed, int kind, String label, l7.a_2 onClick) {
+        this.changed = changed;
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedObject) {
+        ((Integer) changedObject).getClass();
+        PinKeypadKt.keypadButton(label, onClick, (t0.p_2) composer, t0.q_2.D(changed | 1));
+        return x6.m_2.a;
+    }
+}

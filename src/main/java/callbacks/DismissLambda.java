@@ -1,0 +1,44 @@
+package callbacks;
+
+import app.firewall.ui.CategoryDownloadError;
+import app.firewall.ui.FilterListViewModel;
+import app.firewall.ui.FirewallDialogs;
+import app.firewall.ui.ListDetailViewModel;
+import app.firewall.ui.ViewModelCallback;
+
+import app.vpn.coroutines.h6_2;
+
+/**
+ * Kind 2: the download-error dialog's OK button; 3: its text, naming the category and the error;
+ * 4: the list detail screen's add button (opens the add-domain dialog).
+ */
+public final class DismissLambda implements l7.p_2 {
+    public final int kind;
+    public final Object owner;
+
+    public DismissLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        t0.p_2 c = (t0.p_2) composer;
+        switch (kind) {
+            case 2:
+                p0.p_2.q(new ViewModelCallback(0, owner, FilterListViewModel.class, "dismissDownloadError", "dismissDownloadError()V", 0, 0, 4),
+                        null, true, null, null, null, FirewallDialogs.lambda3, c, 805306368, 0);
+                break;
+            case 3: {
+                CategoryDownloadError error = (CategoryDownloadError) owner;
+                String text = "The " + error.category.name().toLowerCase().replace('_', ' ') + " list could not be downloaded: " + error.message;
+                h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+                break;
+            }
+            default:
+                p0.p_2.i(new ViewModelCallback(0, owner, ListDetailViewModel.class, "showAddDomainDialog", "showAddDomainDialog()V", 0, 0, 8),
+                        null, true, null, null, FirewallDialogs.lambda7, c, 0, 0);
+        }
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package callbacks;
+
+import app.firewall.ui.BlocklistSettingsState;
+import app.firewall.ui.DeleteDomain;
+import app.firewall.ui.FirewallDialogs;
+import app.firewall.ui.ListDetailViewModel;
+import app.firewall.ui.ToggleDomain;
+
+import app.vpn.coroutines.h6_2;
+
+import com.vellelia.firewall.data.db.entities.BlockedSite;
+
+/** The list detail screen's content: one BlockedSiteItem per domain of the list (switch and delete). */
+public final class DomainCallback implements l7.q_2 {
+    public final t0.p2_2 state;
+    public final int kind;
+    public final ListDetailViewModel vm;
+
+    public DomainCallback(t0.p2_2 state, int kind, ListDetailViewModel vm) {
+        this.state = state;
+        this.kind = kind;
+        this.vm = vm;
+    }
+
+    @Override
+    public final Object d(Object padding, Object composer, Object changed) {
+        t0.p_2 c = (t0.p_2) composer;
+        BlocklistSettingsState s = (BlocklistSettingsState) state.getValue();
+        if (!s.isLoading && s.sites.isEmpty()) {
+            h6_2.b("No domains in this list.\nTap + to add one.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+            return x6.m_2.a;
+        }
+        l7.l_2 items = new l7.l_2() {
+            @Override
+            public Object invoke(Object scope) {
+                for (BlockedSite site : s.sites) {
+                    ((lazy.ListScope) scope).item(site.getId(), new l7.q_2() {
+                        @Override
+                        public Object d(Object item, Object cc, Object ch) {
+                            FirewallDialogs.BlockedSiteItem(site, new CustomListsLambda.Call(() -> vm.onEvent(new ToggleDomain(site))),
+                                    new CustomListsLambda.Call(() -> vm.onEvent(new DeleteDomain(site))), (t0.p_2) cc, 0);
+                            return x6.m_2.a;
+                        }
+                    });
+                }
+                return x6.m_2.a;
+            }
+        };
+        s4.g_2.a(390, 506, null, t.d_2.m(t.f1_2.c, (t.v0_2) padding), items, null, null, null, t.d_2.a(0.0F, 8, 1), c, null, false);
+        return x6.m_2.a;
+    }
+}

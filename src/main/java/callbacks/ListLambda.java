@@ -1,0 +1,89 @@
+package callbacks;
+
+import app.callbacks.ActionDispatcher;
+import app.firewall.ui.BlocklistUiState;
+import app.firewall.ui.FilterListViewModel;
+
+import app.vpn.coroutines.h6_2;
+import app.vpn.coroutines.q5_2;
+
+import com.vellelia.firewall.data.db.entities.BlockCategory;
+
+import compose.Nodes;
+
+/**
+ * The sites tab's LazyColumn content: a row per category (name, site count, a Download button and
+ * the switch, which goes through FilterListViewModel.selectItem), then the user's own sites.
+ */
+public final class ListLambda implements l7.l_2 {
+    static final String[] NAMES = {"Adult", "Malware", "Gambling", "Social media"};
+    static final String[] TOGGLES = {"toggleAdult", "toggleMalware", "toggleGambling", "toggleSocialMedia"};
+
+    public final BlocklistUiState state;
+    public final int kind;
+    public final FilterListViewModel vm;
+
+    public ListLambda(BlocklistUiState state, int kind, FilterListViewModel vm) {
+        this.state = state;
+        this.kind = kind;
+        this.vm = vm;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        lazy.ListScope list = (lazy.ListScope) scope;
+        boolean[] enabled = {state.adultEnabled, state.malwareEnabled, state.gamblingEnabled, state.socialMediaEnabled};
+        int[] counts = {state.adultCount, state.malwareCount, state.gamblingCount, state.socialMediaCount};
+        for (int i = 0; i < 4; i++) {
+            int index = i;
+            list.item(NAMES[i], new l7.q_2() {
+                @Override
+                public Object d(Object item, Object composer, Object changed) {
+                    t0.p_2 c = (t0.p_2) composer;
+                    Nodes.emit(c, "Row", t.d_2.n(t.f1_2.a, 16), null, row -> {
+                        Nodes.emit(row, "Column", null, null, col -> {
+                            text(NAMES[index], col);
+                            text(counts[index] + " sites", col);
+                        });
+                        p0.p_2.q(new CustomListsLambda.Call(() -> FilterListViewModel.updateCategory(vm, BlockCategory.values()[index])), null, true,
+                                null, null, null, new Label("Download"), row, 805306368, 0);
+                        q5_2.a(enabled[index], new ActionDispatcher(1, vm, FilterListViewModel.class, TOGGLES[index], TOGGLES[index] + "(Z)V", 0, 0, 3 + index),
+                                null, false, null, row, 0, 124);
+                    });
+                    return x6.m_2.a;
+                }
+            });
+        }
+        list.item("custom", new l7.q_2() {
+            @Override
+            public Object d(Object item, Object composer, Object changed) {
+                t0.p_2 c = (t0.p_2) composer;
+                text(state.customSites.isEmpty() ? "No sites of your own yet. Tap + to add one." : "Your sites", c);
+                for (String domain : state.customSites.keySet()) {
+                    text(domain, c);
+                }
+                return x6.m_2.a;
+            }
+        });
+        return x6.m_2.a;
+    }
+
+    static void text(String text, t0.p_2 c) {
+        h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+    }
+
+    /** A button label. */
+    static final class Label implements l7.q_2 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            text(text, (t0.p_2) composer);
+            return x6.m_2.a;
+        }
+    }
+}

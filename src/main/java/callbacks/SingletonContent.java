@@ -1,0 +1,50 @@
+package callbacks;
+
+import app.vpn.coroutines.h6_2;
+import app.vpn.coroutines.n2_2;
+
+/**
+ * The blocklist screens' fixed texts and icons (FirewallDialogs.lambda2..8, 11..18); each kind
+ * composes one Text or one Icon. Button labels are also called with their RowScope.
+ */
+public final class SingletonContent implements l7.p_2, l7.q_2 {
+    public final int kind;
+
+    public SingletonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        t0.p_2 c = (t0.p_2) composer;
+        switch (kind) {
+            case 1: n2_2.b(o7.a_2.u(), "Back", null, 0L, c, 48, 4); break;
+            case 2: n2_2.b(o7.a_2.u(), "Add new", null, 0L, c, 48, 4); break;
+            case 6: n2_2.b(m4.t_2.w(), "Delete list", null, 0L, c, 48, 4); break;
+            case 7: n2_2.b(m4.t_2.w(), "Delete", null, 0L, c, 48, 4); break;
+            default: h6_2.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+        }
+        return x6.m_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return e(composer, changed);
+    }
+
+    private String text() {
+        switch (kind) {
+            case 3: return "Sites";
+            case 4: return "Create list";
+            case 5: return "Create";
+            case 8: return "Add";
+            case 9: return "Download failed";
+            case 10: return "OK";
+            case 11: return "Enter PIN";
+            case 12: return "Add domain";
+            case 13: return "Domain";
+            case 14: return "Name";
+            default: return "Description";
+        }
+    }
+}

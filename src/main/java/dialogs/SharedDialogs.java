@@ -1,0 +1,89 @@
+package dialogs;
+
+import app.firewall.ui.FirewallDialogs;
+
+import app.vpn.coroutines.h6_2;
+import app.vpn.coroutines.m3;
+
+import callbacks.CustomListsLambda;
+
+import compose.Nodes;
+
+import t0.u0_2;
+
+/** The dialogs the blocklist, list detail and home screens share: add a domain, and enter the PIN. */
+public final class SharedDialogs {
+    /** One text field ("Domain"); Add hands its text to onAdd once it is not blank. */
+    public static void AddEntryDialog(l7.a_2 onDismiss, l7.l_2 onAdd, t0.p_2 c, int changed) {
+        u0_2 text = remembered(c);
+        p0.p_2.a(onDismiss, button(FirewallDialogs.lambda15, !((String) text.getValue()).trim().isEmpty(), () -> onAdd.invoke(text.getValue())),
+                null, button(FirewallDialogs.lambda10, true, () -> onDismiss.a()), FirewallDialogs.lambda5,
+                new Body(text, FirewallDialogs.lambda16, null), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+    }
+
+    /** One text field ("PIN"), with "Wrong PIN" under it after a wrong entry; OK hands the PIN to onPin. */
+    public static void PinDialog(l7.a_2 onDismiss, l7.l_2 onPin, Object pinError, t0.p_2 c, int changed) {
+        u0_2 pin = remembered(c);
+        p0.p_2.a(onDismiss, button(FirewallDialogs.lambda3, true, () -> onPin.invoke(pin.getValue())), null,
+                button(FirewallDialogs.lambda10, true, () -> onDismiss.a()), FirewallDialogs.lambda4,
+                new Body(pin, "PIN", Boolean.TRUE.equals(pinError) ? "Wrong PIN" : null), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+    }
+
+    static u0_2 remembered(t0.p_2 c) {
+        Object value = c.P();
+        if (value == t0.l_2.a) {
+            value = t0.q_2.v("");
+            c.l0(value);
+        }
+        return (u0_2) value;
+    }
+
+    static l7.p_2 button(Object label, boolean enabled, Runnable onClick) {
+        return new l7.p_2() {
+            @Override
+            public Object e(Object composer, Object changed) {
+                p0.p_2.q(new CustomListsLambda.Call(onClick), null, enabled, null, null, null, label, (t0.p_2) composer, 805306368, 0);
+                return x6.m_2.a;
+            }
+        };
+    }
+
+    /** A dialog's text field, labelled by a composable or a plain string, and an optional error line. */
+    static final class Body implements l7.p_2 {
+        final u0_2 value;
+        final Object label;
+        final String error;
+
+        Body(u0_2 value, Object label, String error) {
+            this.value = value;
+            this.label = label;
+            this.error = error;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            Nodes.emit((t0.p_2) composer, "Column", null, null, col -> {
+                l7.l_2 onChange = new l7.l_2() {
+                    @Override
+                    public Object invoke(Object text) {
+                        value.setValue(text);
+                        return x6.m_2.a;
+                    }
+                };
+                Object labelContent = label instanceof String ? new l7.p_2() {
+                    @Override
+                    public Object e(Object cc, Object ch) {
+                        h6_2.b((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) cc, 0, 131070);
+                        return x6.m_2.a;
+                    }
+                } : label;
+                m3.a((String) value.getValue(), onChange, null, true, false, null, labelContent, null, null, error != null, null, null, null, true, 0, 0,
+                        null, null, col, 0, 0, 0);
+                if (error != null) {
+                    h6_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 131070);
+                }
+            });
+            return x6.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+
+import com.vellelia.firewall.admin.UninstallProtectionAdminReceiver;
+
+import y6.w_2;
+
+/**
+ * The receiver's IO job: stores the device admin's state (kind 1 enabled, 0 disabled) in the
+ * settings store, which raises or clears Home's "uninstall protection removed" alert, then
+ * finishes the broadcast kept alive by goAsync, whether the write worked or not.
+ */
+public final class AdminStateBlock extends d7.i_2 implements l7.p_2 {
+    public final UninstallProtectionAdminReceiver receiver;
+    public final Context context;
+    public final BroadcastReceiver.PendingResult pendingResult;
+    public final int kind;
+    public int label;
+
+    public AdminStateBlock(UninstallProtectionAdminReceiver receiver, Context context,
+                           BroadcastReceiver.PendingResult pendingResult, b7.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.receiver = receiver;
+        this.context = context;
+        this.pendingResult = pendingResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object cont) {
+        return ((AdminStateBlock) n((b7.c_2) cont, scope)).p(x6.m_2.a);
+    }
+
+    @Override
+    public final b7.c_2 n(b7.c_2 continuation, Object obj) {
+        return new AdminStateBlock(receiver, context, pendingResult, continuation, kind);
+    }
+
+    @Override
+    public final Object p(Object resultObj) {
+        boolean suspended = false;
+        try {
+            w_2.l(resultObj);
+            if (label == 0) {
+                label = 1;
+                Object result = receiver.dataStore(context).setUninstallProtectionActive(kind == 1, this);
+                if (result == c7.a_2.COROUTINE_SUSPENDED) {
+                    suspended = true;
+                    return result;
+                }
+            }
+            return x6.m_2.a;
+        } finally {
+            if (!suspended) pendingResult.finish();
+        }
+    }
+}

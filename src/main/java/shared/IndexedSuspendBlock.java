@@ -1,0 +1,94 @@
+package shared;
+
+import app.firewall.theme.Theme;
+import app.pin.PinKeypadKt;
+import app.pin.PinStore;
+import app.protection.SettingsActionContinuation;
+
+import com.vellelia.firewall.admin.PinGateActivity;
+
+import compose.ContentSetter;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import t0.u0_2;
+
+import y6.w_2;
+
+/**
+ * PinGateActivity's job (kind 15): when PIN protection is on and a PIN is set, it shows the PIN
+ * screen on the gate. A correct PIN closes the gate so the deactivation goes on; a wrong one shows
+ * the error with the attempts left, and the last wrong attempt or Cancel sends the user home.
+ * Without a PIN there is nothing to ask and the gate closes at once.
+ */
+public final class IndexedSuspendBlock extends d7.i_2 implements l7.p_2 {
+    public static final int MAX_ATTEMPTS = 5;
+    public final PinGateActivity gate;
+    public final int kind;
+    public int label;
+
+    public IndexedSuspendBlock(PinGateActivity gate, b7.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.gate = gate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object cont) {
+        return ((IndexedSuspendBlock) n((b7.c_2) cont, scope)).p(x6.m_2.a);
+    }
+
+    @Override
+    public final b7.c_2 n(b7.c_2 continuation, Object obj) {
+        return new IndexedSuspendBlock(gate, continuation, kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        w_2.l(result);
+        if (label == 0) {
+            label = 1;
+            result = FlowKt.first(gate.dataStore.getPinProtectionFlow(), this);
+            if (result == c7.a_2.COROUTINE_SUSPENDED) return result;
+        }
+        if (!((Boolean) result) || !new PinStore(gate).hasPin()) {
+            gate.finish();
+            return x6.m_2.a;
+        }
+        u0_2 error = t0.q_2.v(Boolean.FALSE);
+        u0_2 attemptsLeft = t0.q_2.v(MAX_ATTEMPTS);
+        l7.l_2 onSubmit = new l7.l_2() {
+            @Override
+            public Object invoke(Object pin) {
+                if (new PinStore(gate).verifyPin((String) pin)) {
+                    gate.finish();
+                    return x6.m_2.a;
+                }
+                int left = (Integer) attemptsLeft.getValue() - 1;
+                attemptsLeft.setValue(left);
+                error.setValue(Boolean.TRUE);
+                if (left <= 0) gate.goHomeAndFinish();
+                return x6.m_2.a;
+            }
+        };
+        l7.a_2 onCancel = new SettingsActionContinuation(0, gate, PinGateActivity.class, "goHomeAndFinish", "goHomeAndFinish()V", 0, 0, 13);
+        l7.p_2 screen = new l7.p_2() {
+            @Override
+            public Object e(Object composer, Object changed) {
+                PinKeypadKt.messageDialog("Enter PIN", "Enter your PIN to turn off uninstall protection",
+                        (Boolean) error.getValue(), (Integer) attemptsLeft.getValue(), onSubmit, onCancel,
+                        (t0.p_2) composer, 0);
+                return x6.m_2.a;
+            }
+        };
+        l7.p_2 themed = new l7.p_2() {
+            @Override
+            public Object e(Object composer, Object changed) {
+                Theme.firewallTheme(false, false, new b1.j_2(-1208433781, screen, true), (t0.p_2) composer, 384);
+                return x6.m_2.a;
+            }
+        };
+        ContentSetter.setScreenContent(gate, new b1.j_2(1403525147, themed, true));
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package widgets;
+
+import app.ruleflow.TimeRuleScreensKt;
+
+/** Slot content around one callback: kind 7 the Time rules top bar (back button and title), 8 the rule dialog's Cancel button. */
+public final class ActionContent implements l7.p_2 {
+    public final int kind;
+    public final l7.a_2 callback;
+
+    public ActionContent(int kind, l7.a_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        t0.p_2 c = (t0.p_2) composer;
+        if (kind == 7) {
+            Controls.topAppBar(TimeRuleScreensKt.rulesScreenLambda, b1.k_2.d(-1301224516, new ActionContent(0, callback), c), c);
+        } else if (kind == 0) {
+            p0.p_2.i(callback, null, false, null, null, TimeRuleScreensKt.ruleEditLambda, c, 0, 30);
+        } else {
+            p0.p_2.q(callback, null, false, null, null, null, TimeRuleScreensKt.limitLambda, c, 0, 254);
+        }
+        return x6.m_2.a;
+    }
+}

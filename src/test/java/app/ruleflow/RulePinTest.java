@@ -1,0 +1,78 @@
+package app.ruleflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.lifecycle.n0;
+
+import app.callbacks.ActionDispatcher;
+import app.firewall.dao.BlockRuleDao;
+import app.firewall.dao.BlocklistInsertHolder;
+import app.firewall.dao.FirewallDatabase;
+import app.firewall.sites.TimeRuleRepository;
+import app.pin.PinStore;
+
+import com.vellelia.firewall.data.db.AppDatabase;
+import com.vellelia.firewall.data.db.entities.TimeRule;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** T3/T4 with a PIN set: the screen's PIN dialog OK (ActionDispatcher case 14); a wrong PIN changes nothing. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RulePinTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final AppDatabase db = new AppDatabase(app, null);
+    private final RuleViewModel vm = new RuleViewModel(new TimeRuleRepository(new FirewallDatabase(db), new BlockRuleDao(db)),
+            new PinStore(app), new BlocklistInsertHolder(db));
+    private final ActionDispatcher onPinEntered =
+            new ActionDispatcher(1, vm, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    private RuleUiState state() { return (RuleUiState) vm.uiState.getValue(); }
+    private List<TimeRule> rules() { return state().rules; }
+
+    private void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void wrongPinChangesNothingAndTheRightOneDeletes() throws Exception {
+        new PinStore(app).prefs.edit().putString("pin_hash", PinStore.hashPin("1234")).commit();
+        new RuleUpdateLambda(d -> { vm.newRuleData.j(null, d); return x6.m_2.a; }, (NewRuleData) vm.newRuleData.getValue(), 1).invoke("example.com");
+        w7.v_2.v(n0.h(vm), null, null, new RuleCoroutine((NewRuleData) vm.newRuleData.getValue(), vm, "example.com", null, null, null, null), 3);
+        settle(() -> rules().size() == 1);
+        new RuleActionTask(vm, rules().get(0), 2).invoke();
+        assertTrue(state().showPinDialog);
+
+        onPinEntered.invoke("9999");
+        settle(() -> false);
+        assertTrue(state().pinError);
+        assertEquals(1, rules().size());
+
+        onPinEntered.invoke("1234");
+        settle(() -> rules().isEmpty());
+        assertTrue(rules().isEmpty());
+        assertFalse(state().showPinDialog);
+        assertNull(state().pendingAction);
+    }
+}
