@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the invented name extras.CreationData: a view of real extras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the invented name extras.CreationData: a copy of real extras
+// (ViewModelProvider copies extras by their map, not through get, so the entries are copied in).
 package extras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -8,6 +9,7 @@ public class CreationData extends CreationExtras {
 
     public CreationData(CreationExtras real) {
         this.real = real;
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     @Override
