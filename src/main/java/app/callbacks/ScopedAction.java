@@ -37,7 +37,7 @@ import textinput.Position;
 import textinput.VisibilityInfo;
 import vectors.ItemVector;
 
-public final class ScopedAction implements SuspendFunction1{
+public final class ScopedAction implements SuspendFunction1, l7.l_2 {
     /**
      * kind selects the branch of invoke and fixes the types of the four captured fields. Any value
      * other than 0 to 4 takes the default branch.

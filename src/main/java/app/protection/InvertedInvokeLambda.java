@@ -10,7 +10,7 @@ import functions.SuspendFunction1;
  * Calls the callback with the negation of the captured value, so a value of true reports false;
  * both variants do the same.
  */
-public final class InvertedInvokeLambda implements Function0 {
+public final class InvertedInvokeLambda implements Function0, l7.a_2 {
     public final int variant;
     public final SuspendFunction1 callback;
     public final boolean value;

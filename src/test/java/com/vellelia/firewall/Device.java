@@ -3,18 +3,25 @@ package com.vellelia.firewall;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.app.admin.DeviceAdminReceiver;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import compose.Composition;
 import compose.ContentSetter;
 import compose.UiNode;
-import com.vellelia.firewall.service.FirewallVpnService;
+import hosts.BlocklistServer;
 import hosts.DnsStubServer;
 import hosts.Tun;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,33 +29,42 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The phone's stand-in: starts the app from its manifest, prints the screen and runs the user steps
  * of the file named by -Dscript= (tap TEXT, toggle TEXT, type FIELD TEXT, back, idle MS, screen,
- * dns NAME: an A query through the VPN's tunnel, service: whether the VPN runs). The upstream DNS is
- * a loopback stub answering from -Dhosts= (default stubs/hosts/hosts.txt).
+ * dns NAME, service, result OK|CANCELED, admin enable|disable|request-disable). Activities the app
+ * starts from its own classes come on top; the upstream DNS is a loopback stub answering from -Dhosts=
+ * (default stubs/hosts/hosts.txt), the blocklist hosts a loopback server on stubs/data.
  * Run: mvn -q test -Dtest=Device -Dscript=FILE
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
-    private ActivityController<? extends Activity> controller;
-    private ServiceController<FirewallVpnService> vpn;
+    private static final String VPN = "com.vellelia.firewall.service.FirewallVpnService";
+    private static final String ADMIN = "com.vellelia.firewall.admin.UninstallProtectionAdminReceiver";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private ServiceController<? extends Service> vpn;
     private int startId;
+    private ShadowActivity.IntentForResult forResult;
+    private Activity resultTo;
 
     @Test
-    @SuppressWarnings("unchecked")
     public void run() throws Exception {
+        BlocklistServer.startDefault();
         DnsStubServer upstream = new DnsStubServer(Paths.get(System.getProperty("hosts", "stubs/hosts/hosts.txt")));
-        System.setProperty(FirewallVpnService.UPSTREAM_PROPERTY, upstream.address());
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.vellelia.firewall.MainActivity");
-        controller = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup();
+        System.setProperty("vellelia.upstreamDns", upstream.address());
+        Class<? extends Activity> main = activityClass("com.vellelia.firewall.MainActivity");
+        if (main == null) System.out.println("MainActivity is not in the build: no screen; steps that need one find nothing");
+        else stack.add(Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup());
         settle();
-        screen();
         started();
+        screen();
         String script = System.getProperty("script");
         if (script == null || script.isEmpty()) return;
         for (String line : Files.readAllLines(Paths.get(script))) {
@@ -58,6 +74,7 @@ public class Device {
             step(line);
             settle();
             started();
+            finished();
         }
     }
 
@@ -89,7 +106,8 @@ public class Device {
             case "back": {
                 UiNode dialog = dialog();
                 if (dialog != null && dialog.onDismiss != null) dialog.onDismiss.run();
-                else controller.get().onBackPressed();
+                else if (top() != null) top().get().onBackPressed();
+                else System.out.println("  no activity");
                 break;
             }
             case "idle":
@@ -102,17 +120,55 @@ public class Device {
                 System.out.println("  " + (vpnUp() ? Tun.answer(Tun.current().query(rest)) : "no tunnel"));
                 break;
             case "service":
-                System.out.println("  VPN " + (vpnUp() ? "running" : "not running"));
+                System.out.println("  VPN " + (load(VPN) == null ? "service is not in the build" : vpnUp() ? "running" : "not running"));
+                break;
+            case "result":
+                if (forResult == null || resultTo.isDestroyed()) System.out.println("  no activity waits for a result");
+                else shadowOf(resultTo).receiveResult(forResult.intent, rest.equalsIgnoreCase("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                forResult = null;
+                break;
+            case "admin":
+                admin(rest);
                 break;
             default:
                 System.out.println("  unknown step " + cmd);
         }
     }
 
+    /** Sends the device-admin broadcast the system sends when the user enables, disables or asks to disable it. */
+    private void admin(String what) {
+        String action = what.equals("enable") ? DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED
+                : what.equals("disable") ? DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLED
+                : what.equals("request-disable") ? DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLE_REQUESTED : null;
+        String missing = action == null ? "admin enable|disable|request-disable" : load(ADMIN) == null ? "UninstallProtectionAdminReceiver is not in the build" : null;
+        if (missing != null) {
+            System.out.println("  " + missing);
+            return;
+        }
+        Intent intent = new Intent(action).setComponent(new ComponentName(app, ADMIN));
+        if (!action.equals(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLE_REQUESTED)) {
+            app.sendBroadcast(intent);
+            return;
+        }
+        CharSequence[] warning = new CharSequence[1];
+        app.sendOrderedBroadcast(intent, null, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent i) {
+                warning[0] = getResultExtras(true).getCharSequence(DeviceAdminReceiver.EXTRA_DISABLE_WARNING);
+            }
+        }, null, 0, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("  warning: " + warning[0]);
+    }
+
     /** Whether the VPN runs, waiting up to 5 s for a starting one. */
-    private boolean vpnUp() throws InterruptedException {
-        for (int n = 0; n < 100 && vpn != null && !vpn.get().isRunning(); n++) Thread.sleep(50);
-        return vpn != null && vpn.get().isRunning() && Tun.current() != null && Tun.current().isOpen();
+    private boolean vpnUp() throws Exception {
+        for (int n = 0; n < 100 && vpn != null && !running(); n++) Thread.sleep(50);
+        return vpn != null && running() && Tun.current() != null && Tun.current().isOpen();
+    }
+
+    private boolean running() throws Exception {
+        return (Boolean) vpn.get().getClass().getMethod("isRunning").invoke(vpn.get());
     }
 
     private static List<String> words(String line) {
@@ -131,26 +187,80 @@ public class Device {
         }
     }
 
+    private static Class<?> load(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(String name) {
+        Class<?> c = load(name);
+        return c != null && Activity.class.isAssignableFrom(c) ? (Class<? extends Activity>) c : null;
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** Prints what the app started; puts the app's own activities on top and runs the VPN service. */
+    @SuppressWarnings("unchecked")
     private void started() {
-        ShadowApplication app = shadowOf(controller.get().getApplication());
-        for (Intent i; (i = app.getNextStartedActivity()) != null; ) System.out.println("  -> activity " + i);
-        for (Intent i; (i = app.getNextStartedService()) != null; ) {
+        ShadowApplication shadowApp = shadowOf(app);
+        if (top() != null) {
+            ShadowActivity.IntentForResult r; // newest first
+            for (boolean seen = false; (r = shadowOf(top().get()).getNextStartedActivityForResult()) != null; ) {
+                if (r.requestCode < 0 || seen) continue;
+                seen = true;
+                forResult = r;
+                resultTo = top().get();
+            }
+        }
+        List<Intent> intents = new ArrayList<>();
+        for (Intent i; (i = shadowApp.getNextStartedActivity()) != null; ) intents.add(i);
+        Collections.reverse(intents);
+        for (Intent i : intents) {
+            System.out.println("  -> activity " + i + (forResult != null && forResult.intent == i ? " (for result)" : ""));
+            Class<? extends Activity> c = i.getComponent() == null ? null : activityClass(i.getComponent().getClassName());
+            if (c == null) continue;
+            if ((i.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) for (boolean r = true; !stack.isEmpty(); r = false) pop(r);
+            else if (top() != null) top().pause();
+            stack.add(Robolectric.buildActivity(c, i).setup());
+        }
+        for (Intent i; (i = shadowApp.getNextStartedService()) != null; ) {
             System.out.println("  -> service " + i);
-            if (i.getComponent() == null || !FirewallVpnService.class.getName().equals(i.getComponent().getClassName())) continue;
-            if (vpn == null) vpn = Robolectric.buildService(FirewallVpnService.class, i).create();
+            Class<?> c = i.getComponent() == null ? null : load(i.getComponent().getClassName());
+            if (c == null || !c.getName().equals(VPN)) continue;
+            if (vpn == null) vpn = Robolectric.buildService((Class<? extends Service>) c, i).create();
             vpn.withIntent(i).startCommand(0, ++startId);
         }
-        for (Intent i; (i = app.getNextStoppedService()) != null; ) {
+        for (Intent i; (i = shadowApp.getNextStoppedService()) != null; ) {
             System.out.println("  -> stop service " + i);
-            if (vpn != null && i.getComponent() != null && FirewallVpnService.class.getName().equals(i.getComponent().getClassName())) {
+            if (vpn != null && i.getComponent() != null && VPN.equals(i.getComponent().getClassName())) {
                 vpn.destroy();
                 vpn = null;
             }
         }
     }
 
+    /** Takes finished activities off the stack, resuming the one below (the last one stays to show). */
+    private void finished() {
+        while (stack.size() > 1 && top().get().isFinishing()) {
+            pop(true);
+            top().resume();
+            System.out.println("  <- activity " + top().get().getClass().getSimpleName());
+        }
+    }
+
+    private void pop(boolean resumed) {
+        ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+        (resumed ? c.pause() : c).stop().destroy();
+    }
+
     private UiNode root() {
-        Composition c = ContentSetter.composition(controller.get());
+        Composition c = top() == null ? null : ContentSetter.composition(top().get());
         return c == null ? new UiNode("(no content)") : c.root;
     }
 
