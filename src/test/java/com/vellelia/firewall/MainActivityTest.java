@@ -1,0 +1,24 @@
+package com.vellelia.firewall;
+
+import static org.junit.Assert.assertTrue;
+
+import compose.ContentSetter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** S1: the manifest's app and launcher activity start and show Home inside the theme. */
+    @Test
+    public void launcherShowsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        String screen = ContentSetter.composition(activity).root.dump();
+        assertTrue(screen, screen.contains("Protection is disabled"));
+        assertTrue(screen, screen.contains("Blocked sites") && screen.contains("Time rules"));
+        assertTrue(screen, screen.contains("Download blocklists?"));
+    }
+}
