@@ -1,6 +1,6 @@
 // Stand-in for R8-merged androidx.compose.material3 composables under p0.p_2: a = AlertDialog, c = Card, r = cardColors,
 // d = the keypad's submit IconButton, e = Button, i = IconButton, j = Card(onClick), l = the Update Button (label inlined by R8),
-// o = TabRow, q = TextButton. Each records its semantics on its node; slot lambdas run as its children.
+// o = TabRow, q = TextButton. Each records its semantics on its node; slot lambdas run as its children (a button's with the RowScope).
 package p0;
 
 import compose.Nodes;
@@ -51,7 +51,7 @@ public class p_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object contentPadding, Object content, t0.p_2 c, int changed) {
         // Every caller passes a dummy false for enabled (R8 folded the default, true, into the body).
-        Nodes.emit(c, "Button", modifier, n -> click(n, onClick, true), cc -> Nodes.invoke(content, null, cc));
+        Nodes.emit(c, "Button", modifier, n -> click(n, onClick, true), cc -> Nodes.invoke(content, rows.RowContext.INSTANCE, cc));
     }
 
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
@@ -77,6 +77,6 @@ public class p_2 {
 
     public static void q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             t0.p_2 c, int changed, int dflt) {
-        Nodes.emit(c, "Button", modifier, n -> click(n, onClick, enabled(enabled, dflt)), cc -> Nodes.invoke(content, null, cc));
+        Nodes.emit(c, "Button", modifier, n -> click(n, onClick, enabled(enabled, dflt)), cc -> Nodes.invoke(content, rows.RowContext.INSTANCE, cc));
     }
 }

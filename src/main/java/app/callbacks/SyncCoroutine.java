@@ -93,13 +93,13 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
             if (m7.k_2.b(current, target.getValue())) {
                Iterable items = (List) ((t0.p2_2) second).getValue();
                j4.m0 handler = (k4.i_2) this.third;
-               for (j4.j_2 item : (Iterable<j4.j_2>) items) {
+               for (nav.RouteEntry item : (Iterable<nav.RouteEntry>) items) {
                   handler.b().b(item);
                }
                // Drop every entry except the one belonging to the current target.
                LinkedHashMap stale = new LinkedHashMap<>();
                for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                  if (!m7.k_2.b(entry.getKey(), ((j4.j_2) target.getValue()).i)) {
+                  if (!m7.k_2.b(entry.getKey(), ((nav.RouteEntry) target.getValue()).id)) {
                      stale.put(entry.getKey(), entry.getValue());
                   }
                }

@@ -15,8 +15,8 @@ class RefreshCoroutine(
             DispatcherSet.Default,
             ContinuationTask(
                 runtime,
-                `$intervalMs`,
-                null
+                null,
+                `$intervalMs`
             )
         )
     }

@@ -38,7 +38,10 @@ import org.robolectric.shadows.ShadowApplication;
 /**
  * The phone's stand-in: starts the app from its manifest, prints the screen and runs the user steps
  * of the file named by -Dscript= (tap TEXT, toggle TEXT, type FIELD TEXT, back, idle MS, screen,
- * dns NAME, service, result OK|CANCELED, admin enable|disable|request-disable). Activities the app
+ * dns NAME, service, result OK|CANCELED, admin enable|disable|request-disable|owner; vpn start|refresh|stop
+ * sends that action to the VPN service, vpn restart is the system's sticky restart (a new service,
+ * null intent), boot restarts the phone (BOOT_COMPLETED), lockdown on|off the always-on lockdown, a service that stopped itself is destroyed; wait TEXT until it shows, blocklists DIR serves the
+ * category lists from DIR). Activities the app
  * starts from its own classes come on top; the upstream DNS is a loopback stub answering from -Dhosts=
  * (default stubs/hosts/hosts.txt), the blocklist hosts a loopback server on stubs/data.
  * Run: mvn -q test -Dtest=Device -Dscript=FILE
@@ -110,8 +113,11 @@ public class Device {
                 else System.out.println("  no activity");
                 break;
             }
-            case "idle":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
+            case "idle": // MS pass on both clocks, so background work (network, database) gets that time too
+                for (long left = Long.parseLong(rest), d; left > 0; left -= d) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(d = Math.min(50, left)));
+                    Thread.sleep(d);
+                }
                 break;
             case "screen":
                 screen();
@@ -124,11 +130,34 @@ public class Device {
                 break;
             case "result":
                 if (forResult == null || resultTo.isDestroyed()) System.out.println("  no activity waits for a result");
-                else shadowOf(resultTo).receiveResult(forResult.intent, rest.equalsIgnoreCase("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                else {
+                    // Accepting the device-admin request: the system activates the admin and tells its receiver first.
+                    if (rest.equalsIgnoreCase("OK") && android.app.admin.DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN.equals(forResult.intent.getAction())) {
+                        shadowOf(app.getSystemService(android.app.admin.DevicePolicyManager.class)).setActiveAdmin(new ComponentName(app, ADMIN));
+                        admin("enable");
+                    }
+                    shadowOf(resultTo).receiveResult(forResult.intent, rest.equalsIgnoreCase("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                }
                 forResult = null;
                 break;
             case "admin":
                 admin(rest);
+                break;
+            case "wait": // waits up to 10 s (real time: downloads, database) until TEXT shows
+                for (int n = 0; n < 100 && find(rest) == null; n++) settle();
+                if (find(rest) == null) System.out.println("  \"" + rest + "\" did not show");
+                break;
+            case "blocklists": // the blocklist hosts serve DIR from now on (a missing file: that category fails)
+                new BlocklistServer(new java.io.File(rest)).install();
+                break;
+            case "vpn":
+                vpnStep(rest);
+                break;
+            case "boot":
+                boot();
+                break;
+            case "lockdown":
+                hosts.ShadowTunVpnService.lockdown = rest.equals("on");
                 break;
             default:
                 System.out.println("  unknown step " + cmd);
@@ -137,6 +166,10 @@ public class Device {
 
     /** Sends the device-admin broadcast the system sends when the user enables, disables or asks to disable it. */
     private void admin(String what) {
+        if (what.equals("owner")) { // dpm set-device-owner: the admin becomes active and the app device owner
+            shadowOf(app.getSystemService(android.app.admin.DevicePolicyManager.class)).setDeviceOwner(new ComponentName(app, ADMIN));
+            return;
+        }
         String action = what.equals("enable") ? DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED
                 : what.equals("disable") ? DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLED
                 : what.equals("request-disable") ? DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLE_REQUESTED : null;
@@ -159,6 +192,31 @@ public class Device {
         }, null, 0, null, null);
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("  warning: " + warning[0]);
+    }
+
+    /** Sends START_VPN, REFRESH_BLOCKLIST or STOP_VPN to the service; restart: the system kills it and restarts it with a null intent. */
+    @SuppressWarnings("unchecked")
+    private void vpnStep(String what) throws Exception {
+        if (what.equals("restart")) {
+            if (vpn != null) vpn.destroy();
+            vpn = Robolectric.buildService((Class<? extends Service>) load(VPN)).create();
+            vpn.get().onStartCommand(null, Service.START_FLAG_RETRY, ++startId);
+            return;
+        }
+        String action = what.equals("start") ? "START_VPN" : what.equals("refresh") ? "REFRESH_BLOCKLIST" : what.equals("stop") ? "STOP_VPN" : null;
+        if (action == null) System.out.println("  vpn start|refresh|stop|restart");
+        else app.startService(new Intent().setClassName(app, VPN).setAction("com.vellelia.firewall." + action));
+    }
+
+    /** The phone restarts: the running service goes away, then BOOT_COMPLETED reaches the manifest's receivers (waits up to 3 s for what they start). */
+    private void boot() throws Exception {
+        if (vpn != null) vpn.destroy();
+        vpn = null;
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        for (int n = 0; n < 60 && shadowOf(app).peekNextStartedService() == null; n++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     /** Whether the VPN runs, waiting up to 5 s for a starting one. */
@@ -229,6 +287,11 @@ public class Device {
             else if (top() != null) top().pause();
             stack.add(Robolectric.buildActivity(c, i).setup());
         }
+        if (vpn != null && shadowOf(vpn.get()).isStoppedBySelf()) { // the system destroys a service that stopped itself
+            System.out.println("  <- service stopped itself");
+            vpn.destroy();
+            vpn = null;
+        }
         for (Intent i; (i = shadowApp.getNextStartedService()) != null; ) {
             System.out.println("  -> service " + i);
             Class<?> c = i.getComponent() == null ? null : load(i.getComponent().getClassName());
@@ -265,6 +328,7 @@ public class Device {
     }
 
     private void screen() {
+        if (top() != null && top().get().isFinishing()) System.out.println("(" + top().get().getClass().getSimpleName() + " has finished)");
         System.out.print(root().dump());
     }
 

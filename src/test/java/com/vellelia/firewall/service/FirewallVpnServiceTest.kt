@@ -69,7 +69,9 @@ class FirewallVpnServiceTest {
         return controller.get()
     }
 
-    private fun started(): FirewallVpnService = service(FirewallVpnService.ACTION_START_VPN).also { s -> waitFor { s.isRunning } }
+    /** A started VPN, once it runs and has stored protection as enabled. */
+    private fun started(): FirewallVpnService =
+        service(FirewallVpnService.ACTION_START_VPN).also { s -> waitFor { s.isRunning && runBlocking { store.enabled.first() } } }
 
     private fun waitFor(what: () -> Boolean) {
         repeat(200) {
@@ -95,7 +97,6 @@ class FirewallVpnServiceTest {
         assertEquals(listOf(8, 8, 8, 8, 10, 0, 0, 2), reply.copyOfRange(12, 20).map { it.toInt() })
         assertEquals(53, Tun.u16(reply, 20))
         assertEquals(Tun.u16(reply, 28) + 40000, Tun.u16(reply, 22))
-        waitFor { runBlocking { store.enabled.first() } }
     }
 
     @Test
@@ -115,10 +116,12 @@ class FirewallVpnServiceTest {
         val rules = component.timeRuleDaoProvider.get()
         rules.insertRule(TimeRule(domain = "timed.example", action = TimeRuleAction.BLOCK, startHour = start.hour, startMinute = start.minute,
             endHour = end.hour, endMinute = end.minute, daysOfWeek = "1,2,3,4,5,6,7"))
-        rules.insertRule(TimeRule(domain = "limited.example", action = TimeRuleAction.ALLOW, dailyLimitMinutes = 30, usedMinutesToday = 30,
-            daysOfWeek = "1,2,3,4,5,6,7"))
+        // 29 of 30 minutes used, the session's last query 90 s ago: this query counts the 30th minute.
+        rules.insertRule(TimeRule(domain = "limited.example", action = TimeRuleAction.ALLOW, dailyLimitMinutes = 30, usedMinutesToday = 29,
+            lastQueryTimestamp = System.currentTimeMillis() - 90_000, daysOfWeek = "1,2,3,4,5,6,7"))
         started()
         assertEquals(listOf("blocked", "blocked", "192.0.2.10"), listOf(dns("timed.example"), dns("www.limited.example"), dns("example.org")))
+        assertEquals(30, rules.getEnabledRules().single { it.domain == "limited.example" }.usedMinutesToday)
     }
 
     @Test

@@ -1,0 +1,31 @@
+package app.callbacks;
+
+import pin.ui.PinFieldKt;
+import pin.ui.PinSlotHost;
+
+/**
+ * One slot of PinSlotHost (the text context menu): given the menu's colors it resolves the label
+ * composable and draws the clickable menu row with the slot's icon and click action.
+ */
+public final class SlotItemHandler implements l7.q_2 {
+    public final l7.p_2 label;
+    public final PinSlotHost host;
+    public final b1.j_2 icon;
+    public final l7.a_2 onClick;
+
+    public SlotItemHandler(l7.p_2 label, PinSlotHost host, b1.j_2 icon, l7.a_2 onClick) {
+        this.label = label;
+        this.host = host;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object d(Object colors, Object composerObject, Object changed) {
+        t0.p_2 composer = (t0.p_2) composerObject;
+        String text = (String) label.e(composer, 0);
+        if (text.trim().isEmpty()) throw new IllegalStateException("Label must not be blank");
+        PinFieldKt.pinField(text, true, colors, h1.o_2.a, icon, onClick, composer, 0);
+        return x6.m_2.a;
+    }
+}

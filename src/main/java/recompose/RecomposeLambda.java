@@ -1,0 +1,26 @@
+package recompose;
+
+import pin.ui.ContextMenuColors;
+import pin.ui.PinSlotHost;
+
+/** Restart lambda of PinSlotHost.renderSlots (kind 16): draws the host's slots again. */
+public final class RecomposeLambda implements l7.p_2 {
+    public final int changed;
+    public final int kind;
+    public final PinSlotHost host;
+    public final ContextMenuColors colors;
+
+    public RecomposeLambda(int changed, int kind, PinSlotHost host, ContextMenuColors colors) {
+        this.changed = changed;
+        this.kind = kind;
+        this.host = host;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedObject) {
+        ((Integer) changedObject).getClass();
+        host.renderSlots(colors, (t0.p_2) composer, t0.q_2.D(changed | 1));
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged foundation text composable that StateUpdater restarts, under the invented name app.callbacks.StateApplier
+// (apply(state, style, long, composer, changed)): it draws nothing here, so it only opens its restart group and hands back StateUpdater.
+package app.callbacks;
+
+public final class StateApplier {
+    private StateApplier() {
+    }
+
+    public static void apply(textfield.FieldState state, graphics.Fill style, long value, runtime.ComposeContext composer, int changed) {
+        t0.p_2 c = (t0.p_2) composer;
+        c.c0(-1519781337);
+        t0.m1_2 scope = c.t();
+        StateUpdater again = new StateUpdater(state, style, value, changed);
+        scope.restarter = next -> again.invoke(next, changed | 1);
+    }
+}
