@@ -12,7 +12,7 @@ public final class b_2 implements l7.p_2, l7.q_2 {
         switch (kind) {
             case 6: return "Cancel";        // PIN screen TextButton (onCancel)
             case 7: return "PIN";
-            case 8: return "Lock";
+            case 8: return "Delete";       // Time rules card's delete IconButton (PinKeypadKt.iconContent)
             case 9: return "Enter PIN";     // verify dialog title
             case 10: return "Enter 4-6 digits";
             case 11: return "Set PIN";      // setup dialog title

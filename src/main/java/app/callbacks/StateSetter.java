@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** A picker menu's onDismissRequest (kinds 1 category, 2 custom list): closes the menu. */
-public final class StateSetter implements l7.a_2 {
+public final class StateSetter implements l7.Function0 {
     public final t0.u0_2 state;
     public final int kind;
 

@@ -166,6 +166,22 @@ public class SettingsViewModelTest {
     }
 
     @Test
+    public void deviceOwnerIsHardenedOnRefreshAndClearedAfterThePin() throws Exception {
+        DevicePolicyManager dpm = vm.uninstallProtection.devicePolicyManager;
+        shadowOf(dpm).setDeviceOwner(vm.uninstallProtection.adminComponent);
+        vm.refreshUninstallProtection();
+        assertTrue(state().isUninstallProtectionActive);
+        assertTrue(dpm.isUninstallBlocked(vm.uninstallProtection.adminComponent, app.getPackageName()));
+        setPin("1234");
+        new UninstallProtectionToggle(null, vm, t0.q_2.v(vm.uiState.getValue())).invoke(false);
+        dispatch(13, "1234");
+        await(() -> !state().isUninstallProtectionActive);
+        assertFalse(dpm.isDeviceOwnerApp(app.getPackageName()));
+        assertFalse(dpm.isAdminActive(vm.uninstallProtection.adminComponent));
+        assertFalse(state().uninstallProtectionError);
+    }
+
+    @Test
     public void downloadShowsProgressThenTheResult() throws Exception {
         hosts.BlocklistServer.startDefault().install();
         new ViewModelCallback(0, vm, SettingsViewModel.class, "", "", 0, 0, 26).a();
