@@ -10,6 +10,7 @@ import app.pin.PinStore
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import data.SettingsStore
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -27,7 +28,8 @@ class HomeViewModel(
 ) : ViewModel() {
     @JvmField val database = Sites(siteDao)
 
-    // Read once at creation so the first frame (and a disable request on opening) sees the stored state.
+    // Read once at creation so the first frame (and a disable request on opening) sees the stored state. Only reads:
+    // a DataStore read never waits for a queued write, whose transform may need this (main) thread.
     @JvmField val uiState = z7.m0(runBlocking {
         HomeUiState(firewall.firewallEnabledFlow.first(), firewall.pinEnabledFlow.first(), 0, false, false, null,
             false, "", false, "", "", false, false, false, false, false, false)
@@ -93,7 +95,11 @@ class HomeViewModel(
 
     fun dismissVpnConflictAlert() = flags(12, false)
 
-    fun dismissLockdownWarning() = flags(13, false)
+    /** Also clears the stored detection, so the next state emission doesn't raise it again; the VPN checks at its next start. */
+    fun dismissLockdownWarning() {
+        flags(13, false)
+        androidx.lifecycle.n0.h(this).launch { firewall.setLockdown(false) }
+    }
 
     fun dismissUninstallProtectionRemovedAlert() {
         uninstallAlertDismissed = true
@@ -109,8 +115,11 @@ class HomeViewModel(
     /** VPN consent granted. */
     fun onActivityResultOk() = startVpn()
 
-    /** The device-admin request came back (granted or not): the alert has done its job. */
-    fun onUninstallProtectionResult() = dismissUninstallProtectionRemovedAlert()
+    /**
+     * The device-admin request came back: hides the alert without dismissing it for good. Granted, the receiver clears
+     * the stored flag, so a later removal raises it again; refused, the next state emission shows it again.
+     */
+    fun onUninstallProtectionResult() = flags(14, false)
 
     /** A request to turn protection off: asks for the PIN when one is set, else turns it off. */
     fun refreshStatus() {

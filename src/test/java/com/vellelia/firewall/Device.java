@@ -143,8 +143,11 @@ public class Device {
             case "admin":
                 admin(rest);
                 break;
-            case "wait": // waits up to 10 s (real time: downloads, database) until TEXT shows
-                for (int n = 0; n < 100 && find(rest) == null; n++) settle();
+            case "wait": // waits up to 10 s (real time: downloads, database) until TEXT shows, on an activity the app starts meanwhile too
+                for (int n = 0; n < 100 && find(rest) == null; n++) {
+                    settle();
+                    started();
+                }
                 if (find(rest) == null) System.out.println("  \"" + rest + "\" did not show");
                 break;
             case "blocklists": // the blocklist hosts serve DIR from now on (a missing file: that category fails)
