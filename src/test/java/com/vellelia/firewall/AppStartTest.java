@@ -49,8 +49,9 @@ public class AppStartTest {
         for (String sql : AppDatabase.Companion.getSCHEMA()) db.execSQL(sql);
         db.execSQL("INSERT INTO time_rules (domain, action, dailyLimitMinutes, daysOfWeek, isEnabled, usedMinutesToday, lastResetDate)"
                 + " VALUES ('example.com', 'ALLOW', 30, '1,2,3,4,5,6,7', 1, 25, '2000-01-01')");
-        // A fresh WorkManager for this test's app (an earlier test's app stays registered in the process).
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((androidx.work.Configuration.Provider) app).getWorkManagerConfiguration()));
+        // A fresh WorkManager for this test's app only when an earlier test's app holds the process's one:
+        // a second one beside the app's own would race it for the same work rows and leave the work ENQUEUED.
+        if (WorkManagerImpl.getInstance(app).getApplicationContext() != app) WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((androidx.work.Configuration.Provider) app).getWorkManagerConfiguration()));
         WorkManager work = WorkManager.getInstance(app);
         OneTimeWorkRequest request = OneTimeWorkRequest.from(Class.forName(WORKER).asSubclass(ListenableWorker.class));
         work.enqueue(request).getResult().get(10, TimeUnit.SECONDS);
