@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import app.vpn.coroutines.h6_2;
-
 import com.vellelia.firewall.R;
 
 /**
@@ -9,7 +7,7 @@ import com.vellelia.firewall.R;
  * conflict, 21/22 the lockdown warning, 23/24 uninstall protection removed, 25 the update result
  * title; 26 is the top bar's settings icon.
  */
-public final class BlocklistScreenLambda implements l7.p_2 {
+public final class BlocklistScreenLambda extends TextSlot {
     public final int kind;
 
     public BlocklistScreenLambda(int kind) {
@@ -17,48 +15,30 @@ public final class BlocklistScreenLambda implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
-        t0.p_2 composer = (t0.p_2) first;
-        int flags = (Integer) second;
-        if (!composer.S(flags & 1, (flags & 3) != 2)) {
-            composer.V();
-            return x6.m_2.a;
-        }
-        String text;
+    protected String text(t0.p_2 composer) {
         switch (kind) {
             case 17:
-                text = "Download blocklists?";
-                break;
+                return "Download blocklists?";
             case 18:
-                text = "No blocklists are installed yet. Download the Adult, Malware, Gambling and Social media lists now?";
-                break;
+                return "No blocklists are installed yet. Download the Adult, Malware, Gambling and Social media lists now?";
             case 19:
-                text = "VPN Conflict";
-                break;
+                return "VPN Conflict";
             case 20:
-                text = "Another VPN is active. Android runs one VPN at a time: turn the other VPN off, then turn protection on.";
-                break;
+                return "Another VPN is active. Android runs one VPN at a time: turn the other VPN off, then turn protection on.";
             case 21:
-                text = "VPN lockdown is on";
-                break;
+                return "VPN lockdown is on";
             case 22:
-                text = "Always-on VPN lockdown is set, so apps lose their connection whenever the firewall is off. You can change this in the system VPN settings.";
-                break;
+                return "Always-on VPN lockdown is set, so apps lose their connection whenever the firewall is off. You can change this in the system VPN settings.";
             case 23:
-                text = m4.t_2.M(R.string.uninstall_protection_removed_title, composer);
-                break;
+                return m4.t_2.M(R.string.uninstall_protection_removed_title, composer);
             case 24:
-                text = m4.t_2.M(R.string.uninstall_protection_removed_message, composer);
-                break;
+                return m4.t_2.M(R.string.uninstall_protection_removed_message, composer);
             case 25:
-                text = "Blocklist update";
-                break;
+                return "Blocklist update";
             default:
                 p0.n2_2.b(settingsIcon(), "Settings", null, 0L, composer, 48, 12);
-                return x6.m_2.a;
+                return null;
         }
-        h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
-        return x6.m_2.a;
     }
 
     private static t1.f settings;

@@ -1,0 +1,31 @@
+package app.callbacks;
+
+import app.vpn.coroutines.h6_2;
+
+/**
+ * A slot that composes one fixed Text, skipped when nothing changed; as a button's content (three
+ * arguments) the RowScope receiver is ignored. text() returns null where it composed something else.
+ */
+public abstract class TextSlot implements l7.p_2, l7.q_2 {
+    protected abstract String text(t0.p_2 composer);
+
+    @Override
+    public final Object e(Object first, Object second) {
+        t0.p_2 composer = (t0.p_2) first;
+        int flags = (Integer) second;
+        if (!composer.S(flags & 1, (flags & 3) != 2)) {
+            composer.V();
+            return x6.m_2.a;
+        }
+        String text = text(composer);
+        if (text != null) {
+            h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+        }
+        return x6.m_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object flags) {
+        return e(composer, flags);
+    }
+}
