@@ -1,13 +1,11 @@
 package app.firewall.ui;
 
+import app.firewall.home.ProtectionDialogs;
 import app.firewall.home.SizedContentLayout;
-import app.vpn.coroutines.h6_2;
-
-import com.vellelia.firewall.R;
 
 /**
- * Home's top bar, by kind: 4 the bar (title, then the settings action), 5 the settings
- * IconButton, 6 the title.
+ * Home's top bar, by kind: 4 the bar (the app name as title, then the settings action), 5 the
+ * settings IconButton.
  */
 public final class ActionLambda implements l7.p_2 {
     public final int kind;
@@ -28,14 +26,10 @@ public final class ActionLambda implements l7.p_2 {
         }
         switch (kind) {
             case 4:
-                widgets.Controls.topAppBar(new ActionLambda(6, null), new ActionLambda(5, action), composer);
-                break;
-            case 5:
-                new SizedContentLayout(0, action).d(null, composer, 0);
+                widgets.Controls.topAppBar(ProtectionDialogs.updateResultTextKey, new ActionLambda(5, action), composer);
                 break;
             default:
-                h6_2.b(m4.t_2.M(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 262142);
+                new SizedContentLayout(0, action).d(null, composer, 0);
                 break;
         }
         return x6.m_2.a;
