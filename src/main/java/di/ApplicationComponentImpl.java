@@ -84,7 +84,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 new repository.BlocklistRepository(application, blockedSiteDaoProvider.get(),
                 new app.firewall.dao.BlocklistInsertHolder(databaseProvider.get())), new app.pin.PinStore(application)));
         map.put(app.ruleflow.RuleViewModel.class, () -> new app.ruleflow.RuleViewModel(timeRuleRepositoryProvider.get(),
-                new app.pin.PinStore(application), new app.firewall.dao.BlocklistInsertHolder(databaseProvider.get())));
+                new app.pin.PinStore(application), new app.firewall.dao.BlocklistInsertHolder(databaseProvider.get()),
+                dataStoreProvider.get()));
         map.put(app.protection.SettingsViewModel.class, () -> {
             app.protection.SettingsViewModel vm = new app.protection.SettingsViewModel(new app.download.Downloader(dataStoreProvider.get()),
                     new app.pin.PinStore(application), new app.admin.UninstallProtection(application));

@@ -7,13 +7,15 @@ import app.firewall.ui.ListDetailViewModel
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import com.vellelia.firewall.data.db.entities.BlockedSite
 import com.vellelia.firewall.data.db.entities.CustomBlocklist
+import data.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
 /**
  * The blocklist screens' loaders, run for as long as their view model lives: kind 2 keeps the
  * blocklist screen's categories (enabled state and site count), custom sites, custom lists and
- * pinEnabled current; kind 3 loads the open list and keeps its sites current.
+ * pinEnabled current; kind 3 loads the open list and keeps its sites and authRequired (PIN protection
+ * on and a PIN stored) current.
  */
 class ContinuationTask(val owner: Any, completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -21,8 +23,9 @@ class ContinuationTask(val owner: Any, completion: Any?, val kind: Int) : suspen
         if (kind == 3) {
             val vm = owner as ListDetailViewModel
             val list = vm.repository.getList(vm.listId)
-            val authRequired = vm.dataSource.hasPin()
-            vm.repository.observeListSites(vm.listId).collect { sites ->
+            val pinProtection = SettingsStore(vm.repository.context).pinProtectionFlow
+            val sitesAndAuth = combine(vm.repository.observeListSites(vm.listId), pinProtection) { sites, on -> sites to (on && vm.dataSource.hasPin()) }
+            sitesAndAuth.collect { (sites, authRequired) ->
                 val s = vm.uiState.value as BlocklistSettingsState
                 vm.uiState.j(null, BlocklistSettingsState(list, sites, s.showAddDomainDialog, false, authRequired, s.showPinDialog, s.pinError))
             }

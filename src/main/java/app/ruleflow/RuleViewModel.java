@@ -12,6 +12,8 @@ import app.pin.PinStore;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
+import data.SettingsStore;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -31,8 +33,10 @@ public final class RuleViewModel extends ViewModel {
     public final PinStore categoryRepository;
     public final m0 uiState;
     public final m0 newRuleData;
+    /** SettingsStore's PIN-protection switch, as last read. */
+    boolean pinProtection;
 
-    public RuleViewModel(TimeRuleRepository repository, PinStore categoryRepository, CustomBlocklistDao customLists) {
+    public RuleViewModel(TimeRuleRepository repository, PinStore categoryRepository, CustomBlocklistDao customLists, SettingsStore settings) {
         this.repository = repository;
         this.categoryRepository = categoryRepository;
         this.uiState = d0_2.b(new RuleUiState(Collections.emptyList(), Collections.emptyList(), false, null, true, false, false, null));
@@ -47,12 +51,17 @@ public final class RuleViewModel extends ViewModel {
         };
         FlowKt.launchIn(FlowKt.onEach(repository.getTimeRuleDao().observeAllRules(), onRules), n0.h(this));
         FlowKt.launchIn(FlowKt.onEach(customLists.observeLists(), onLists), n0.h(this));
+        Function2<Boolean, Continuation<? super Unit>, Object> onPinProtection = (on, c) -> {
+            pinProtection = on;
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(settings.getPinProtectionFlow(), onPinProtection), n0.h(this));
     }
 
-    /** Toggle or delete; with a PIN set, turning a rule off or deleting it waits for the PIN (pendingAction). */
+    /** Toggle or delete; with PIN protection on and a PIN set, turning a rule off or deleting it waits for the PIN (pendingAction). */
     public final void dispatch(RuleAction action) {
         boolean weakens = !(action instanceof ToggleRule) || ((ToggleRule) action).rule.isEnabled();
-        if (weakens && categoryRepository.hasPin()) {
+        if (weakens && pinProtection && categoryRepository.hasPin()) {
             uiState.j(null, RuleUiState.copy((RuleUiState) uiState.getValue(), null, null, false, null, false, true, false, action, 0x1F));
         } else {
             v_2.v(n0.h(this), null, null, new LaunchedTask(action, this, null, 9), 3);

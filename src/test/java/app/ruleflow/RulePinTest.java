@@ -19,7 +19,12 @@ import app.pin.PinStore;
 import com.vellelia.firewall.data.db.AppDatabase;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
+import data.SettingsStore;
+
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,14 +34,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** T3/T4 with a PIN set: the screen's PIN dialog OK (ActionDispatcher case 14); a wrong PIN changes nothing. */
+/**
+ * T3/T4 with a PIN set: with PIN protection on, the screen's PIN dialog OK (ActionDispatcher case 14); a wrong PIN
+ * changes nothing. With it off, no PIN is asked.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RulePinTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppDatabase db = new AppDatabase(app, null);
+    private final SettingsStore settings = new SettingsStore(app);
     private final RuleViewModel vm = new RuleViewModel(new TimeRuleRepository(new FirewallDatabase(db), new BlockRuleDao(db)),
-            new PinStore(app), new BlocklistInsertHolder(db));
+            new PinStore(app), new BlocklistInsertHolder(db), settings);
     private final ActionDispatcher onPinEntered =
             new ActionDispatcher(1, vm, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
 
@@ -55,12 +64,18 @@ public class RulePinTest {
         }
     }
 
-    @Test
-    public void wrongPinChangesNothingAndTheRightOneDeletes() throws Exception {
+    /** A stored PIN, PIN protection as given, and one saved rule. */
+    private void pinAndRule(boolean protection) throws InterruptedException {
         new PinStore(app).prefs.edit().putString("pin_hash", PinStore.hashPin("1234")).commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.setPinProtection(protection, cont));
         new RuleUpdateLambda(d -> { vm.newRuleData.j(null, d); return x6.m_2.a; }, (NewRuleData) vm.newRuleData.getValue(), 1).invoke("example.com");
         w7.v_2.v(n0.h(vm), null, null, new RuleCoroutine((NewRuleData) vm.newRuleData.getValue(), vm, "example.com", null, null, null, null), 3);
-        settle(() -> rules().size() == 1);
+        settle(() -> rules().size() == 1 && vm.pinProtection == protection);
+    }
+
+    @Test
+    public void wrongPinChangesNothingAndTheRightOneDeletes() throws Exception {
+        pinAndRule(true);
         new RuleActionTask(vm, rules().get(0), 2).invoke();
         assertTrue(state().showPinDialog);
 
@@ -74,5 +89,17 @@ public class RulePinTest {
         assertTrue(rules().isEmpty());
         assertFalse(state().showPinDialog);
         assertNull(state().pendingAction);
+    }
+
+    @Test
+    public void withProtectionOffAStoredPinIsNotAskedFor() throws Exception {
+        pinAndRule(false);
+        new RuleActionTask(vm, rules().get(0), 0).invoke();
+        settle(() -> !rules().get(0).isEnabled());
+        assertFalse(rules().get(0).isEnabled());
+        new RuleActionTask(vm, rules().get(0), 2).invoke();
+        settle(() -> rules().isEmpty());
+        assertTrue(rules().isEmpty());
+        assertFalse(state().showPinDialog);
     }
 }

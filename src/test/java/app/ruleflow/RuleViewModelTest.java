@@ -21,10 +21,13 @@ import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
+import data.SettingsStore;
+
 import java.time.LocalTime;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -43,7 +46,8 @@ public class RuleViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppDatabase db = new AppDatabase(app, null);
     private final TimeRuleRepository repository = new TimeRuleRepository(new FirewallDatabase(db), new BlockRuleDao(db));
-    private final RuleViewModel vm = new RuleViewModel(repository, new PinStore(app), new BlocklistInsertHolder(db));
+    private final SettingsStore settings = new SettingsStore(app);
+    private final RuleViewModel vm = new RuleViewModel(repository, new PinStore(app), new BlocklistInsertHolder(db), settings);
     /** What the dialog's onUpdate (ActionDispatcher case 15) does: the edit replaces the draft. */
     private final l7.Function1 onUpdate = d -> { vm.newRuleData.j(null, d); return x6.m_2.a; };
 
@@ -138,6 +142,8 @@ public class RuleViewModelTest {
     public void withAPinTurningOffOrDeletingWaitsForIt() throws Exception {
         TimeRule rule = addWeekdayBlock();
         new PinStore(app).prefs.edit().putString("pin_hash", PinStore.hashPin("1234")).commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.setPinProtection(true, cont));
+        await(() -> vm.pinProtection);
         new RuleActionTask(vm, rule, 2).invoke();
         assertTrue(state().showPinDialog);
         assertEquals(new DeleteRule(rule), state().pendingAction);

@@ -18,6 +18,8 @@ import com.vellelia.firewall.data.db.AppDatabase;
 import compose.ContentSetter;
 import compose.UiNode;
 
+import data.SettingsStore;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +66,7 @@ public class TimeRulesScreenTest {
     @Test
     public void aCategoryPickedFromTheMenuIsSavedAndItsCardDeleted() throws Exception {
         RuleViewModel vm = new RuleViewModel(new TimeRuleRepository(new FirewallDatabase(db), new BlockRuleDao(db)),
-                new PinStore(app), new BlocklistInsertHolder(db));
+                new PinStore(app), new BlocklistInsertHolder(db), new SettingsStore(app));
         functions.Callback back = new functions.Callback(0, null, Object.class, "back", "back()V", 0, 0) {
             @Override
             public Object invoke() {

@@ -148,5 +148,14 @@ class BlocklistScreensTest {
         until { s().sites.size == 1 }
         detail.onEvent(ToggleDomain(s().sites[0]))
         until { s().sites[0].isEnabled }
+
+        // PIN still stored, protection turned off while the list is open: no PIN asked.
+        runBlocking { settings.setPinProtection(false) }
+        until { !s().authRequired }
+        detail.onEvent(ToggleDomain(s().sites[0]))
+        until { !s().sites[0].isEnabled }
+        detail.onEvent(DeleteDomain(s().sites[0]))
+        until { s().sites.isEmpty() }
+        assertEquals(false, s().showPinDialog)
     }
 }
