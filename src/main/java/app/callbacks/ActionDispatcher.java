@@ -590,10 +590,9 @@ public final class ActionDispatcher
 
 
                 Iterator i = iterable.iterator();
-                if (i.hasNext()) {
+                while (i.hasNext()) {
                     Observer element = (Observer) i.next();
-                    element.getClass();
-                    throw null;
+                    element.onChanged(descriptors);
                 }
 
                 return Unit.INSTANCE;

@@ -410,8 +410,7 @@ public abstract class ProtectionDialogs {
             String description = enabled ? "Protection enabled" : "Protection disabled";
             r_2 imageSize = f1_2.i(baseModifier, 160);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
-            o.l_2.b(painter, description, l1.g_2.g(imageSize, alphaValue, alphaValue), null, null,
-                    ((Number) alpha.getValue()).floatValue(), composer, 8);
+            o.l_2.b(painter, description, imageSize, null, null, alphaValue, composer, 8);
             composer.p(true);
         } else {
             composer.V();
