@@ -26,7 +26,6 @@ import o1.w_2;
 import app.vpn.coroutines.m5_2;
 import app.vpn.coroutines.n0;
 import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.p1_2;
 import app.vpn.coroutines.t1_2;
 
 import pin.ui.PinComposableAdapter;
@@ -391,7 +390,7 @@ public abstract class PinKeypadKt {
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new p1_2(onClick, focused, onHold, shouldLogin, 1);
+            recomposeScopeEndRestartGroup.d = new ToggleButtonLambda(onClick, focused, onHold, shouldLogin, 1);
         }
     }
 

@@ -1,16 +1,14 @@
-package app.vpn.coroutines;
-
-import app.pin.PinKeypadKt;
+package app.pin;
 
 /** Restart lambda of PinKeypadKt.toggleButton (kind 1 is its only use). */
-public final class p1_2 implements l7.p_2 {
+public final class ToggleButtonLambda implements l7.p_2 {
     public final l7.a_2 onDismiss;
     public final l7.l_2 onPin;
     public final boolean isError;
     public final int changed;
     public final int kind;
 
-    public p1_2(l7.a_2 onDismiss, l7.l_2 onPin, boolean isError, int changed, int kind) {
+    public ToggleButtonLambda(l7.a_2 onDismiss, l7.l_2 onPin, boolean isError, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.onPin = onPin;
         this.isError = isError;
