@@ -1,4 +1,4 @@
-package app.worker2
+package app.worker
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -12,5 +12,5 @@ class WorkerHolder(val scope: CoroutineScope)
 val CoroutineScope.runtime: CoroutineScope get() = this
 
 /** Launches [task] in this scope on [context]. */
-fun CoroutineScope.`$addInitializedWorker`(context: CoroutineContext, task: suspend (CoroutineScope) -> Unit): Job =
+fun CoroutineScope.addInitializedWorker(context: CoroutineContext, task: suspend (CoroutineScope) -> Unit): Job =
     launch(context) { task(this) }

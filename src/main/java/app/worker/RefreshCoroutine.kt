@@ -1,22 +1,22 @@
-package app.worker2
+package app.worker
 
 import app.callbacks.ContinuationTask
 import o.DispatcherSet
 
 class RefreshCoroutine(
-    val `$this_scope`: WorkerHolder,
-    val `$intervalMs`: Int
+    val holder: WorkerHolder,
+    val intervalMs: Int
 ) {
 
     /** Runs a [ContinuationTask] for the holder's runtime on the default dispatcher. */
     suspend fun invokeSuspend() {
-        val runtime = `$this_scope`.scope.runtime
-        runtime.`$addInitializedWorker`(
+        val runtime = holder.scope.runtime
+        runtime.addInitializedWorker(
             DispatcherSet.Default,
             ContinuationTask(
                 runtime,
                 null,
-                `$intervalMs`
+                intervalMs
             )
         )
     }
