@@ -35,7 +35,7 @@ import dagger.internal.SingleCheck;
 
 import data.SettingsStore;
 
-import inject.LambdaFunction;
+import inject.TimeRuleWorkerAssistedFactory;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -48,7 +48,7 @@ import java.util.Map;
  */
 public final class ApplicationComponentImpl implements ApplicationComponent {
     public final Application application;
-    public final Provider<LambdaFunction> timeRuleWorkerFactory = SingleCheck.provider(new SwitchingProvider<>(this, 0));
+    public final Provider<TimeRuleWorkerAssistedFactory> timeRuleWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(this, 0));
     public final Provider<SettingsStore> dataStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
     public final Provider<TimeRuleRepository> timeRuleRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 2));
     public final Provider<AppDatabase> databaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 3));
@@ -124,7 +124,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         @Override
         public T get() {
             switch (id) {
-                case 0: return (T) new LambdaFunction(this);
+                case 0: return (T) new TimeRuleWorkerAssistedFactory(this);
                 case 1: return (T) new SettingsStore(singleton.application);
                 case 2: return (T) new TimeRuleRepository(singleton.timeRuleDaoProvider.get(), singleton.blockedSiteDaoProvider.get());
                 case 3: return (T) new AppDatabase(singleton.application, AppDatabase.NAME);

@@ -8,13 +8,11 @@ import androidx.work.WorkerParameters;
 
 import com.vellelia.firewall.worker.TimeRuleWorker;
 
-import inject.LambdaFunction;
+import inject.TimeRuleWorkerAssistedFactory;
 
 import java.util.Map;
 
 import javax.inject.Provider;
-
-import app.firewall.sites.TimeRuleRepository;
 
 public final class TimeRuleWorkerFactory extends WorkerFactory {
     public final Map workerProviders;
@@ -29,10 +27,10 @@ public final class TimeRuleWorkerFactory extends WorkerFactory {
         Provider provider = (Provider) workerProviders.get(workerClassName);
         if (provider == null) return null;
 
-        LambdaFunction assistedFactory = (LambdaFunction) provider.get();
+        TimeRuleWorkerAssistedFactory assistedFactory = (TimeRuleWorkerAssistedFactory) provider.get();
         // Whichever provider matched, the result is always a TimeRuleWorker built with the
         // repository from the singleton component.
         return new TimeRuleWorker(appContext, params,
-                (TimeRuleRepository) assistedFactory.component.singleton.timeRuleRepositoryProvider.get());
+                assistedFactory.switchingProvider.singleton.timeRuleRepositoryProvider.get());
     }
 }

@@ -62,7 +62,7 @@ public final class VelleliaFirewallApp extends Application implements GeneratedC
             ApplicationComponent component = (ApplicationComponent) appComponentManager.generatedComponent();
             VelleliaFirewallApp app = (VelleliaFirewallApp) UnsafeCasts.unsafeCast(this);
             // Worker factories keyed by worker class name
-            Map map = Collections.singletonMap("com.vellelia.firewall.worker.TimeRuleWorker", ((ApplicationComponentImpl) component).timeRuleWorkerFactory);
+            Map map = Collections.singletonMap("com.vellelia.firewall.worker.TimeRuleWorker", ((ApplicationComponentImpl) component).timeRuleWorkerAssistedFactoryProvider);
             // Only TimeRuleWorker is mapped. The key must equal that worker's fully qualified
             // class name, or the worker gets no factory from this map.
             app.workerFactory = new TimeRuleWorkerFactory(map);
