@@ -6,9 +6,7 @@ import dagger.hilt.android.HiltAndroidApp;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.UnsafeCasts;
 
-import di.ApplicationComponent;
 import di.ApplicationComponentImpl;
 
 import hilt.AppComponentSupplier;
@@ -59,15 +57,14 @@ public final class VelleliaFirewallApp extends Application implements GeneratedC
         // factory.
         if (!injected) {
             injected = true;
-            ApplicationComponent component = (ApplicationComponent) appComponentManager.generatedComponent();
-            VelleliaFirewallApp app = (VelleliaFirewallApp) UnsafeCasts.unsafeCast(this);
+            ApplicationComponentImpl component = (ApplicationComponentImpl) appComponentManager.generatedComponent();
             // Worker factories keyed by worker class name
-            Map map = Collections.singletonMap("com.vellelia.firewall.worker.TimeRuleWorker", ((ApplicationComponentImpl) component).timeRuleWorkerAssistedFactoryProvider);
+            Map workerProviders = Collections.singletonMap("com.vellelia.firewall.worker.TimeRuleWorker", component.timeRuleWorkerAssistedFactoryProvider);
             // Only TimeRuleWorker is mapped. The key must equal that worker's fully qualified
             // class name, or the worker gets no factory from this map.
-            app.workerFactory = new TimeRuleWorkerFactory(map);
+            workerFactory = new TimeRuleWorkerFactory(workerProviders);
             // WorkManager starts on demand with this factory; the daily usage reset is scheduled once.
-            WorkManager.getInstance(app).enqueueUniquePeriodicWork("TimeRuleWorker", ExistingPeriodicWorkPolicy.KEEP, new PeriodicWorkRequest.Builder(TimeRuleWorker.class, 1, TimeUnit.DAYS).build());
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork("TimeRuleWorker", ExistingPeriodicWorkPolicy.KEEP, new PeriodicWorkRequest.Builder(TimeRuleWorker.class, 1, TimeUnit.DAYS).build());
         }
         // Injection runs first, so workerFactory is already set when the base onCreate runs.
         super.onCreate();
