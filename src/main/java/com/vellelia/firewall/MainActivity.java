@@ -7,9 +7,9 @@ import activity.EdgeToEdgeApplier;
 import activity.EdgeToEdgeDefaults;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -83,19 +83,15 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         performOnCreate(savedInstanceState);
         // Draw behind the system bars: transparent status bar, default scrims on the navigation bar
         DarkModeDetector detector = DarkModeDetector.INSTANCE;
-        // Both scrims are 0 for the status bar, leaving it fully transparent in light and dark
+        // Both scrims are transparent for the status bar, leaving it fully transparent in light and dark
         // mode.
-        BarStyle statusBarStyle = new BarStyle(0, 0, detector);
-        int lightScrim = EdgeToEdgeDefaults.LIGHT_SCRIM;
-        int darkScrim = EdgeToEdgeDefaults.DARK_SCRIM;
-        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, detector);
+        BarStyle statusBarStyle = new BarStyle(Color.TRANSPARENT, Color.TRANSPARENT, detector);
+        BarStyle navigationBarStyle = new BarStyle(EdgeToEdgeDefaults.LIGHT_SCRIM, EdgeToEdgeDefaults.DARK_SCRIM, detector);
         View view = this.getWindow().getDecorView();
         // Both flags come from the same detector and the same resources, so they always agree.
-        boolean statusBarDark = ((Boolean) detector.invoke(view.getResources())).booleanValue();
-        boolean navigationBarDark = ((Boolean) detector.invoke(view.getResources())).booleanValue();
-        EdgeToEdgeApplier applier = new EdgeToEdgeApplier();
-        Window window = this.getWindow();
-        applier.apply(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+        boolean statusBarDark = detector.invoke(view.getResources()).booleanValue();
+        boolean navigationBarDark = detector.invoke(view.getResources()).booleanValue();
+        new EdgeToEdgeApplier().apply(statusBarStyle, navigationBarStyle, this.getWindow(), view, statusBarDark, navigationBarDark);
         Intent intent = this.getIntent();
         // Stays false when the activity starts without an intent or without the extra.
         boolean requestDisable = false;
@@ -109,7 +105,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Pairs with initSavedStateHandleHolders in performOnCreate; it runs after
+        // Pairs with the saved-state holder set up in performOnCreate; it runs after
         // super.onDestroy.
         if (savedStateHandleHolder != null) savedStateHandleHolder.clear();
     }
