@@ -145,7 +145,7 @@ class FirewallVpnService : VpnService() {
 
     /** Stores whether always-on VPN lockdown is on, which Home shows as a warning. */
     fun checkLockdownMode() {
-        val lockdown = Build.VERSION.SDK_INT >= 29 && runCatching { isLockdownEnabled }.getOrDefault(false)
+        val lockdown = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && runCatching { isLockdownEnabled }.getOrDefault(false)
         serviceScope.launch { settingsDataStore.setLockdown(lockdown) }
     }
 

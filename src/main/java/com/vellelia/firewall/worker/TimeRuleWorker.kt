@@ -15,7 +15,6 @@ class TimeRuleWorker(
 
     override suspend fun doWork(): Result {
         return try {
-            val today = DateTimeFormatter.ISO_LOCAL_DATE.format(LocalDate.now())
             val dao = ruleRepository.timeRuleDao
             // Today's date in the device's default time zone, formatted as yyyy-MM-dd.
             val dateStr = DateTimeFormatter.ISO_LOCAL_DATE.format(LocalDate.now())
