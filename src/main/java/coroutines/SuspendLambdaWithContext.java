@@ -15,18 +15,18 @@ import suspension.ContextSuspendBlock;
 
 /**
  * Suspend block bound to an {@link ExecutionContext} that, on its first resume, calls
- * {@code block} with {@code context} and itself, and on its second resume returns the result.
+ * {@code block} with {@code receiver} and itself, and on its second resume returns the result.
  */
 public final class SuspendLambdaWithContext extends ContextSuspendBlock {
 
     public int label;
     public final SuspendFunction2 block;
-    public final ContinuationCallback context;
+    public final ContinuationCallback receiver;
 
-    public SuspendLambdaWithContext(ContinuationCallback completion, ExecutionContext coroutineContext, SuspendFunction2 block, ContinuationCallback context) {
+    public SuspendLambdaWithContext(ContinuationCallback completion, ExecutionContext coroutineContext, SuspendFunction2 block, ContinuationCallback receiver) {
         super(completion, coroutineContext);
         this.block = block;
-        this.context = context;
+        this.receiver = receiver;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SuspendLambdaWithContext extends ContextSuspendBlock {
                 Snapshot.checkArity(2, block);
                 // The block receives this object as its continuation, so its later resume lands in
                 // case 1 and the value is returned unchanged.
-                return block.invoke(context, this);
+                return block.invoke(receiver, this);
             case 1:
                 label = 2;
                 ResultCheck.throwIfFailure(result);

@@ -13,19 +13,19 @@ import results.ResultCheck;
 import suspension.BaseSuspendBlock;
 
 /**
- * Suspend block that, on its first resume, calls {@code block} with {@code context} and itself,
+ * Suspend block that, on its first resume, calls {@code block} with {@code receiver} and itself,
  * and on its second resume returns the result it was resumed with.
  */
 public final class SuspendLambdaWithReceiver extends BaseSuspendBlock {
 
     public int label;
     public final SuspendFunction2 block;
-    public final ContinuationCallback context;
+    public final ContinuationCallback receiver;
 
-    public SuspendLambdaWithReceiver(ContinuationCallback completion, ContinuationCallback context, SuspendFunction2 block) {
+    public SuspendLambdaWithReceiver(ContinuationCallback completion, ContinuationCallback receiver, SuspendFunction2 block) {
         super(completion);
         this.block = block;
-        this.context = context;
+        this.receiver = receiver;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SuspendLambdaWithReceiver extends BaseSuspendBlock {
                 label = 1;
                 ResultCheck.throwIfFailure(result);
                 Snapshot.checkArity(2, block);
-                return block.invoke(context, this);
+                return block.invoke(receiver, this);
             case 1:
                 label = 2;
                 ResultCheck.throwIfFailure(result);

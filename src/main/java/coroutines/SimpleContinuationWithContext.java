@@ -8,9 +8,9 @@ import results.ResultCheck;
 import suspension.ContextSuspendBlock;
 
 /** Suspend block bound to an {@link ExecutionContext} that returns the result it is resumed with. */
-public final class SimpleSuspendLambda extends ContextSuspendBlock {
+public final class SimpleContinuationWithContext extends ContextSuspendBlock {
 
-    public SimpleSuspendLambda(ContinuationCallback completion, ExecutionContext coroutineContext) {
+    public SimpleContinuationWithContext(ContinuationCallback completion, ExecutionContext coroutineContext) {
         super(completion, coroutineContext);
     }
 
