@@ -34,7 +34,7 @@ public final class AdminStateBlock extends d7.i_2 implements l7.p_2 {
     }
 
     @Override
-    public final b7.c_2 n(b7.c_2 continuation, Object obj) {
+    public final b7.c_2 n(b7.c_2 continuation, Object value) {
         return new AdminStateBlock(receiver, context, pendingResult, continuation, kind);
     }
 
