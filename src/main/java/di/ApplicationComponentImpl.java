@@ -68,8 +68,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
 
     /**
      * Every @HiltViewModel with its collaborators; handle is the ViewModel's SavedStateHandle.
-     * Each screen's issue adds its ViewModel here (HomeViewModel, FilterListViewModel,
-     * ListDetailViewModel with the handle, RuleViewModel, SettingsViewModel), in the form
+     * Each ViewModel (HomeViewModel, FilterListViewModel, ListDetailViewModel with the handle,
+     * RuleViewModel, SettingsViewModel) has its entry here, in the form
      * map.put(SettingsViewModel.class, () -> new SettingsViewModel(downloader, pinStore, uninstallProtection));
      */
     public Map<Class<?>, javax.inject.Provider<ViewModel>> viewModels(SavedStateHandle handle) {

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** S1: the manifest's app and launcher activity start and show Home inside the theme. */
+    /** The manifest's app and launcher activity start and show Home inside the theme. */
     @Test
     public void launcherShowsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
