@@ -1,16 +1,17 @@
 package app.state
 
+import androidx.datastore.preferences.core.MutablePreferences
+
 class StateTransformer(
     private val kind: Int,
-    private val delegate: suspend (RuleInput) -> Any?,
+    private val delegate: suspend (MutablePreferences) -> Any?,
 ) {
-    suspend operator fun invoke(state: RuleInput): RuleInput {
+    suspend operator fun invoke(state: MutablePreferences): MutablePreferences {
         return when (kind) {
             0 -> {
-                // The delegate's result must be a RuleInput, or the cast fails; it is marked ready
-                // before being returned.
-                val transformed = (delegate(state) as RuleInput).toPreferences() as RuleInput
-                transformed
+                // The delegate's result must be a MutablePreferences, or the cast fails; a frozen
+                // copy of it is returned.
+                (delegate(state) as MutablePreferences).toPreferences() as MutablePreferences
             }
             else -> {
                 // The delegate works on a fresh copy; the copy is returned whatever the delegate returns.
