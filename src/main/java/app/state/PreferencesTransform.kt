@@ -2,7 +2,8 @@ package app.state
 
 import androidx.datastore.preferences.core.MutablePreferences
 
-class StateTransformer(
+/** A DataStore Preferences transform: kind 0 as updateData wraps one, any other kind as edit does. */
+class PreferencesTransform(
     private val kind: Int,
     private val delegate: suspend (MutablePreferences) -> Any?,
 ) {
