@@ -9,7 +9,7 @@ import androidx.lifecycle.n0;
 import app.ruleflow.NewRuleData;
 import app.ruleflow.RuleCoroutine;
 import app.ruleflow.RuleTarget;
-import app.ruleflow.RuleTargetOrdinals;
+import app.ruleflow.RuleTargetSwitchMap;
 import app.ruleflow.RuleUiState;
 import app.ruleflow.RuleViewModel;
 
@@ -84,7 +84,7 @@ public final class SettingsActionContinuation extends m7.i_2 implements Function
                     NewRuleData newRuleData = (NewRuleData) ruleViewModel.newRuleData.getValue();
                     TimeRule timeRule = ((RuleUiState) ruleViewModel.uiState.getValue()).editingRule;
                     RuleTarget ruleTarget = newRuleData.targetType;
-                    int[] iArr = RuleTargetOrdinals.$SwitchMap$app$ruleflow$RuleTarget;
+                    int[] iArr = RuleTargetSwitchMap.$SwitchMap$app$ruleflow$RuleTarget;
                     // At most one of domain, category and customListId is passed on, chosen by the
                     // target's mapped ordinal (1, 2 or 3); the other two, and all three for any
                     // other target, are null.

@@ -1,7 +1,7 @@
 package app.ruleflow;
 
 /** The compiler's switch map over RuleTarget: DOMAIN 1, PRESET_CATEGORY 2, CUSTOM_LIST 3. */
-public final class RuleTargetOrdinals {
+public final class RuleTargetSwitchMap {
     public static final int[] $SwitchMap$app$ruleflow$RuleTarget;
 
     static {
