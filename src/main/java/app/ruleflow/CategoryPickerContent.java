@@ -112,7 +112,7 @@ public final class CategoryPickerContent implements Function3 {
                         Object rememberedValue2 = composer1.P();
                         if (z5 || rememberedValue2 == t0.l_2.a) {
                             // Kind 1 writes this category into the rule and clears the menu flag.
-                            rememberedValue2 = new DispatchAction(selectCallback, item1, blockCategory, selected, 1);
+                            rememberedValue2 = new ClickAction(selectCallback, item1, blockCategory, selected, 1);
                             composer1.l0(rememberedValue2);
                         }
                         p0.k_2.a(itemText, (Function0) rememberedValue2, null, false, null, null, composer1, 6);

@@ -122,7 +122,7 @@ public final class CustomListPickerContent implements Function3 {
                         Object rememberedValue2 = composer1.P();
                         if (z5 || rememberedValue2 == t0.l_2.a) {
                             // Kind 0 writes this list's id into the rule and clears the menu flag.
-                            rememberedValue2 = new DispatchAction(selectCallback, item, customBlocklist, this.selected, 0);
+                            rememberedValue2 = new ClickAction(selectCallback, item, customBlocklist, this.selected, 0);
                             composer1.l0(rememberedValue2);
                         }
                         p0.k_2.a(itemText, (Function0) rememberedValue2, null, false, null, null, composer1, 6);

@@ -2,7 +2,7 @@ package app.firewall.ui;
 
 import app.firewall.home.ProtectionDialogs;
 import app.pin.ComposableSingletons$PinKeypadKt;
-import app.ruleflow.DispatchAction;
+import app.ruleflow.ClickAction;
 
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
@@ -119,7 +119,7 @@ public final class ContentLambda implements l7.p_2 {
                     boolean callbackChanged = composer.f(onConfirm);
                     Object onClick = composer.P();
                     if (callbackChanged || onClick == t0.l_2.a) {
-                        onClick = new DispatchAction(onConfirm, firstInput, secondInput, thirdInput);
+                        onClick = new ClickAction(onConfirm, firstInput, secondInput, thirdInput);
                         composer.l0(onClick);
                     }
                     // Enabled only once both inputs have at least 4 characters.

@@ -29,10 +29,11 @@ import t0.u0_2;
 import x6.Unit;
 
 /**
- * The zero-argument action is picked by kind, and what callback, state, value and target hold
- * depends on that kind, so the casts in invoke must match the constructor call.
+ * The onClick of a picker menu item (kinds 0, 1) or of the password confirm button (4); kinds 2
+ * and 3 are other zero-argument actions in the same class. What callback, state, value and target
+ * hold depends on the kind, so the casts in invoke must match the constructor call.
  */
-public final class DispatchAction implements Function0 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object callback;
     public final Object state;
@@ -42,20 +43,20 @@ public final class DispatchAction implements Function0 {
     /*
      * Confirms a password when both entries match and it has at least four characters.
      */
-    public DispatchAction(Function1 callback, u0_2 target, u0_2 state, u0_2 value) {
+    public ClickAction(Function1 onConfirm, u0_2 password, u0_2 confirmation, u0_2 showError) {
         // Kind 4 has no case of its own and runs the default branch.
         this.kind = 4;
-        this.callback = callback;
-        this.target = target;
-        this.state = state;
-        this.value = value;
+        this.callback = onConfirm;
+        this.target = password;
+        this.state = confirmation;
+        this.value = showError;
     }
 
     /*
      * 0 select custom blocklist, 1 select category, 2 animation update, 3 move work to foreground
      */
-    public DispatchAction(Object callback, Object state, Object value, Object target, int index) {
-        this.kind = index;
+    public ClickAction(Object callback, Object state, Object value, Object target, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.state = state;
         this.value = value;
@@ -66,19 +67,19 @@ public final class DispatchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Function1 suspendFunction1 = (Function1) this.callback;
+                Function1 onSelect = (Function1) this.callback;
                 NewRuleData newRuleData = (NewRuleData) this.state;
                 CustomBlocklist customBlocklist = (CustomBlocklist) this.value;
-                u0_2 stateHolder = (u0_2) this.target;
+                u0_2 menuExpanded = (u0_2) this.target;
                 // Mask 4087 is 4095 with only bit 3 clear, the fourth argument, which is the only
                 // one given a real value here.
-                suspendFunction1.invoke(
+                onSelect.invoke(
                         NewRuleData.copy(newRuleData, null, null, null, customBlocklist.getId(),
                                 null, null, 0, 0, 0, 0,
                                 0, null, 4087));
                 // Clears the flag that the picker reads to show its menu, so the menu closes after
                 // a pick.
-                stateHolder.setValue(false);
+                menuExpanded.setValue(false);
                 break;
             }
             case 1: {
@@ -112,26 +113,26 @@ public final class DispatchAction implements Function0 {
                 UUID uuid = (UUID) this.state;
                 e5.m_2 info = (e5.m_2) this.value;
                 Context context = (Context) this.target;
-                String str = uuid.toString();
+                String workSpecId = uuid.toString();
                 // A missing spec, or one for which e5.b0_2.d is true on its state, falls to the
                 // else branch.
-                n5.n_2 workSpec = updater.c.g(str);
+                n5.n_2 workSpec = updater.c.g(workSpecId);
                 if (workSpec != null && !e5.b0_2.d(workSpec.b)) {
                     f5.f processor = updater.b;
                     // The lock on processor.k covers g, f and a_3 together, so the move between
                     // the maps can't interleave with another one.
                     synchronized (processor.k) {
-                        w_2.d().e(f5.f.l, "Moving WorkSpec (" + str + ") to the foreground");
+                        w_2.d().e(f5.f.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                         // The entry is taken out of g before it goes into f. If it is absent,
                         // nothing is started here, but the notify intent below is still sent.
-                        e0_2 removed = (e0_2) processor.g.remove(str);
+                        e0_2 removed = (e0_2) processor.g.remove(workSpecId);
                         if (removed != null) {
                             // The lock object is created and acquired only when none is held, so
                             // moving several specs acquires it once.
                             if (processor.a_3 == null) {
                                 (processor.a_3 = o5.i_2.a(processor.b, "ProcessorForegroundLck")).acquire();
                             }
-                            processor.f.put(str, removed);
+                            processor.f.put(workSpecId, removed);
                             Intent startIntent = m5.a_2.a(processor.b, a.a_2.z(removed.a), info);
                             processor.b.startForegroundService(startIntent);
                         }
