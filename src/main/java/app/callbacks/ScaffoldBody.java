@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.ruleflow.RuleActionTask;
+import app.ruleflow.RuleCardAction;
 import app.ruleflow.RuleUiState;
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
@@ -34,8 +34,8 @@ public final class ScaffoldBody implements l7.q_2 {
                 ((lazy.ListScope) scope).item(rule.getId(), new l7.q_2() {
                     @Override
                     public Object d(Object item, Object cc, Object ch) {
-                        TimeRuleScreensKt.RuleTitle(rule, state.customLists, new RuleActionTask(viewModel, rule, 2),
-                                new RuleActionTask(viewModel, rule, 1), new RuleActionTask(viewModel, rule, 0), (runtime.UiComposer) cc, 0);
+                        TimeRuleScreensKt.RuleTitle(rule, state.customLists, new RuleCardAction(viewModel, rule, 2),
+                                new RuleCardAction(viewModel, rule, 1), new RuleCardAction(viewModel, rule, 0), (runtime.UiComposer) cc, 0);
                         return x6.m_2.a;
                     }
                 });

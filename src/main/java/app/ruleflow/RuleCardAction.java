@@ -12,8 +12,8 @@ import x6.Unit;
 
 import z7.m0;
 
-// Lambda
-public final class RuleActionTask implements Function0 {
+/** A rule card's actions: the switch, the card's click and the Delete icon. */
+public final class RuleCardAction implements Function0 {
     /**
      * Kind 0 toggles the rule, 1 loads it into the editor, and any other value deletes it.
      */
@@ -21,8 +21,8 @@ public final class RuleActionTask implements Function0 {
     public final RuleViewModel viewModel;
     public final TimeRule rule;
 
-    public RuleActionTask(RuleViewModel viewModel, TimeRule rule, int index) {
-        this.kind = index;
+    public RuleCardAction(RuleViewModel viewModel, TimeRule rule, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.rule = rule;
     }
@@ -33,8 +33,7 @@ public final class RuleActionTask implements Function0 {
         switch (kind) {
             case 0: {
                 rule.getClass();
-                ToggleRule action = new ToggleRule(rule);
-                viewModel.dispatch(action);
+                viewModel.dispatch(new ToggleRule(rule));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -87,29 +86,29 @@ public final class RuleActionTask implements Function0 {
                     startMinute = 0;
                 }
                 int endHour;
-                Integer endHour0 = rule.getEndHour();
-                if (endHour0 != null) {
-                    endHour = endHour0.intValue();
+                Integer ruleEndHour = rule.getEndHour();
+                if (ruleEndHour != null) {
+                    endHour = ruleEndHour.intValue();
                 } else {
                     endHour = 22;
                 }
                 int endMinute;
-                Integer endMinute0 = rule.getEndMinute();
-                if (endMinute0 != null) {
-                    endMinute = endMinute0.intValue();
+                Integer ruleEndMinute = rule.getEndMinute();
+                if (ruleEndMinute != null) {
+                    endMinute = ruleEndMinute.intValue();
                 } else {
                     endMinute = 0;
                 }
                 // The days are split on commas, and entries for which u7.j_2.r gives null are
                 // dropped.
-                Iterable strings = u7.c_2.D(rule.getDaysOfWeek(), new String[]{","});
-                ArrayList arrayList = new ArrayList();
-                for (String str : (Iterable<String>) strings) {
-                    Integer intOrNull = u7.j_2.r(str);
-                    if (intOrNull != null) { arrayList.add(intOrNull); }
+                Iterable parts = u7.c_2.D(rule.getDaysOfWeek(), new String[]{","});
+                ArrayList days = new ArrayList();
+                for (String part : (Iterable<String>) parts) {
+                    Integer intOrNull = u7.j_2.r(part);
+                    if (intOrNull != null) { days.add(intOrNull); }
                 }
                 NewRuleData newRuleData = new NewRuleData(ruleTarget, domain, category, customListId, action, ruleMode,
-                        dailyLimitMinutes, startHour, startMinute, endHour, endMinute, arrayList);
+                        dailyLimitMinutes, startHour, startMinute, endHour, endMinute, days);
                 // The draft is written before the UI state, so the editor opens on an already
                 // filled draft.
                 stateFlow.j(null, newRuleData);
@@ -122,8 +121,7 @@ public final class RuleActionTask implements Function0 {
             }
             default: {
                 rule.getClass();
-                DeleteRule action1 = new DeleteRule(rule);
-                this.viewModel.dispatch(action1);
+                this.viewModel.dispatch(new DeleteRule(rule));
                 return Unit.INSTANCE;
             }
         }

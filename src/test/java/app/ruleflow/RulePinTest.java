@@ -76,7 +76,7 @@ public class RulePinTest {
     @Test
     public void wrongPinChangesNothingAndTheRightOneDeletes() throws Exception {
         pinAndRule(true);
-        new RuleActionTask(vm, rules().get(0), 2).invoke();
+        new RuleCardAction(vm, rules().get(0), 2).invoke();
         assertTrue(state().showPinDialog);
 
         onPinEntered.invoke("9999");
@@ -94,10 +94,10 @@ public class RulePinTest {
     @Test
     public void withProtectionOffAStoredPinIsNotAskedFor() throws Exception {
         pinAndRule(false);
-        new RuleActionTask(vm, rules().get(0), 0).invoke();
+        new RuleCardAction(vm, rules().get(0), 0).invoke();
         settle(() -> !rules().get(0).isEnabled());
         assertFalse(rules().get(0).isEnabled());
-        new RuleActionTask(vm, rules().get(0), 2).invoke();
+        new RuleCardAction(vm, rules().get(0), 2).invoke();
         settle(() -> rules().isEmpty());
         assertTrue(rules().isEmpty());
         assertFalse(state().showPinDialog);

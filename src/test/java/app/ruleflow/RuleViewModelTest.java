@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Time rules T1-T4 through the screen's own callbacks (RuleUpdateLambda, DayToggleAction, RuleActionTask, RuleCoroutine). */
+/** Time rules T1-T4 through the screen's own callbacks (RuleUpdateLambda, DayToggleAction, RuleCardAction, RuleCoroutine). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RuleViewModelTest {
@@ -114,7 +114,7 @@ public class RuleViewModelTest {
     @Test
     public void editingACardUpdatesTheSameRule() throws Exception {
         TimeRule rule = addWeekdayBlock();
-        new RuleActionTask(vm, rule, 1).invoke();
+        new RuleCardAction(vm, rule, 1).invoke();
         assertTrue(state().showAddDialog);
         assertSame(rule, state().editingRule);
         assertEquals(9, draft().startHour);
@@ -131,9 +131,9 @@ public class RuleViewModelTest {
     @Test
     public void toggleAndDeleteWithoutAPinChangeTheRuleAtOnce() throws Exception {
         TimeRule rule = addWeekdayBlock();
-        new RuleActionTask(vm, rule, 0).invoke();
+        new RuleCardAction(vm, rule, 0).invoke();
         await(() -> !rules().get(0).isEnabled());
-        new RuleActionTask(vm, rules().get(0), 2).invoke();
+        new RuleCardAction(vm, rules().get(0), 2).invoke();
         await(() -> rules().isEmpty());
         assertFalse(state().showPinDialog);
     }
@@ -144,10 +144,10 @@ public class RuleViewModelTest {
         new PinStore(app).prefs.edit().putString("pin_hash", PinStore.hashPin("1234")).commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.setPinProtection(true, cont));
         await(() -> vm.pinProtection);
-        new RuleActionTask(vm, rule, 2).invoke();
+        new RuleCardAction(vm, rule, 2).invoke();
         assertTrue(state().showPinDialog);
         assertEquals(new DeleteRule(rule), state().pendingAction);
-        new RuleActionTask(vm, rule, 0).invoke();
+        new RuleCardAction(vm, rule, 0).invoke();
         assertEquals(new ToggleRule(rule), state().pendingAction);
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
