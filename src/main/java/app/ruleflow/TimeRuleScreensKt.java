@@ -118,7 +118,7 @@ public abstract class TimeRuleScreensKt {
             // dirty >> 15 & 0xe moves onDismiss's bits 16-18 down to bits 1-3, the slot of
             // alertDialog's first argument.
             Components.alertDialog(onDismiss, LambdaFactory.remember(-124868805, new BoundContent(newRuleData, 9, onSave), composer), null,
-                    LambdaFactory.remember(-34808515, new ActionContent(8, onDismiss), composer), LambdaFactory.remember(55251775, new ScreenContentLambda(0, isEditing), composer),
+                    LambdaFactory.remember(-34808515, new ActionContent(8, onDismiss), composer), LambdaFactory.remember(55251775, new AppRootContent(0, isEditing), composer),
                     LambdaFactory.remember(-2047201728, new RuleCardLambda(newRuleData, onUpdate, list, mutableState, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 15 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -126,8 +126,9 @@ public abstract class TimeRuleScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // The restart re-runs with the caller's changed, not the dirty value computed here.
-            restartScope.updateBlock = new RuleSectionLambda(newRuleData, list, isEditing, onUpdate, onSave, onDismiss, changed);
+            // The caller's changed is handed over but not kept: the restart re-runs with
+            // t0.q_2.D(1), not the dirty value computed here.
+            restartScope.updateBlock = new AddRuleDialogRestart(newRuleData, list, isEditing, onUpdate, onSave, onDismiss, changed);
         }
     }
 

@@ -25,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import di.ContextAvailableListener;
 
-import app.ruleflow.ScreenContentLambda;
+import app.ruleflow.AppRootContent;
 
 /**
  * Hosts the main Compose screen. Annotated with Hilt so its dependencies come
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             requestDisable = intent.getBooleanExtra("com.vellelia.firewall.EXTRA_REQUEST_DISABLE", false);
         }
 
-        ContentSetter.setScreenContent(this, new ContentLambda(399257506, new ScreenContentLambda(1, requestDisable), true));
+        ContentSetter.setScreenContent(this, new ContentLambda(399257506, new AppRootContent(1, requestDisable), true));
     }
 
     @Override

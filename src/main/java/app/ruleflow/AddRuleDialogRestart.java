@@ -1,0 +1,69 @@
+package app.ruleflow;
+
+import java.util.List;
+
+import l7.Function0;
+import l7.Function1;
+import l7.Function2;
+
+import app.vpn.coroutines.t2_2;
+
+import t.v0_2;
+
+import x6.Unit;
+
+/**
+ * The restart of AddRuleDialog (kind 0) or of a DropdownMenuItem, p0.k_2.a (kind 1); kind is set
+ * by which constructor was used. Kind 1 keeps the item's text, onClick, modifier, enabled, colors
+ * and padding in draft, onSave, lists, isEditing, onUpdate and onDismiss. The changed argument is
+ * never stored.
+ */
+public final class AddRuleDialogRestart implements Function2 {
+    public final int kind;
+    public final Object draft;
+    public final l7.a_2 onSave;
+    public final boolean isEditing;
+    public final Object lists;
+    public final Object onUpdate;
+    public final Object onDismiss;
+
+    /**
+     * Fixed to kind 0, which calls AddRuleDialog.
+     */
+    public AddRuleDialogRestart(NewRuleData draft, List lists, boolean isEditing, Function1 onUpdate, l7.a_2 onSave, l7.a_2 onDismiss, int changed) {
+        this.kind = 0;
+        this.draft = draft;
+        this.lists = lists;
+        this.isEditing = isEditing;
+        this.onUpdate = onUpdate;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Fixed to kind 1, which calls p0.k_2.a.
+     */
+    public AddRuleDialogRestart(b1.j_2 text, Function0 onClick, h1.r_2 modifier, boolean enabled, t2_2 colors, v0_2 contentPadding, int changed) {
+        this.kind = 1;
+        this.draft = text;
+        this.onSave = onClick;
+        this.lists = modifier;
+        this.isEditing = enabled;
+        this.onUpdate = colors;
+        this.onDismiss = contentPadding;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                // The captured arguments are passed again on every call, so a redraw uses the
+                // values from construction.
+                TimeRuleScreensKt.AddRuleDialog((NewRuleData) this.draft, (List) this.lists, this.isEditing, (Function1) this.onUpdate, this.onSave, (l7.a_2) this.onDismiss, (runtime.UiComposer) composer, t0.q_2.D(1));
+                return Unit.INSTANCE;
+            default:
+                p0.k_2.a((b1.j_2) this.draft, this.onSave, (h1.r_2) this.lists, this.isEditing, (t2_2) this.onUpdate, (v0_2) this.onDismiss, (t0.p_2) composer, t0.q_2.D(7));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ruleflow;
+
+import app.scaffold.ScaffoldHost;
+
+import l7.Function2;
+
+import app.vpn.coroutines.h6_2;
+import app.vpn.coroutines.m5_2;
+import app.vpn.coroutines.n0;
+import app.vpn.coroutines.o0_2;
+
+import t.f1_2;
+
+import x6.Unit;
+
+import y6.w_2;
+
+/**
+ * The app's root content, set by MainActivity (kind 1), and the rule dialog's title (kind 0). The
+ * kinds nest: 1 wraps a kind 2 lambda, and 2 wraps a kind 3 lambda. flag is the dialog's editing
+ * state for kind 0 and MainActivity's requestDisable for kinds 1 to 3, passed down unchanged to
+ * the last one.
+ */
+public final class AppRootContent implements Function2 {
+    public final int kind;
+    public final boolean flag;
+
+    public AppRootContent(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t0.p_2 composer = (t0.p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // When S returns false, V() runs instead and nothing is emitted for this pass.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The title depends only on flag, the editing state.
+                    h6_2.b(this.flag ? "Edit Rule" : "Add Rule", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            case 1: {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The inner lambda is built with the same flag, so every level passes on the
+                    // value MainActivity gave.
+                    ScaffoldHost.host(false, false, b1.k_2.d(422576625, new AppRootContent(2, flag), composer), composer, 384);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    m5_2.a(f1_2.c, null, ((n0) composer.j(o0_2.a)).n, 0L, 0.0f, 0.0f, b1.k_2.d(1617839884, new AppRootContent(3, flag), composer), composer, 12582918, 122);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    w_2.b(null, null, flag, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
