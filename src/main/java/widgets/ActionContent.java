@@ -16,11 +16,11 @@ public final class ActionContent implements l7.p_2 {
     public final Object e(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         if (kind == 7) {
-            Controls.topAppBar(TimeRuleScreensKt.rulesScreenLambda, b1.k_2.d(-1301224516, new ActionContent(0, callback), c), c);
+            Controls.topAppBar(TimeRuleScreensKt.titleText, b1.k_2.d(-1301224516, new ActionContent(0, callback), c), c);
         } else if (kind == 0) {
-            p0.p_2.i(callback, null, false, null, null, TimeRuleScreensKt.ruleEditLambda, c, 0, 30);
+            p0.p_2.i(callback, null, false, null, null, TimeRuleScreensKt.backIcon, c, 0, 30);
         } else {
-            p0.p_2.q(callback, null, false, null, null, null, TimeRuleScreensKt.limitLambda, c, 0, 254);
+            p0.p_2.q(callback, null, false, null, null, null, TimeRuleScreensKt.cancelText, c, 0, 254);
         }
         return x6.m_2.a;
     }

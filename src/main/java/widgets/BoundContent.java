@@ -31,7 +31,7 @@ public final class BoundContent implements l7.p_2 {
             TimeRuleScreensKt.TimeRulesScreen((functions.Callback) callback, viewModel, (runtime.UiComposer) composer,
                     t0.q_2.D(((Integer) first) | 1));
         } else {
-            p0.p_2.q(callback, null, false, null, null, null, TimeRuleScreensKt.titleLambda, (t0.p_2) composer, 0, 254);
+            p0.p_2.q(callback, null, false, null, null, null, TimeRuleScreensKt.saveText, (t0.p_2) composer, 0, 254);
         }
         return x6.m_2.a;
     }

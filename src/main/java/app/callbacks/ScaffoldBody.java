@@ -26,7 +26,7 @@ public final class ScaffoldBody implements l7.q_2 {
         t0.p_2 c = (t0.p_2) composer;
         RuleUiState state = (RuleUiState) uiState.getValue();
         if (state.rules.isEmpty() && !state.isLoading) {
-            TimeRuleScreensKt.emptyLambda.invoke(c, 0);
+            TimeRuleScreensKt.emptyText.invoke(c, 0);
             return x6.m_2.a;
         }
         l7.l_2 items = scope -> {
@@ -34,7 +34,7 @@ public final class ScaffoldBody implements l7.q_2 {
                 ((lazy.ListScope) scope).item(rule.getId(), new l7.q_2() {
                     @Override
                     public Object d(Object item, Object cc, Object ch) {
-                        TimeRuleScreensKt.RuleTitle(rule, state.customLists, new RuleCardAction(viewModel, rule, 2),
+                        TimeRuleScreensKt.RuleCard(rule, state.customLists, new RuleCardAction(viewModel, rule, 2),
                                 new RuleCardAction(viewModel, rule, 1), new RuleCardAction(viewModel, rule, 0), (runtime.UiComposer) cc, 0);
                         return x6.m_2.a;
                     }

@@ -22,7 +22,7 @@ public final class ScaffoldSlot implements l7.p_2 {
             onAdd = new SettingsActionContinuation(0, viewModel, RuleViewModel.class, "showAddDialog", "showAddDialog()V", 0, 0, 7);
             c.l0(onAdd);
         }
-        widgets.Controls.floatingActionButton((l7.a_2) onAdd, TimeRuleScreensKt.actionLambda, c);
+        widgets.Controls.floatingActionButton((l7.a_2) onAdd, TimeRuleScreensKt.addRuleIcon, c);
         return x6.m_2.a;
     }
 }

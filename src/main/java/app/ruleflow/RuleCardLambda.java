@@ -17,7 +17,7 @@ import widgets.Controls;
 
 /**
  * Kind 0: the add/edit dialog's body (target, domain or picker, Block/Allow, schedule or limit, days); every edit
- * goes to onUpdate as a copy of the draft. Kind 1: RuleTitle's restart.
+ * goes to onUpdate as a copy of the draft. Kind 1: RuleCard's restart.
  */
 public final class RuleCardLambda implements l7.p_2 {
     private static final String[] DAYS = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
@@ -54,7 +54,7 @@ public final class RuleCardLambda implements l7.p_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         if (kind == 1) {
-            TimeRuleScreensKt.RuleTitle((TimeRule) draft, lists, (l7.a_2) first, (l7.a_2) second, (l7.a_2) third,
+            TimeRuleScreensKt.RuleCard((TimeRule) draft, lists, (l7.a_2) first, (l7.a_2) second, (l7.a_2) third,
                     (runtime.UiComposer) composer, t0.q_2.D(changed | 1));
             return x6.m_2.a;
         }
@@ -67,7 +67,7 @@ public final class RuleCardLambda implements l7.p_2 {
         }
         c.a0(d.targetType.ordinal());
         if (d.targetType == RuleTarget.DOMAIN) {
-            m3.a(d.domain, new RuleUpdateLambda(onUpdate, d, 1), null, true, false, null, TimeRuleScreensKt.dialogLambda, null, null, false,
+            m3.a(d.domain, new RuleUpdateLambda(onUpdate, d, 1), null, true, false, null, TimeRuleScreensKt.domainLabel, null, null, false,
                     null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
         } else {
             u0_2 menu = (u0_2) (d.targetType == RuleTarget.PRESET_CATEGORY ? second : third);
@@ -96,7 +96,7 @@ public final class RuleCardLambda implements l7.p_2 {
             Controls.slider(d.dailyLimitMinutes, new RuleUpdateLambda(onUpdate, d, 0), 240, 47, "Limit", c);
         }
         c.p(false);
-        TimeRuleScreensKt.dayLambda.invoke(c, 0);
+        TimeRuleScreensKt.daysText.invoke(c, 0);
         for (int day = 1; day <= 7; day++) {
             boolean on = d.selectedDays.contains(day);
             Controls.filterChip(on, new DayToggleAction(!on, d, day, onUpdate), DAYS[day - 1], c);

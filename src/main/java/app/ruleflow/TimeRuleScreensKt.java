@@ -64,33 +64,33 @@ import widgets.BoundContent;
 public abstract class TimeRuleScreensKt {
     public static final int NO_FLAGS = 0;
     public static final int NO_CHANGES = 0;
-    public static final LambdaHolder rulesScreenLambda;
-    public static final LambdaHolder ruleEditLambda;
-    public static final LambdaHolder actionLambda;
-    public static final LambdaHolder dayLambda;
-    public static final LambdaHolder deleteLambda;
-    public static final LambdaHolder dialogLambda;
-    public static final LambdaHolder limitLambda;
-    public static final LambdaHolder titleLambda;
-    public static final LambdaHolder saveLambda;
-    public static final LambdaHolder emptyLambda;
+    public static final LambdaHolder titleText;
+    public static final LambdaHolder backIcon;
+    public static final LambdaHolder addRuleIcon;
+    public static final LambdaHolder daysText;
+    public static final LambdaHolder customListLabel;
+    public static final LambdaHolder domainLabel;
+    public static final LambdaHolder cancelText;
+    public static final LambdaHolder saveText;
+    public static final LambdaHolder categoryLabel;
+    public static final LambdaHolder emptyText;
 
     static {
-        rulesScreenLambda = new LambdaHolder(-1269995723, new ScreenLambdas(9), false);
-        ruleEditLambda = new LambdaHolder(873686997, new ScreenLambdas(10), false);
-        actionLambda = new LambdaHolder(-134538484, new ScreenLambdas(11), false);
-        dayLambda = new LambdaHolder(-1148347494, new ScreenLambdas(12), false);
-        deleteLambda = new LambdaHolder(1597532600, new SlotLambdas(26), false);
-        dialogLambda = new LambdaHolder(1687592890, new SlotLambdas(27), false);
-        limitLambda = new LambdaHolder(-1311445176, new ScreenLambdas(13), false);
-        titleLambda = new LambdaHolder(981210791, new ScreenLambdas(14), false);
-        saveLambda = new LambdaHolder(611206791, new ScreenLambdas(15), false);
-        emptyLambda = new LambdaHolder(-753923382, new ScreenLambdas(16), false);
+        titleText = new LambdaHolder(-1269995723, new ScreenLambdas(9), false);
+        backIcon = new LambdaHolder(873686997, new ScreenLambdas(10), false);
+        addRuleIcon = new LambdaHolder(-134538484, new ScreenLambdas(11), false);
+        daysText = new LambdaHolder(-1148347494, new ScreenLambdas(12), false);
+        customListLabel = new LambdaHolder(1597532600, new SlotLambdas(26), false);
+        domainLabel = new LambdaHolder(1687592890, new SlotLambdas(27), false);
+        cancelText = new LambdaHolder(-1311445176, new ScreenLambdas(13), false);
+        saveText = new LambdaHolder(981210791, new ScreenLambdas(14), false);
+        categoryLabel = new LambdaHolder(611206791, new ScreenLambdas(15), false);
+        emptyText = new LambdaHolder(-753923382, new ScreenLambdas(16), false);
     }
 
     /**
-     * Shows the add or edit dialog. The two remembered false flags belong to this call and are
-     * passed to the rule card content.
+     * Shows the add or edit dialog. The two remembered false flags, whether the category and the
+     * custom-list menus are open, belong to this call and are passed to the dialog body.
      */
     public static final void AddRuleDialog(NewRuleData newRuleData, List<CustomBlocklist> list, boolean isEditing, l7.Function1 onUpdate, l7.a_2 onSave, l7.a_2 onDismiss, UiComposer composer, int changed) {
         composer.beginRestartGroup(-681058061);
@@ -108,18 +108,18 @@ public abstract class TimeRuleScreensKt {
                 remembered = ContextHelper.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder mutableState = (StateHolder) remembered;
+            StateHolder categoryMenu = (StateHolder) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = ContextHelper.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
-            StateHolder mutableState2 = (StateHolder) remembered2;
+            StateHolder listMenu = (StateHolder) remembered2;
             // dirty >> 15 & 0xe moves onDismiss's bits 16-18 down to bits 1-3, the slot of
             // alertDialog's first argument.
             Components.alertDialog(onDismiss, LambdaFactory.remember(-124868805, new BoundContent(newRuleData, 9, onSave), composer), null,
                     LambdaFactory.remember(-34808515, new ActionContent(8, onDismiss), composer), LambdaFactory.remember(55251775, new AppRootContent(0, isEditing), composer),
-                    LambdaFactory.remember(-2047201728, new RuleCardLambda(newRuleData, onUpdate, list, mutableState, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    LambdaFactory.remember(-2047201728, new RuleCardLambda(newRuleData, onUpdate, list, categoryMenu, listMenu), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 15 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public abstract class TimeRuleScreensKt {
      * One rule card. Its label prefers domain, then category, then custom list, and falls back to
      * "All sites".
      */
-    public static final void RuleTitle(TimeRule timeRule, List<CustomBlocklist> list, l7.a_2 onDelete, l7.a_2 onClick, l7.a_2 onToggle, UiComposer composer, int changed) {
+    public static final void RuleCard(TimeRule timeRule, List<CustomBlocklist> list, l7.a_2 onDelete, l7.a_2 onClick, l7.a_2 onToggle, UiComposer composer, int changed) {
         composer.beginRestartGroup(-715906546);
         // timeRule is tested with changed, while the list and callbacks are tested with
         // changedInstance.
@@ -215,8 +215,8 @@ public abstract class TimeRuleScreensKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            StateValue uiState = ContextHelper.collectState(ruleViewModel.uiState, composer, 0);
-            StateValue newRuleState = ContextHelper.collectState(ruleViewModel.newRuleData, composer, 0);
+            StateValue uiState = ContextHelper.collectState(ruleViewModel.uiState, composer, NO_CHANGES);
+            StateValue newRuleState = ContextHelper.collectState(ruleViewModel.newRuleData, composer, NO_CHANGES);
             EmptyMarker empty = Composers.EMPTY;
             // The PIN dialog and the add dialog are tested separately, so both can be shown at
             // once.
@@ -237,7 +237,7 @@ public abstract class TimeRuleScreensKt {
                     remembered2 = new ActionDispatcher(1, ruleViewModel, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(remembered2);
                 }
-                PinKeypadKt.toggleButton(onPinDismiss, (l7.l_2) remembered2, ((RuleUiState) uiState.getValue()).pinError, composer, 0);
+                PinKeypadKt.toggleButton(onPinDismiss, (l7.l_2) remembered2, ((RuleUiState) uiState.getValue()).pinError, composer, NO_CHANGES);
             } else {
                 // Both empty branches reuse one key; the endGroup below closes whichever group was
                 // started.
@@ -274,7 +274,7 @@ public abstract class TimeRuleScreensKt {
                     remembered5 = new SettingsActionContinuation(0, ruleViewModel, RuleViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 6);
                     composer.updateRememberedValue(remembered5);
                 }
-                AddRuleDialog(newRuleData, (List<CustomBlocklist>) list, isEditing, onUpdate, onSave, (l7.a_2) remembered5, composer, 0);
+                AddRuleDialog(newRuleData, (List<CustomBlocklist>) list, isEditing, onUpdate, onSave, (l7.a_2) remembered5, composer, NO_CHANGES);
             } else {
                 composer.startReplaceableGroup(1842214797);
             }
