@@ -30,28 +30,28 @@ public final class CategoryPickerContent implements Function3 {
     public final int kind;
     public final Function1 onSelect;
     public final NewRuleData rule;
-    public final u0_2 selected;
+    public final u0_2 expanded;
 
     /**
      * Case values:
      * 0 dropdown field and menu
      * 1 menu items
      */
-    public CategoryPickerContent(NewRuleData rule, u0_2 selected, Function1 onSelect) {
+    public CategoryPickerContent(NewRuleData rule, u0_2 expanded, Function1 onSelect) {
         this.kind = 0;
         this.rule = rule;
-        this.selected = selected;
+        this.expanded = expanded;
         this.onSelect = onSelect;
     }
 
     /**
      * This overload differs from kind 0 only in parameter order, which is what selects kind 1.
      */
-    public CategoryPickerContent(Function1 onSelect, NewRuleData rule, u0_2 selected) {
+    public CategoryPickerContent(Function1 onSelect, NewRuleData rule, u0_2 expanded) {
         this.kind = 1;
         this.onSelect = onSelect;
         this.rule = rule;
-        this.selected = selected;
+        this.expanded = expanded;
     }
 
     @Override
@@ -82,17 +82,17 @@ public final class CategoryPickerContent implements Function3 {
                         rememberedValue = new KindCallback(12);
                         composer.l0(rememberedValue);
                     }
-                    Function1 callback = (Function1) rememberedValue;
-                    b1.j_2 content = b1.k_2.d(1206137060, new UiLambda(4, this.selected), composer);
-                    m3.a(selectedStr, callback, anchor, false, true, null, TimeRuleScreensKt.categoryLabel, null, content, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
-                    boolean z = (Boolean) this.selected.getValue();
+                    Function1 onValueChange = (Function1) rememberedValue;
+                    b1.j_2 trailingIcon = b1.k_2.d(1206137060, new UiLambda(4, this.expanded), composer);
+                    m3.a(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.categoryLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    boolean isExpanded = (Boolean) this.expanded.getValue();
                     obj = composer.P();
                     if (obj == empty) {
-                        obj = new StateSetter(selected, 1);
+                        obj = new StateSetter(expanded, 1);
                         composer.l0(obj);
                     }
                     // The flag bits shift into the next slot: changed 4 gives 32 | 6, which is 38.
-                    menuScope.a(z, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(-1466334421, new CategoryPickerContent(this.onSelect, this.rule, this.selected), composer), composer, 48, (((changed << 3) & 112) | 6));
+                    menuScope.a(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(-1466334421, new CategoryPickerContent(this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
                 } else {
                     composer.V();
                 }
@@ -105,17 +105,17 @@ public final class CategoryPickerContent implements Function3 {
                     for (BlockCategory blockCategory : (Iterable<BlockCategory>) BlockCategory.getEntries()) {
                         b1.j_2 itemText = b1.k_2.d(341517455, new ValueCallback(7, blockCategory), composer1);
                         Function1 selectCallback = onSelect;
-                        NewRuleData item1 = rule;
+                        NewRuleData draft = rule;
                         // Bitwise OR runs all three checks. Any change rebuilds the action,
                         // otherwise the remembered one is reused.
-                        boolean z5 = composer1.f(selectCallback) | composer1.h(item1) | composer1.d(blockCategory.ordinal());
-                        Object rememberedValue2 = composer1.P();
-                        if (z5 || rememberedValue2 == t0.l_2.a) {
+                        boolean inputsChanged = composer1.f(selectCallback) | composer1.h(draft) | composer1.d(blockCategory.ordinal());
+                        Object onClick = composer1.P();
+                        if (inputsChanged || onClick == t0.l_2.a) {
                             // Kind 1 writes this category into the rule and clears the menu flag.
-                            rememberedValue2 = new ClickAction(selectCallback, item1, blockCategory, selected, 1);
-                            composer1.l0(rememberedValue2);
+                            onClick = new ClickAction(selectCallback, draft, blockCategory, expanded, 1);
+                            composer1.l0(onClick);
                         }
-                        p0.k_2.a(itemText, (Function0) rememberedValue2, null, false, null, null, composer1, 6);
+                        p0.k_2.a(itemText, (Function0) onClick, null, false, null, null, composer1, 6);
                     }
                 } else {
                     composer1.V();

@@ -32,7 +32,7 @@ public final class CustomListPickerContent implements Function3 {
     public final int kind;
     public final List lists;
     public final NewRuleData rule;
-    public final u0_2 selected;
+    public final u0_2 expanded;
     public final Function1 onSelect;
 
     /**
@@ -40,11 +40,11 @@ public final class CustomListPickerContent implements Function3 {
      * 0 dropdown field and menu
      * 1 menu items
      */
-    public CustomListPickerContent(List lists, NewRuleData rule, u0_2 selected, Function1 onSelect) {
+    public CustomListPickerContent(List lists, NewRuleData rule, u0_2 expanded, Function1 onSelect) {
         this.kind = 0;
         this.lists = lists;
         this.rule = rule;
-        this.selected = selected;
+        this.expanded = expanded;
         this.onSelect = onSelect;
     }
 
@@ -92,17 +92,17 @@ public final class CustomListPickerContent implements Function3 {
                         rememberedValue = new KindCallback(14);
                         composer.l0(rememberedValue);
                     }
-                    Function1 callback = (Function1) rememberedValue;
-                    b1.j_2 content = b1.k_2.d(467159079, new UiLambda(5, this.selected), composer);
-                    m3.a(selectedStr, callback, anchor, false, true, null, TimeRuleScreensKt.customListLabel, null, content, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
-                    boolean z = (Boolean) this.selected.getValue();
+                    Function1 onValueChange = (Function1) rememberedValue;
+                    b1.j_2 trailingIcon = b1.k_2.d(467159079, new UiLambda(5, this.expanded), composer);
+                    m3.a(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.customListLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    boolean isExpanded = (Boolean) this.expanded.getValue();
                     obj = composer.P();
                     if (obj == empty) {
-                        obj = new StateSetter(selected, 2);
+                        obj = new StateSetter(expanded, 2);
                         composer.l0(obj);
                     }
                     // The kind 1 content iterates the same lists instance as the search above.
-                    menuScope.a(z, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(35021678, new CustomListPickerContent(lists, this.onSelect, this.rule, this.selected), composer), composer, 48, (((changed << 3) & 112) | 6));
+                    menuScope.a(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(35021678, new CustomListPickerContent(lists, this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
                 } else {
                     composer.V();
                 }
@@ -115,17 +115,17 @@ public final class CustomListPickerContent implements Function3 {
                     for (CustomBlocklist customBlocklist : (List<CustomBlocklist>) this.lists) {
                         b1.j_2 itemText = b1.k_2.d(-1852018527, new ValueCallback(6, customBlocklist), composer1);
                         Function1 selectCallback = this.onSelect;
-                        NewRuleData item = this.rule;
+                        NewRuleData draft = this.rule;
                         // Bitwise OR runs all three checks. The list object itself is compared,
                         // whereas the category picker compares an ordinal.
-                        boolean z5 = composer1.f(selectCallback) | composer1.h(item) | composer1.f(customBlocklist);
-                        Object rememberedValue2 = composer1.P();
-                        if (z5 || rememberedValue2 == t0.l_2.a) {
+                        boolean inputsChanged = composer1.f(selectCallback) | composer1.h(draft) | composer1.f(customBlocklist);
+                        Object onClick = composer1.P();
+                        if (inputsChanged || onClick == t0.l_2.a) {
                             // Kind 0 writes this list's id into the rule and clears the menu flag.
-                            rememberedValue2 = new ClickAction(selectCallback, item, customBlocklist, this.selected, 0);
-                            composer1.l0(rememberedValue2);
+                            onClick = new ClickAction(selectCallback, draft, customBlocklist, this.expanded, 0);
+                            composer1.l0(onClick);
                         }
-                        p0.k_2.a(itemText, (Function0) rememberedValue2, null, false, null, null, composer1, 6);
+                        p0.k_2.a(itemText, (Function0) onClick, null, false, null, null, composer1, 6);
                     }
                 } else {
                     composer1.V();
@@ -137,11 +137,11 @@ public final class CustomListPickerContent implements Function3 {
     /**
      * Taking onSelect before rule is what distinguishes this kind 1 overload from the kind 0 one.
      */
-    public CustomListPickerContent(List lists, Function1 onSelect, NewRuleData rule, u0_2 selected) {
+    public CustomListPickerContent(List lists, Function1 onSelect, NewRuleData rule, u0_2 expanded) {
         this.kind = 1;
         this.lists = lists;
         this.onSelect = onSelect;
         this.rule = rule;
-        this.selected = selected;
+        this.expanded = expanded;
     }
 }
