@@ -8,13 +8,13 @@ import l7.Function1;
 import x6.Unit;
 
 public final class DayToggleAction implements Function0 {
-    public final boolean enabled;
+    public final boolean add;
     public final NewRuleData rule;
     public final int day;
     public final Function1 onUpdate;
 
-    public DayToggleAction(boolean enabled, NewRuleData rule, int day, Function1 onUpdate) {
-        this.enabled = enabled;
+    public DayToggleAction(boolean add, NewRuleData rule, int day, Function1 onUpdate) {
+        this.add = add;
         this.rule = rule;
         this.day = day;
         this.onUpdate = onUpdate;
@@ -23,9 +23,9 @@ public final class DayToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         List result;
-        // enabled picks y6.k_2.N and otherwise O, applied to the current selectedDays with this
-        // day.
-        if (this.enabled) {
+        // add picks y6.k_2.N (plus) and otherwise O (minus), applied to the current selectedDays
+        // with this day.
+        if (this.add) {
             result = y6.k_2.N(this.rule.selectedDays, Integer.valueOf(this.day));
         } else {
             result = y6.k_2.O(this.rule.selectedDays, Integer.valueOf(this.day));

@@ -17,8 +17,8 @@ public final class RuleUpdateLambda implements Function1 {
      * 2 start time
      * 3 end time
      */
-    public RuleUpdateLambda(Function1 onChange, NewRuleData draft, int index) {
-        this.kind = index;
+    public RuleUpdateLambda(Function1 onChange, NewRuleData draft, int kind) {
+        this.kind = kind;
         this.onChange = onChange;
         this.draft = draft;
     }
@@ -38,14 +38,14 @@ public final class RuleUpdateLambda implements Function1 {
                 break;
             case 2:
                 // The value counts half-hour steps. 17 gives 8 with 30, and 16 gives 8 with 0.
-                int mins = (int) ((Float) value).floatValue();
+                int startSteps = (int) ((Float) value).floatValue();
                 // Mask 3711 clears bits 7 and 8, the start hour and minute positions.
-                onChange.invoke(NewRuleData.copy(draft, null, null, null, null, null, null, 0, mins / 2, (mins % 2) * 30, 0, 0, null, 3711));
+                onChange.invoke(NewRuleData.copy(draft, null, null, null, null, null, null, 0, startSteps / 2, (startSteps % 2) * 30, 0, 0, null, 3711));
                 break;
             default:
-                int mins2 = (int) ((Float) value).floatValue();
+                int endSteps = (int) ((Float) value).floatValue();
                 // Mask 2559 clears bits 9 and 10, the end hour and minute positions.
-                onChange.invoke(NewRuleData.copy(draft, null, null, null, null, null, null, 0, 0, 0, mins2 / 2, (mins2 % 2) * 30, null, 2559));
+                onChange.invoke(NewRuleData.copy(draft, null, null, null, null, null, null, 0, 0, 0, endSteps / 2, (endSteps % 2) * 30, null, 2559));
                 break;
         }
         return Unit.INSTANCE;
