@@ -6,7 +6,7 @@ import app.firewall.sites.TimeRuleRepository
 import kotlinx.coroutines.CoroutineScope
 
 // Builds the rule from the entered data, then updates the edited rule or inserts a new one
-class RuleCoroutine(val data: NewRuleData, val vm: RuleViewModel, val domain: String?, val category: BlockCategory?, val categoryListId: Long?, val ruleToEdit: TimeRule?, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class RuleCoroutine(val data: NewRuleData, val vm: RuleViewModel, val domain: String?, val category: BlockCategory?, val customListId: Long?, val ruleToEdit: TimeRule?, completion: Any?) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Individual rules get a start-to-end time window and no daily limit. Category limits are
     // built by the repository from the minute limit instead.
@@ -15,7 +15,7 @@ class RuleCoroutine(val data: NewRuleData, val vm: RuleViewModel, val domain: St
             TimeRule(
                 domain = domain,
                 category = category,
-                customListId = categoryListId,
+                customListId = customListId,
                 dailyLimitMinutes = null,
                 startHour = data.startHour,
                 startMinute = data.startMinute,
@@ -26,7 +26,7 @@ class RuleCoroutine(val data: NewRuleData, val vm: RuleViewModel, val domain: St
             )
         }
         RuleMode.DAILY_LIMIT -> {
-            TimeRuleRepository.createRule(domain, category, categoryListId, data.action, data.dailyLimitMinutes, data.selectedDays )
+            TimeRuleRepository.createRule(domain, category, customListId, data.action, data.dailyLimitMinutes, data.selectedDays )
         }
     }
 
