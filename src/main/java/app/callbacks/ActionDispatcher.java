@@ -488,7 +488,7 @@ public final class ActionDispatcher
                 RuleViewModel ruleViewModel = (RuleViewModel) this.receiver;
                 ruleViewModel.getClass();
 
-                boolean isUserCategory = ruleViewModel.categoryRepository.verifyPin(selectedCat);
+                boolean isUserCategory = ruleViewModel.pinStore.verifyPin(selectedCat);
 
                 MutableStateFlow stateFlow0 = ruleViewModel.uiState;
 

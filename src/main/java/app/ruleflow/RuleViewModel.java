@@ -30,15 +30,15 @@ import z7.m0;
 /** Time rules: the observed rules and custom lists, the add/edit draft, and PIN-gated toggle and delete. */
 public final class RuleViewModel extends ViewModel {
     public final TimeRuleRepository repository;
-    public final PinStore categoryRepository;
+    public final PinStore pinStore;
     public final m0 uiState;
     public final m0 newRuleData;
     /** SettingsStore's PIN-protection switch, as last read. */
     boolean pinProtection;
 
-    public RuleViewModel(TimeRuleRepository repository, PinStore categoryRepository, CustomBlocklistDao customLists, SettingsStore settings) {
+    public RuleViewModel(TimeRuleRepository repository, PinStore pinStore, CustomBlocklistDao customLists, SettingsStore settings) {
         this.repository = repository;
-        this.categoryRepository = categoryRepository;
+        this.pinStore = pinStore;
         this.uiState = d0_2.b(new RuleUiState(Collections.emptyList(), Collections.emptyList(), false, null, true, false, false, null));
         this.newRuleData = d0_2.b(new NewRuleData());
         Function2<List<TimeRule>, Continuation<? super Unit>, Object> onRules = (rules, c) -> {
@@ -61,7 +61,7 @@ public final class RuleViewModel extends ViewModel {
     /** Toggle or delete; with PIN protection on and a PIN set, turning a rule off or deleting it waits for the PIN (pendingAction). */
     public final void dispatch(RuleAction action) {
         boolean weakens = !(action instanceof ToggleRule) || ((ToggleRule) action).rule.isEnabled();
-        if (weakens && pinProtection && categoryRepository.hasPin()) {
+        if (weakens && pinProtection && pinStore.hasPin()) {
             uiState.j(null, RuleUiState.copy((RuleUiState) uiState.getValue(), null, null, false, null, false, true, false, action, 0x1F));
         } else {
             v_2.v(n0.h(this), null, null, new LaunchedTask(action, this, null, 9), 3);
