@@ -35,8 +35,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * T3/T4 with a PIN set: with PIN protection on, the screen's PIN dialog OK (ActionDispatcher case 14); a wrong PIN
- * changes nothing. With it off, no PIN is asked.
+ * Toggling and deleting a rule with a PIN set: with PIN protection on, the screen's PIN dialog OK (ActionDispatcher
+ * case 14) goes ahead only with the right PIN; a wrong PIN changes nothing. With it off, no PIN is asked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Time rules T1-T4 through the screen's own callbacks (RuleUpdateLambda, DayToggleAction, RuleCardAction, RuleCoroutine). */
+/** Adding, editing, toggling and deleting time rules through the screen's own callbacks (RuleUpdateLambda, DayToggleAction, RuleCardAction, RuleCoroutine). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RuleViewModelTest {

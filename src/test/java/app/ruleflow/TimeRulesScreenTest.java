@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** T1/T4 on the composed screen: a category picked from the dropdown menu is saved; the card's Delete icon removes it. */
+/** Adding and deleting a rule on the composed screen: a category picked from the dropdown menu is saved; the card's Delete icon removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TimeRulesScreenTest {
