@@ -68,8 +68,8 @@ class FlowCombiner(
                 val index = selected.index
                 if (values[index] === unset) --remainingSet
                 values[index] = selected.value
-                // The repeated value is stored before breaking, so queued A1, B1, A2 give one
-                // combine call with A2 and B1.
+                // The repeated value is stored before breaking, so queued a1, b1, a2 (values of
+                // sources a and b) give one combine call with a2 and b1.
                 if (lastRound[index] == round) break
                 lastRound[index] = round
                 selected = channel.tryReceive().getOrNull() ?: break
