@@ -32,9 +32,9 @@ public final class NewRuleData {
     }
 
     // Each bit of mask set keeps the source instance's value for that field.
-    public static NewRuleData copy(NewRuleData source, RuleTarget ruleTarget, String str, BlockCategory blockCategory, Long listId, TimeRuleAction timeRuleAction, RuleMode ruleMode, int dailyLimit, int fromHour, int fromMinute, int toHour, int toMinute, List<Integer> list, int mask) {
+    public static NewRuleData copy(NewRuleData source, RuleTarget ruleTarget, String domain, BlockCategory blockCategory, Long listId, TimeRuleAction timeRuleAction, RuleMode ruleMode, int dailyLimit, int fromHour, int fromMinute, int toHour, int toMinute, List<Integer> days, int mask) {
         RuleTarget target = (mask & 1) != 0 ? source.targetType : ruleTarget;
-        String domainValue = (mask & 2) != 0 ? source.domain : str;
+        String domainValue = (mask & 2) != 0 ? source.domain : domain;
         BlockCategory categoryValue = (mask & 4) != 0 ? source.category : blockCategory;
         Long listIdValue = (mask & 8) != 0 ? source.customListId : listId;
         TimeRuleAction actionValue = (mask & 0x10) != 0 ? source.action : timeRuleAction;
@@ -44,7 +44,7 @@ public final class NewRuleData {
         int startMinuteValue = (mask & 0x100) != 0 ? source.startMinute : fromMinute;
         int endHourValue = (mask & 0x200) != 0 ? source.endHour : toHour;
         int endMinuteValue = (mask & 0x400) != 0 ? source.endMinute : toMinute;
-        List<Integer> daysValue = (mask & 0x800) != 0 ? source.selectedDays : list;
+        List<Integer> daysValue = (mask & 0x800) != 0 ? source.selectedDays : days;
         // After merging, target, domain, action, mode and days must be non-null; category and list
         // id may be null. The constructor checks only action.
         source.getClass();
@@ -67,36 +67,32 @@ public final class NewRuleData {
         if (this.targetType != newRuleData.targetType) {
             return false;
         }
-        String str = this.domain;
-        String str2 = newRuleData.domain;
         // category is an enum and is compared by identity; domain, list id and days use
         // null-tolerant equality.
-        if (!Checks.areEqual(str, str2) || this.category != newRuleData.category) {
+        if (!Checks.areEqual(this.domain, newRuleData.domain) || this.category != newRuleData.category) {
             return false;
         }
-        Long ownListId = this.customListId;
-        Long otherListId = newRuleData.customListId;
-        return Checks.areEqual(ownListId, otherListId) && this.action == newRuleData.action && this.ruleType == newRuleData.ruleType && this.dailyLimitMinutes == newRuleData.dailyLimitMinutes && this.startHour == newRuleData.startHour && this.startMinute == newRuleData.startMinute && this.endHour == newRuleData.endHour && this.endMinute == newRuleData.endMinute && Checks.areEqual(this.selectedDays, newRuleData.selectedDays);
+        return Checks.areEqual(this.customListId, newRuleData.customListId) && this.action == newRuleData.action && this.ruleType == newRuleData.ruleType && this.dailyLimitMinutes == newRuleData.dailyLimitMinutes && this.startHour == newRuleData.startHour && this.startMinute == newRuleData.startMinute && this.endHour == newRuleData.endHour && this.endMinute == newRuleData.endMinute && Checks.areEqual(this.selectedDays, newRuleData.selectedDays);
     }
 
     public final int hashCode() {
         // targetType, domain, ruleType and selectedDays are dereferenced here, so they must be
         // non-null; a null category or list id counts as 0.
-        int iHashCode = ((this.targetType.hashCode() * 31) + this.domain.hashCode()) * 31;
+        int domainHash = ((this.targetType.hashCode() * 31) + this.domain.hashCode()) * 31;
         BlockCategory blockCategory = this.category;
-        int iHashCode2 = (iHashCode + (blockCategory == null ? 0 : blockCategory.hashCode())) * 31;
+        int categoryHash = (domainHash + (blockCategory == null ? 0 : blockCategory.hashCode())) * 31;
         Long listId = this.customListId;
-        return this.selectedDays.hashCode() + HashCodes.combine(this.endMinute, HashCodes.combine(this.endHour, HashCodes.combine(this.startMinute, HashCodes.combine(this.startHour, HashCodes.combine(this.dailyLimitMinutes, (this.ruleType.hashCode() + ((this.action.hashCode() + ((iHashCode2 + (listId != null ? listId.hashCode() : 0)) * 31)) * 31)) * 31, 31), 31), 31), 31), 31);
+        return this.selectedDays.hashCode() + HashCodes.combine(this.endMinute, HashCodes.combine(this.endHour, HashCodes.combine(this.startMinute, HashCodes.combine(this.startHour, HashCodes.combine(this.dailyLimitMinutes, (this.ruleType.hashCode() + ((this.action.hashCode() + ((categoryHash + (listId != null ? listId.hashCode() : 0)) * 31)) * 31)) * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
         return "NewRuleData(targetType=" + this.targetType + ", domain=" + this.domain + ", category=" + this.category + ", customListId=" + this.customListId + ", action=" + this.action + ", ruleType=" + this.ruleType + ", dailyLimitMinutes=" + this.dailyLimitMinutes + ", startHour=" + this.startHour + ", startMinute=" + this.startMinute + ", endHour=" + this.endHour + ", endMinute=" + this.endMinute + ", selectedDays=" + this.selectedDays + ")";
     }
 
-    public NewRuleData(RuleTarget ruleTarget, String str, BlockCategory blockCategory, Long listId, TimeRuleAction timeRuleAction, RuleMode ruleMode, int dailyLimit, int fromHour, int fromMinute, int toHour, int toMinute, List<Integer> list) {
+    public NewRuleData(RuleTarget ruleTarget, String domain, BlockCategory blockCategory, Long listId, TimeRuleAction timeRuleAction, RuleMode ruleMode, int dailyLimit, int fromHour, int fromMinute, int toHour, int toMinute, List<Integer> days) {
         timeRuleAction.getClass();
         this.targetType = ruleTarget;
-        this.domain = str;
+        this.domain = domain;
         this.category = blockCategory;
         this.customListId = listId;
         this.action = timeRuleAction;
@@ -107,6 +103,6 @@ public final class NewRuleData {
         this.endHour = toHour;
         this.endMinute = toMinute;
         // The days list is stored as given, not copied.
-        this.selectedDays = list;
+        this.selectedDays = days;
     }
 }
