@@ -143,11 +143,11 @@ public abstract class TimeRuleScreensKt {
         int dirty = changed | (composer.changed(timeRule) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192);
         // 9363 is bit 0 plus the "same" bit of each of the five arguments (2+16+128+1024+8192).
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            String domain;
+            String label;
             if (timeRule.getDomain() != null) {
-                domain = timeRule.getDomain();
+                label = timeRule.getDomain();
             } else if (timeRule.getCategory() != null) {
-                domain = "Category: ".concat(timeRule.getCategory().name());
+                label = "Category: ".concat(timeRule.getCategory().name());
             } else if (timeRule.getCustomListId() != null) {
                 // First custom list whose id matches the rule's list id
                 CustomBlocklist blocklist = null;
@@ -166,13 +166,13 @@ public abstract class TimeRuleScreensKt {
                 if (blocklist == null || (name = blocklist.getName()) == null) {
                     name = "Unknown List";
                 }
-                domain = "List: ".concat(name);
+                label = "List: ".concat(name);
             } else {
-                domain = "All sites";
+                label = "All sites";
             }
             Components.card(o.l_2.g(Spacing.padding(ModifierRoot.INSTANCE, 16, 4), false, null, onClick, 15), null,
                     Components.contentColor(((SettingsSnapshot) composer.consume(ThemeLocals.CURRENT)).surfaceColor, composer), null,
-                    LambdaFactory.remember(1057472476, new TimeRuleContent(onDelete, timeRule, onToggle, domain, 2), composer), composer, 196608);
+                    LambdaFactory.remember(1057472476, new TimeRuleContent(onDelete, timeRule, onToggle, label, 2), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
