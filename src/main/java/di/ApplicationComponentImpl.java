@@ -6,8 +6,8 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.firewall.dao.BlockRuleDao;
-import app.firewall.dao.FirewallDatabase;
+import app.firewall.dao.BlockedSiteDaoImpl;
+import app.firewall.dao.TimeRuleDaoImpl;
 import app.firewall.sites.TimeRuleRepository;
 
 import com.vellelia.firewall.data.db.AppDatabase;
@@ -52,8 +52,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     public final Provider<SettingsStore> dataStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
     public final Provider<TimeRuleRepository> timeRuleRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 2));
     public final Provider<AppDatabase> databaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 3));
-    public final Provider<FirewallDatabase> timeRuleDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 4));
-    public final Provider<BlockRuleDao> blockedSiteDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 5));
+    public final Provider<TimeRuleDaoImpl> timeRuleDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 4));
+    public final Provider<BlockedSiteDaoImpl> blockedSiteDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 5));
     public final Provider<app.firewall.downloads.CategoryDownloader> categoryDownloaderProvider = DoubleCheck.provider(
             () -> new app.firewall.downloads.CategoryDownloader(ApplicationComponentImpl.this.application, blockedSiteDaoProvider.get()));
 
@@ -79,12 +79,12 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 timeRuleRepositoryProvider.get(), categoryDownloaderProvider.get()));
         map.put(app.firewall.ui.FilterListViewModel.class, () -> new app.firewall.ui.FilterListViewModel(new app.pin.PinStore(application),
                 dataStoreProvider.get(), categoryDownloaderProvider.get(), new repository.BlocklistRepository(application,
-                blockedSiteDaoProvider.get(), new app.firewall.dao.BlocklistInsertHolder(databaseProvider.get()))));
+                blockedSiteDaoProvider.get(), new app.firewall.dao.CustomBlocklistDaoImpl(databaseProvider.get()))));
         map.put(app.firewall.ui.ListDetailViewModel.class, () -> new app.firewall.ui.ListDetailViewModel(handle,
                 new repository.BlocklistRepository(application, blockedSiteDaoProvider.get(),
-                new app.firewall.dao.BlocklistInsertHolder(databaseProvider.get())), new app.pin.PinStore(application)));
+                new app.firewall.dao.CustomBlocklistDaoImpl(databaseProvider.get())), new app.pin.PinStore(application)));
         map.put(app.ruleflow.RuleViewModel.class, () -> new app.ruleflow.RuleViewModel(timeRuleRepositoryProvider.get(),
-                new app.pin.PinStore(application), new app.firewall.dao.BlocklistInsertHolder(databaseProvider.get()),
+                new app.pin.PinStore(application), new app.firewall.dao.CustomBlocklistDaoImpl(databaseProvider.get()),
                 dataStoreProvider.get()));
         map.put(app.protection.SettingsViewModel.class, () -> {
             app.protection.SettingsViewModel vm = new app.protection.SettingsViewModel(new app.download.Downloader(dataStoreProvider.get()),
@@ -128,8 +128,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 case 1: return (T) new SettingsStore(singleton.application);
                 case 2: return (T) new TimeRuleRepository(singleton.timeRuleDaoProvider.get(), singleton.blockedSiteDaoProvider.get());
                 case 3: return (T) new AppDatabase(singleton.application, AppDatabase.NAME);
-                case 4: return (T) new FirewallDatabase(singleton.databaseProvider.get());
-                case 5: return (T) new BlockRuleDao(singleton.databaseProvider.get());
+                case 4: return (T) new TimeRuleDaoImpl(singleton.databaseProvider.get());
+                case 5: return (T) new BlockedSiteDaoImpl(singleton.databaseProvider.get());
                 default: throw new AssertionError(id);
             }
         }

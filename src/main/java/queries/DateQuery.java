@@ -1,6 +1,6 @@
 package queries;
 
-import app.firewall.dao.BlockRuleDao;
+import app.firewall.dao.BlockedSiteDaoImpl;
 
 import java.util.ArrayList;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
-/** The domain lookup block of BlockRuleDao.runInTransaction: the first blocked_sites row with this domain, or null. */
+/** The domain lookup block of BlockedSiteDaoImpl.runInTransaction: the first blocked_sites row with this domain, or null. */
 public final class DateQuery implements Function1<SqlConnection, Object> {
     public final String domain;
 
-    public DateQuery(String domain, BlockRuleDao dao) {
+    public DateQuery(String domain, BlockedSiteDaoImpl dao) {
         this.domain = domain;
     }
 
@@ -24,7 +24,7 @@ public final class DateQuery implements Function1<SqlConnection, Object> {
         SqlStatement statement = connection.compileStatement("SELECT * FROM blocked_sites WHERE domain = ? LIMIT 1");
         try {
             statement.bindString(this.domain, 1);
-            ArrayList<BlockedSite> rows = BlockRuleDao.readSites(statement);
+            ArrayList<BlockedSite> rows = BlockedSiteDaoImpl.readSites(statement);
             return rows.isEmpty() ? null : rows.get(0);
         } finally {
             statement.close();

@@ -1,7 +1,7 @@
 package repository
 
 import android.content.Context
-import app.firewall.dao.BlockRuleDao
+import app.firewall.dao.BlockedSiteDaoImpl
 import app.firewall.dao.CustomBlocklistDao
 import app.firewall.sites.BlocklistManager
 import com.vellelia.firewall.data.db.entities.BlockCategory
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  * Sites, categories and custom lists for the blocklist screens. Every change goes through
  * [BlocklistManager] or is followed by its refreshService, so the VPN reloads its domains.
  */
-class BlocklistRepository(val context: Context, private val siteDao: BlockRuleDao, private val listDao: CustomBlocklistDao) {
+class BlocklistRepository(val context: Context, private val siteDao: BlockedSiteDaoImpl, private val listDao: CustomBlocklistDao) {
     val manager = BlocklistManager(context, siteDao)
 
     @Suppress("UNCHECKED_CAST")

@@ -50,7 +50,7 @@ public class SettingsViewModelTest {
         app = RuntimeEnvironment.getApplication();
         vm = new SettingsViewModel(new Downloader(new SettingsStore(app)), new PinStore(app), new UninstallProtection(app));
         vm.categoryDownloader = new app.firewall.downloads.CategoryDownloader(app,
-                new app.firewall.dao.BlockRuleDao(new com.vellelia.firewall.data.db.AppDatabase(app, null)));
+                new app.firewall.dao.BlockedSiteDaoImpl(new com.vellelia.firewall.data.db.AppDatabase(app, null)));
     }
 
     private SettingsUiState state() {

@@ -10,9 +10,9 @@ import android.app.Application;
 import androidx.lifecycle.n0;
 
 import app.callbacks.ActionDispatcher;
-import app.firewall.dao.BlockRuleDao;
-import app.firewall.dao.BlocklistInsertHolder;
-import app.firewall.dao.FirewallDatabase;
+import app.firewall.dao.BlockedSiteDaoImpl;
+import app.firewall.dao.CustomBlocklistDaoImpl;
+import app.firewall.dao.TimeRuleDaoImpl;
 import app.firewall.sites.TimeRuleRepository;
 import app.pin.PinStore;
 
@@ -44,8 +44,8 @@ public class RulePinTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppDatabase db = new AppDatabase(app, null);
     private final SettingsStore settings = new SettingsStore(app);
-    private final RuleViewModel vm = new RuleViewModel(new TimeRuleRepository(new FirewallDatabase(db), new BlockRuleDao(db)),
-            new PinStore(app), new BlocklistInsertHolder(db), settings);
+    private final RuleViewModel vm = new RuleViewModel(new TimeRuleRepository(new TimeRuleDaoImpl(db), new BlockedSiteDaoImpl(db)),
+            new PinStore(app), new CustomBlocklistDaoImpl(db), settings);
     private final ActionDispatcher onPinEntered =
             new ActionDispatcher(1, vm, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
 

@@ -10,9 +10,9 @@ import android.app.Application;
 
 import androidx.lifecycle.n0;
 
-import app.firewall.dao.BlockRuleDao;
-import app.firewall.dao.BlocklistInsertHolder;
-import app.firewall.dao.FirewallDatabase;
+import app.firewall.dao.BlockedSiteDaoImpl;
+import app.firewall.dao.CustomBlocklistDaoImpl;
+import app.firewall.dao.TimeRuleDaoImpl;
 import app.firewall.sites.TimeRuleRepository;
 import app.pin.PinStore;
 
@@ -45,9 +45,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class RuleViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppDatabase db = new AppDatabase(app, null);
-    private final TimeRuleRepository repository = new TimeRuleRepository(new FirewallDatabase(db), new BlockRuleDao(db));
+    private final TimeRuleRepository repository = new TimeRuleRepository(new TimeRuleDaoImpl(db), new BlockedSiteDaoImpl(db));
     private final SettingsStore settings = new SettingsStore(app);
-    private final RuleViewModel vm = new RuleViewModel(repository, new PinStore(app), new BlocklistInsertHolder(db), settings);
+    private final RuleViewModel vm = new RuleViewModel(repository, new PinStore(app), new CustomBlocklistDaoImpl(db), settings);
     /** What the dialog's onUpdate (ActionDispatcher case 15) does: the edit replaces the draft. */
     private final l7.Function1 onUpdate = d -> { vm.newRuleData.j(null, d); return x6.m_2.a; };
 

@@ -7,9 +7,9 @@ import android.app.Application;
 
 import androidx.activity.ComponentActivity;
 
-import app.firewall.dao.BlockRuleDao;
-import app.firewall.dao.BlocklistInsertHolder;
-import app.firewall.dao.FirewallDatabase;
+import app.firewall.dao.BlockedSiteDaoImpl;
+import app.firewall.dao.CustomBlocklistDaoImpl;
+import app.firewall.dao.TimeRuleDaoImpl;
 import app.firewall.sites.TimeRuleRepository;
 import app.pin.PinStore;
 
@@ -65,8 +65,8 @@ public class TimeRulesScreenTest {
 
     @Test
     public void aCategoryPickedFromTheMenuIsSavedAndItsCardDeleted() throws Exception {
-        RuleViewModel vm = new RuleViewModel(new TimeRuleRepository(new FirewallDatabase(db), new BlockRuleDao(db)),
-                new PinStore(app), new BlocklistInsertHolder(db), new SettingsStore(app));
+        RuleViewModel vm = new RuleViewModel(new TimeRuleRepository(new TimeRuleDaoImpl(db), new BlockedSiteDaoImpl(db)),
+                new PinStore(app), new CustomBlocklistDaoImpl(db), new SettingsStore(app));
         functions.Callback back = new functions.Callback(0, null, Object.class, "back", "back()V", 0, 0) {
             @Override
             public Object invoke() {

@@ -14,7 +14,7 @@ import sqlite.SqlStatement;
 public final class BlockInsertAdapter extends InsertAdapter {
     public final int kind;
 
-    public BlockInsertAdapter(BlockRuleDao dao) {
+    public BlockInsertAdapter(BlockedSiteDaoImpl dao) {
         this.kind = 0;
     }
 
@@ -40,7 +40,7 @@ public final class BlockInsertAdapter extends InsertAdapter {
                 statement.bindLong(1, site.getId());
                 // bindString takes the value first and the index second, the reverse of bindLong.
                 statement.bindString(site.getDomain(), 2);
-                statement.bindString(BlockRuleDao.categoryToString(site.getCategory()), 3);
+                statement.bindString(BlockedSiteDaoImpl.categoryToString(site.getCategory()), 3);
                 statement.bindLong(4, site.isEnabled() ? 1 : 0);
                 statement.bindLong(5, site.isCustom() ? 1 : 0);
                 // A null customListId is stored as SQL NULL rather than 0.

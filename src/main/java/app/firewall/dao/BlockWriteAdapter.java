@@ -46,7 +46,7 @@ public final class BlockWriteAdapter extends DeleteOrUpdateAdapter {
                 // The delete form has a single parameter, so binding stops after the id.
                 if (this.kind == 1) {
                     statement.bindString(site.getDomain(), 2);
-                    statement.bindString(BlockRuleDao.categoryToString(site.getCategory()), 3);
+                    statement.bindString(BlockedSiteDaoImpl.categoryToString(site.getCategory()), 3);
                     statement.bindLong(4, site.isEnabled() ? 1 : 0);
                     statement.bindLong(5, site.isCustom() ? 1 : 0);
                     Long listId = site.getCustomListId();
@@ -72,7 +72,7 @@ public final class BlockWriteAdapter extends DeleteOrUpdateAdapter {
     /**
      * This constructor always builds the update form, kind 1. The dao argument is not kept.
      */
-    public BlockWriteAdapter(BlockRuleDao dao) {
+    public BlockWriteAdapter(BlockedSiteDaoImpl dao) {
         this(1);
     }
 }

@@ -4,7 +4,7 @@ import com.vellelia.firewall.data.db.entities.BlockCategory
 import com.vellelia.firewall.data.db.entities.BlockedSite
 import kotlinx.coroutines.flow.Flow
 
-/** The blocked_sites DAO; BlockRuleDao implements it. */
+/** The blocked_sites DAO; BlockedSiteDaoImpl implements it. */
 interface BlockedSiteDao {
     /** The first row whose domain is [domain], or null. A plain read despite its name. */
     suspend fun runInTransaction(domain: String): BlockedSite?

@@ -12,7 +12,7 @@ public final class CategoryUpdateAction implements Function1<SqlConnection, Obje
     public final boolean enabled;
     public final BlockCategory category;
 
-    public CategoryUpdateAction(boolean enabled, BlockRuleDao dao, BlockCategory category) {
+    public CategoryUpdateAction(boolean enabled, BlockedSiteDaoImpl dao, BlockCategory category) {
         this.enabled = enabled;
         this.category = category;
     }
@@ -22,7 +22,7 @@ public final class CategoryUpdateAction implements Function1<SqlConnection, Obje
         SqlStatement statement = connection.compileStatement("UPDATE blocked_sites SET isEnabled = ? WHERE category = ?");
         try {
             statement.bindLong(1, this.enabled ? 1 : 0);
-            statement.bindString(BlockRuleDao.categoryToString(this.category), 2);
+            statement.bindString(BlockedSiteDaoImpl.categoryToString(this.category), 2);
             statement.step();
             return kotlin.Unit.INSTANCE;
         } finally {

@@ -3,7 +3,7 @@ package app.firewall.dao
 import com.vellelia.firewall.data.db.entities.CustomBlocklist
 import kotlinx.coroutines.flow.Flow
 
-/** The custom_blocklists DAO; BlocklistInsertHolder implements it. */
+/** The custom_blocklists DAO; CustomBlocklistDaoImpl implements it. */
 interface CustomBlocklistDao {
     /** Inserts an enabled list and returns its id. */
     suspend fun createList(name: String, description: String): Long

@@ -8,10 +8,10 @@ import sqlite.SqlConnection;
 
 /** Inserts one site through the dao's blocked_sites insert adapter and returns its id. */
 public final class InsertSiteAction implements Function1<SqlConnection, Object> {
-    public final BlockRuleDao dao;
+    public final BlockedSiteDaoImpl dao;
     public final BlockedSite site;
 
-    public InsertSiteAction(BlockRuleDao dao, BlockedSite site, int kind) {
+    public InsertSiteAction(BlockedSiteDaoImpl dao, BlockedSite site, int kind) {
         this.dao = dao;
         this.site = site;
     }

@@ -11,7 +11,7 @@ import sqlite.SqlStatement;
 public final class SitesByCategoryAction implements Function1<SqlConnection, Object> {
     public final BlockCategory category;
 
-    public SitesByCategoryAction(BlockRuleDao dao, BlockCategory category, int kind) {
+    public SitesByCategoryAction(BlockedSiteDaoImpl dao, BlockCategory category, int kind) {
         this.category = category;
     }
 
@@ -19,8 +19,8 @@ public final class SitesByCategoryAction implements Function1<SqlConnection, Obj
     public Object invoke(SqlConnection connection) {
         SqlStatement statement = connection.compileStatement("SELECT * FROM blocked_sites WHERE category = ? ORDER BY domain ASC");
         try {
-            statement.bindString(BlockRuleDao.categoryToString(this.category), 1);
-            return BlockRuleDao.readSites(statement);
+            statement.bindString(BlockedSiteDaoImpl.categoryToString(this.category), 1);
+            return BlockedSiteDaoImpl.readSites(statement);
         } finally {
             statement.close();
         }

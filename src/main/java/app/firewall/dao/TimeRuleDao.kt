@@ -3,7 +3,7 @@ package app.firewall.dao
 import com.vellelia.firewall.data.db.entities.TimeRule
 import kotlinx.coroutines.flow.Flow
 
-/** The time_rules DAO; FirewallDatabase implements it. */
+/** The time_rules DAO; TimeRuleDaoImpl implements it. */
 interface TimeRuleDao {
     /** Inserts [rule] (id 0 = new row) and returns its id. */
     suspend fun insertRule(rule: TimeRule): Long

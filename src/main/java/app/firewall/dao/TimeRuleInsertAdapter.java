@@ -13,9 +13,9 @@ import util.UnreachableHelper;
  * list in the INSERT.
  */
 public final class TimeRuleInsertAdapter extends InsertAdapter {
-    public final FirewallDatabase converter;
+    public final TimeRuleDaoImpl converter;
 
-    public TimeRuleInsertAdapter(FirewallDatabase converter) {
+    public TimeRuleInsertAdapter(TimeRuleDaoImpl converter) {
         this.converter = converter;
     }
 
@@ -47,9 +47,9 @@ public final class TimeRuleInsertAdapter extends InsertAdapter {
             _stmt.bindNull(_argIndex);
         } else {
             _argIndex = 3;
-            // Reading uses FirewallDatabase.toBlockCategory, so the text produced here must be
+            // Reading uses TimeRuleDaoImpl.toBlockCategory, so the text produced here must be
             // text that it accepts.
-            _stmt.bindString(FirewallDatabase.fromBlockCategory(this.converter, _entity.getCategory()), _argIndex);
+            _stmt.bindString(TimeRuleDaoImpl.fromBlockCategory(this.converter, _entity.getCategory()), _argIndex);
         }
         if (_entity.getCustomListId() == null) {
             _argIndex = 4;

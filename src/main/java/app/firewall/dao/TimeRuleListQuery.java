@@ -19,9 +19,9 @@ import sqlite.SqlStatement;
  */
 public final class TimeRuleListQuery implements SuspendFunction1 {
     public final int kind;
-    public final FirewallDatabase converter;
+    public final TimeRuleDaoImpl converter;
 
-    public TimeRuleListQuery(FirewallDatabase converter, int kind) {
+    public TimeRuleListQuery(TimeRuleDaoImpl converter, int kind) {
         this.kind = kind;
         this.converter = converter;
     }
@@ -65,13 +65,13 @@ public final class TimeRuleListQuery implements SuspendFunction1 {
                             category = null;
                         } else {
                             // A NULL category stays null and skips conversion. Other text goes
-                            // through FirewallDatabase.toBlockCategory.
-                            category = FirewallDatabase.toBlockCategory(statement.getString(categoryColumn));
+                            // through TimeRuleDaoImpl.toBlockCategory.
+                            category = TimeRuleDaoImpl.toBlockCategory(statement.getString(categoryColumn));
                         }
                         Long customListId = statement.isNull(customListIdColumn) ? null : Long.valueOf(statement.getLong(customListIdColumn));
                         // action, daysOfWeek, isEnabled and usedMinutesToday are read without an
                         // isNull check, so these columns are expected to hold a value.
-                        TimeRuleAction action = FirewallDatabase.toTimeRuleAction(statement.getString(actionColumn));
+                        TimeRuleAction action = TimeRuleDaoImpl.toTimeRuleAction(statement.getString(actionColumn));
                         // Integer columns are read as long and narrowed with an int cast. A stored
                         // value outside int range wraps; for example, 2147483648 becomes
                         // -2147483648.
@@ -127,10 +127,10 @@ public final class TimeRuleListQuery implements SuspendFunction1 {
                         if (statement.isNull(categoryColumn)) {
                             category = null;
                         } else {
-                            category = FirewallDatabase.toBlockCategory(statement.getString(categoryColumn));
+                            category = TimeRuleDaoImpl.toBlockCategory(statement.getString(categoryColumn));
                         }
                         Long customListId = statement.isNull(customListIdColumn) ? null : Long.valueOf(statement.getLong(customListIdColumn));
-                        TimeRuleAction action = FirewallDatabase.toTimeRuleAction(statement.getString(actionColumn));
+                        TimeRuleAction action = TimeRuleDaoImpl.toTimeRuleAction(statement.getString(actionColumn));
                         Integer dailyLimitMinutes = statement.isNull(dailyLimitMinutesColumn) ? null : Integer.valueOf((int) statement.getLong(dailyLimitMinutesColumn));
                         Integer startHour = statement.isNull(startHourColumn) ? null : Integer.valueOf((int) statement.getLong(startHourColumn));
                         Integer startMinute = statement.isNull(startMinuteColumn) ? null : Integer.valueOf((int) statement.getLong(startMinuteColumn));

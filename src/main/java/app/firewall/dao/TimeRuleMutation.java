@@ -14,10 +14,10 @@ import sqlite.SqlConnection;
  */
 public final class TimeRuleMutation implements SuspendFunction1 {
     public final int kind;
-    public final FirewallDatabase converter;
+    public final TimeRuleDaoImpl converter;
     public final TimeRule rule;
 
-    public TimeRuleMutation(FirewallDatabase converter, TimeRule timeRule, int kind) {
+    public TimeRuleMutation(TimeRuleDaoImpl converter, TimeRule timeRule, int kind) {
         this.kind = kind;
         this.converter = converter;
         this.rule = timeRule;

@@ -5,9 +5,9 @@ import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
 public final class TimeRuleUpdateAdapter extends persistence.DeleteOrUpdateAdapter {
-    public final FirewallDatabase database;
+    public final TimeRuleDaoImpl database;
 
-    public TimeRuleUpdateAdapter(FirewallDatabase database) {
+    public TimeRuleUpdateAdapter(TimeRuleDaoImpl database) {
         this.database = database;
     }
 
@@ -33,7 +33,7 @@ public final class TimeRuleUpdateAdapter extends persistence.DeleteOrUpdateAdapt
         if (category == null) {
             statement.a(3);
         } else {
-            statement.g(FirewallDatabase.fromBlockCategory(this.database, category), 3);
+            statement.g(TimeRuleDaoImpl.fromBlockCategory(this.database, category), 3);
         }
         if (entity.getCustomListId() == null) {
             statement.a(4);

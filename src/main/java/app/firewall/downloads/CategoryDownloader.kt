@@ -2,7 +2,7 @@ package app.firewall.downloads
 
 import android.content.Context
 import app.firewall.coroutines.runAndWait
-import app.firewall.dao.BlockRuleDao
+import app.firewall.dao.BlockedSiteDaoImpl
 import app.firewall.dao.SitesByCategoryAction
 import app.firewall.ui.CategoryDownloadError
 import com.vellelia.firewall.R
@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * blocked_sites rows, replacing the downloaded rows it had. The sources are the string-array
  * R.array.blocklist_sources; the system property vellelia.blocklistBase points them elsewhere.
  */
-class CategoryDownloader(private val context: Context, private val dao: BlockRuleDao) {
+class CategoryDownloader(private val context: Context, private val dao: BlockedSiteDaoImpl) {
 
     /** The categories that have a source, in resource order. */
     val categories: List<BlockCategory>

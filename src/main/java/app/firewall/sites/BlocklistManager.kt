@@ -3,7 +3,7 @@ package app.firewall.sites
 import android.content.Context
 import android.content.Intent
 import app.firewall.dao.BlockedSiteDao
-import app.firewall.dao.BlockRuleDao
+import app.firewall.dao.BlockedSiteDaoImpl
 import app.firewall.dao.CategoryUpdateAction
 import app.firewall.dao.InsertSiteAction
 import app.firewall.dao.SitesByCategoryAction
@@ -39,7 +39,7 @@ class BlocklistManager(
             .split(*charArrayOf())
             .first()
 
-        val dao = repository as BlockRuleDao
+        val dao = repository as BlockedSiteDaoImpl
         if (dao.getSiteByHostname(cleanSite) != null) return false
 
         val blockedSite = BlockedSite(
@@ -56,7 +56,7 @@ class BlocklistManager(
 
     /** Observes the sites of [category]; re-emits when the blocked_sites table changes. */
     fun observeSites(category: BlockCategory): SiteFlow {
-        val dao = repository as BlockRuleDao
+        val dao = repository as BlockedSiteDaoImpl
         return observeQuery(dao.database, arrayOf("blocked_sites"), SitesByCategoryAction(dao, category, 1))
     }
 
@@ -75,7 +75,7 @@ class BlocklistManager(
     }
 
     suspend fun setCategoryEnabled(category: BlockCategory, isEnabled: Boolean) {
-        val dao = repository as BlockRuleDao
+        val dao = repository as BlockedSiteDaoImpl
         withTransaction(CategoryUpdateAction(isEnabled, dao, category), dao.database, false, true)
         refreshService()
     }

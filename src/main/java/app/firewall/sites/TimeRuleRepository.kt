@@ -3,7 +3,7 @@ package app.firewall.sites
 import android.util.Log
 import app.firewall.coroutines.runAndWait
 import app.firewall.dao.BlockedSiteDao
-import app.firewall.dao.FirewallDatabase
+import app.firewall.dao.TimeRuleDaoImpl
 import app.firewall.dao.TimeRuleDao
 import app.firewall.dao.TimeRuleListQuery
 import app.firewall.dao.TimeRuleUsageUpdate
@@ -20,9 +20,9 @@ import java.util.Locale
  * TimeRule Repository
  * Handles schedule and daily time limit blocking
  */
-class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSiteDao) {
+class TimeRuleRepository(val database: TimeRuleDaoImpl, val siteDao: BlockedSiteDao) {
 
-    /** FirewallDatabase is the time-rule DAO; both names reach it. */
+    /** TimeRuleDaoImpl is the time-rule DAO; both names reach it. */
     val timeRuleDao: TimeRuleDao get() = database
     val dao: TimeRuleDao get() = database
 

@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SiteAndListDaoTest {
     private val db = AppDatabase(RuntimeEnvironment.getApplication(), null)
-    private val sites = BlockRuleDao(db)
-    private val lists = BlocklistInsertHolder(db)
+    private val sites = BlockedSiteDaoImpl(db)
+    private val lists = CustomBlocklistDaoImpl(db)
 
     @After
     fun close() = db.close()

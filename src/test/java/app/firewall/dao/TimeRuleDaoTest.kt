@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class TimeRuleDaoTest {
     private val db = AppDatabase(RuntimeEnvironment.getApplication(), null)
-    private val rules: TimeRuleDao = FirewallDatabase(db)
+    private val rules: TimeRuleDao = TimeRuleDaoImpl(db)
 
     @After
     fun close() = db.close()

@@ -7,8 +7,8 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.callbacks.ActionDispatcher
-import app.firewall.dao.BlockRuleDao
-import app.firewall.dao.FirewallDatabase
+import app.firewall.dao.BlockedSiteDaoImpl
+import app.firewall.dao.TimeRuleDaoImpl
 import app.firewall.downloads.CategoryDownloader
 import app.firewall.sites.TimeRuleRepository
 import app.pin.PinStore
@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class HomeScreenTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = AppDatabase(context, null)
-    private val sites = BlockRuleDao(db)
+    private val sites = BlockedSiteDaoImpl(db)
     private val store = SettingsStore(context)
     private val opened = ArrayList<String>()
     private lateinit var vm: HomeViewModel
@@ -47,7 +47,7 @@ class HomeScreenTest {
     }
 
     private fun show() {
-        vm = HomeViewModel(context, PinStore(context), store, sites, TimeRuleRepository(FirewallDatabase(db), sites),
+        vm = HomeViewModel(context, PinStore(context), store, sites, TimeRuleRepository(TimeRuleDaoImpl(db), sites),
             CategoryDownloader(context, sites))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.name, vm)

@@ -4,8 +4,8 @@ import android.app.Application
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.ViewModelStore
-import app.firewall.dao.BlockRuleDao
-import app.firewall.dao.FirewallDatabase
+import app.firewall.dao.BlockedSiteDaoImpl
+import app.firewall.dao.TimeRuleDaoImpl
 import app.firewall.downloads.CategoryDownloader
 import app.firewall.sites.TimeRuleRepository
 import app.firewall.ui.DialogLambda
@@ -36,8 +36,8 @@ import org.robolectric.annotation.Config
 class HomeViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = AppDatabase(context, null)
-    private val sites = BlockRuleDao(db)
-    private val rules = FirewallDatabase(db)
+    private val sites = BlockedSiteDaoImpl(db)
+    private val rules = TimeRuleDaoImpl(db)
     private val store = SettingsStore(context)
     private var server = BlocklistServer(File("stubs/data")).install()
 

@@ -1,7 +1,7 @@
 package app.firewall.sites
 
 import android.app.Application
-import app.firewall.dao.BlockRuleDao
+import app.firewall.dao.BlockedSiteDaoImpl
 import com.vellelia.firewall.data.db.AppDatabase
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import com.vellelia.firewall.data.db.entities.BlockedSite
@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class BlocklistManagerTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val dao = BlockRuleDao(AppDatabase(context, null))
+    private val dao = BlockedSiteDaoImpl(AppDatabase(context, null))
     private val manager = BlocklistManager(context, dao)
 
     @After

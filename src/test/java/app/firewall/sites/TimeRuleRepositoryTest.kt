@@ -1,8 +1,8 @@
 package app.firewall.sites
 
 import android.app.Application
-import app.firewall.dao.BlockRuleDao
-import app.firewall.dao.FirewallDatabase
+import app.firewall.dao.BlockedSiteDaoImpl
+import app.firewall.dao.TimeRuleDaoImpl
 import com.vellelia.firewall.data.db.AppDatabase
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import com.vellelia.firewall.data.db.entities.BlockedSite
@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class TimeRuleRepositoryTest {
     private val db = AppDatabase(RuntimeEnvironment.getApplication(), null)
-    private val repository = TimeRuleRepository(FirewallDatabase(db), BlockRuleDao(db))
+    private val repository = TimeRuleRepository(TimeRuleDaoImpl(db), BlockedSiteDaoImpl(db))
     private val today = LocalDate.now().dayOfWeek.value
 
     @After
@@ -71,7 +71,7 @@ class TimeRuleRepositoryTest {
 
     @Test
     fun categoryRuleBlocksPastItsDailyLimitAndCountsUsage() = runBlocking {
-        BlockRuleDao(db).insert(BlockedSite(domain = "tiktok.com", category = BlockCategory.SOCIAL_MEDIA))
+        BlockedSiteDaoImpl(db).insert(BlockedSite(domain = "tiktok.com", category = BlockCategory.SOCIAL_MEDIA))
         val rule = repository.buildRule(null, BlockCategory.SOCIAL_MEDIA, null, ALLOW, 30, (1..7).toList())
         val id = repository.dao.insert(rule.copy(usedMinutesToday = 10, lastQueryTimestamp = System.currentTimeMillis() - 3 * 60_000))
         assertFalse(repository.isDomainBlocked("m.tiktok.com"))

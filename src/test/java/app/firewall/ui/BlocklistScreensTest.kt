@@ -3,8 +3,8 @@ package app.firewall.ui
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.firewall.dao.BlockRuleDao
-import app.firewall.dao.BlocklistInsertHolder
+import app.firewall.dao.BlockedSiteDaoImpl
+import app.firewall.dao.CustomBlocklistDaoImpl
 import app.firewall.downloads.CategoryDownloader
 import app.pin.PinStore
 import com.vellelia.firewall.data.db.AppDatabase
@@ -29,8 +29,8 @@ import repository.BlocklistRepository
 class BlocklistScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = AppDatabase(context, null)
-    private val sites = BlockRuleDao(db)
-    private val lists = BlocklistInsertHolder(db)
+    private val sites = BlockedSiteDaoImpl(db)
+    private val lists = CustomBlocklistDaoImpl(db)
     private val repository = BlocklistRepository(context, sites, lists)
     private val settings = SettingsStore(context)
     private val pins = PinStore(context)

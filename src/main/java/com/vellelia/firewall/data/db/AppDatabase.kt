@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * The app's database: blocked_sites, custom_blocklists and time_rules, made on first open.
  * Enums are stored by name; ids are autoincrement rowids (inserts pass 0 for a new row).
- * [name] null keeps it in memory. Its DAOs: BlockRuleDao, BlocklistInsertHolder, FirewallDatabase.
+ * [name] null keeps it in memory. Its DAOs: BlockedSiteDaoImpl, CustomBlocklistDaoImpl, TimeRuleDaoImpl.
  */
 class AppDatabase(context: Context, name: String? = NAME) : m4.s_2(context, name, SCHEMA) {
     companion object {

@@ -23,11 +23,11 @@ import sqlite.SqlStatement;
 /**
  * Pairs the database with the insert adapter in its custom_blocklists form, kind 1.
  */
-public final class BlocklistInsertHolder implements CustomBlocklistDao {
+public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
     public final Database database;
     public final BlockInsertAdapter blockInsertAdapter;
 
-    public BlocklistInsertHolder(Database database) {
+    public CustomBlocklistDaoImpl(Database database) {
         this.database = database;
         this.blockInsertAdapter = new BlockInsertAdapter();
     }

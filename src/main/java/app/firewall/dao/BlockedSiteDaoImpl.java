@@ -31,13 +31,13 @@ import util.UnreachableHelper;
  * Holds one insert adapter and two write adapters for blocked sites: a delete (kind 0) and a
  * full-row update (kind 1).
  */
-public final class BlockRuleDao implements BlockedSiteDao {
+public final class BlockedSiteDaoImpl implements BlockedSiteDao {
     public final BlockInsertAdapter blockInsertAdapter;
     public final Database database;
     public final BlockWriteAdapter siteDeleteAdapter;
     public final BlockWriteAdapter siteUpdateAdapter;
 
-    public BlockRuleDao(Database database) {
+    public BlockedSiteDaoImpl(Database database) {
         this.database = database;
         this.blockInsertAdapter = new BlockInsertAdapter(this);
         this.siteDeleteAdapter = new BlockWriteAdapter(0);

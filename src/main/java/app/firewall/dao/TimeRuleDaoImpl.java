@@ -16,14 +16,14 @@ import n5.ObserveQueryKt;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
-/** Despite its name, the time_rules DAO; roomDatabase is the database. */
-public final class FirewallDatabase implements TimeRuleDao {
+/** The time_rules DAO; roomDatabase is the database. */
+public final class TimeRuleDaoImpl implements TimeRuleDao {
     public final m4.s_2 roomDatabase;
     public final TimeRuleInsertAdapter dao;
     public final BlockWriteAdapter pool;
     public final TimeRuleUpdateAdapter updateAdapter;
 
-    public FirewallDatabase(m4.s_2 roomDatabase) {
+    public TimeRuleDaoImpl(m4.s_2 roomDatabase) {
         this.roomDatabase = roomDatabase;
         this.dao = new TimeRuleInsertAdapter(this);
         this.pool = new BlockWriteAdapter(2);
@@ -70,7 +70,7 @@ public final class FirewallDatabase implements TimeRuleDao {
      * A null category throws NullPointerException from the switch. Renaming a constant here breaks
      * reading rows already stored.
      */
-    public static final String fromBlockCategory(FirewallDatabase owner, BlockCategory value) {
+    public static final String fromBlockCategory(TimeRuleDaoImpl owner, BlockCategory value) {
         switch (value) {
             case MALWARE:
                 return "MALWARE";
