@@ -19,14 +19,14 @@ import sqlite.SqlStatement;
 /** The time_rules DAO; roomDatabase is the database. */
 public final class TimeRuleDaoImpl implements TimeRuleDao {
     public final m4.s_2 roomDatabase;
-    public final TimeRuleInsertAdapter dao;
-    public final BlockWriteAdapter pool;
+    public final TimeRuleInsertAdapter insertAdapter;
+    public final BlockWriteAdapter deleteAdapter;
     public final TimeRuleUpdateAdapter updateAdapter;
 
     public TimeRuleDaoImpl(m4.s_2 roomDatabase) {
         this.roomDatabase = roomDatabase;
-        this.dao = new TimeRuleInsertAdapter(this);
-        this.pool = new BlockWriteAdapter(2);
+        this.insertAdapter = new TimeRuleInsertAdapter(this);
+        this.deleteAdapter = new BlockWriteAdapter(2);
         this.updateAdapter = new TimeRuleUpdateAdapter(this);
     }
 

@@ -13,10 +13,10 @@ import util.UnreachableHelper;
  * list in the INSERT.
  */
 public final class TimeRuleInsertAdapter extends InsertAdapter {
-    public final TimeRuleDaoImpl converter;
+    public final TimeRuleDaoImpl dao;
 
-    public TimeRuleInsertAdapter(TimeRuleDaoImpl converter) {
-        this.converter = converter;
+    public TimeRuleInsertAdapter(TimeRuleDaoImpl dao) {
+        this.dao = dao;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TimeRuleInsertAdapter extends InsertAdapter {
             _argIndex = 3;
             // Reading uses TimeRuleDaoImpl.toBlockCategory, so the text produced here must be
             // text that it accepts.
-            _stmt.bindString(TimeRuleDaoImpl.fromBlockCategory(this.converter, _entity.getCategory()), _argIndex);
+            _stmt.bindString(TimeRuleDaoImpl.fromBlockCategory(this.dao, _entity.getCategory()), _argIndex);
         }
         if (_entity.getCustomListId() == null) {
             _argIndex = 4;

@@ -19,11 +19,11 @@ import sqlite.SqlStatement;
  */
 public final class TimeRuleListQuery implements SuspendFunction1 {
     public final int kind;
-    public final TimeRuleDaoImpl converter;
+    public final TimeRuleDaoImpl dao;
 
-    public TimeRuleListQuery(TimeRuleDaoImpl converter, int kind) {
+    public TimeRuleListQuery(TimeRuleDaoImpl dao, int kind) {
         this.kind = kind;
-        this.converter = converter;
+        this.dao = dao;
     }
 
     @Override

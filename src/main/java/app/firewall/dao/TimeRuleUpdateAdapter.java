@@ -5,10 +5,10 @@ import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
 public final class TimeRuleUpdateAdapter extends persistence.DeleteOrUpdateAdapter {
-    public final TimeRuleDaoImpl database;
+    public final TimeRuleDaoImpl dao;
 
-    public TimeRuleUpdateAdapter(TimeRuleDaoImpl database) {
-        this.database = database;
+    public TimeRuleUpdateAdapter(TimeRuleDaoImpl dao) {
+        this.dao = dao;
     }
 
     @Override
@@ -20,27 +20,27 @@ public final class TimeRuleUpdateAdapter extends persistence.DeleteOrUpdateAdapt
     }
 
     @Override
-    public final void bind(sqlite.SqlStatement statement, Object obj) {
-        TimeRule entity = (TimeRule) obj;
+    public final void bind(sqlite.SqlStatement statement, Object entity) {
+        TimeRule rule = (TimeRule) entity;
         // The id is bound twice, here and at 16, so a row's id is rewritten with its own value.
-        statement.c(1, entity.getId());
-        if (entity.getDomain() == null) {
+        statement.c(1, rule.getId());
+        if (rule.getDomain() == null) {
             statement.a(2);
         } else {
-            statement.g(entity.getDomain(), 2);
+            statement.g(rule.getDomain(), 2);
         }
-        BlockCategory category = entity.getCategory();
+        BlockCategory category = rule.getCategory();
         if (category == null) {
             statement.a(3);
         } else {
-            statement.g(TimeRuleDaoImpl.fromBlockCategory(this.database, category), 3);
+            statement.g(TimeRuleDaoImpl.fromBlockCategory(this.dao, category), 3);
         }
-        if (entity.getCustomListId() == null) {
+        if (rule.getCustomListId() == null) {
             statement.a(4);
         } else {
-            statement.c(4, entity.getCustomListId().longValue());
+            statement.c(4, rule.getCustomListId().longValue());
         }
-        TimeRuleAction action = entity.getAction();
+        TimeRuleAction action = rule.getAction();
         // The action is stored by name, matching toTimeRuleAction. A null action throws
         // NullPointerException here. Any other value returns early and leaves parameters 6 to 16
         // unbound.
@@ -55,47 +55,47 @@ public final class TimeRuleUpdateAdapter extends persistence.DeleteOrUpdateAdapt
                 o5.k_2.q();
                 return;
         }
-        if (entity.getDailyLimitMinutes() == null) {
+        if (rule.getDailyLimitMinutes() == null) {
             statement.a(6);
         } else {
-            statement.c(6, (long) entity.getDailyLimitMinutes().intValue());
+            statement.c(6, (long) rule.getDailyLimitMinutes().intValue());
         }
-        if (entity.getStartHour() == null) {
+        if (rule.getStartHour() == null) {
             statement.a(7);
         } else {
-            statement.c(7, (long) entity.getStartHour().intValue());
+            statement.c(7, (long) rule.getStartHour().intValue());
         }
-        if (entity.getStartMinute() == null) {
+        if (rule.getStartMinute() == null) {
             statement.a(8);
         } else {
-            statement.c(8, (long) entity.getStartMinute().intValue());
+            statement.c(8, (long) rule.getStartMinute().intValue());
         }
-        if (entity.getEndHour() == null) {
+        if (rule.getEndHour() == null) {
             statement.a(9);
         } else {
-            statement.c(9, (long) entity.getEndHour().intValue());
+            statement.c(9, (long) rule.getEndHour().intValue());
         }
-        if (entity.getEndMinute() == null) {
+        if (rule.getEndMinute() == null) {
             statement.a(10);
         } else {
-            statement.c(10, (long) entity.getEndMinute().intValue());
+            statement.c(10, (long) rule.getEndMinute().intValue());
         }
         // Unlike its neighbours, daysOfWeek has no null branch.
-        statement.g(entity.getDaysOfWeek(), 11);
+        statement.g(rule.getDaysOfWeek(), 11);
         // The boolean is stored as 1 or 0.
-        statement.c(12, (long) (entity.isEnabled() ? 1 : 0));
-        statement.c(13, (long) entity.getUsedMinutesToday());
-        if (entity.getLastResetDate() == null) {
+        statement.c(12, (long) (rule.isEnabled() ? 1 : 0));
+        statement.c(13, (long) rule.getUsedMinutesToday());
+        if (rule.getLastResetDate() == null) {
             statement.a(14);
         } else {
-            statement.g(entity.getLastResetDate(), 14);
+            statement.g(rule.getLastResetDate(), 14);
         }
-        if (entity.getLastQueryTimestamp() == null) {
+        if (rule.getLastQueryTimestamp() == null) {
             statement.a(15);
         } else {
-            statement.c(15, entity.getLastQueryTimestamp().longValue());
+            statement.c(15, rule.getLastQueryTimestamp().longValue());
         }
         // WHERE `id` = ?
-        statement.c(16, entity.getId());
+        statement.c(16, rule.getId());
     }
 }

@@ -20,11 +20,10 @@ import java.util.Locale
  * TimeRule Repository
  * Handles schedule and daily time limit blocking
  */
-class TimeRuleRepository(val database: TimeRuleDaoImpl, val siteDao: BlockedSiteDao) {
+class TimeRuleRepository(val timeRuleDao: TimeRuleDaoImpl, val siteDao: BlockedSiteDao) {
 
-    /** TimeRuleDaoImpl is the time-rule DAO; both names reach it. */
-    val timeRuleDao: TimeRuleDao get() = database
-    val dao: TimeRuleDao get() = database
+    /** Another name for timeRuleDao. */
+    val dao: TimeRuleDao get() = timeRuleDao
 
     fun buildRule(
         domain: String?,
@@ -40,7 +39,7 @@ class TimeRuleRepository(val database: TimeRuleDaoImpl, val siteDao: BlockedSite
      */
     suspend fun isDomainBlocked(domain: String): Boolean {
         // Read-only query, no transaction
-        val activeRules = runAndWait(TimeRuleListQuery(database, 0), database.roomDatabase, true, false) as List<TimeRule>
+        val activeRules = runAndWait(TimeRuleListQuery(timeRuleDao, 0), timeRuleDao.roomDatabase, true, false) as List<TimeRule>
 
         val matchingRules = activeRules.filter { rule -> matchesRule(rule, domain) }
         if (matchingRules.isEmpty()) {
@@ -124,7 +123,7 @@ class TimeRuleRepository(val database: TimeRuleDaoImpl, val siteDao: BlockedSite
                 }
 
                 // Update usage and timestamp in database (writable, in a transaction)
-                runAndWait(TimeRuleUsageUpdate(usedMinutes, sessionMarkMs, rule.id), database.roomDatabase, false, true)
+                runAndWait(TimeRuleUsageUpdate(usedMinutes, sessionMarkMs, rule.id), timeRuleDao.roomDatabase, false, true)
 
                 // The usage write above happens before this check for every matching rule with a
                 // limit, including BLOCK rules. Only an ALLOW rule blocks once the limit is
