@@ -6,10 +6,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** The blocked_sites DAO; BlockedSiteDaoImpl implements it. */
 interface BlockedSiteDao {
-    /** The first row whose domain is [domain], or null. A plain read despite its name. */
-    suspend fun runInTransaction(domain: String): BlockedSite?
-
-    suspend fun getSiteByHostname(domain: String): BlockedSite? = runInTransaction(domain)
+    /** The first row whose domain is [domain], or null. */
+    suspend fun getSiteByHostname(domain: String): BlockedSite?
 
     /** Number of rows, re-emitted after every write to blocked_sites. */
     fun countBlockedSites(): Flow<Int>

@@ -20,7 +20,7 @@ import n5.ObserveQueryKt;
 
 import persistence.Database;
 
-import queries.DateQuery;
+import queries.SiteByDomainQuery;
 
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
@@ -89,11 +89,12 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
     }
 
     /**
-     * Wraps value and this dao in a DateQuery and runs it through runWithTransaction on the
+     * Wraps domain and this dao in a SiteByDomainQuery and runs it through runWithTransaction on the
      * database, with the flags true and false.
      */
-    public final Object runInTransaction(String value, Continuation continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, new DateQuery(value, this), this.database, true, false);
+    @Override
+    public final Object getSiteByHostname(String domain, Continuation<? super BlockedSite> continuation) {
+        return CoroutineUtilsKt.runWithTransaction(continuation, new SiteByDomainQuery(domain, this), this.database, true, false);
     }
 
     /** Maps every row of a SELECT * on blocked_sites. */

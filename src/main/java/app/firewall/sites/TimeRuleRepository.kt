@@ -159,7 +159,7 @@ class TimeRuleRepository(val timeRuleDao: TimeRuleDaoImpl, val siteDao: BlockedS
 
         // Category match
         if (rule.category != null) {
-            val directMatch = siteDao.runInTransaction(normalizedDomain)
+            val directMatch = siteDao.getSiteByHostname(normalizedDomain)
             if (directMatch != null) {
                 if (directMatch.category == rule.category) {
                     return true
@@ -172,7 +172,7 @@ class TimeRuleRepository(val timeRuleDao: TimeRuleDaoImpl, val siteDao: BlockedS
             // loop checks "b.com" and then "com".
             for (i in 1 until domainParts.size) {
                 val parentDomain = CollectionUtils.join(domainParts.subList(i, domainParts.size), ".")
-                val parentSite = siteDao.runInTransaction(parentDomain)
+                val parentSite = siteDao.getSiteByHostname(parentDomain)
                 if (parentSite != null) {
                     if (parentSite.category == rule.category) {
                         return true
@@ -183,7 +183,7 @@ class TimeRuleRepository(val timeRuleDao: TimeRuleDaoImpl, val siteDao: BlockedS
 
         // Custom list match
         if (rule.customListId != null) {
-            val directMatch = siteDao.runInTransaction(normalizedDomain)
+            val directMatch = siteDao.getSiteByHostname(normalizedDomain)
             if (directMatch != null) {
                 if (directMatch.customListId == rule.customListId) {
                     return true
@@ -194,7 +194,7 @@ class TimeRuleRepository(val timeRuleDao: TimeRuleDaoImpl, val siteDao: BlockedS
             val domainParts = StringUtils.splitBy(normalizedDomain, *arrayOf("."))
             for (i in 1 until domainParts.size) {
                 val parentDomain = CollectionUtils.join(domainParts.subList(i, domainParts.size), ".")
-                val parentSite = siteDao.runInTransaction(parentDomain)
+                val parentSite = siteDao.getSiteByHostname(parentDomain)
                 if (parentSite != null) {
                     if (parentSite.customListId == rule.customListId) {
                         return true

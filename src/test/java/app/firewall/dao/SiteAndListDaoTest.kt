@@ -64,7 +64,7 @@ class SiteAndListDaoTest {
         assertEquals(listOf(false), sites.observeSitesOfList(id).first().map { it.isEnabled })
 
         sites.delete(row)
-        assertNull(sites.runInTransaction("game.io"))
+        assertNull(sites.getSiteByHostname("game.io"))
     }
 
     @Test

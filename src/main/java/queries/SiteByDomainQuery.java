@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
-/** The domain lookup block of BlockedSiteDaoImpl.runInTransaction: the first blocked_sites row with this domain, or null. */
-public final class DateQuery implements Function1<SqlConnection, Object> {
+/** The domain lookup block of BlockedSiteDaoImpl.getSiteByHostname: the first blocked_sites row with this domain, or null. */
+public final class SiteByDomainQuery implements Function1<SqlConnection, Object> {
     public final String domain;
 
-    public DateQuery(String domain, BlockedSiteDaoImpl dao) {
+    public SiteByDomainQuery(String domain, BlockedSiteDaoImpl dao) {
         this.domain = domain;
     }
 
