@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import app.firewall.dao.BlockedSiteDao
 import app.firewall.dao.BlockedSiteDaoImpl
-import app.firewall.dao.CategoryUpdateAction
 import app.firewall.dao.InsertSiteAction
+import app.firewall.dao.SetCategoryEnabledAction
 import app.firewall.dao.SitesByCategoryAction
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import com.vellelia.firewall.data.db.entities.BlockedSite
@@ -22,7 +22,7 @@ import o4.SiteFlow
  */
 class BlocklistManager(
     private val context: Context,
-    private val repository: BlockedSiteDao
+    private val siteDao: BlockedSiteDao
 ) {
 
     /**
@@ -39,7 +39,7 @@ class BlocklistManager(
             .split(*charArrayOf())
             .first()
 
-        val dao = repository as BlockedSiteDaoImpl
+        val dao = siteDao as BlockedSiteDaoImpl
         if (dao.getSiteByHostname(cleanSite) != null) return false
 
         val blockedSite = BlockedSite(
@@ -56,7 +56,7 @@ class BlocklistManager(
 
     /** Observes the sites of [category]; re-emits when the blocked_sites table changes. */
     fun observeSites(category: BlockCategory): SiteFlow {
-        val dao = repository as BlockedSiteDaoImpl
+        val dao = siteDao as BlockedSiteDaoImpl
         return observeQuery(dao.database, arrayOf("blocked_sites"), SitesByCategoryAction(dao, category, 1))
     }
 
@@ -75,8 +75,8 @@ class BlocklistManager(
     }
 
     suspend fun setCategoryEnabled(category: BlockCategory, isEnabled: Boolean) {
-        val dao = repository as BlockedSiteDaoImpl
-        withTransaction(CategoryUpdateAction(isEnabled, dao, category), dao.database, false, true)
+        val dao = siteDao as BlockedSiteDaoImpl
+        withTransaction(SetCategoryEnabledAction(isEnabled, dao, category), dao.database, false, true)
         refreshService()
     }
 }

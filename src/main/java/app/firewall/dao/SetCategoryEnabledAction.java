@@ -8,11 +8,11 @@ import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
 /** Sets isEnabled on every blocked_sites row of one category. */
-public final class CategoryUpdateAction implements Function1<SqlConnection, Object> {
+public final class SetCategoryEnabledAction implements Function1<SqlConnection, Object> {
     public final boolean enabled;
     public final BlockCategory category;
 
-    public CategoryUpdateAction(boolean enabled, BlockedSiteDaoImpl dao, BlockCategory category) {
+    public SetCategoryEnabledAction(boolean enabled, BlockedSiteDaoImpl dao, BlockCategory category) {
         this.enabled = enabled;
         this.category = category;
     }
