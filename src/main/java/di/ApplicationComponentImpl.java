@@ -87,7 +87,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
                 new app.pin.PinStore(application), new app.firewall.dao.CustomBlocklistDaoImpl(databaseProvider.get()),
                 dataStoreProvider.get()));
         map.put(app.protection.SettingsViewModel.class, () -> {
-            app.protection.SettingsViewModel vm = new app.protection.SettingsViewModel(new app.download.Downloader(dataStoreProvider.get()),
+            app.protection.SettingsViewModel vm = new app.protection.SettingsViewModel(new app.download.SettingsPreferences(dataStoreProvider.get()),
                     new app.pin.PinStore(application), new app.admin.UninstallProtection(application));
             vm.categoryDownloader = new app.firewall.downloads.CategoryDownloader(application, blockedSiteDaoProvider.get());
             return vm;

@@ -3,7 +3,7 @@ package data
 import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import app.download.Downloader
+import app.download.SettingsPreferences
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,7 +30,7 @@ class SettingsStoreTest {
 
         val again = SettingsStore(context)
         assertTrue(again.enabled.first())
-        assertTrue(Downloader(again).primaryFlow.first())
+        assertTrue(SettingsPreferences(again).primaryFlow.first())
         assertTrue(again.needsPinVerification())
 
         // The values are on disk: a fresh DataStore over a copy of the file reads them.

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0;
 
 import app.admin.UninstallProtection;
-import app.download.Downloader;
+import app.download.SettingsPreferences;
 import app.pin.PinStore;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import z7.y_2;
 
 public final class SettingsViewModel extends ViewModel {
 
-    public final Downloader downloader;
+    public final SettingsPreferences downloader;
 
     public final PinStore pinStore;
     public final UninstallProtection uninstallProtection;
@@ -30,7 +30,7 @@ public final class SettingsViewModel extends ViewModel {
     public final m0 mutableUiState;
     public final y_2 uiState;
 
-    public SettingsViewModel(Downloader downloader, PinStore pinStore, UninstallProtection uninstallProtection) {
+    public SettingsViewModel(SettingsPreferences downloader, PinStore pinStore, UninstallProtection uninstallProtection) {
         super();
         this.downloader = downloader;
         this.pinStore = pinStore;

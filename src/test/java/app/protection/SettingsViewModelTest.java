@@ -19,7 +19,7 @@ import androidx.activity.ComponentActivity;
 import app.admin.UninstallProtection;
 import app.callbacks.ActionCallback;
 import app.callbacks.ActionDispatcher;
-import app.download.Downloader;
+import app.download.SettingsPreferences;
 import app.firewall.ui.ViewModelCallback;
 import app.pin.PinStore;
 
@@ -48,7 +48,7 @@ public class SettingsViewModelTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        vm = new SettingsViewModel(new Downloader(new SettingsStore(app)), new PinStore(app), new UninstallProtection(app));
+        vm = new SettingsViewModel(new SettingsPreferences(new SettingsStore(app)), new PinStore(app), new UninstallProtection(app));
         vm.categoryDownloader = new app.firewall.downloads.CategoryDownloader(app,
                 new app.firewall.dao.BlockedSiteDaoImpl(new com.vellelia.firewall.data.db.AppDatabase(app, null)));
     }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.Flow;
  * of the device admin, setActive records the device admin's state. The setters are suspend calls
  * made with the caller's continuation (typed b7.c_2, so Kotlin callers can pass it).
  */
-public final class Downloader {
+public final class SettingsPreferences {
     public final SettingsStore store;
     public final DataStore<Preferences> dataStore;
     public final Flow<Boolean> primaryFlow;
     public final Flow<Boolean> secondaryFlow;
 
-    public Downloader(SettingsStore store) {
+    public SettingsPreferences(SettingsStore store) {
         this.store = store;
         this.dataStore = store.getDataStore();
         this.primaryFlow = store.getPinProtectionFlow();
