@@ -30,7 +30,7 @@ class SettingsStoreTest {
 
         val again = SettingsStore(context)
         assertTrue(again.enabled.first())
-        assertTrue(SettingsPreferences(again).primaryFlow.first())
+        assertTrue(SettingsPreferences(again).pinProtectionFlow.first())
         assertTrue(again.needsPinVerification())
 
         // The values are on disk: a fresh DataStore over a copy of the file reads them.

@@ -12,8 +12,9 @@ import y6.w_2
 /** Coroutine body shared by three actions; [variant] selects which one runs. */
 class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c_2?, val variant: Int) : d7.i_2(2, completion), l7.p_2 {
   /**
-   * Resume point for variant 0: 1 after setBusy(true), 2 after setActive(false), 3 after
-   * setBusy(false). Variants 1 and 2 use only 0 and 1.
+   * Resume point for variant 0: 1 after setRemovalExpected(true), 2 after
+   * setUninstallProtectionActive(false), 3 after setRemovalExpected(false). Variants 1 and 2 use
+   * only 0 and 1.
    */
   var label: Int = 0
 
@@ -61,7 +62,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
                   return null
                 }
                 // Locals do not survive suspension, so the removal result is read back from the
-                // field saved before setActive.
+                // field saved before setUninstallProtectionActive.
                 k = this.success
                 w_2.l(result)
                 return@l2
@@ -70,7 +71,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
             } else {
               w_2.l(result)
               label = 1
-              if (taskDownloader.setBusy(true, this) === suspended) {
+              if (taskDownloader.setRemovalExpected(true, this) === suspended) {
                 return suspended
               }
             }
@@ -91,8 +92,8 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
             } catch (e: Throwable) {
               outcome = x6.h_2(e)
             }
-            // Any throwable from the removal is logged and reported as false, so the busy and
-            // active steps still run.
+            // Any throwable from the removal is logged and reported as false, so the
+            // setUninstallProtectionActive and setRemovalExpected steps still run.
             val error: Throwable? = x6.i_2.a(outcome)
             if (error != null) {
               Log.e("UninstallProtection", "disableProtection failed", error)
@@ -102,24 +103,25 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
             // Saved before suspending so that resuming at label 2 sees the same result.
             this.success = k
             label = 2
-            if (taskDownloader.setActive(false, this) === suspended) {
+            if (taskDownloader.setUninstallProtectionActive(false, this) === suspended) {
               return suspended
             }
           }
-          // On success, refreshing the protection state ends the job. The setBusy(false) call and
-          // the UI state copy below run only when removal failed.
+          // On success, refreshing the protection state ends the job. The setRemovalExpected(false)
+          // call and the UI state copy below run only when removal failed.
           if (k) {
             viewModel.refreshUninstallProtection()
             return x6.m_2.a
           }
           this.success = k
           label = 3
-          if (taskDownloader.setBusy(false, this) === suspended) {
+          if (taskDownloader.setRemovalExpected(false, this) === suspended) {
             return suspended
           }
         }
-        // Reached on failure, after setBusy(false) completes or on resuming at label 3. The error
-        // flag set here stays for the error dialog; the refresh only re-reads the admin state.
+        // Reached on failure, after setRemovalExpected(false) completes or on resuming at label 3.
+        // The error flag set here stays for the error dialog; the refresh only re-reads the admin
+        // state.
         val mutableUi = viewModel.mutableUiState
         mutableUi.j(null, SettingsUiState.copy(mutableUi.value as SettingsUiState, false, false, false, false, false, false, null, false, false, true, false, null, null, 15359))
         viewModel.refreshUninstallProtection()

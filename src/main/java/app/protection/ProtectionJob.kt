@@ -53,8 +53,8 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
         } else {
           w_2.l(result)
           val taskDownloader = viewModel.downloader
-          val primary = taskDownloader.primaryFlow
-          val secondary = taskDownloader.secondaryFlow
+          val primary = taskDownloader.pinProtectionFlow
+          val secondary = taskDownloader.autoStartFlow
           val block = SettingsStateCombiner(viewModel, null)
           val emitter = FlowEmitter(3, viewModel)
           // Set before the call, so a resume after suspension takes the label 1 branch instead of
@@ -85,7 +85,7 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           val taskDownloader = viewModel.downloader
           this.label = 1
           // Variants 1 and 2 both pass true. Variant 3 and any higher value pass false.
-          if (taskDownloader.setEnabled(true, this) === suspended) {
+          if (taskDownloader.setPinProtection(true, this) === suspended) {
             unit = suspended
           }
         }
@@ -104,7 +104,7 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           w_2.l(result)
           val taskDownloader = viewModel.downloader
           this.label = 1
-          if (taskDownloader.setEnabled(true, this) === suspended) {
+          if (taskDownloader.setPinProtection(true, this) === suspended) {
             unit = suspended
           }
         }
@@ -123,7 +123,7 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           w_2.l(result)
           val taskDownloader = viewModel.downloader
           this.label = 1
-          if (taskDownloader.setEnabled(false, this) === suspended) {
+          if (taskDownloader.setPinProtection(false, this) === suspended) {
             unit = suspended
           }
         }
