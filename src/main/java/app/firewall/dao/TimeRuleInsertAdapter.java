@@ -27,111 +27,85 @@ public final class TimeRuleInsertAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement _stmt, Object entity) {
-        TimeRule _entity;
-        String _tmp;
-        _entity = (TimeRule) entity;
-        _stmt.getClass();
-        _entity.getClass();
-        int _argIndex = 1;
-        _stmt.bindLong(_argIndex, _entity.getId());
-        if (_entity.getDomain() == null) {
-            _argIndex = 2;
-            _stmt.bindNull(_argIndex);
+    public final void bind(SqlStatement statement, Object entity) {
+        TimeRule rule = (TimeRule) entity;
+        String actionName;
+        statement.getClass();
+        rule.getClass();
+        statement.bindLong(1, rule.getId());
+        if (rule.getDomain() == null) {
+            statement.bindNull(2);
         } else {
-            _argIndex = 2;
-            _stmt.bindString(_entity.getDomain(), _argIndex);
+            statement.bindString(rule.getDomain(), 2);
         }
-        if (_entity.getCategory() == null) {
-            _argIndex = 3;
-            _stmt.bindNull(_argIndex);
+        if (rule.getCategory() == null) {
+            statement.bindNull(3);
         } else {
-            _argIndex = 3;
             // Reading uses TimeRuleDaoImpl.toBlockCategory, so the text produced here must be
             // text that it accepts.
-            _stmt.bindString(TimeRuleDaoImpl.fromBlockCategory(this.dao, _entity.getCategory()), _argIndex);
+            statement.bindString(TimeRuleDaoImpl.fromBlockCategory(this.dao, rule.getCategory()), 3);
         }
-        if (_entity.getCustomListId() == null) {
-            _argIndex = 4;
-            _stmt.bindNull(_argIndex);
+        if (rule.getCustomListId() == null) {
+            statement.bindNull(4);
         } else {
-            _argIndex = 4;
-            _stmt.bindLong(_argIndex, _entity.getCustomListId());
+            statement.bindLong(4, rule.getCustomListId());
         }
         // The action is stored as its constant name, "ALLOW" or "BLOCK". It has no null branch,
         // unlike the nullable columns around it.
-        switch (_entity.getAction()) {
+        switch (rule.getAction()) {
             case ALLOW:
-                _tmp = "ALLOW";
+                actionName = "ALLOW";
                 break;
             case BLOCK:
-                _tmp = "BLOCK";
+                actionName = "BLOCK";
                 break;
             default:
                 UnreachableHelper.unreachable();
                 return;
         }
-        _argIndex = 5;
-        _stmt.bindString(_tmp, _argIndex);
-        if (_entity.getDailyLimitMinutes() == null) {
-            _argIndex = 6;
-            _stmt.bindNull(_argIndex);
+        statement.bindString(actionName, 5);
+        if (rule.getDailyLimitMinutes() == null) {
+            statement.bindNull(6);
         } else {
-            _argIndex = 6;
             // Integer fields are widened to long with no range check, so hours and minutes are
             // stored as given.
-            _stmt.bindLong(_argIndex, (long) _entity.getDailyLimitMinutes().intValue());
+            statement.bindLong(6, rule.getDailyLimitMinutes().intValue());
         }
-        if (_entity.getStartHour() == null) {
-            _argIndex = 7;
-            _stmt.bindNull(_argIndex);
+        if (rule.getStartHour() == null) {
+            statement.bindNull(7);
         } else {
-            _argIndex = 7;
-            _stmt.bindLong(_argIndex, (long) _entity.getStartHour().intValue());
+            statement.bindLong(7, rule.getStartHour().intValue());
         }
-        if (_entity.getStartMinute() == null) {
-            _argIndex = 8;
-            _stmt.bindNull(_argIndex);
+        if (rule.getStartMinute() == null) {
+            statement.bindNull(8);
         } else {
-            _argIndex = 8;
-            _stmt.bindLong(_argIndex, (long) _entity.getStartMinute().intValue());
+            statement.bindLong(8, rule.getStartMinute().intValue());
         }
-        if (_entity.getEndHour() == null) {
-            _argIndex = 9;
-            _stmt.bindNull(_argIndex);
+        if (rule.getEndHour() == null) {
+            statement.bindNull(9);
         } else {
-            _argIndex = 9;
-            _stmt.bindLong(_argIndex, (long) _entity.getEndHour().intValue());
+            statement.bindLong(9, rule.getEndHour().intValue());
         }
-        if (_entity.getEndMinute() == null) {
-            _argIndex = 10;
-            _stmt.bindNull(_argIndex);
+        if (rule.getEndMinute() == null) {
+            statement.bindNull(10);
         } else {
-            _argIndex = 10;
-            _stmt.bindLong(_argIndex, (long) _entity.getEndMinute().intValue());
+            statement.bindLong(10, rule.getEndMinute().intValue());
         }
-        _argIndex = 11;
         // daysOfWeek is bound without a null check, matching the read side, which takes it without
         // isNull.
-        _stmt.bindString(_entity.getDaysOfWeek(), _argIndex);
-        _argIndex = 12;
+        statement.bindString(rule.getDaysOfWeek(), 11);
         // The flag is stored as 1 or 0. The read side treats any nonzero value as enabled.
-        _stmt.bindLong(_argIndex, _entity.isEnabled() ? 1 : 0);
-        _argIndex = 13;
-        _stmt.bindLong(_argIndex, (long) _entity.getUsedMinutesToday());
-        if (_entity.getLastResetDate() == null) {
-            _argIndex = 14;
-            _stmt.bindNull(_argIndex);
+        statement.bindLong(12, rule.isEnabled() ? 1 : 0);
+        statement.bindLong(13, rule.getUsedMinutesToday());
+        if (rule.getLastResetDate() == null) {
+            statement.bindNull(14);
         } else {
-            _argIndex = 14;
-            _stmt.bindString(_entity.getLastResetDate(), _argIndex);
+            statement.bindString(rule.getLastResetDate(), 14);
         }
-        if (_entity.getLastQueryTimestamp() == null) {
-            _argIndex = 15;
-            _stmt.bindNull(_argIndex);
+        if (rule.getLastQueryTimestamp() == null) {
+            statement.bindNull(15);
         } else {
-            _argIndex = 15;
-            _stmt.bindLong(_argIndex, _entity.getLastQueryTimestamp());
+            statement.bindLong(15, rule.getLastQueryTimestamp());
         }
     }
 }

@@ -27,21 +27,18 @@ public final class TimeRuleUsageUpdate implements SuspendFunction1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SqlConnection _connection = (SqlConnection) obj;
-        _connection.getClass();
-        SqlStatement _stmt = _connection.compileStatement("UPDATE time_rules SET usedMinutesToday = ?, lastQueryTimestamp = ? WHERE id = ?");
+    public final Object invoke(Object conn) {
+        SqlConnection connection = (SqlConnection) conn;
+        connection.getClass();
+        SqlStatement statement = connection.compileStatement("UPDATE time_rules SET usedMinutesToday = ?, lastQueryTimestamp = ? WHERE id = ?");
         try {
-            int _argIndex = 1;
-            _stmt.bindLong(_argIndex, (long) this.usedMinutes);
-            _argIndex = 2;
-            _stmt.bindLong(_argIndex, this.lastQueryTimestamp);
-            _argIndex = 3;
-            _stmt.bindLong(_argIndex, this.ruleId);
-            _stmt.step();
+            statement.bindLong(1, this.usedMinutes);
+            statement.bindLong(2, this.lastQueryTimestamp);
+            statement.bindLong(3, this.ruleId);
+            statement.step();
             return Unit.INSTANCE;
         } finally {
-            _stmt.close();
+            statement.close();
         }
     }
 }
