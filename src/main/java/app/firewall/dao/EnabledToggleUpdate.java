@@ -27,8 +27,6 @@ public final class EnabledToggleUpdate implements SuspendFunction1 {
     public final Object invoke(Object conn) {
         switch (this.kind) {
             case 0: {
-                boolean enabled = this.enabled;
-                long targetId = this.targetId;
                 SqlConnection connection = (SqlConnection) conn;
                 connection.getClass();
                 // This matches on customListId, not id, so every site in that list flips at once.
@@ -36,8 +34,8 @@ public final class EnabledToggleUpdate implements SuspendFunction1 {
                 SqlStatement statement = connection.compileStatement("UPDATE blocked_sites SET isEnabled = ? WHERE customListId = ?");
                 try {
                     // The flag is stored as integer 1 or 0.
-                    statement.bindLong(1, enabled ? 1 : 0);
-                    statement.bindLong(2, targetId);
+                    statement.bindLong(1, this.enabled ? 1 : 0);
+                    statement.bindLong(2, this.targetId);
                     statement.step();
                     break;
                 } finally {
@@ -47,14 +45,12 @@ public final class EnabledToggleUpdate implements SuspendFunction1 {
                 }
             }
             case 1: {
-                boolean enabled = this.enabled;
-                long targetId = this.targetId;
                 SqlConnection connection = (SqlConnection) conn;
                 connection.getClass();
                 SqlStatement statement = connection.compileStatement("UPDATE custom_blocklists SET isEnabled = ? WHERE id = ?");
                 try {
-                    statement.bindLong(1, enabled ? 1 : 0);
-                    statement.bindLong(2, targetId);
+                    statement.bindLong(1, this.enabled ? 1 : 0);
+                    statement.bindLong(2, this.targetId);
                     statement.step();
                     break;
                 } finally {
@@ -62,14 +58,12 @@ public final class EnabledToggleUpdate implements SuspendFunction1 {
                 }
             }
             default: {
-                boolean enabled = this.enabled;
-                long targetId = this.targetId;
                 SqlConnection connection = (SqlConnection) conn;
                 connection.getClass();
                 SqlStatement statement = connection.compileStatement("UPDATE time_rules SET isEnabled = ? WHERE id = ?");
                 try {
-                    statement.bindLong(1, enabled ? 1 : 0);
-                    statement.bindLong(2, targetId);
+                    statement.bindLong(1, this.enabled ? 1 : 0);
+                    statement.bindLong(2, this.targetId);
                     statement.step();
                     break;
                 } finally {

@@ -58,33 +58,33 @@ public final class TimeRuleUpdateAdapter extends persistence.DeleteOrUpdateAdapt
         if (rule.getDailyLimitMinutes() == null) {
             statement.a(6);
         } else {
-            statement.c(6, (long) rule.getDailyLimitMinutes().intValue());
+            statement.c(6, rule.getDailyLimitMinutes().intValue());
         }
         if (rule.getStartHour() == null) {
             statement.a(7);
         } else {
-            statement.c(7, (long) rule.getStartHour().intValue());
+            statement.c(7, rule.getStartHour().intValue());
         }
         if (rule.getStartMinute() == null) {
             statement.a(8);
         } else {
-            statement.c(8, (long) rule.getStartMinute().intValue());
+            statement.c(8, rule.getStartMinute().intValue());
         }
         if (rule.getEndHour() == null) {
             statement.a(9);
         } else {
-            statement.c(9, (long) rule.getEndHour().intValue());
+            statement.c(9, rule.getEndHour().intValue());
         }
         if (rule.getEndMinute() == null) {
             statement.a(10);
         } else {
-            statement.c(10, (long) rule.getEndMinute().intValue());
+            statement.c(10, rule.getEndMinute().intValue());
         }
         // Unlike its neighbours, daysOfWeek has no null branch.
         statement.g(rule.getDaysOfWeek(), 11);
         // The boolean is stored as 1 or 0.
-        statement.c(12, (long) (rule.isEnabled() ? 1 : 0));
-        statement.c(13, (long) rule.getUsedMinutesToday());
+        statement.c(12, rule.isEnabled() ? 1 : 0);
+        statement.c(13, rule.getUsedMinutesToday());
         if (rule.getLastResetDate() == null) {
             statement.a(14);
         } else {

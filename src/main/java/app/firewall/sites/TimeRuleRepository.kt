@@ -54,7 +54,7 @@ class TimeRuleRepository(val timeRuleDao: TimeRuleDaoImpl, val siteDao: BlockedS
         // usage is never recorded.
         for (rule in matchingRules) {
             // Check day of week
-            val allowedDays = StringUtils.splitBy(rule.daysOfWeek, *arrayOf(","))
+            val allowedDays = StringUtils.splitBy(rule.daysOfWeek, ",")
             // Days are stored as comma-joined ISO numbers ("1" to "7"), as createRule builds them.
             // On any other day the rule is skipped completely and its usage is not updated.
             if (!allowedDays.contains(currentDay)) {
@@ -167,7 +167,7 @@ class TimeRuleRepository(val timeRuleDao: TimeRuleDaoImpl, val siteDao: BlockedS
             }
 
             // Check parent domains
-            val domainParts = StringUtils.splitBy(normalizedDomain, *arrayOf("."))
+            val domainParts = StringUtils.splitBy(normalizedDomain, ".")
             // Index 0 is the full domain, which was already looked up above. For "a.b.com" this
             // loop checks "b.com" and then "com".
             for (i in 1 until domainParts.size) {
@@ -191,7 +191,7 @@ class TimeRuleRepository(val timeRuleDao: TimeRuleDaoImpl, val siteDao: BlockedS
             }
 
             // Check parent domains
-            val domainParts = StringUtils.splitBy(normalizedDomain, *arrayOf("."))
+            val domainParts = StringUtils.splitBy(normalizedDomain, ".")
             for (i in 1 until domainParts.size) {
                 val parentDomain = CollectionUtils.join(domainParts.subList(i, domainParts.size), ".")
                 val parentSite = siteDao.getSiteByHostname(parentDomain)
