@@ -3,7 +3,7 @@ package app.firewall.sites
 import android.util.Log
 import app.firewall.coroutines.runAndWait
 import app.firewall.dao.BlockedSiteDao
-import app.firewall.dao.FirewallDatabase
+import app.firewall.dao.TimeRuleDaoImpl
 import app.firewall.dao.TimeRuleDao
 import app.firewall.dao.TimeRuleListQuery
 import app.firewall.dao.TimeRuleUsageUpdate
@@ -20,11 +20,10 @@ import java.util.Locale
  * TimeRule Repository
  * Handles schedule and daily time limit blocking
  */
-class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSiteDao) {
+class TimeRuleRepository(val timeRuleDao: TimeRuleDaoImpl, val siteDao: BlockedSiteDao) {
 
-    /** FirewallDatabase is the time-rule DAO; both names reach it. */
-    val timeRuleDao: TimeRuleDao get() = database
-    val dao: TimeRuleDao get() = database
+    /** Another name for timeRuleDao. */
+    val dao: TimeRuleDao get() = timeRuleDao
 
     fun buildRule(
         domain: String?,
@@ -40,7 +39,7 @@ class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSit
      */
     suspend fun isDomainBlocked(domain: String): Boolean {
         // Read-only query, no transaction
-        val activeRules = runAndWait(TimeRuleListQuery(database, 0), database.roomDatabase, true, false) as List<TimeRule>
+        val activeRules = runAndWait(TimeRuleListQuery(timeRuleDao, 0), timeRuleDao.roomDatabase, true, false) as List<TimeRule>
 
         val matchingRules = activeRules.filter { rule -> matchesRule(rule, domain) }
         if (matchingRules.isEmpty()) {
@@ -55,7 +54,7 @@ class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSit
         // usage is never recorded.
         for (rule in matchingRules) {
             // Check day of week
-            val allowedDays = StringUtils.splitBy(rule.daysOfWeek, *arrayOf(","))
+            val allowedDays = StringUtils.splitBy(rule.daysOfWeek, ",")
             // Days are stored as comma-joined ISO numbers ("1" to "7"), as createRule builds them.
             // On any other day the rule is skipped completely and its usage is not updated.
             if (!allowedDays.contains(currentDay)) {
@@ -124,7 +123,7 @@ class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSit
                 }
 
                 // Update usage and timestamp in database (writable, in a transaction)
-                runAndWait(TimeRuleUsageUpdate(usedMinutes, sessionMarkMs, rule.id), database.roomDatabase, false, true)
+                runAndWait(TimeRuleUsageUpdate(usedMinutes, sessionMarkMs, rule.id), timeRuleDao.roomDatabase, false, true)
 
                 // The usage write above happens before this check for every matching rule with a
                 // limit, including BLOCK rules. Only an ALLOW rule blocks once the limit is
@@ -160,7 +159,7 @@ class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSit
 
         // Category match
         if (rule.category != null) {
-            val directMatch = siteDao.runInTransaction(normalizedDomain)
+            val directMatch = siteDao.getSiteByHostname(normalizedDomain)
             if (directMatch != null) {
                 if (directMatch.category == rule.category) {
                     return true
@@ -168,12 +167,12 @@ class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSit
             }
 
             // Check parent domains
-            val domainParts = StringUtils.splitBy(normalizedDomain, *arrayOf("."))
+            val domainParts = StringUtils.splitBy(normalizedDomain, ".")
             // Index 0 is the full domain, which was already looked up above. For "a.b.com" this
             // loop checks "b.com" and then "com".
             for (i in 1 until domainParts.size) {
                 val parentDomain = CollectionUtils.join(domainParts.subList(i, domainParts.size), ".")
-                val parentSite = siteDao.runInTransaction(parentDomain)
+                val parentSite = siteDao.getSiteByHostname(parentDomain)
                 if (parentSite != null) {
                     if (parentSite.category == rule.category) {
                         return true
@@ -184,7 +183,7 @@ class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSit
 
         // Custom list match
         if (rule.customListId != null) {
-            val directMatch = siteDao.runInTransaction(normalizedDomain)
+            val directMatch = siteDao.getSiteByHostname(normalizedDomain)
             if (directMatch != null) {
                 if (directMatch.customListId == rule.customListId) {
                     return true
@@ -192,10 +191,10 @@ class TimeRuleRepository(val database: FirewallDatabase, val siteDao: BlockedSit
             }
 
             // Check parent domains
-            val domainParts = StringUtils.splitBy(normalizedDomain, *arrayOf("."))
+            val domainParts = StringUtils.splitBy(normalizedDomain, ".")
             for (i in 1 until domainParts.size) {
                 val parentDomain = CollectionUtils.join(domainParts.subList(i, domainParts.size), ".")
-                val parentSite = siteDao.runInTransaction(parentDomain)
+                val parentSite = siteDao.getSiteByHostname(parentDomain)
                 if (parentSite != null) {
                     if (parentSite.customListId == rule.customListId) {
                         return true

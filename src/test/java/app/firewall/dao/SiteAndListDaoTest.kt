@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SiteAndListDaoTest {
     private val db = AppDatabase(RuntimeEnvironment.getApplication(), null)
-    private val sites = BlockRuleDao(db)
-    private val lists = BlocklistInsertHolder(db)
+    private val sites = BlockedSiteDaoImpl(db)
+    private val lists = CustomBlocklistDaoImpl(db)
 
     @After
     fun close() = db.close()
@@ -64,7 +64,7 @@ class SiteAndListDaoTest {
         assertEquals(listOf(false), sites.observeSitesOfList(id).first().map { it.isEnabled })
 
         sites.delete(row)
-        assertNull(sites.runInTransaction("game.io"))
+        assertNull(sites.getSiteByHostname("game.io"))
     }
 
     @Test
