@@ -58,10 +58,10 @@ public final class SettingsActionContinuation extends m7.i_2 implements Function
         try {
             switch (this.label) {
                 case 0:
-                    ((SettingsViewModel) this.e).dismissPinDialogs();
+                    ((SettingsViewModel) this.e).clearUninstallProtectionError();
                     return Unit.INSTANCE;
                 case 1:
-                    ((SettingsViewModel) this.e).dismissPinDialogs();
+                    ((SettingsViewModel) this.e).clearUninstallProtectionError();
                     return Unit.INSTANCE;
                 case 2:
                     // Mask 16375 is 0x3FFF without bit 8, so only showPinSetupDialog changes, to

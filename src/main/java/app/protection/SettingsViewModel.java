@@ -45,19 +45,19 @@ public final class SettingsViewModel extends ViewModel {
         refreshUninstallProtection();
     }
 
-    public final void resetUiState() {
+    public final void clearDownloadResult() {
         m0 stateFlow = this.mutableUiState;
         // Mask 8191 is 0x1FFF, so only lastDownloadResult changes, to null.
         stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 8191));
     }
 
-    public final void dismissPinDialogs() {
+    public final void clearUninstallProtectionError() {
         m0 stateFlow = this.mutableUiState;
         // Mask 15359 is 0x3BFF, so only uninstallProtectionError changes, to false.
         stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 15359));
     }
 
-    public final void dismissPinDialogsAndErrors() {
+    public final void dismissUninstallProtectionNeedsPinDialog() {
         m0 stateFlow = this.mutableUiState;
         // Mask 15871 is 0x3DFF, so only showUninstallProtectionNeedsPinDialog changes, to false.
         stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 15871));

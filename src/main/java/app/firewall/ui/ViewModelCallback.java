@@ -143,10 +143,10 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return x6.m_2.a;
             }
             case 24:
-                ((SettingsViewModel) this.e).resetUiState();
+                ((SettingsViewModel) this.e).clearDownloadResult();
                 return x6.m_2.a;
             case 25:
-                ((SettingsViewModel) this.e).resetUiState();
+                ((SettingsViewModel) this.e).clearDownloadResult();
                 return x6.m_2.a;
             case 26: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
@@ -165,10 +165,10 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return x6.m_2.a;
             }
             case 28:
-                ((SettingsViewModel) this.e).dismissPinDialogsAndErrors();
+                ((SettingsViewModel) this.e).dismissUninstallProtectionNeedsPinDialog();
                 return x6.m_2.a;
             default:
-                ((SettingsViewModel) this.e).dismissPinDialogsAndErrors();
+                ((SettingsViewModel) this.e).dismissUninstallProtectionNeedsPinDialog();
                 return x6.m_2.a;
         }
     }
