@@ -3,7 +3,7 @@ package shared;
 import app.firewall.theme.Theme;
 import app.pin.PinKeypadKt;
 import app.pin.PinStore;
-import app.protection.SettingsActionContinuation;
+import app.protection.BoundAction;
 
 import com.vellelia.firewall.admin.PinGateActivity;
 
@@ -71,7 +71,7 @@ public final class IndexedSuspendBlock extends d7.i_2 implements l7.p_2 {
                 return x6.m_2.a;
             }
         };
-        l7.a_2 onCancel = new SettingsActionContinuation(0, gate, PinGateActivity.class, "goHomeAndFinish", "goHomeAndFinish()V", 0, 0, 13);
+        l7.a_2 onCancel = new BoundAction(0, gate, PinGateActivity.class, "goHomeAndFinish", "goHomeAndFinish()V", 0, 0, 13);
         l7.p_2 screen = new l7.p_2() {
             @Override
             public Object e(Object composer, Object changed) {

@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import app.protection.SettingsActionContinuation;
+import app.protection.BoundAction;
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
 
-/** Kind 8: the Time rules FAB, which opens the dialog on a fresh draft (SettingsActionContinuation label 7, "showAddDialog"). */
+/** Kind 8: the Time rules FAB, which opens the dialog on a fresh draft (BoundAction case 7, "showAddDialog"). */
 public final class ScaffoldSlot implements l7.p_2 {
     public final int kind;
     public final RuleViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ScaffoldSlot implements l7.p_2 {
         t0.p_2 c = (t0.p_2) composer;
         Object onAdd = c.P();
         if (c.h(viewModel) || onAdd == t0.l_2.a) {
-            onAdd = new SettingsActionContinuation(0, viewModel, RuleViewModel.class, "showAddDialog", "showAddDialog()V", 0, 0, 7);
+            onAdd = new BoundAction(0, viewModel, RuleViewModel.class, "showAddDialog", "showAddDialog()V", 0, 0, 7);
             c.l0(onAdd);
         }
         widgets.Controls.floatingActionButton((l7.a_2) onAdd, TimeRuleScreensKt.actionLambda, c);

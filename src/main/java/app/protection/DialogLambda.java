@@ -66,8 +66,8 @@ public final class DialogLambda implements SuspendFunction2 {
                     if (changed2 || remembered2 == ComposerMarkers.EMPTY) {
                         // Same pattern with a different wrapper type; the remembered value is
                         // still cast to MethodReference and Function0 below, so
-                        // SettingsActionContinuation must be both.
-                        SettingsActionContinuation clearErrorCallback = new SettingsActionContinuation(0, settingsViewModel, SettingsViewModel.class, "clearUninstallProtectionError", "clearUninstallProtectionError()V", 0, 0, 1);
+                        // BoundAction must be both.
+                        BoundAction clearErrorCallback = new BoundAction(0, settingsViewModel, SettingsViewModel.class, "clearUninstallProtectionError", "clearUninstallProtectionError()V", 0, 0, 1);
                         composer2.updateRememberedValue(clearErrorCallback);
                         remembered2 = clearErrorCallback;
                     }

@@ -502,7 +502,7 @@ public abstract class UninstallProtectionScreenKt {
                 boolean changed = composer.h(viewModel);
                 Object objP5 = composer.P();
                 if (changed || objP5 == empty) {
-                    objP5 = new SettingsActionContinuation(0, viewModel, SettingsViewModel.class, "clearUninstallProtectionError", "clearUninstallProtectionError()V",
+                    objP5 = new BoundAction(0, viewModel, SettingsViewModel.class, "clearUninstallProtectionError", "clearUninstallProtectionError()V",
                             0, 0, 0);
                     composer.l0(objP5);
                 }
@@ -517,7 +517,7 @@ public abstract class UninstallProtectionScreenKt {
                 boolean changed = composer.h(viewModel);
                 Object objP6 = composer.P();
                 if (changed || objP6 == empty) {
-                    SettingsActionContinuation dismissAction = new SettingsActionContinuation(0, viewModel, SettingsViewModel.class, "dismissPinSetupDialog", "dismissPinSetupDialog()V", 0, 0, 2);
+                    BoundAction dismissAction = new BoundAction(0, viewModel, SettingsViewModel.class, "dismissPinSetupDialog", "dismissPinSetupDialog()V", 0, 0, 2);
                     composer.l0(dismissAction);
                     objP6 = dismissAction;
                 }
@@ -538,7 +538,7 @@ public abstract class UninstallProtectionScreenKt {
                 boolean changed = composer.h(viewModel);
                 Object objP8 = composer.P();
                 if (changed || objP8 == empty) {
-                    SettingsActionContinuation dismissAction = new SettingsActionContinuation(0, viewModel, SettingsViewModel.class, "dismissPinVerifyDialog", "dismissPinVerifyDialog()V", 0, 0, 3);
+                    BoundAction dismissAction = new BoundAction(0, viewModel, SettingsViewModel.class, "dismissPinVerifyDialog", "dismissPinVerifyDialog()V", 0, 0, 3);
                     composer.l0(dismissAction);
                     objP8 = dismissAction;
                 }

@@ -8,7 +8,7 @@ import app.callbacks.TimeRuleContent;
 
 import app.pin.PinKeypadKt;
 
-import app.protection.SettingsActionContinuation;
+import app.protection.BoundAction;
 
 import app.vpn.coroutines.Components;
 import app.vpn.coroutines.ScaffoldLayout;
@@ -226,7 +226,7 @@ public abstract class TimeRuleScreensKt {
                 // Callbacks are rebuilt when the view model instance changes, so they never call
                 // an older one.
                 if (viewModelChanged || remembered == empty) {
-                    remembered = new SettingsActionContinuation(0, ruleViewModel, RuleViewModel.class, "onPinDialogDismiss", "onPinDialogDismiss()V", 0, 0, 4);
+                    remembered = new BoundAction(0, ruleViewModel, RuleViewModel.class, "onPinDialogDismiss", "onPinDialogDismiss()V", 0, 0, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 l7.a_2 onPinDismiss = (l7.a_2) remembered;
@@ -263,14 +263,14 @@ public abstract class TimeRuleScreensKt {
                 boolean viewModelChanged4 = composer.changedInstance(ruleViewModel);
                 Object remembered4 = composer.rememberedValue();
                 if (viewModelChanged4 || remembered4 == empty) {
-                    remembered4 = new SettingsActionContinuation(0, ruleViewModel, RuleViewModel.class, "saveRule", "saveRule()V", 0, 0, 5);
+                    remembered4 = new BoundAction(0, ruleViewModel, RuleViewModel.class, "saveRule", "saveRule()V", 0, 0, 5);
                     composer.updateRememberedValue(remembered4);
                 }
                 l7.a_2 onSave = (l7.a_2) remembered4;
                 boolean viewModelChanged5 = composer.changedInstance(ruleViewModel);
                 Object remembered5 = composer.rememberedValue();
                 if (viewModelChanged5 || remembered5 == empty) {
-                    remembered5 = new SettingsActionContinuation(0, ruleViewModel, RuleViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 6);
+                    remembered5 = new BoundAction(0, ruleViewModel, RuleViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 6);
                     composer.updateRememberedValue(remembered5);
                 }
                 AddRuleDialog(newRuleData, (List<CustomBlocklist>) list, isEditing, onUpdate, onSave, (l7.a_2) remembered5, composer, 0);

@@ -161,7 +161,7 @@ public class SettingsViewModelTest {
         new UninstallProtectionToggle(null, vm, t0.q_2.v(vm.uiState.getValue())).invoke(false);
         dispatch(13, "1234");
         await(() -> state().uninstallProtectionError);
-        new SettingsActionContinuation(0, vm, SettingsViewModel.class, "", "", 0, 0, 1).invoke();
+        new BoundAction(0, vm, SettingsViewModel.class, "", "", 0, 0, 1).invoke();
         assertFalse(state().uninstallProtectionError);
     }
 

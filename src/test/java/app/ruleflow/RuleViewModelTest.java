@@ -68,7 +68,7 @@ public class RuleViewModelTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Save as SettingsActionContinuation label 5 does: only the chosen target is passed on. */
+    /** Save as BoundAction case 5 does: only the chosen target is passed on. */
     private void save(String domain, BlockCategory category) {
         w7.v_2.v(n0.h(vm), null, null, new RuleCoroutine(draft(), vm, domain, category, null, state().editingRule, null), 3);
     }

@@ -38,25 +38,25 @@ import w7.v_2;
 import z7.m0;
 
 /**
- * Runs one of several unrelated actions chosen by label; this.e must hold the receiver type that
- * label casts to, or the cast throws ClassCastException.
+ * Runs one of several unrelated no-argument actions chosen by caseIndex; this.e must hold the
+ * receiver type that case casts to, or the cast throws ClassCastException.
  */
-public final class SettingsActionContinuation extends m7.i_2 implements Function0 {
-    public final int label;
+public final class BoundAction extends m7.i_2 implements Function0 {
+    public final int caseIndex;
 
     /**
-     * The first seven arguments go to the superclass unchanged; i becomes label, fixed for the
+     * The first seven arguments go to the superclass unchanged; caseIndex is fixed for the
      * object's life.
      */
-    public SettingsActionContinuation(int receiver, Object method, Class name, String signature, String value, int offset, int headerSize, int i) {
-        super(receiver, method, name, signature, value, offset, headerSize);
-        this.label = i;
+    public BoundAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object invoke() {
         try {
-            switch (this.label) {
+            switch (this.caseIndex) {
                 case 0:
                     ((SettingsViewModel) this.e).clearUninstallProtectionError();
                     return Unit.INSTANCE;
@@ -84,18 +84,18 @@ public final class SettingsActionContinuation extends m7.i_2 implements Function
                     NewRuleData newRuleData = (NewRuleData) ruleViewModel.newRuleData.getValue();
                     TimeRule timeRule = ((RuleUiState) ruleViewModel.uiState.getValue()).editingRule;
                     RuleTarget ruleTarget = newRuleData.targetType;
-                    int[] iArr = RuleTargetOrdinals.$SwitchMap$app$ruleflow$RuleTarget;
+                    int[] targetCases = RuleTargetOrdinals.$SwitchMap$app$ruleflow$RuleTarget;
                     // At most one of domain, category and customListId is passed on, chosen by the
                     // target's mapped ordinal (1, 2 or 3); the other two, and all three for any
                     // other target, are null.
-                    int i = iArr[ruleTarget.ordinal()];
+                    int targetCase = targetCases[ruleTarget.ordinal()];
                     // The domain is passed as null when u7.c_2.y returns true for it.
-                    String str2 = (i == 1 && !u7.c_2.y(newRuleData.domain)) ? newRuleData.domain : null;
-                    BlockCategory blockCategory = iArr[ruleTarget.ordinal()] == 2 ? newRuleData.category : null;
-                    Long l2 = iArr[ruleTarget.ordinal()] == 3 ? newRuleData.customListId : null;
+                    String domain = (targetCase == 1 && !u7.c_2.y(newRuleData.domain)) ? newRuleData.domain : null;
+                    BlockCategory blockCategory = targetCases[ruleTarget.ordinal()] == 2 ? newRuleData.category : null;
+                    Long customListId = targetCases[ruleTarget.ordinal()] == 3 ? newRuleData.customListId : null;
                     // timeRule and the three target values are read now, so later state
                     // replacements don't change what the coroutine receives.
-                    v_2.v(n0.h(ruleViewModel), null, null, new RuleCoroutine(newRuleData, ruleViewModel, str2, blockCategory, l2, timeRule, null), 3);
+                    v_2.v(n0.h(ruleViewModel), null, null, new RuleCoroutine(newRuleData, ruleViewModel, domain, blockCategory, customListId, timeRule, null), 3);
                     return Unit.INSTANCE;
                 case 6:
                     ((RuleViewModel) this.e).dismissDialog();
@@ -134,34 +134,34 @@ public final class SettingsActionContinuation extends m7.i_2 implements Function
                         Object[] elements = scatterSet2.b_3;
                         // Each long holds 8 one-byte slot flags; a byte below 128 marks an
                         // occupied slot whose element sits at index group * 8 + slot.
-                        long[] jArr = scatterSet2.a;
-                        int length = jArr.length - 2;
+                        long[] metadata = scatterSet2.a;
+                        int length = metadata.length - 2;
                         if (length >= 0) {
-                            int i2 = 0;
+                            int group = 0;
                             while (true) {
-                                long j = jArr[i2];
+                                long slotBytes = metadata[group];
                                 // This test with 0x8080808080808080 fails only when no byte in the
                                 // group is occupied, so such a group is skipped whole.
-                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                                    // The last group (i2 == length) scans 7 slots, not 8: with i2
+                                if ((((~slotBytes) << 7) & slotBytes & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // The last group (group == length) scans 7 slots, not 8: with group
                                     // equal to length, ~0 >>> 31 is 1, so 8 - 1 = 7.
-                                    int i3 = 8 - ((~(i2 - length)) >>> 31);
-                                    for (int i4 = 0; i4 < i3; i4++) {
-                                        if ((255 & j) < 128) {
-                                            ((m1.g_2) elements[(i2 << 3) + i4]).R(inactive);
+                                    int slotCount = 8 - ((~(group - length)) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        if ((255 & slotBytes) < 128) {
+                                            ((m1.g_2) elements[(group << 3) + slot]).R(inactive);
                                         }
-                                        j >>= 8;
+                                        slotBytes >>= 8;
                                     }
                                     // Only the last group has fewer than 8 slots, so a short group
                                     // ends the scan.
-                                    if (i3 != 8) {
+                                    if (slotCount != 8) {
                                         break;
                                     }
                                 }
-                                if (i2 == length) {
+                                if (group == length) {
                                     break;
                                 }
-                                i2++;
+                                group++;
                             }
                         }
                     } else if (focusTargetNode.q_3) {
@@ -174,7 +174,7 @@ public final class SettingsActionContinuation extends m7.i_2 implements Function
                         }
                         h1.q_2 node = focusTargetNode.d;
                         g0_2 layoutNodeT = f2.j_2.t(focusTargetNode);
-                        int i5 = 0;
+                        int focusTargets = 0;
                         // Walk the ancestors; only the nearest event node receives the target's own state.
                         while (layoutNodeT != null) {
                             // 0x1400 is bits 0x1000 and 0x400 together; a layout node whose
@@ -182,16 +182,16 @@ public final class SettingsActionContinuation extends m7.i_2 implements Function
                             // chain.
                             if ((layoutNodeT.I.f.g & 0x1400) != 0) {
                                 for (; node != null; node = node.h) {
-                                    int i6 = node.f_2;
-                                    if ((i6 & 0x1400) != 0) {
-                                        if ((i6 & 0x400) != 0) {
-                                            // i5 counts nodes with bit 0x400 seen so far; while it
+                                    int nodeKinds = node.f_2;
+                                    if ((nodeKinds & 0x1400) != 0) {
+                                        if ((nodeKinds & 0x400) != 0) {
+                                            // focusTargets counts nodes with bit 0x400 seen so far; while it
                                             // is at most 1 the event node gets focusState, after
                                             // that ActiveParent.
-                                            i5++;
+                                            focusTargets++;
                                         }
                                         if (node instanceof m1.g_2 && scatterSet2.c(node)) {
-                                            if (i5 <= 1) {
+                                            if (focusTargets <= 1) {
                                                 ((m1.g_2) node).R(focusState);
                                             } else {
                                                 ((m1.g_2) node).R(w_2.ActiveParent);
@@ -217,28 +217,28 @@ public final class SettingsActionContinuation extends m7.i_2 implements Function
                             node = null;
                         }
                         Object[] elements2 = scatterSet2.b_3;
-                        long[] jArr2 = scatterSet2.a;
-                        int length2 = jArr2.length - 2;
+                        long[] metadata2 = scatterSet2.a;
+                        int length2 = metadata2.length - 2;
                         if (length2 >= 0) {
-                            int i7 = 0;
+                            int group2 = 0;
                             while (true) {
-                                long j2 = jArr2[i7];
-                                if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
-                                    int i8 = 8 - ((~(i7 - length2)) >>> 31);
-                                    for (int i9 = 0; i9 < i8; i9++) {
-                                        if ((255 & j2) < 128) {
-                                            ((m1.g_2) elements2[(i7 << 3) + i9]).R(inactive);
+                                long slotBytes2 = metadata2[group2];
+                                if ((((~slotBytes2) << 7) & slotBytes2 & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    int slotCount2 = 8 - ((~(group2 - length2)) >>> 31);
+                                    for (int slot2 = 0; slot2 < slotCount2; slot2++) {
+                                        if ((255 & slotBytes2) < 128) {
+                                            ((m1.g_2) elements2[(group2 << 3) + slot2]).R(inactive);
                                         }
-                                        j2 >>= 8;
+                                        slotBytes2 >>= 8;
                                     }
-                                    if (i8 != 8) {
+                                    if (slotCount2 != 8) {
                                         break;
                                     }
                                 }
-                                if (i7 == length2) {
+                                if (group2 == length2) {
                                     break;
                                 }
-                                i7++;
+                                group2++;
                             }
                         }
                     }
@@ -279,9 +279,8 @@ public final class SettingsActionContinuation extends m7.i_2 implements Function
                 case 12:
                     return x_2.N0(((e0_2) this.e).y);
                 default:
-                    // Every label not listed above, 13 included, exits to the home screen.
+                    // Every case not listed above, 13 included, exits to the home screen.
                     PinGateActivity pinGateActivity = (PinGateActivity) this.e;
-                    int i10 = PinGateActivity.stable;
                     pinGateActivity.goHomeAndFinish();
                     return Unit.INSTANCE;
             }
