@@ -26,7 +26,7 @@ import app.pin.PinStore;
 import app.protection.DisableProtection;
 import app.protection.PinAction;
 import app.protection.ProtectionJob;
-import app.protection.SettingsActionOrdinals;
+import app.protection.PinActionOrdinals;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 import app.ruleflow.NewRuleData;
@@ -443,7 +443,7 @@ public final class ActionDispatcher
                     if (pendingAction == null) {
                         actionIndex = -1;
                     } else {
-                        actionIndex = SettingsActionOrdinals.$SwitchMap$app$protection$PinAction[pendingAction.ordinal()];
+                        actionIndex = PinActionOrdinals.$SwitchMap$app$protection$PinAction[pendingAction.ordinal()];
                     }
 
                     switch (actionIndex) {

@@ -2,9 +2,9 @@ package app.callbacks;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.protection.StateObserver;
+import app.protection.LifecycleStateObserver;
 
-/** DisposableEffect body: observes the owner's lifecycle with StateObserver(0, target) until disposed. */
+/** DisposableEffect body: observes the owner's lifecycle with LifecycleStateObserver(0, target) until disposed. */
 public final class ObserverEffect implements l7.l_2 {
     public final androidx.lifecycle.v_2 owner;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ObserverEffect implements l7.l_2 {
     @Override
     public final Object invoke(Object scope) {
         Lifecycle lifecycle = owner.getLifecycle();
-        StateObserver observer = new StateObserver(0, target);
+        LifecycleStateObserver observer = new LifecycleStateObserver(0, target);
         lifecycle.addObserver(observer);
         return (t0.e0_2) () -> lifecycle.removeObserver(observer);
     }

@@ -7,9 +7,9 @@ import app.firewall.ui.ContentLambda;
 import app.firewall.ui.FirewallRowAction;
 import app.firewall.ui.StateLambda;
 
-import app.protection.ActionLambda;
+import app.protection.KeypadRestarter;
 import app.protection.InfoRowLambda;
-import app.protection.TextFieldLambda;
+import app.protection.ToggleRowRestarter;
 
 import b1.j_2;
 import b1.k_2;
@@ -329,7 +329,7 @@ public abstract class PinKeypadKt {
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ActionLambda(onChar, onClear, onSubmit, enabled, shouldLogin);
+            recomposeScopeEndRestartGroup.d = new KeypadRestarter(onChar, onClear, onSubmit, enabled, shouldLogin);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class PinKeypadKt {
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new TextFieldLambda(title, subtitle, button, shouldSubmit, onConfirm, onDismiss, shouldClose);
+            recomposeScopeEndRestartGroup.d = new ToggleRowRestarter(title, subtitle, button, shouldSubmit, onConfirm, onDismiss, shouldClose);
         }
     }
 

@@ -491,7 +491,7 @@ public abstract class UninstallProtectionScreenKt {
                 }
                 // Uses PinSetupDialogSlot and DialogScrimSlot. The error dialog below pairs
                 // PinVerifyDialogSlot with ErrorSlot, and the result dialog uses DownloadSlot.
-                p0.p_2.a((l7.a_2) objP4, b1.k_2.d(497292332, new DialogLambda(viewModel, 0), composer), null, null, PinSetupDialogSlot, DialogScrimSlot, null, 0L,
+                p0.p_2.a((l7.a_2) objP4, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, PinSetupDialogSlot, DialogScrimSlot, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -506,7 +506,7 @@ public abstract class UninstallProtectionScreenKt {
                             0, 0, 0);
                     composer.l0(objP5);
                 }
-                p0.p_2.a((l7.a_2) objP5, b1.k_2.d(1500484501, new DialogLambda(viewModel, 1), composer), null, null, PinVerifyDialogSlot, ErrorSlot, null, 0L,
+                p0.p_2.a((l7.a_2) objP5, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, PinVerifyDialogSlot, ErrorSlot, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -568,7 +568,7 @@ public abstract class UninstallProtectionScreenKt {
                     objP10 = callback;
                 }
                 l7.a_2 onDismiss = (l7.a_2) objP10;
-                b1.j_2 confirmButton = b1.k_2.d(2009015346, new DialogLambda(viewModel, 2), composer);
+                b1.j_2 confirmButton = b1.k_2.d(2009015346, new SettingsDialogButton(viewModel, 2), composer);
                 // The result text reads uiState itself rather than a value captured now, so it
                 // follows later state updates.
                 b1.j_2 resultText = b1.k_2.d(-1321295945, new StateContent(uiState, 3), composer);
@@ -609,7 +609,7 @@ public abstract class UninstallProtectionScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageLambda(text, $changed);
+            scope.d = new DescriptionTextRestarter(text, $changed);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class UninstallProtectionScreenKt {
             int invalid = ((0xe000 & $dirtyAll) == 16384 ? 1 : 0) | (($dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object objP = composer.P();
             if (invalid != 0 || objP == t0.l_2.a) {
-                objP = new InvertedInvokeLambda(onCheckedChange, isChecked, 0);
+                objP = new ToggleRowClick(onCheckedChange, isChecked, 0);
                 composer.l0(objP);
             }
             h1.r_2 rowModifier = o.l_2.g(arrangement, false, null, (l7.a_2) objP, 15);
@@ -714,7 +714,7 @@ public abstract class UninstallProtectionScreenKt {
         if (scope != null) {
             // Captures all five arguments and the original $changed, so a re-run compares them
             // again.
-            scope.d = new TextFieldLambda(homeIcon, title, desc, isChecked, onCheckedChange, $changed);
+            scope.d = new ToggleRowRestarter(homeIcon, title, desc, isChecked, onCheckedChange, $changed);
         }
     }
 }

@@ -3,21 +3,21 @@ package app.protection;
 /**
  * PinAction ordinals 0, 1 and 2 map to switch cases 1, 2 and 3; any other ordinal maps to 0.
  */
-public abstract class SettingsActionOrdinals {
+public abstract class PinActionOrdinals {
 
     public static final int[] $SwitchMap$app$protection$PinAction;
 
     static {
-        int[] is = new int[PinAction.values().length];
+        int[] switchMap = new int[PinAction.values().length];
         try {
-            is[0] = 1;
+            switchMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[1] = 2;
+            switchMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[2] = 3;
+            switchMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$protection$PinAction = is;
+        $SwitchMap$app$protection$PinAction = switchMap;
     }
 }

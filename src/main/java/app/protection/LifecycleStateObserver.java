@@ -15,22 +15,21 @@ import tracking.ForegroundTracker;
  * variant picks how target is cast: 0 a settings view model, 1 a route controller, 2 an event
  * callback, anything else a foreground tracker.
  */
-public final class StateObserver implements LifecycleEventObserver {
+public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final int variant;
     public final Object target;
 
-    public StateObserver(int variant, Object target) {
+    public LifecycleStateObserver(int variant, Object target) {
         this.variant = variant;
         this.target = target;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        int variant = this.variant;
-        Object obj = this.target;
-        switch (variant) {
+        Object target = this.target;
+        switch (this.variant) {
             case 0:
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 // Only resume triggers a refresh, so the state is read again each time the owner
                 // resumes.
                 if (event == Lifecycle.Event.ON_RESUME) {
@@ -38,7 +37,7 @@ public final class StateObserver implements LifecycleEventObserver {
                 }
                 return;
             case 1:
-                RouteController controller = (RouteController) obj;
+                RouteController controller = (RouteController) target;
                 // Stored before the graph check, so the state is kept even while no graph is set.
                 controller.hostLifecycleState = event.getTargetState();
                 if (controller.graph != null) {
@@ -51,10 +50,10 @@ public final class StateObserver implements LifecycleEventObserver {
                 }
                 return;
             case 2:
-                ((SuspendFunction1) obj).invoke(event);
+                ((SuspendFunction1) target).invoke(event);
                 return;
             default:
-                ForegroundTracker tracker = (ForegroundTracker) obj;
+                ForegroundTracker tracker = (ForegroundTracker) target;
                 // Only start and stop change the flag; other events leave it as it was.
                 if (event == Lifecycle.Event.ON_START) {
                     tracker.isStarted = true;

@@ -20,24 +20,23 @@ import widgets.Buttons;
  * variant picks the button: 0 dismisses the needs-PIN dialog, 1 clears the protection error, any
  * other value clears the download result.
  */
-public final class DialogLambda implements SuspendFunction2 {
+public final class SettingsDialogButton implements SuspendFunction2 {
     public final int variant;
     public final SettingsViewModel viewModel;
 
-    public DialogLambda(SettingsViewModel settingsViewModel, int variant) {
+    public SettingsDialogButton(SettingsViewModel viewModel, int variant) {
         this.variant = variant;
-        this.viewModel = settingsViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        int variant = this.variant;
         SettingsViewModel settingsViewModel = this.viewModel;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int flags = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int flags = ((Integer) changedObject).intValue();
                 // Skipped only when bit 1 of flags is set and bit 0 is clear.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The callback is rebuilt only when the view model instance changes or nothing
@@ -58,8 +57,8 @@ public final class DialogLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int flags2 = ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerObject;
+                int flags2 = ((Integer) changedObject).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     boolean changed2 = composer2.changed(settingsViewModel);
                     Object remembered2 = composer2.rememberedValue();
@@ -77,8 +76,8 @@ public final class DialogLambda implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
-                int flags3 = ((Integer) obj2).intValue();
+                Composer composer3 = (Composer) composerObject;
+                int flags3 = ((Integer) changedObject).intValue();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     boolean changed3 = composer3.changed(settingsViewModel);
                     Object remembered3 = composer3.rememberedValue();

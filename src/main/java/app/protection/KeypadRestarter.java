@@ -1,0 +1,97 @@
+package app.protection;
+
+import core.FunctionMarker;
+
+import core.Unit;
+
+import decor.Decoration;
+
+import functions.Function0;
+
+import functions.SuspendFunction1;
+
+import functions.SuspendFunction2;
+
+import layout.LayoutSpec;
+
+import app.pin.PinKeypadKt;
+
+import runtime.Composer;
+
+import runtime.ContextHelper;
+
+import vector.IconCache;
+
+import widgets.Toggles;
+
+/**
+ * Restart lambda of PinKeypadKt.keypad (variant 2), DownloadBlocklistRow (0) and Toggles.toggle
+ * (1); the constructor used fixes variant, which decides how target, extra and action are cast in
+ * invoke.
+ */
+public final class KeypadRestarter implements l7.p_2 {
+    public final int variant;
+    public final Object target;
+    public final boolean enabled;
+    public final FunctionMarker action;
+    public final Object extra;
+
+    /**
+     * Variant 2: target is the callback, and action and extra are both Function0; the trailing
+     * changed flags are ignored.
+     */
+    public KeypadRestarter(SuspendFunction1 target, Function0 action, Function0 extra, boolean enabled, int changed) {
+        this.variant = 2;
+        this.target = target;
+        this.action = action;
+        this.extra = extra;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Variant 0: extra holds a String label and target the icon.
+     */
+    public KeypadRestarter(IconCache iconCache, String text, boolean enabled, Function0 action, int changed) {
+        this.variant = 0;
+        this.target = iconCache;
+        this.extra = text;
+        this.enabled = enabled;
+        this.action = action;
+    }
+
+    /**
+     * Variant 1: action holds a Decoration, not a function, and extra a LayoutSpec.
+     */
+    public KeypadRestarter(boolean enabled, SuspendFunction1 target, LayoutSpec layoutSpec, Decoration decoration, int changed) {
+        this.variant = 1;
+        this.enabled = enabled;
+        this.target = target;
+        this.extra = layoutSpec;
+        this.action = decoration;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Unit unit = Unit.INSTANCE;
+        // Any variant other than 0 or 1 takes the keypad branch.
+        switch (this.variant) {
+            case 0:
+                // changedObject is only cast and null-checked; its flags are unused and fixed flags
+                // are passed instead.
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
+                UninstallProtectionScreenKt.DownloadBlocklistRow((IconCache) this.target, (String) this.extra, this.enabled, (l7.a_2) this.action, composer, ContextHelper.updateChangedFlags(49));
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
+                Toggles.toggle(this.enabled, (SuspendFunction1) this.target, (LayoutSpec) this.extra, (Decoration) this.action, composer2, ContextHelper.updateChangedFlags(3121));
+                return unit;
+            default:
+                Composer composer3 = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
+                PinKeypadKt.keypad((l7.l_2) this.target, (l7.a_2) this.action, (l7.a_2) this.extra, this.enabled, composer3, ContextHelper.updateChangedFlags(55));
+                return unit;
+        }
+    }
+}

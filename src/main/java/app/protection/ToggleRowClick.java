@@ -1,0 +1,38 @@
+package app.protection;
+
+import core.Unit;
+
+import functions.Function0;
+
+import functions.SuspendFunction1;
+
+/**
+ * ToggleRow's tap: calls onCheckedChange with the negation of the captured isChecked, so a checked
+ * row reports false; both variants do the same.
+ */
+public final class ToggleRowClick implements Function0, l7.a_2 {
+    public final int variant;
+    public final SuspendFunction1 onCheckedChange;
+    public final boolean isChecked;
+
+    public ToggleRowClick(SuspendFunction1 onCheckedChange, boolean isChecked, int variant) {
+        this.variant = variant;
+        this.onCheckedChange = onCheckedChange;
+        this.isChecked = isChecked;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The value is captured at construction, so repeated calls send the same inverted value.
+        boolean inverted = !this.isChecked;
+        switch (this.variant) {
+            case 0:
+                this.onCheckedChange.invoke(inverted);
+                break;
+            default:
+                this.onCheckedChange.invoke(inverted);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
