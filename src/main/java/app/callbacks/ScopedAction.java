@@ -97,14 +97,14 @@ public final class ScopedAction implements SuspendFunction1, l7.l_2 {
                 composable.getClass();
                 // Items are added in display order. The PIN row appears only when the state
                 // reports a saved PIN.
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotC);
+                ListScope.add(composable, UninstallProtectionScreenKt.SecurityHeader);
 
                 SettingsRow titleAction = new SettingsRow(viewModel, stateHolder,0);
                 ListScope.add(composable, new ComposableBlock(1073342396, titleAction, true));
 
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotD);
+                ListScope.add(composable, UninstallProtectionScreenKt.SecurityDivider);
 
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotE);
+                ListScope.add(composable, UninstallProtectionScreenKt.ProtectionHeader);
 
                 SettingsRow subtitleAction = new SettingsRow(viewModel, stateHolder,1);
                 ListScope.add(composable, new ComposableBlock(1581097151, subtitleAction, true));
@@ -118,22 +118,22 @@ public final class ScopedAction implements SuspendFunction1, l7.l_2 {
 
                 app.firewall.ui.ScreenComposable info = new app.firewall.ui.ScreenComposable((c.l_2) recorder, viewModel, (t0.u0_2) stateHolder);
                 ListScope.add(composable, new ComposableBlock(1750348736, info, true));
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotF);
+                ListScope.add(composable, UninstallProtectionScreenKt.ProtectionDivider);
 
 
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotG);
+                ListScope.add(composable, UninstallProtectionScreenKt.BlocklistsHeader);
 
                 SettingsRow actionButton = new SettingsRow(viewModel, stateHolder,2);
                 ListScope.add(composable, new ComposableBlock(-2036863805, actionButton, true));
 
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotH);
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotI);
+                ListScope.add(composable, UninstallProtectionScreenKt.BlocklistsDivider);
+                ListScope.add(composable, UninstallProtectionScreenKt.AboutHeader);
 
                 app.protection.InfoRowLambda footerAction = new app.protection.InfoRowLambda(name, 0);
                 ListScope.add(composable, new ComposableBlock(-234318337, footerAction, true));
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotJ);
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotK);
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotL);
+                ListScope.add(composable, UninstallProtectionScreenKt.AboutDivider);
+                ListScope.add(composable, UninstallProtectionScreenKt.AboutNote);
+                ListScope.add(composable, UninstallProtectionScreenKt.BottomSpacer);
 
             return Unit.INSTANCE;
             }

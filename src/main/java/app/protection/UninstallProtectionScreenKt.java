@@ -57,68 +57,48 @@ import t1.u_2;
 public abstract class UninstallProtectionScreenKt {
     public static final int $stable = 0;
     public static final int $stableFlags = 0;
-    public static final b1.j_2 ConfirmSlot;
-    public static final b1.j_2 DialogScrimSlot;
-    public static final b1.j_2 DownloadSlot;
-    public static final b1.j_2 ErrorSlot;
-    public static final b1.j_2 PinSetupDialogSlot;
-    public static final b1.j_2 PinVerifyDialogSlot;
-    public static final b1.j_2 PlaceholderSlot;
-    public static final b1.j_2 RowSlotA;
-    public static final b1.j_2 RowSlotB;
-    public static final b1.j_2 RowSlotC;
-    public static final b1.j_2 RowSlotD;
-    public static final b1.j_2 RowSlotE;
-    public static final b1.j_2 RowSlotF;
-    public static final b1.j_2 RowSlotG;
-    public static final b1.j_2 RowSlotH;
-    public static final b1.j_2 RowSlotI;
-    public static final b1.j_2 RowSlotJ;
-    public static final b1.j_2 RowSlotK;
-    public static final b1.j_2 RowSlotL;
-    public static final b1.j_2 ToggleSlot;
+    public static final b1.j_2 ErrorDialogOk;
+    public static final b1.j_2 NeedsPinDialogText;
+    public static final b1.j_2 DownloadResultDialogTitle;
+    public static final b1.j_2 ErrorDialogText;
+    public static final b1.j_2 NeedsPinDialogTitle;
+    public static final b1.j_2 ErrorDialogTitle;
+    public static final b1.j_2 NeedsPinDialogOk;
+    public static final b1.j_2 TopBarTitle;
+    public static final b1.j_2 BackIcon;
+    public static final b1.j_2 SecurityHeader;
+    public static final b1.j_2 SecurityDivider;
+    public static final b1.j_2 ProtectionHeader;
+    public static final b1.j_2 ProtectionDivider;
+    public static final b1.j_2 BlocklistsHeader;
+    public static final b1.j_2 BlocklistsDivider;
+    public static final b1.j_2 AboutHeader;
+    public static final b1.j_2 AboutDivider;
+    public static final b1.j_2 AboutNote;
+    public static final b1.j_2 BottomSpacer;
+    public static final b1.j_2 DownloadResultDialogOk;
 
     static {
-        ComposableContent content13 = new ComposableContent(13);
-        PlaceholderSlot = new b1.j_2(-700525975, content13, false);
-        DialogTextContent content2 = new DialogTextContent(2);
-        PinSetupDialogSlot = new b1.j_2(64576304, content2, false);
-        DialogTextContent content3 = new DialogTextContent(3);
-        DialogScrimSlot = new b1.j_2(1030139121, content3, false);
-        ComposableContent content15 = new ComposableContent(15);
-        ConfirmSlot = new b1.j_2(1448326802, content15, false);
-        DialogTextContent content4 = new DialogTextContent(4);
-        PinVerifyDialogSlot = new b1.j_2(-2022757991, content4, false);
-        DialogTextContent content5 = new DialogTextContent(5);
-        ErrorSlot = new b1.j_2(-1829826790, content5, false);
-        ComposableContent content16 = new ComposableContent(16);
-        ToggleSlot = new b1.j_2(1956857647, content16, false);
-        DialogTextContent content6 = new DialogTextContent(6);
-        DownloadSlot = new b1.j_2(-1514227146, content6, false);
-        DialogTextContent content7 = new DialogTextContent(7);
-        RowSlotA = new b1.j_2(-1769960865, content7, false);
-        DialogTextContent content8 = new DialogTextContent(8);
-        RowSlotB = new b1.j_2(1302321919, content8, false);
-        ComposableContent content17 = new ComposableContent(17);
-        RowSlotC = new b1.j_2(1300150149, content17, false);
-        ComposableContent content18 = new ComposableContent(18);
-        RowSlotD = new b1.j_2(1242593981, content18, false);
-        ComposableContent content19 = new ComposableContent(19);
-        RowSlotE = new b1.j_2(1411845566, content19, false);
-        ComposableContent content20 = new ComposableContent(20);
-        RowSlotF = new b1.j_2(1919600321, content20, false);
-        ComposableContent content21 = new ComposableContent(21);
-        RowSlotG = new b1.j_2(2088851906, content21, false);
-        ComposableContent content22 = new ComposableContent(22);
-        RowSlotH = new b1.j_2(-1867612220, content22, false);
-        ComposableContent content23 = new ComposableContent(23);
-        RowSlotI = new b1.j_2(-403569922, content23, false);
-        ComposableContent content24 = new ComposableContent(24);
-        RowSlotJ = new b1.j_2(-65066752, content24, false);
-        ComposableContent content25 = new ComposableContent(25);
-        RowSlotK = new b1.j_2(104184833, content25, false);
-        ComposableContent content14 = new ComposableContent(14);
-        RowSlotL = new b1.j_2(273436418, content14, false);
+        NeedsPinDialogOk = new b1.j_2(-700525975, new ComposableContent(13), false);
+        NeedsPinDialogTitle = new b1.j_2(64576304, new DialogTextContent(2), false);
+        NeedsPinDialogText = new b1.j_2(1030139121, new DialogTextContent(3), false);
+        ErrorDialogOk = new b1.j_2(1448326802, new ComposableContent(15), false);
+        ErrorDialogTitle = new b1.j_2(-2022757991, new DialogTextContent(4), false);
+        ErrorDialogText = new b1.j_2(-1829826790, new DialogTextContent(5), false);
+        DownloadResultDialogOk = new b1.j_2(1956857647, new ComposableContent(16), false);
+        DownloadResultDialogTitle = new b1.j_2(-1514227146, new DialogTextContent(6), false);
+        TopBarTitle = new b1.j_2(-1769960865, new DialogTextContent(7), false);
+        BackIcon = new b1.j_2(1302321919, new DialogTextContent(8), false);
+        SecurityHeader = new b1.j_2(1300150149, new ComposableContent(17), false);
+        SecurityDivider = new b1.j_2(1242593981, new ComposableContent(18), false);
+        ProtectionHeader = new b1.j_2(1411845566, new ComposableContent(19), false);
+        ProtectionDivider = new b1.j_2(1919600321, new ComposableContent(20), false);
+        BlocklistsHeader = new b1.j_2(2088851906, new ComposableContent(21), false);
+        BlocklistsDivider = new b1.j_2(-1867612220, new ComposableContent(22), false);
+        AboutHeader = new b1.j_2(-403569922, new ComposableContent(23), false);
+        AboutDivider = new b1.j_2(-65066752, new ComposableContent(24), false);
+        AboutNote = new b1.j_2(104184833, new ComposableContent(25), false);
+        BottomSpacer = new b1.j_2(273436418, new ComposableContent(14), false);
     }
 
     /**
@@ -489,9 +469,9 @@ public abstract class UninstallProtectionScreenKt {
                     composer.l0(callback);
                     objP4 = callback;
                 }
-                // Uses PinSetupDialogSlot and DialogScrimSlot. The error dialog below pairs
-                // PinVerifyDialogSlot with ErrorSlot, and the result dialog uses DownloadSlot.
-                p0.p_2.a((l7.a_2) objP4, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, PinSetupDialogSlot, DialogScrimSlot, null, 0L,
+                // Uses NeedsPinDialogTitle and NeedsPinDialogText. The error dialog below pairs
+                // ErrorDialogTitle with ErrorDialogText, and the result dialog uses DownloadResultDialogTitle.
+                p0.p_2.a((l7.a_2) objP4, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -506,7 +486,7 @@ public abstract class UninstallProtectionScreenKt {
                             0, 0, 0);
                     composer.l0(objP5);
                 }
-                p0.p_2.a((l7.a_2) objP5, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, PinVerifyDialogSlot, ErrorSlot, null, 0L,
+                p0.p_2.a((l7.a_2) objP5, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -572,7 +552,7 @@ public abstract class UninstallProtectionScreenKt {
                 // The result text reads uiState itself rather than a value captured now, so it
                 // follows later state updates.
                 b1.j_2 resultText = b1.k_2.d(-1321295945, new StateContent(uiState, 3), composer);
-                p0.p_2.a(onDismiss, confirmButton, null, null, DownloadSlot, resultText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                p0.p_2.a(onDismiss, confirmButton, null, null, DownloadResultDialogTitle, resultText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
             }

@@ -17,8 +17,8 @@ public final class CallbackContent implements l7.p_2 {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            p0.p_2.i(onBack, null, true, null, null, UninstallProtectionScreenKt.RowSlotB, composer, 196608, 30);
-            UninstallProtectionScreenKt.RowSlotA.e(composer, 6);
+            p0.p_2.i(onBack, null, true, null, null, UninstallProtectionScreenKt.BackIcon, composer, 196608, 30);
+            UninstallProtectionScreenKt.TopBarTitle.e(composer, 6);
         } else {
             composer.V();
         }
