@@ -105,9 +105,9 @@ public abstract class UninstallProtectionScreenKt {
      * Clickable row with a leading icon, a title, a fixed "Update your security PIN" subtitle and
      * a trailing chevron. onClick runs on tap.
      */
-    public static final void PinUpdateRow(t1.f homeIcon, String title, l7.a_2 onClick, t0.p_2 composer, int $changed) {
+    public static final void PinUpdateRow(t1.f icon, String title, l7.a_2 onClick, t0.p_2 composer, int $changed) {
         composer.c0(-2037098301);
-        int $dirty = $changed | (composer.f(homeIcon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
+        int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             h1.r_2 rowModifier = o.l_2.g(f1_2.a, false, null, onClick, 15);
             float spacing = 16;
@@ -129,18 +129,17 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
             f2.d_2 setCompositionLocalMap = f2.e_2.d;
             t0.q_2.B(compositionLocalMap, setCompositionLocalMap, composer);
-            Integer compositeKey = compositeKeyHash;
             f2.d_2 setCompositeKeyHash = f2.e_2.f;
-            t0.q_2.t(composer, compositeKey, setCompositeKeyHash);
+            t0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
             f2.c_2 applyOnDeactivated = f2.e_2.g;
             t0.q_2.x(composer, applyOnDeactivated);
             f2.d_2 setModifier = f2.e_2.c;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
-            h1.o_2 risky = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(risky, 24);
+            h1.o_2 companion = h1.o_2.a;
+            h1.r_2 modifier2 = f1_2.i(companion, 24);
             q2_2 iconColor = o0_2.a;
-            n2_2.b(homeIcon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(risky, spacing), composer);
+            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
+            t.d_2.d(f1_2.m(companion, spacing), composer);
             // 1.0F > 0.0 is always true, so the error branch never runs. Any weight written here
             // must stay above zero.
             if (!(1.0F > 0.0)) {
@@ -201,7 +200,7 @@ public abstract class UninstallProtectionScreenKt {
         // re-run repeats this exact call.
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestarter(homeIcon, title, onClick, $changed, 6);
+            scope.d = new RowRestarter(icon, title, onClick, $changed, 6);
         }
     }
 
@@ -209,9 +208,9 @@ public abstract class UninstallProtectionScreenKt {
      * Row for downloading blocklists, with the fixed title "Download Blocklists" and title shown
      * as the subtitle. A different trailing element is shown while isDownloading is true.
      */
-    public static final void DownloadBlocklistRow(t1.f homeIcon, String title, boolean isDownloading, l7.a_2 onClick, t0.p_2 composer, int $changed) {
+    public static final void DownloadBlocklistRow(t1.f icon, String title, boolean isDownloading, l7.a_2 onClick, t0.p_2 composer, int $changed) {
         composer.c0(-1675598457);
-        int $dirty = $changed | (composer.f(homeIcon) ? 4 : 2) | (composer.f(title) ? 256 : 128) | (composer.g(isDownloading) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 256 : 128) | (composer.g(isDownloading) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // !isDownloading is passed where the other rows pass false, so the row's tap behaviour
             // follows the download state.
@@ -235,19 +234,18 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
             f2.d_2 setCompositionLocalMap = f2.e_2.d;
             t0.q_2.B(compositionLocalMap, setCompositionLocalMap, composer);
-            Integer compositeKey = compositeKeyHash;
             f2.d_2 setCompositeKeyHash = f2.e_2.f;
-            t0.q_2.t(composer, compositeKey, setCompositeKeyHash);
+            t0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
             f2.c_2 applyOnDeactivated = f2.e_2.g;
             t0.q_2.x(composer, applyOnDeactivated);
             f2.d_2 setModifier = f2.e_2.c;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             float iconSize = 24;
-            h1.o_2 risky = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(risky, iconSize);
+            h1.o_2 companion = h1.o_2.a;
+            h1.r_2 modifier2 = f1_2.i(companion, iconSize);
             q2_2 iconColor = o0_2.a;
-            n2_2.b(homeIcon, null, modifier2, ((n0) composer.j(iconColor)).a, composer, $dirty & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(risky, spacing), composer);
+            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).a, composer, $dirty & 0xe | 0x1b0, 0);
+            t.d_2.d(f1_2.m(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -279,7 +277,7 @@ public abstract class UninstallProtectionScreenKt {
             // download icon is shown.
             if (isDownloading) {
                 composer.a0(-1652164565);
-                s3_2.a(f1_2.i(risky, iconSize), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                s3_2.a(f1_2.i(companion, iconSize), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.p(false);
             } else {
                 composer.a0(-1652010278);
@@ -319,7 +317,7 @@ public abstract class UninstallProtectionScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DownloadBlocklistRowLambda(homeIcon, title, isDownloading, onClick, $changed);
+            scope.d = new DownloadBlocklistRowLambda(icon, title, isDownloading, onClick, $changed);
         }
     }
 
@@ -327,16 +325,16 @@ public abstract class UninstallProtectionScreenKt {
      * Read-only row: icon, a label that takes the free width, and a value at the end. It has no
      * click handling.
      */
-    public static final void InfoRow(t1.f homeIcon, String label, String value, t0.p_2 composer, int $changed) {
+    public static final void InfoRow(t1.f icon, String label, String value, t0.p_2 composer, int $changed) {
         composer.c0(1351854661);
-        // Only homeIcon is compared. label and value are never compared here, so their groups come
+        // Only icon is compared. label and value are never compared here, so their groups come
         // only from the caller's $changed.
-        int $dirty = $changed | (composer.f(homeIcon) ? 4 : 2);
+        int $dirty = $changed | (composer.f(icon) ? 4 : 2);
         // 146 = 2 + 16 + 128: the low "same" bit of the first three groups, with bit 0 clear.
         if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            t.z_2 arrangement = f1_2.a;
+            t.z_2 fullWidth = f1_2.a;
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(arrangement, spacing, 12);
+            h1.r_2 modifier = t.d_2.o(fullWidth, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;
             c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -355,11 +353,11 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.t(composer, compositeKeyHash, f2.e_2.f);
             t0.q_2.x(composer, f2.e_2.g);
             t0.q_2.B(rowModifierResolved, f2.e_2.c, composer);
-            h1.o_2 risky = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(risky, 24);
+            h1.o_2 companion = h1.o_2.a;
+            h1.r_2 modifier2 = f1_2.i(companion, 24);
             q2_2 iconColor = o0_2.a;
-            n2_2.b(homeIcon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(risky, spacing), composer);
+            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
+            t.d_2.d(f1_2.m(companion, spacing), composer);
             q2_2 textStyle = r6_2.a;
             m0 labelStyle = ((q6_2) composer.j(textStyle)).j;
             if (!(1.0F > 0.0)) {
@@ -376,7 +374,7 @@ public abstract class UninstallProtectionScreenKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestarter(homeIcon, label, value, $changed, 5);
+            scope.d = new RowRestarter(icon, label, value, $changed, 5);
         }
     }
 
@@ -419,10 +417,10 @@ public abstract class UninstallProtectionScreenKt {
             composer.q();
             t0.u0_2 uiState = t0.q_2.k(viewModel.uiState, composer, 0);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_3);
-            Object objP = composer.P();
+            Object cachedVersion = composer.P();
             t0.e_2 empty = t0.l_2.a;
             // The version name is looked up only once and then reused from the cache.
-            if (objP == empty) {
+            if (cachedVersion == empty) {
                 Object result;
                 // Any Throwable from the package lookup is caught and becomes null, so a missing
                 // package or any other failure never escapes this composition.
@@ -431,47 +429,47 @@ public abstract class UninstallProtectionScreenKt {
                 } catch (Throwable th) {
                     result = new x6.h_2(th);
                 }
-                String str = (String) (result instanceof x6.h_2 ? null : result);
+                String name = (String) (result instanceof x6.h_2 ? null : result);
                 // A null version name also ends up as "", so versionName is never null.
-                objP = str == null ? "" : str;
-                composer.l0(objP);
+                cachedVersion = name == null ? "" : name;
+                composer.l0(cachedVersion);
             }
-            String versionName = (String) objP;
+            String versionName = (String) cachedVersion;
             androidx.lifecycle.m0 contract = new androidx.lifecycle.m0(7);
             // Each cached callback is keyed on the viewModel instance. A new instance rebuilds it
             // so actions never reach an old model.
             boolean viewModelChanged = composer.h(viewModel);
-            Object objP2 = composer.P();
-            if (viewModelChanged || objP2 == empty) {
-                objP2 = new ActionCallback(2, viewModel);
-                composer.l0(objP2);
+            Object onAdminResult = composer.P();
+            if (viewModelChanged || onAdminResult == empty) {
+                onAdminResult = new ActionCallback(2, viewModel);
+                composer.l0(onAdminResult);
             }
-            c.l_2 observer = f5.s_2.K(contract, (l7.l_2) objP2, composer);
+            c.l_2 observer = f5.s_2.K(contract, (l7.l_2) onAdminResult, composer);
             v_2 lifecycleOwner = (v_2) composer.j(e4.a_2.a);
             // The effect is rebuilt when either the lifecycle owner or the view model changes, and
             // it is keyed on the lifecycle owner.
             boolean effectChanged = composer.h(viewModel) | composer.h(lifecycleOwner);
-            Object objP3 = composer.P();
-            if (effectChanged || objP3 == empty) {
-                objP3 = new ObserverEffect(lifecycleOwner, 4, viewModel);
-                composer.l0(objP3);
+            Object lifecycleEffect = composer.P();
+            if (effectChanged || lifecycleEffect == empty) {
+                lifecycleEffect = new ObserverEffect(lifecycleOwner, 4, viewModel);
+                composer.l0(lifecycleEffect);
             }
-            t0.q_2.d(lifecycleOwner, (l7.l_2) objP3, composer);
+            t0.q_2.d(lifecycleOwner, (l7.l_2) lifecycleEffect, composer);
             // The five dialog checks below are independent. If several flags are set in one state,
             // all of those dialogs are composed, in this order.
             if (((SettingsUiState) uiState.getValue()).showUninstallProtectionNeedsPinDialog) {
                 composer.a0(416714325);
                 boolean changed = composer.h(viewModel);
-                Object objP4 = composer.P();
-                if (changed || objP4 == empty) {
+                Object onDismissNeedsPin = composer.P();
+                if (changed || onDismissNeedsPin == empty) {
                     ViewModelCallback callback = new ViewModelCallback(0, viewModel, SettingsViewModel.class, "dismissUninstallProtectionNeedsPinDialog",
                             "dismissUninstallProtectionNeedsPinDialog()V", 0, 0, 28);
                     composer.l0(callback);
-                    objP4 = callback;
+                    onDismissNeedsPin = callback;
                 }
                 // Uses NeedsPinDialogTitle and NeedsPinDialogText. The error dialog below pairs
                 // ErrorDialogTitle with ErrorDialogText, and the result dialog uses DownloadResultDialogTitle.
-                p0.p_2.a((l7.a_2) objP4, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
+                p0.p_2.a((l7.a_2) onDismissNeedsPin, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -480,13 +478,13 @@ public abstract class UninstallProtectionScreenKt {
             if (((SettingsUiState) uiState.getValue()).uninstallProtectionError) {
                 composer.a0(417245634);
                 boolean changed = composer.h(viewModel);
-                Object objP5 = composer.P();
-                if (changed || objP5 == empty) {
-                    objP5 = new BoundAction(0, viewModel, SettingsViewModel.class, "clearUninstallProtectionError", "clearUninstallProtectionError()V",
+                Object onDismissError = composer.P();
+                if (changed || onDismissError == empty) {
+                    onDismissError = new BoundAction(0, viewModel, SettingsViewModel.class, "clearUninstallProtectionError", "clearUninstallProtectionError()V",
                             0, 0, 0);
-                    composer.l0(objP5);
+                    composer.l0(onDismissError);
                 }
-                p0.p_2.a((l7.a_2) objP5, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
+                p0.p_2.a((l7.a_2) onDismissError, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -495,20 +493,20 @@ public abstract class UninstallProtectionScreenKt {
             if (((SettingsUiState) uiState.getValue()).showPinSetupDialog) {
                 composer.a0(417688531);
                 boolean changed = composer.h(viewModel);
-                Object objP6 = composer.P();
-                if (changed || objP6 == empty) {
+                Object rememberedSetupDismiss = composer.P();
+                if (changed || rememberedSetupDismiss == empty) {
                     BoundAction dismissAction = new BoundAction(0, viewModel, SettingsViewModel.class, "dismissPinSetupDialog", "dismissPinSetupDialog()V", 0, 0, 2);
                     composer.l0(dismissAction);
-                    objP6 = dismissAction;
+                    rememberedSetupDismiss = dismissAction;
                 }
-                l7.a_2 onDismiss = (l7.a_2) objP6;
+                l7.a_2 onDismiss = (l7.a_2) rememberedSetupDismiss;
                 boolean pinChanged = composer.h(viewModel);
-                Object objP7 = composer.P();
-                if (pinChanged || objP7 == empty) {
-                    objP7 = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinSetup", "onPinSetup(Ljava/lang/String;)V", 0, 0, 12);
-                    composer.l0(objP7);
+                Object onPinSetup = composer.P();
+                if (pinChanged || onPinSetup == empty) {
+                    onPinSetup = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinSetup", "onPinSetup(Ljava/lang/String;)V", 0, 0, 12);
+                    composer.l0(onPinSetup);
                 }
-                PinKeypadKt.clearButton(onDismiss, (l7.l_2) objP7, composer, 0);
+                PinKeypadKt.clearButton(onDismiss, (l7.l_2) onPinSetup, composer, 0);
             } else {
                 composer.a0(414357891);
             }
@@ -516,22 +514,22 @@ public abstract class UninstallProtectionScreenKt {
             if (((SettingsUiState) uiState.getValue()).showPinVerifyDialog) {
                 composer.a0(417871400);
                 boolean changed = composer.h(viewModel);
-                Object objP8 = composer.P();
-                if (changed || objP8 == empty) {
+                Object rememberedVerifyDismiss = composer.P();
+                if (changed || rememberedVerifyDismiss == empty) {
                     BoundAction dismissAction = new BoundAction(0, viewModel, SettingsViewModel.class, "dismissPinVerifyDialog", "dismissPinVerifyDialog()V", 0, 0, 3);
                     composer.l0(dismissAction);
-                    objP8 = dismissAction;
+                    rememberedVerifyDismiss = dismissAction;
                 }
-                l7.a_2 onDismiss = (l7.a_2) objP8;
+                l7.a_2 onDismiss = (l7.a_2) rememberedVerifyDismiss;
                 boolean pinChanged = composer.h(viewModel);
-                Object objP9 = composer.P();
-                if (pinChanged || objP9 == empty) {
-                    objP9 = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinVerified", "onPinVerified(Ljava/lang/String;)V", 0, 0, 13);
-                    composer.l0(objP9);
+                Object onPinVerified = composer.P();
+                if (pinChanged || onPinVerified == empty) {
+                    onPinVerified = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinVerified", "onPinVerified(Ljava/lang/String;)V", 0, 0, 13);
+                    composer.l0(onPinVerified);
                 }
                 // pinError is read from the current state on each composition, so a failed
                 // entry can be shown without reopening the dialog.
-                PinKeypadKt.toggleButton(onDismiss, (l7.l_2) objP9, ((SettingsUiState) uiState.getValue()).pinError, composer, 0);
+                PinKeypadKt.toggleButton(onDismiss, (l7.l_2) onPinVerified, ((SettingsUiState) uiState.getValue()).pinError, composer, 0);
             } else {
                 composer.a0(414357891);
             }
@@ -541,13 +539,13 @@ public abstract class UninstallProtectionScreenKt {
             if (((SettingsUiState) uiState.getValue()).lastDownloadResult != null) {
                 composer.a0(418108364);
                 boolean changed = composer.h(viewModel);
-                Object objP10 = composer.P();
-                if (changed || objP10 == empty) {
+                Object onDismissResult = composer.P();
+                if (changed || onDismissResult == empty) {
                     ViewModelCallback callback = new ViewModelCallback(0, viewModel, SettingsViewModel.class, "clearDownloadResult", "clearDownloadResult()V", 0, 0, 24);
                     composer.l0(callback);
-                    objP10 = callback;
+                    onDismissResult = callback;
                 }
-                l7.a_2 onDismiss = (l7.a_2) objP10;
+                l7.a_2 onDismiss = (l7.a_2) onDismissResult;
                 b1.j_2 confirmButton = b1.k_2.d(2009015346, new SettingsDialogButton(viewModel, 2), composer);
                 // The result text reads uiState itself rather than a value captured now, so it
                 // follows later state updates.
@@ -597,9 +595,9 @@ public abstract class UninstallProtectionScreenKt {
      * Clickable row with icon, title, description and a trailing switch. Tapping the row and
      * flipping the switch both go through onCheckedChange.
      */
-    public static final void ToggleRow(t1.f homeIcon, String title, String desc, boolean isChecked, l7.l_2 onCheckedChange, t0.p_2 composer, int $changed) {
+    public static final void ToggleRow(t1.f icon, String title, String desc, boolean isChecked, l7.l_2 onCheckedChange, t0.p_2 composer, int $changed) {
         composer.c0(-844796044);
-        int $dirty = (composer.f(homeIcon) ? 4 : 2) | $changed;
+        int $dirty = (composer.f(icon) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
             $dirty |= composer.f(title) ? 32 : 16;
         }
@@ -610,18 +608,18 @@ public abstract class UninstallProtectionScreenKt {
         // Skipping needs bit 0 clear and the low "same" bit set in all five parameter groups: 2 +
         // 16 + 128 + 1024 + 8192 = 9362.
         if (composer.S($dirtyAll & 1, ($dirtyAll & 0x2493) != 9362)) {
-            t.z_2 arrangement = f1_2.a;
+            t.z_2 fullWidth = f1_2.a;
             // The row's tap handler is built from both onCheckedChange and isChecked, so it is
             // rebuilt when either one's bits read as changed (onCheckedChange at 16384 in the
             // 0xe000 group, isChecked at 2048 in the 0x1c00 group). Otherwise a tap would use the
             // value from an earlier composition.
             int invalid = ((0xe000 & $dirtyAll) == 16384 ? 1 : 0) | (($dirtyAll & 0x1c00) == 2048 ? 1 : 0);
-            Object objP = composer.P();
-            if (invalid != 0 || objP == t0.l_2.a) {
-                objP = new ToggleRowClick(onCheckedChange, isChecked, 0);
-                composer.l0(objP);
+            Object onRowClick = composer.P();
+            if (invalid != 0 || onRowClick == t0.l_2.a) {
+                onRowClick = new ToggleRowClick(onCheckedChange, isChecked, 0);
+                composer.l0(onRowClick);
             }
-            h1.r_2 rowModifier = o.l_2.g(arrangement, false, null, (l7.a_2) objP, 15);
+            h1.r_2 rowModifier = o.l_2.g(fullWidth, false, null, (l7.a_2) onRowClick, 15);
             float spacing = 16;
             h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;
@@ -641,20 +639,19 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
             f2.d_2 setCompositionLocalMap = f2.e_2.d;
             t0.q_2.B(compositionLocalMap2, setCompositionLocalMap, composer);
-            Integer compositeKey = compositeKeyHash;
             f2.d_2 setCompositeKeyHash = f2.e_2.f;
-            t0.q_2.t(composer, compositeKey, setCompositeKeyHash);
+            t0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
             f2.c_2 applyOnDeactivated = f2.e_2.g;
             t0.q_2.x(composer, applyOnDeactivated);
             f2.d_2 setModifier = f2.e_2.c;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
-            h1.o_2 risky = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(risky, 24);
+            h1.o_2 companion = h1.o_2.a;
+            h1.r_2 modifier2 = f1_2.i(companion, 24);
             q2_2 iconColor = o0_2.a;
-            // Only homeIcon's bits come from $dirtyAll. The constant 0x1b0 covers the null
+            // Only icon's bits come from $dirtyAll. The constant 0x1b0 covers the null
             // description and the fixed size modifier.
-            n2_2.b(homeIcon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirtyAll & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(risky, spacing), composer);
+            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirtyAll & 0xe | 0x1b0, 0);
+            t.d_2.d(f1_2.m(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -694,7 +691,7 @@ public abstract class UninstallProtectionScreenKt {
         if (scope != null) {
             // Captures all five arguments and the original $changed, so a re-run compares them
             // again.
-            scope.d = new ToggleRowRestarter(homeIcon, title, desc, isChecked, onCheckedChange, $changed);
+            scope.d = new ToggleRowRestarter(icon, title, desc, isChecked, onCheckedChange, $changed);
         }
     }
 }
