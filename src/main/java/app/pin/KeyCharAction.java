@@ -16,9 +16,8 @@ public final class KeyCharAction implements l7.a_2 {
 
     @Override
     public final Object a() {
-      // The char is boxed, so onChar receives a Character, not a String.
-      Character param =  this.character;
-       onChar.invoke(param);
+        // The char is boxed, so onChar receives a Character, not a String.
+        onChar.invoke(this.character);
         return m_2.a;
     }
 }

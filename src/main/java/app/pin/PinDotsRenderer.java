@@ -15,18 +15,18 @@ public final class PinDotsRenderer implements p_2 {
      * The second argument is not stored. e() passes q_2.D(1) as the flag word instead, with
      * digitCount and isError.
      */
-    public PinDotsRenderer(int digitCount, int i, boolean isError) {
+    public PinDotsRenderer(int digitCount, int changed, boolean isError) {
         super();
         this.digitCount = digitCount;
         this.isError = isError;
     }
 
     @Override
-    public final Object e(Object a, Object b) {
-        t0.p_2 composer = (t0.p_2) a;
-        ((Integer) b).getClass();
-        int i = q_2.D(1);
-        PinKeypadKt.pinDots(digitCount, i, composer, isError);
+    public final Object e(Object composerObject, Object changedObject) {
+        t0.p_2 composer = (t0.p_2) composerObject;
+        ((Integer) changedObject).getClass();
+        int flags = q_2.D(1);
+        PinKeypadKt.pinDots(digitCount, flags, composer, isError);
         return m_2.a;
     }
 }

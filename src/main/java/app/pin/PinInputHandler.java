@@ -25,27 +25,23 @@ public final class PinInputHandler implements l_2 {
     public final Object invoke(Object value) {
         // Both modes apply the same rule.
         if (this.mode != 0) {
-            String it = (String) value;
-            it.getClass();
+            String text = (String) value;
+            text.getClass();
             // Values of up to 6 characters replace pinText, then errorFlag becomes false;
             // "1234567" changes neither. An empty string is accepted. A null value throws at
             // getClass().
-            if (it.length() <= 6) {
-              u0_2 param =  this.pinText;
-                param.setValue(it);
-              u0_2 param2 =  this.errorFlag;
-                param2.setValue(Boolean.FALSE);
+            if (text.length() <= 6) {
+                this.pinText.setValue(text);
+                this.errorFlag.setValue(Boolean.FALSE);
             }
 
             return m_2.a;
         }
-        String it = (String) value;
-        it.getClass();
-        if (!(it.length() > 6)) {
-          u0_2 param =  this.pinText;
-            param.setValue(it);
-          u0_2 param2 =  this.errorFlag;
-            param2.setValue(Boolean.FALSE);
+        String text = (String) value;
+        text.getClass();
+        if (!(text.length() > 6)) {
+            this.pinText.setValue(text);
+            this.errorFlag.setValue(Boolean.FALSE);
         }
         return m_2.a;
     }
