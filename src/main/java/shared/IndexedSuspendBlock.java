@@ -75,7 +75,7 @@ public final class IndexedSuspendBlock extends d7.i_2 implements l7.p_2 {
         l7.p_2 screen = new l7.p_2() {
             @Override
             public Object e(Object composer, Object changed) {
-                PinKeypadKt.messageDialog("Enter PIN", "Enter your PIN to turn off uninstall protection",
+                PinKeypadKt.pinEntryScreen("Enter PIN", "Enter your PIN to turn off uninstall protection",
                         (Boolean) error.getValue(), (Integer) attemptsLeft.getValue(), onSubmit, onCancel,
                         (t0.p_2) composer, 0);
                 return x6.m_2.a;

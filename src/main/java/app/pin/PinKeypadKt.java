@@ -53,13 +53,13 @@ public abstract class PinKeypadKt {
     // Konten slot statis untuk dialog dan tombol
     // =========================================================================
 
-    public static final j_2 keyContent =
+    public static final j_2 clearKeyContent =
             new j_2(890005750, new t.b_2(14), false);
 
     public static final j_2 deleteContent =
             new j_2(531234122, new q0.a_2(8), false);
 
-    public static final j_2 clearContent =
+    public static final j_2 setupTitleContent =
             new j_2(-1610644822, new t.b_2(11), false);
 
     public static final j_2 submitContent =
@@ -92,7 +92,7 @@ public abstract class PinKeypadKt {
     public static final j_2 errorContent =
             new j_2(-1972066128, new q0.a_2(5), false);
 
-    public static final j_2 toggleContent =
+    public static final j_2 verifyTitleContent =
             new j_2(-139322827, new t.b_2(9), false);
 
     public static final j_2 helperContent =
@@ -105,43 +105,43 @@ public abstract class PinKeypadKt {
             new j_2(1026883087, new q0.a_2(7), false);
 
     // =========================================================================
-    // actionButton — dialog dengan state teks yang diingat
+    // pinDialog — dialog dengan state teks yang diingat
     // =========================================================================
-    public static final void actionButton(l7.a_2 onClick, l_2 label, p_2 composer, int changed) {
-        // onClick and label must be non-null: getClass() throws NullPointerException before any
+    public static final void pinDialog(l7.a_2 onDismiss, l_2 onPin, p_2 composer, int changed) {
+        // onDismiss and onPin must be non-null: getClass() throws NullPointerException before any
         // composer call.
-        onClick.getClass();
-        label.getClass();
+        onDismiss.getClass();
+        onPin.getClass();
         composer.c0(-903459220);
-        // A true composer.h result adds 4 for onClick and 32 for label; a false result adds 2 and
+        // A true composer.h result adds 4 for onDismiss and 32 for onPin; a false result adds 2 and
         // 16. The caller's changed bits are ORed in as given.
-        int $dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.h(label) ? 32 : 16);
+        int $dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onPin) ? 32 : 16);
         // The masked value equals 18 only when bit 1 is clear and both checks gave their low bit
         // (2|16). A 4 or 32 leaves 2 or 16 out, so the body runs.
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object $this$cast$iv2 = composer.P();
+            Object remembered = composer.P();
             // A new empty-text state is made only when the value read back is t0.l_2.a. Otherwise
             // the earlier object is reused as text.
-            if ($this$cast$iv2 == t0.l_2.a) {
-                $this$cast$iv2 = q_2.v("");
-                composer.l0($this$cast$iv2);
+            if (remembered == t0.l_2.a) {
+                remembered = q_2.v("");
+                composer.l0(remembered);
             }
-            u0_2 text = (u0_2) $this$cast$iv2;
-            j_2 composableLambdaImpl = k_2.d(-118923084, new PinFieldContent(label, text, 0), composer);
-            j_2 icon = k_2.d(-825519690, new FirewallRowAction(10, onClick), composer);
-            j_2 tail = k_2.d(262069049, new StateLambda(text, 7), composer);
+            u0_2 text = (u0_2) remembered;
+            j_2 confirmButton = k_2.d(-118923084, new PinFieldContent(onPin, text, 0), composer);
+            j_2 dismissButton = k_2.d(-825519690, new FirewallRowAction(10, onDismiss), composer);
+            j_2 body = k_2.d(262069049, new StateLambda(text, 7), composer);
             long j = 0;
-            // Only onClick's bits (& 0xe) are forwarded. The rest of that flag word is the
+            // Only onDismiss's bits (& 0xe) are forwarded. The rest of that flag word is the
             // constant 0x1b0c30.
-            p0.p_2.a(onClick, composableLambdaImpl, null, icon, buttonContent, tail, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
+            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, buttonContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
             composer.V();
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            // KeypadUpdate keeps the caller's changed flags, not $dirty, with mode 0. clearButton
-            // uses mode 1.
-            recomposeScopeEndRestartGroup.d = new KeypadUpdate(onClick, label, changed, 0);
+            // PinDialogRestarter keeps the caller's changed flags, not $dirty, with mode 0.
+            // pinSetupDialog uses mode 1.
+            recomposeScopeEndRestartGroup.d = new PinDialogRestarter(onDismiss, onPin, changed, 0);
         }
     }
 
@@ -150,47 +150,47 @@ public abstract class PinKeypadKt {
     // =========================================================================
     public static final void labeledField(String label, String placeholder,
                                     int text, boolean readOnly,
-                                    long leadingIcon, l_2 trailingIcon,
-                                    r_2 value, boolean error, p_2 composer, int isError) {
-        // Only label and trailingIcon are null-checked here.
+                                    long color, l_2 onValueChange,
+                                    r_2 modifier, boolean error, p_2 composer, int changed) {
+        // Only label and onValueChange are null-checked here.
         label.getClass();
-        trailingIcon.getClass();
+        onValueChange.getClass();
         composer.c0(-1611562816);
-        // 0x180000 is always set. placeholder, leadingIcon and value add no bits, so they never
+        // 0x180000 is always set. placeholder, color and modifier add no bits, so they never
         // affect the test below.
-        int $dirty = isError | (composer.f(label) ? 4 : 2) | (composer.d(text) ? 256 : 128)
-                | (composer.g(readOnly) ? 2048 : 1024) | (composer.h(trailingIcon) ? 131072 : 65536) | 0x180000
+        int $dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(text) ? 256 : 128)
+                | (composer.g(readOnly) ? 2048 : 1024) | (composer.h(onValueChange) ? 131072 : 65536) | 0x180000
                 | (composer.g(error) ? 8388608 : 4194304);
-        r_2 modifier;
+        r_2 restartModifier;
         // The mask is 0x492493 and the target 4793490 is 0x492492. They match only when label,
-        // text, readOnly, trailingIcon and error all gave their low bit and isError supplies 0x10
-        // and 0x2000. With isError 0 those bits are missing and the body always runs.
+        // text, readOnly, onValueChange and error all gave their low bit and changed supplies 0x10
+        // and 0x2000. With changed 0 those bits are missing and the body always runs.
         if (composer.S($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            r_2 modifier4 = t.d_2.o(f1_2.a, 16, 4);
-            long color;
+            r_2 cardModifier = t.d_2.o(f1_2.a, 16, 4);
+            long cardColor;
             // Each branch opens its own group key and closes it with p(false), so keep each pair
-            // together when editing. readOnly tints leadingIcon with 0.1f; otherwise field r of
+            // together when editing. readOnly tints color with 0.1f; otherwise field r of
             // the n0 from o0_2.a is used.
             if (readOnly) {
                 composer.a0(1771342482);
                 composer.p(false);
-                color = o1.q_2.b(0.1f, leadingIcon);
+                cardColor = o1.q_2.b(0.1f, color);
             } else {
                 composer.a0(1771344078);
-                color = ((n0) composer.j(o0_2.a)).r;
+                cardColor = ((n0) composer.j(o0_2.a)).r;
                 composer.p(false);
             }
-            p0.p_2.c(modifier4, null, p0.p_2.r(color, composer), null, k_2.d(1931337230, new LabeledFieldLambda(error, leadingIcon, readOnly, trailingIcon, label, placeholder, text), composer), composer, 196608);
-            // The restart lambda gets o_2.a after drawing, and the caller's value when the body
+            p0.p_2.c(cardModifier, null, p0.p_2.r(cardColor, composer), null, k_2.d(1931337230, new LabeledFieldLambda(error, color, readOnly, onValueChange, label, placeholder, text), composer), composer, 196608);
+            // The restart lambda gets o_2.a after drawing, and the caller's modifier when the body
             // was not run.
-            modifier = o_2.a;
+            restartModifier = o_2.a;
         } else {
             composer.V();
-            modifier = value;
+            restartModifier = modifier;
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new RuleInput(label, placeholder, text, readOnly, leadingIcon, trailingIcon, modifier, error, isError);
+            recomposeScopeEndRestartGroup.d = new LabeledFieldRestarter(label, placeholder, text, readOnly, color, onValueChange, restartModifier, error, changed);
         }
     }
 
@@ -201,12 +201,12 @@ public abstract class PinKeypadKt {
     public static final void keypad(l_2 onChar,
                               l7.a_2 onClear,
                               l7.a_2 onSubmit,
-                              boolean enabled, p_2 composer, int shouldLogin) {
+                              boolean enabled, p_2 composer, int changed) {
         composer.c0(276903038);
         // Only onSubmit (128/256) and enabled (1024/2048) add bits. onChar and onClear never do.
-        int $dirty = shouldLogin | (composer.h(onSubmit) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024);
+        int $dirty = changed | (composer.h(onSubmit) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024);
         // The mask is 0x493 and the target 1170 is 0x492. They match only with onSubmit 128,
-        // enabled 1024, and 0x10 and 0x2 coming from shouldLogin.
+        // enabled 1024, and 0x10 and 0x2 coming from changed.
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Rows are laid out top to bottom. Each character becomes one keypadButton labelled
             // with it, so "123" gives keys 1, 2, 3.
@@ -217,10 +217,10 @@ public abstract class PinKeypadKt {
             o_2 companion = o_2.a;
             r_2 modifierMaterializeModifier = h1.a_2.c(companion, composer);
             f2.f.a.getClass();
-            f2.z_2 factory$iv$iv = f2.e_2.b;
+            f2.z_2 factory = f2.e_2.b;
             composer.e0();
             if (composer.S) {
-                composer.k(factory$iv$iv);
+                composer.k(factory);
             } else {
                 composer.o0();
             }
@@ -241,10 +241,10 @@ public abstract class PinKeypadKt {
                 b1.o_2 currentCompositionLocalScope2 = composer.l();
                 r_2 modifierMaterializeModifier2 = h1.a_2.c(companion, composer);
                 f2.f.a.getClass();
-                f2.z_2 factory$iv$iv2 = f2.e_2.b;
+                f2.z_2 factory2 = f2.e_2.b;
                 composer.e0();
                 if (composer.S) {
-                    composer.k(factory$iv$iv2);
+                    composer.k(factory2);
                 } else {
                     composer.o0();
                 }
@@ -255,26 +255,26 @@ public abstract class PinKeypadKt {
                 q_2.B(modifierMaterializeModifier2, f2.e_2.c, composer);
                 composer.a0(670890339);
                 int length = row.length();
-                for (int index$iv = 0; index$iv < length; index$iv++) {
-                    char $v$c = row.charAt(index$iv);
-                    String $v$c$851 = String.valueOf($v$c);
-                    Object it$iv = composer.H();
+                for (int index = 0; index < length; index++) {
+                    char key = row.charAt(index);
+                    String keyLabel = String.valueOf(key);
+                    Object previousKey = composer.H();
                     // Karakter yang sama dengan slot sebelumnya tidak dianggap berubah
-                    int tmp7_iftmp_15;
-                    if (it$iv instanceof Character && $v$c == ((Character) it$iv).charValue()) {
-                        tmp7_iftmp_15 = 0;
+                    int keyChanged;
+                    if (previousKey instanceof Character && key == ((Character) previousKey).charValue()) {
+                        keyChanged = 0;
                     } else {
-                        composer.m0($v$c);
-                        tmp7_iftmp_15 = 1;
+                        composer.m0(key);
+                        keyChanged = 1;
                     }
-                    Object it$iv2 = composer.P();
+                    Object onKey = composer.P();
                     // A new KeyCharAction is made when the character differs or nothing is stored
                     // yet, so each button reports its own char.
-                    if (tmp7_iftmp_15 != 0 || it$iv2 == t0.l_2.a) {
-                        it$iv2 = new KeyCharAction(onChar, $v$c);
-                        composer.l0(it$iv2);
+                    if (keyChanged != 0 || onKey == t0.l_2.a) {
+                        onKey = new KeyCharAction(onChar, key);
+                        composer.l0(onKey);
                     }
-                    keypadButton($v$c$851, (l7.a_2) it$iv2, composer, 0);
+                    keypadButton(keyLabel, (l7.a_2) onKey, composer, 0);
                 }
                 // p(false) closes the per-character group and p(true) closes the row node; keep
                 // this order matched to the opens above.
@@ -291,10 +291,10 @@ public abstract class PinKeypadKt {
             b1.o_2 currentCompositionLocalScope3 = composer.l();
             r_2 modifierMaterializeModifier3 = h1.a_2.c(companion, composer);
             f2.f.a.getClass();
-            f2.z_2 factory$iv$iv3 = f2.e_2.b;
+            f2.z_2 factory3 = f2.e_2.b;
             composer.e0();
             if (composer.S) {
-                composer.k(factory$iv$iv3);
+                composer.k(factory3);
             } else {
                 composer.o0();
             }
@@ -303,24 +303,24 @@ public abstract class PinKeypadKt {
             q_2.t(composer, compositeKeyHashCode3, f2.e_2.f);
             q_2.x(composer, f2.e_2.g);
             q_2.B(modifierMaterializeModifier3, f2.e_2.c, composer);
-            float fI = 72;
-            int i = $dirty >> 3;
-            // The onClear button is 72 wide, with keyContent as its content. Its third argument is
-            // always false, while the submit button gets enabled in that place.
-            p0.p_2.i(onClear, f1_2.i(companion, fI), false, null, null, keyContent, composer, 1572918, 60);
-            Object it$iv3 = composer.P();
+            float keySize = 72;
+            int enabledBits = $dirty >> 3;
+            // The onClear button is 72 wide, with clearKeyContent as its content. Its third
+            // argument is always false, while the submit button gets enabled in that place.
+            p0.p_2.i(onClear, f1_2.i(companion, keySize), false, null, null, clearKeyContent, composer, 1572918, 60);
+            Object onZero = composer.P();
             // The "0" action is made only on the marker and never rebuilt, unlike the digit keys,
             // which compare their char.
-            if (it$iv3 == t0.l_2.a) {
-                it$iv3 = new t1_2(onChar, 1);
-                composer.l0(it$iv3);
+            if (onZero == t0.l_2.a) {
+                onZero = new t1_2(onChar, 1);
+                composer.l0(onZero);
             }
             // Passing changed 6 makes keypadButton take its label bits as given instead of
             // checking "0".
-            keypadButton("0", (l7.a_2) it$iv3, composer, 6);
+            keypadButton("0", (l7.a_2) onZero, composer, 6);
             // Flag mapping: onSubmit's 128/256 shifted right by 6 give 2/4 (& 0xe). enabled's
             // 1024/2048 shifted right by 3 give 128/256 (& 0x380).
-            p0.p_2.d(onSubmit, f1_2.i(companion, fI), enabled, null, null, composer, $dirty >> 6 & 0xe | 0x180030 | i & 0x380);
+            p0.p_2.d(onSubmit, f1_2.i(companion, keySize), enabled, null, null, composer, $dirty >> 6 & 0xe | 0x180030 | enabledBits & 0x380);
             // The first close ends the bottom row, the second the outer layout node.
             composer.p(true);
             composer.p(true);
@@ -329,7 +329,7 @@ public abstract class PinKeypadKt {
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new KeypadRestarter(onChar, onClear, onSubmit, enabled, shouldLogin);
+            recomposeScopeEndRestartGroup.d = new KeypadRestarter(onChar, onClear, onSubmit, enabled, changed);
         }
     }
 
@@ -344,14 +344,14 @@ public abstract class PinKeypadKt {
         int $dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             o_2 companion = o_2.a;
-            float fI = 72;
+            float keySize = 72;
             z.d_2 shape = z.e_2.a;
-            float spaceBetween = 0;
+            float noPadding = 0;
             // All four padding values are 0, so the label content gets the full 72 size.
-            x0_2 contentPadding = new x0_2(spaceBetween, spaceBetween, spaceBetween, spaceBetween);
-            j_2 composableLambdaImpl = k_2.d(1360183855, new InfoRowLambda(label, 1), composer);
+            x0_2 contentPadding = new x0_2(noPadding, noPadding, noPadding, noPadding);
+            j_2 content = k_2.d(1360183855, new InfoRowLambda(label, 1), composer);
             // onClick's 16/32 shifted right by 3 give 2/4 in the forwarded flags.
-            p0.p_2.e(onClick, f1_2.i(companion, fI), false, shape, null, null, contentPadding, composableLambdaImpl, composer, $dirty >> 3 & 0xe | 0x30c00030);
+            p0.p_2.e(onClick, f1_2.i(companion, keySize), false, shape, null, null, contentPadding, content, composer, $dirty >> 3 & 0xe | 0x30c00030);
         } else {
             composer.V();
         }
@@ -362,47 +362,47 @@ public abstract class PinKeypadKt {
     }
 
     // =========================================================================
-    // toggleButton — dialog dengan state teks; tombol konfirmasi ikut onHold
+    // toggleButton — dialog dengan state teks; tombol konfirmasi ikut isError
     // =========================================================================
-    public static final void toggleButton(l7.a_2 onClick,
-                                    l_2 focused,
-                                    boolean onHold, p_2 composer, int shouldLogin) {
-        onClick.getClass();
-        focused.getClass();
+    public static final void toggleButton(l7.a_2 onDismiss,
+                                    l_2 onPin,
+                                    boolean isError, p_2 composer, int changed) {
+        onDismiss.getClass();
+        onPin.getClass();
         composer.c0(2114756585);
-        int $dirty = shouldLogin | (composer.h(onClick) ? 4 : 2) | (composer.h(focused) ? 32 : 16) | (composer.g(onHold) ? 256 : 128);
-        // The mask is 0x93 and the target 146 is 0x92. They match only with onClick 2, focused 16,
-        // onHold 128 and bit 1 clear.
+        int $dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onPin) ? 32 : 16) | (composer.g(isError) ? 256 : 128);
+        // The mask is 0x93 and the target 146 is 0x92. They match only with onDismiss 2, onPin 16,
+        // isError 128 and bit 1 clear.
         if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            Object value$iv = composer.P();
-            if (value$iv == t0.l_2.a) {
-                value$iv = q_2.v("");
-                composer.l0(value$iv);
+            Object remembered = composer.P();
+            if (remembered == t0.l_2.a) {
+                remembered = q_2.v("");
+                composer.l0(remembered);
             }
-            u0_2 text = (u0_2) value$iv;
-            j_2 composableLambdaImpl = k_2.d(-1115417039, new PinFieldContent(focused, text, 1), composer);
-            j_2 icon = k_2.d(-627369933, new FirewallRowAction(12, onClick), composer);
-            // FlagCallback pairs onHold with the same text state that PinFieldContent receives.
-            j_2 tail = k_2.d(-2042782922, new FlagCallback(onHold, text), composer);
+            u0_2 text = (u0_2) remembered;
+            j_2 confirmButton = k_2.d(-1115417039, new PinFieldContent(onPin, text, 1), composer);
+            j_2 dismissButton = k_2.d(-627369933, new FirewallRowAction(12, onDismiss), composer);
+            // FlagCallback pairs isError with the same text state that PinFieldContent receives.
+            j_2 body = k_2.d(-2042782922, new FlagCallback(isError, text), composer);
             long j = 0;
-            p0.p_2.a(onClick, composableLambdaImpl, null, icon, toggleContent, tail, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
+            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, verifyTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
             composer.V();
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new p1_2(onClick, focused, onHold, shouldLogin, 1);
+            recomposeScopeEndRestartGroup.d = new p1_2(onDismiss, onPin, isError, changed, 1);
         }
     }
 
     // =========================================================================
     // pinDots — indikator 6 slot PIN; slot terisi sesuai jumlah digit
     // =========================================================================
-    public static final void pinDots(int placeholder, int length, p_2 composer, boolean hint) {
+    public static final void pinDots(int digitCount, int changed, p_2 composer, boolean isError) {
         composer.c0(232611729);
-        // length is the incoming flag word and is ORed into $dirty. placeholder adds 4/2 and hint
-        // adds 32/16.
-        int $dirty = (composer.d(placeholder) ? 4 : 2) | length | (composer.g(hint) ? 32 : 16);
+        // changed is the incoming flag word and is ORed into $dirty. digitCount adds 4/2 and
+        // isError adds 32/16.
+        int $dirty = (composer.d(digitCount) ? 4 : 2) | changed | (composer.g(isError) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             float spaceBetween = 14;
             c1_2 columnMeasurePolicy = b1_2.a(t.j_2.g(spaceBetween), h1.c_2.m, composer, 6);
@@ -411,10 +411,10 @@ public abstract class PinKeypadKt {
             o_2 companion = o_2.a;
             r_2 modifierMaterializeModifier = h1.a_2.c(companion, composer);
             f2.f.a.getClass();
-            f2.z_2 factory$iv$iv = f2.e_2.b;
+            f2.z_2 factory = f2.e_2.b;
             composer.e0();
             if (composer.S) {
-                composer.k(factory$iv$iv);
+                composer.k(factory);
             } else {
                 composer.o0();
             }
@@ -424,18 +424,18 @@ public abstract class PinKeypadKt {
             q_2.x(composer, f2.e_2.g);
             q_2.B(modifierMaterializeModifier, f2.e_2.c, composer);
             composer.a0(-362203945);
-            // The count is fixed at 6 whatever placeholder is. Placeholder 4 fills slots 0 to 3
+            // The count is fixed at 6 whatever digitCount is. digitCount 4 fills slots 0 to 3
             // and leaves 4 and 5 empty; 0 or less fills none, and 6 or more fills all.
             for (int slot = 0; slot < 6; slot++) {
-                float fI = 16;
-                boolean filled = slot < placeholder;
-                r_2 modifierD = f1_2.i(companion, fI);
+                float dotSize = 16;
+                boolean filled = slot < digitCount;
+                r_2 sizeModifier = f1_2.i(companion, dotSize);
                 z.d_2 shape = z.e_2.a;
-                r_2 modifierA = l1.g_2.a(modifierD, shape);
+                r_2 dotModifier = l1.g_2.a(sizeModifier, shape);
                 long color;
-                // hint is checked first, so with hint true all six slots take color w regardless
-                // of the count.
-                if (hint) {
+                // isError is checked first, so with isError true all six slots take color w
+                // regardless of the count.
+                if (isError) {
                     composer.a0(-477683742);
                     color = ((n0) composer.j(o0_2.a)).w;
                     composer.p(false);
@@ -449,7 +449,7 @@ public abstract class PinKeypadKt {
                     composer.p(false);
                 }
                 // Each slot uses size 16 and shape z.e_2.a, filled with the color picked above.
-                n_2.a(o.l_2.d(modifierA, color, w_2.b), composer, 0);
+                n_2.a(o.l_2.d(dotModifier, color, w_2.b), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -458,88 +458,88 @@ public abstract class PinKeypadKt {
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PinDotsRenderer(placeholder, length, hint);
+            recomposeScopeEndRestartGroup.d = new PinDotsRenderer(digitCount, changed, isError);
         }
     }
 
     // =========================================================================
-    // messageDialog — Surface layar penuh berisi PinComposableAdapter
+    // pinEntryScreen — Surface layar penuh berisi PinComposableAdapter
     // =========================================================================
-    public static final void messageDialog(String title, String subtitle,
-                                     boolean button, int shouldSubmit,
-                                     l_2 onConfirm,
-                                     l7.a_2 onDismiss, p_2 composer, int shouldClose) {
-        // onConfirm and onDismiss must be non-null. title and subtitle are only passed to
+    public static final void pinEntryScreen(String title, String subtitle,
+                                     boolean isError, int attemptsLeft,
+                                     l_2 onSubmit,
+                                     l7.a_2 onCancel, p_2 composer, int changed) {
+        // onSubmit and onCancel must be non-null. title and subtitle are only passed to
         // composer.f.
-        onConfirm.getClass();
-        onDismiss.getClass();
+        onSubmit.getClass();
+        onCancel.getClass();
         composer.c0(1620307586);
-        int $dirty6 = shouldClose | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
-                | (composer.g(button) ? 256 : 128) | (composer.d(shouldSubmit) ? 2048 : 1024)
-                | (composer.h(onConfirm) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536);
+        int $dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
+                | (composer.g(isError) ? 256 : 128) | (composer.d(attemptsLeft) ? 2048 : 1024)
+                | (composer.h(onSubmit) ? 16384 : 8192) | (composer.h(onCancel) ? 131072 : 65536);
         // The mask is 0x12493 and the target 74898 is 0x12492. They match only when all six
         // arguments gave their low bits (2, 16, 128, 1024, 8192, 65536) and bit 1 is clear.
-        if (composer.S($dirty6 & 1, (0x12493 & $dirty6) != 74898)) {
-            Object value$iv = composer.P();
-            if (value$iv == t0.l_2.a) {
-                value$iv = q_2.v("");
-                composer.l0(value$iv);
+        if (composer.S($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            Object remembered = composer.P();
+            if (remembered == t0.l_2.a) {
+                remembered = q_2.v("");
+                composer.l0(remembered);
             }
-            u0_2 text = (u0_2) value$iv;
+            u0_2 text = (u0_2) remembered;
             // text starts empty and is handed to PinComposableAdapter with every other input.
-            m5_2.a(f1_2.c, null, ((n0) composer.j(o0_2.a)).n, 0L, 0.0f, 0.0f, k_2.d(1945011741, new PinComposableAdapter(title, subtitle, button, shouldSubmit, onConfirm, onDismiss, text), composer), composer, 12582918, 122);
+            m5_2.a(f1_2.c, null, ((n0) composer.j(o0_2.a)).n, 0L, 0.0f, 0.0f, k_2.d(1945011741, new PinComposableAdapter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, text), composer), composer, 12582918, 122);
         } else {
             composer.V();
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ToggleRowRestarter(title, subtitle, button, shouldSubmit, onConfirm, onDismiss, shouldClose);
+            recomposeScopeEndRestartGroup.d = new ToggleRowRestarter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, changed);
         }
     }
 
     // =========================================================================
-    // clearButton — dialog dengan dua state teks dan satu flag
+    // pinSetupDialog — dialog dengan dua state teks dan satu flag
     // =========================================================================
-    public static final void clearButton(l7.a_2 host, l_2 focused, p_2 composer,
+    public static final void pinSetupDialog(l7.a_2 onDismiss, l_2 onPin, p_2 composer,
                                     int changed) {
-        host.getClass();
-        focused.getClass();
+        onDismiss.getClass();
+        onPin.getClass();
         composer.c0(-1109001866);
-        int $dirty = changed | (composer.h(host) ? 4 : 2) | (composer.h(focused) ? 32 : 16);
+        int $dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onPin) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object next$iv = composer.P();
-            t0.e_2 companion = t0.l_2.a;
-            if (next$iv == companion) {
-                next$iv = q_2.v("");
-                composer.l0(next$iv);
+            Object remembered = composer.P();
+            t0.e_2 empty = t0.l_2.a;
+            if (remembered == empty) {
+                remembered = q_2.v("");
+                composer.l0(remembered);
             }
-            u0_2 text = (u0_2) next$iv;
-            Object next$iv2 = composer.P();
-            if (next$iv2 == companion) {
-                next$iv2 = q_2.v("");
-                composer.l0(next$iv2);
+            u0_2 text = (u0_2) remembered;
+            Object remembered2 = composer.P();
+            if (remembered2 == empty) {
+                remembered2 = q_2.v("");
+                composer.l0(remembered2);
             }
-            u0_2 text2 = (u0_2) next$iv2;
+            u0_2 text2 = (u0_2) remembered2;
             // text3 starts as Boolean.FALSE, not a string. The three reads keep this fixed order.
-            Object next$iv3 = composer.P();
-            if (next$iv3 == companion) {
-                next$iv3 = q_2.v(Boolean.FALSE);
-                composer.l0(next$iv3);
+            Object remembered3 = composer.P();
+            if (remembered3 == empty) {
+                remembered3 = q_2.v(Boolean.FALSE);
+                composer.l0(remembered3);
             }
-            u0_2 text3 = (u0_2) next$iv3;
-            j_2 composableLambdaImpl = k_2.d(2074306606, new ContentLambda(focused, text, text2, text3, 3), composer);
-            j_2 icon = k_2.d(231830892, new FirewallRowAction(11, host), composer);
+            u0_2 text3 = (u0_2) remembered3;
+            j_2 confirmButton = k_2.d(2074306606, new ContentLambda(onPin, text, text2, text3, 3), composer);
+            j_2 dismissButton = k_2.d(231830892, new FirewallRowAction(11, onDismiss), composer);
             // ContentLambda takes text, text2, text3, while StateCallback takes text, text3,
             // text2; keep each order matched to its own parameters.
-            j_2 tail = k_2.d(-384399031, new StateCallback(text, text3, text2, 11), composer);
+            j_2 body = k_2.d(-384399031, new StateCallback(text, text3, text2, 11), composer);
             long j = 0;
-            p0.p_2.a(host, composableLambdaImpl, null, icon, clearContent, tail, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
+            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, setupTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
             composer.V();
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new KeypadUpdate(host, focused, changed, 1);
+            recomposeScopeEndRestartGroup.d = new PinDialogRestarter(onDismiss, onPin, changed, 1);
         }
     }
 }

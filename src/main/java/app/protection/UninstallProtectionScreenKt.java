@@ -506,7 +506,7 @@ public abstract class UninstallProtectionScreenKt {
                     onPinSetup = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinSetup", "onPinSetup(Ljava/lang/String;)V", 0, 0, 12);
                     composer.l0(onPinSetup);
                 }
-                PinKeypadKt.clearButton(onDismiss, (l7.l_2) onPinSetup, composer, 0);
+                PinKeypadKt.pinSetupDialog(onDismiss, (l7.l_2) onPinSetup, composer, 0);
             } else {
                 composer.a0(414357891);
             }

@@ -1,13 +1,13 @@
 package app.pin;
 
-/** Restart lambda of PinKeypadKt.actionButton (mode 0) and clearButton (mode 1). */
-public final class KeypadUpdate implements l7.p_2 {
+/** Restart lambda of PinKeypadKt.pinDialog (mode 0) and pinSetupDialog (mode 1). */
+public final class PinDialogRestarter implements l7.p_2 {
     public final l7.a_2 onDismiss;
     public final l7.l_2 onPin;
     public final int changed;
     public final int mode;
 
-    public KeypadUpdate(l7.a_2 onDismiss, l7.l_2 onPin, int changed, int mode) {
+    public PinDialogRestarter(l7.a_2 onDismiss, l7.l_2 onPin, int changed, int mode) {
         this.onDismiss = onDismiss;
         this.onPin = onPin;
         this.changed = changed;
@@ -19,9 +19,9 @@ public final class KeypadUpdate implements l7.p_2 {
         ((Integer) changedObject).getClass();
         int flags = t0.q_2.D(changed | 1);
         if (mode == 0) {
-            PinKeypadKt.actionButton(onDismiss, onPin, (t0.p_2) composer, flags);
+            PinKeypadKt.pinDialog(onDismiss, onPin, (t0.p_2) composer, flags);
         } else {
-            PinKeypadKt.clearButton(onDismiss, onPin, (t0.p_2) composer, flags);
+            PinKeypadKt.pinSetupDialog(onDismiss, onPin, (t0.p_2) composer, flags);
         }
         return x6.m_2.a;
     }

@@ -1,7 +1,7 @@
 package app.pin;
 
 /** Restart lambda of PinKeypadKt.labeledField. */
-public final class RuleInput implements l7.p_2 {
+public final class LabeledFieldRestarter implements l7.p_2 {
     public final String label;
     public final String placeholder;
     public final int text;
@@ -12,8 +12,8 @@ public final class RuleInput implements l7.p_2 {
     public final boolean error;
     public final int changed;
 
-    public RuleInput(String label, String placeholder, int text, boolean readOnly, long color, l7.l_2 onValueChange,
-                     h1.r_2 modifier, boolean error, int changed) {
+    public LabeledFieldRestarter(String label, String placeholder, int text, boolean readOnly, long color, l7.l_2 onValueChange,
+                                 h1.r_2 modifier, boolean error, int changed) {
         this.label = label;
         this.placeholder = placeholder;
         this.text = text;
