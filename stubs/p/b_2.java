@@ -1,4 +1,4 @@
-// Stand-in for foundation's ContextMenuItem composable singleton under the R8 name p.b_2 (a = its body, the first commit's pin.ui.PinFieldContent).
+// Stand-in for foundation's ContextMenuItem composable singleton under the R8 name p.b_2 (a = its body, pin.ui.ContextMenuItemContent).
 package p;
 
 public final class b_2 {
@@ -9,8 +9,8 @@ public final class b_2 {
 
     private static l7.v_2 body() {
         try {
-            // pin.ui.PinFieldContent is a first-commit class that may be left out of the build, so it is reached by name.
-            return (l7.v_2) Class.forName("pin.ui.PinFieldContent").getConstructor().newInstance();
+            // pin.ui.ContextMenuItemContent is app code that may be left out of the build, so it is reached by name.
+            return (l7.v_2) Class.forName("pin.ui.ContextMenuItemContent").getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,16 +1,16 @@
 package recompose;
 
 import pin.ui.ContextMenuColors;
-import pin.ui.PinSlotHost;
+import pin.ui.ContextMenuScope;
 
-/** Restart lambda of PinSlotHost.renderSlots (kind 16): draws the host's slots again. */
+/** Restart lambda of ContextMenuScope.renderSlots (kind 16): draws the host's slots again. */
 public final class RecomposeLambda implements l7.p_2 {
     public final int changed;
     public final int kind;
-    public final PinSlotHost host;
+    public final ContextMenuScope host;
     public final ContextMenuColors colors;
 
-    public RecomposeLambda(int changed, int kind, PinSlotHost host, ContextMenuColors colors) {
+    public RecomposeLambda(int changed, int kind, ContextMenuScope host, ContextMenuColors colors) {
         this.changed = changed;
         this.kind = kind;
         this.host = host;

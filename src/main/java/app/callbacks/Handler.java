@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /**
- * PinComposables.dialogLambda's body (kind 28), a fixed lambda of the text context menu. Nothing
+ * ContextMenuComposables.dialogLambda's body (kind 28), a fixed lambda of the text context menu. Nothing
  * in the app invokes it, and the first commit does not show its body.
  */
 public final class Handler {

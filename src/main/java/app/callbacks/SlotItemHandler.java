@@ -1,19 +1,19 @@
 package app.callbacks;
 
 import pin.ui.PinFieldKt;
-import pin.ui.PinSlotHost;
+import pin.ui.ContextMenuScope;
 
 /**
- * One slot of PinSlotHost (the text context menu): given the menu's colors it resolves the label
+ * One slot of ContextMenuScope (the text context menu): given the menu's colors it resolves the label
  * composable and draws the clickable menu row with the slot's icon and click action.
  */
 public final class SlotItemHandler implements l7.q_2 {
     public final l7.p_2 label;
-    public final PinSlotHost host;
+    public final ContextMenuScope host;
     public final b1.j_2 icon;
     public final l7.a_2 onClick;
 
-    public SlotItemHandler(l7.p_2 label, PinSlotHost host, b1.j_2 icon, l7.a_2 onClick) {
+    public SlotItemHandler(l7.p_2 label, ContextMenuScope host, b1.j_2 icon, l7.a_2 onClick) {
         this.label = label;
         this.host = host;
         this.icon = icon;

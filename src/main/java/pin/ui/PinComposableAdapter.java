@@ -149,22 +149,22 @@ public final class PinComposableAdapter implements p_2 {
     }
 
     public PinComposableAdapter(
-            String text,
-            String label,
+            String title,
+            String subtitle,
             boolean showError,
             int attemptsLeft,
-            l_2 modifier,
-            l7.a_2 content,
-            u0_2 pinState
+            l_2 onSubmit,
+            l7.a_2 onCancel,
+            u0_2 pin
     ) {
         this.kind = 4;
-        this.text = text;
-        this.label = label;
+        this.text = title;
+        this.label = subtitle;
         this.showError = showError;
         this.attemptsLeft = attemptsLeft;
-        this.modifier = modifier;
-        this.content = content;
-        this.pinState = pinState;
+        this.modifier = onSubmit;
+        this.content = onCancel;
+        this.pinState = pin;
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class PinComposableAdapter implements p_2 {
                 String title = (String)this.text;
                 String subtitle = (String)this.label;
                 l_2 onSubmit = (l_2)this.modifier;
-                l7.a_2 onButtonClick = (l7.a_2)this.content;
+                l7.a_2 onCancel = (l7.a_2)this.content;
                 u0_2 pin = (u0_2)this.pinState;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 int changed = (Integer)changedObject;
@@ -322,7 +322,7 @@ public final class PinComposableAdapter implements p_2 {
                     // is read again here rather than reused from above.
                     PinKeypadKt.keypad(onDigit, onDelete, (l7.a_2)confirmHandler, ((String)pin.getValue()).length() >= 4, composer, 54);
                     t.d_2.d(f1_2.d(emptyModifier, spacing), composer);
-                    p0.p_2.q(onButtonClick, null, false, null, null, null, PinKeypadKt.buttonContent, composer, 805306368, 510);
+                    p0.p_2.q(onCancel, null, false, null, null, null, PinKeypadKt.buttonContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.V();

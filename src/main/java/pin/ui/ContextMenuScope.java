@@ -13,10 +13,10 @@ import recompose.RecomposeLambda;
 
 import t0.m1_2;
 
-public final class PinSlotHost {
+public final class ContextMenuScope {
     public final t_2 slots;
 
-    public PinSlotHost() {
+    public ContextMenuScope() {
         this.slots = new t_2();
     }
 
@@ -24,15 +24,15 @@ public final class PinSlotHost {
      * Bit 8 of defaults marks the icon argument as omitted, and the slot then stores null instead
      * of the given icon. Slots render in the order they are added.
      */
-    public static void addSlot(PinSlotHost pinSlotHost, p_2 itemContent, j_2 icon, l7.a_2 onClick, int defaults) {
-        j_2 composableLambda2;
+    public static void addSlot(ContextMenuScope scope, p_2 itemContent, j_2 icon, l7.a_2 onClick, int defaults) {
+        j_2 slotIcon;
         if ((defaults & 8) != 0) {
-            composableLambda2 = null;
+            slotIcon = null;
         } else {
-            composableLambda2 = icon;
+            slotIcon = icon;
         }
-        t_2 slotList = pinSlotHost.slots;
-        SlotItemHandler handler = new SlotItemHandler(itemContent, pinSlotHost, composableLambda2, onClick);
+        t_2 slotList = scope.slots;
+        SlotItemHandler handler = new SlotItemHandler(itemContent, scope, slotIcon, onClick);
         slotList.add(new j_2(-1789283891, handler, true));
     }
 

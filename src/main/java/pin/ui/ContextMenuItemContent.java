@@ -9,7 +9,7 @@ import t0.p_2;
 
 import x6.m_2;
 
-public final class PinFieldContent implements v_2 {
+public final class ContextMenuItemContent implements v_2 {
     @Override
     public final Object m(Object labelArg, Boolean enabledArg, Object colorsArg, Object iconArg, Object onClickArg, p_2 composer, Integer changedArg) {
         String label = (String)labelArg;

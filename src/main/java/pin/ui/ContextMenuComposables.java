@@ -4,15 +4,13 @@ import app.callbacks.Handler;
 
 import b1.j_2;
 
-public abstract class PinComposables {
+public abstract class ContextMenuComposables {
     public static final j_2 contentLambda;
     public static final j_2 dialogLambda;
 
     static {
-        PinFieldContent pinFieldContent = new PinFieldContent();
-        contentLambda = new j_2(-1571120048, pinFieldContent, false);
-        Handler slotHost = new Handler(28);
-        dialogLambda = new j_2(-1455401925, slotHost, false);
+        contentLambda = new j_2(-1571120048, new ContextMenuItemContent(), false);
+        dialogLambda = new j_2(-1455401925, new Handler(28), false);
     }
 
     /**
