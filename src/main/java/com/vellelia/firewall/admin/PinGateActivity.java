@@ -68,7 +68,7 @@ public final class PinGateActivity extends BaseComponentActivity implements Gene
         try {
             // Starting the home screen may throw. The failure is swallowed so finish still runs.
             startActivity(new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME")
-                    .addFlags(268435456));
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable ignored) {}
         finish();
     }

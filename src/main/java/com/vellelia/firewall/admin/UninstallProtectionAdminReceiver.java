@@ -48,7 +48,7 @@ public final class UninstallProtectionAdminReceiver extends DeviceAdminReceiver 
         Context applicationContext = context.getApplicationContext();
         // This receiver is not injected, so the store is fetched through the application's entry
         // point on every call.
-        return (SettingsStore) ((ApplicationComponentImpl) (DataStoreEntryPoint) EntryPointAccessors.fromApplication(applicationContext, DataStoreEntryPoint.class)).dataStoreProvider.get();
+        return ((ApplicationComponentImpl) EntryPointAccessors.fromApplication(applicationContext, DataStoreEntryPoint.class)).dataStoreProvider.get();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class UninstallProtectionAdminReceiver extends DeviceAdminReceiver 
         try {
             // Any failure to open the gate is captured as a FailureResult and only logged, so the
             // warning below is still returned.
-            Intent gateIntent = new Intent(context, PinGateActivity.class).addFlags(268468224);
+            Intent gateIntent = new Intent(context, PinGateActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(gateIntent);
             result = UnitValue.INSTANCE;
         } catch (Throwable e) {
@@ -71,8 +71,7 @@ public final class UninstallProtectionAdminReceiver extends DeviceAdminReceiver 
 
         // Returned whether or not the gate opened. The system shows this text to the user when
         // disabling the device admin is requested.
-        String warning = context.getString(R.string.uninstall_protection_disable_warning);
-        return warning;
+        return context.getString(R.string.uninstall_protection_disable_warning);
     }
 
     @Override
