@@ -44,11 +44,11 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
     when (this.variant) {
       0 -> {
         val viewModel = this.target as SettingsViewModel
-        val taskDownloader = viewModel.downloader
+        val downloader = viewModel.downloader
         val state: Int = label
         val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
         run l1@{
-          var k = false
+          var removed = false
           run l2@{
             if (state != 0) {
               if (state != 1) {
@@ -62,7 +62,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
                 }
                 // Locals do not survive suspension, so the removal result is read back from the
                 // field saved before setActive.
-                k = this.success
+                removed = this.success
                 w_2.l(result)
                 return@l2
               }
@@ -70,22 +70,22 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
             } else {
               w_2.l(result)
               label = 1
-              if (taskDownloader.setBusy(true, this) === suspended) {
+              if (downloader.setBusy(true, this) === suspended) {
                 return suspended
               }
             }
             // Give up device owner rights, or the device admin otherwise.
-            val secureManager = viewModel.uninstallProtection
-            val policyManager = secureManager.devicePolicyManager
+            val protection = viewModel.uninstallProtection
+            val policyManager = protection.devicePolicyManager
             var outcome: Any?
             try {
               // A device owner gets prepareRemoval and clearDeviceOwnerApp. Any other install only
               // removes its active admin component.
-              if (secureManager.isDeviceOwner()) {
-                secureManager.prepareRemoval()
-                policyManager.clearDeviceOwnerApp(secureManager.context.packageName)
+              if (protection.isDeviceOwner()) {
+                protection.prepareRemoval()
+                policyManager.clearDeviceOwnerApp(protection.context.packageName)
               } else {
-                policyManager.removeActiveAdmin(secureManager.adminComponent)
+                policyManager.removeActiveAdmin(protection.adminComponent)
               }
               outcome = true
             } catch (e: Throwable) {
@@ -98,23 +98,23 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
               Log.e("UninstallProtection", "disableProtection failed", error)
               outcome = false
             }
-            k = outcome as Boolean
+            removed = outcome as Boolean
             // Saved before suspending so that resuming at label 2 sees the same result.
-            this.success = k
+            this.success = removed
             label = 2
-            if (taskDownloader.setActive(false, this) === suspended) {
+            if (downloader.setActive(false, this) === suspended) {
               return suspended
             }
           }
           // On success, refreshing the protection state ends the job. The setBusy(false) call and
           // the UI state copy below run only when removal failed.
-          if (k) {
+          if (removed) {
             viewModel.refreshUninstallProtection()
             return x6.m_2.a
           }
-          this.success = k
+          this.success = removed
           label = 3
-          if (taskDownloader.setBusy(false, this) === suspended) {
+          if (downloader.setBusy(false, this) === suspended) {
             return suspended
           }
         }
@@ -137,12 +137,12 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
           }
         } else {
           w_2.l(result)
-          val taskDownloader = (this.target as SettingsViewModel).downloader
+          val downloader = (this.target as SettingsViewModel).downloader
           val success2: Boolean = this.success
           label = 1
           // The saved success flag goes into SuccessListener3. Only a suspension is returned; any
           // other result becomes Unit.
-          val edited: Any? = t2.e_2.f(taskDownloader.dataStore, SuccessListener3(success2, null, 1), this)
+          val edited: Any? = t2.e_2.f(downloader.dataStore, SuccessListener3(success2, null, 1), this)
           val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
           if ((if (edited !== suspended) outcome else edited) === suspended) {
             outcome = suspended

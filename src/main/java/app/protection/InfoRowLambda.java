@@ -34,22 +34,21 @@ public final class InfoRowLambda implements SuspendFunction3 {
     public final int variant;
     public final String text;
 
-    public InfoRowLambda(String str, int variant) {
+    public InfoRowLambda(String text, int variant) {
         this.variant = variant;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean z = true;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        boolean execute = true;
         Unit unit = Unit.INSTANCE;
-        int variant = this.variant;
-        String str = this.text;
-        switch (variant) {
+        String text = this.text;
+        switch (this.variant) {
             case 0:
-                v.c_2 scope = (v.c_2) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Integer) obj3).intValue();
+                v.c_2 scope = (v.c_2) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int flags = ((Integer) changedObject).intValue();
                 scope.getClass();
                 // Tests bits 0 and 4 (mask 17) against 16, unlike the two-bit mask 3 used by the
                 // two-argument lambdas.
@@ -89,22 +88,22 @@ public final class InfoRowLambda implements SuspendFunction3 {
                         infoIcon = builder.build();
                         Values.infoIcon = infoIcon;
                     }
-                    UninstallProtectionScreenKt.InfoRow(infoIcon, "Version", str, composer, 432);
+                    UninstallProtectionScreenKt.InfoRow(infoIcon, "Version", text, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Integer) obj3).intValue();
-                ((RowContext) obj).getClass();
-                // Equivalent to (flags2 & 17) != 16: z is false only when bit 4 is set and bit 0
-                // is clear.
+                Composer composer2 = (Composer) composerObject;
+                int flags2 = ((Integer) changedObject).intValue();
+                ((RowContext) scopeObject).getClass();
+                // Equivalent to (flags2 & 17) != 16: execute is false only when bit 4 is set and
+                // bit 0 is clear.
                 if ((((flags2 & 17) ^ 16) == 0) & ((flags2 & 1) != 1)) {
-                    z = false;
+                    execute = false;
                 }
-                if (composer2.shouldExecute(1 & flags2, z)) {
-                    TextCard.text(str, null, 0L, Values.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 262126);
+                if (composer2.shouldExecute(1 & flags2, execute)) {
+                    TextCard.text(text, null, 0L, Values.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 262126);
                 } else {
                     composer2.skipToGroupEnd();
                 }

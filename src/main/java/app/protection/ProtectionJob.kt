@@ -52,9 +52,9 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           }
         } else {
           w_2.l(result)
-          val taskDownloader = viewModel.downloader
-          val primary = taskDownloader.primaryFlow
-          val secondary = taskDownloader.secondaryFlow
+          val downloader = viewModel.downloader
+          val primary = downloader.primaryFlow
+          val secondary = downloader.secondaryFlow
           val block = SettingsStateCombiner(viewModel, null)
           val emitter = FlowEmitter(3, viewModel)
           // Set before the call, so a resume after suspension takes the label 1 branch instead of
@@ -82,10 +82,10 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           }
         } else {
           w_2.l(result)
-          val taskDownloader = viewModel.downloader
+          val downloader = viewModel.downloader
           this.label = 1
           // Variants 1 and 2 both pass true. Variant 3 and any higher value pass false.
-          if (taskDownloader.setEnabled(true, this) === suspended) {
+          if (downloader.setEnabled(true, this) === suspended) {
             unit = suspended
           }
         }
@@ -102,9 +102,9 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           }
         } else {
           w_2.l(result)
-          val taskDownloader = viewModel.downloader
+          val downloader = viewModel.downloader
           this.label = 1
-          if (taskDownloader.setEnabled(true, this) === suspended) {
+          if (downloader.setEnabled(true, this) === suspended) {
             unit = suspended
           }
         }
@@ -121,9 +121,9 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           }
         } else {
           w_2.l(result)
-          val taskDownloader = viewModel.downloader
+          val downloader = viewModel.downloader
           this.label = 1
-          if (taskDownloader.setEnabled(false, this) === suspended) {
+          if (downloader.setEnabled(false, this) === suspended) {
             unit = suspended
           }
         }

@@ -14,31 +14,31 @@ public final class SettingsStateCombiner extends SuspendLambda implements Functi
     public boolean autoStartEnabled;
     public final SettingsViewModel viewModel;
 
-    public SettingsStateCombiner(SettingsViewModel settingsViewModel, Continuation continuationCallback) {
-        super(3, continuationCallback);
+    public SettingsStateCombiner(SettingsViewModel settingsViewModel, Continuation completion) {
+        super(3, completion);
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final Object invoke(Object bool, Object bool2, Object continuationCallback) {
-        boolean pinEnabled = (Boolean) bool;
-        boolean autoStart = (Boolean) bool2;
-        SettingsStateCombiner settingsStateCombiner = new SettingsStateCombiner(this.viewModel, (Continuation) continuationCallback);
+    public final Object invoke(Object pinEnabledValue, Object autoStartValue, Object completion) {
+        boolean pinEnabled = (Boolean) pinEnabledValue;
+        boolean autoStart = (Boolean) autoStartValue;
+        SettingsStateCombiner settingsStateCombiner = new SettingsStateCombiner(this.viewModel, (Continuation) completion);
         settingsStateCombiner.isPinEnabled = pinEnabled;
         settingsStateCombiner.autoStartEnabled = autoStart;
         return settingsStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        boolean z2 = this.isPinEnabled;
-        boolean z3 = this.autoStartEnabled;
-        y6.w_2.l(obj);
+    public final Object invokeSuspend(Object result) {
+        boolean pinEnabled = this.isPinEnabled;
+        boolean autoStart = this.autoStartEnabled;
+        y6.w_2.l(result);
         SettingsViewModel settingsViewModel = this.viewModel;
         SettingsUiState settingsUiState = (SettingsUiState) settingsViewModel.mutableUiState.getValue();
         // Mask 16376 is 0x3FFF without bits 1, 2 and 4: isPinEnabled and autoStartEnabled come
         // from the inputs, hasPin from pinStore.hasPin() at each combine, the rest from the
         // current state.
-        return SettingsUiState.copy(settingsUiState, z2, settingsViewModel.pinStore.hasPin(), z3, false, false, false, null, false, false, false, false, null, null, 16376);
+        return SettingsUiState.copy(settingsUiState, pinEnabled, settingsViewModel.pinStore.hasPin(), autoStart, false, false, false, null, false, false, false, false, null, null, 16376);
     }
 }

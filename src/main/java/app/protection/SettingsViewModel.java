@@ -72,18 +72,18 @@ public final class SettingsViewModel extends ViewModel {
             // Hardening runs only for a device owner with hardening enabled; the three calls run
             // in order, a throw in any skips the rest, and the failure is logged, not rethrown.
             if (uninstallProtection.isHardeningEnabled()) {
-                Object objA;
+                Object outcome;
                 try {
                     devicePolicyManager.setUninstallBlocked(componentName, uninstallProtection.context.getPackageName(), true);
                     devicePolicyManager.addUserRestriction(componentName, "no_safe_boot");
                     devicePolicyManager.addUserRestriction(componentName, "no_factory_reset");
-                    objA = Unit.INSTANCE;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    objA = new x6.h_2(th);
+                    outcome = new x6.h_2(th);
                 }
-                Throwable thA = x6.i_2.a(objA);
-                if (thA != null) {
-                    Log.e("UninstallProtection", "applyDeviceOwnerHardening failed", thA);
+                Throwable failure = x6.i_2.a(outcome);
+                if (failure != null) {
+                    Log.e("UninstallProtection", "applyDeviceOwnerHardening failed", failure);
                 }
             }
         }
