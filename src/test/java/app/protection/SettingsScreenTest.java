@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The Settings screen as the user sees it: the version row (P7) and the PIN setup dialog's checks (P1). */
+/** The Settings screen as the user sees it: the version row and the PIN setup dialog's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private Activity activity;

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The settings jobs (P1-P6) through the callbacks the settings screen builds. */
+/** PIN, auto-start, uninstall protection and download settings through the callbacks the settings screen builds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsViewModelTest {

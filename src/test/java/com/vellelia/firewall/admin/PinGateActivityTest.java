@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** A2: the PIN gate over a device-admin deactivation. */
+/** The PIN gate over a device-admin deactivation. */
 @RunWith(RobolectricTestRunner.class)
 public class PinGateActivityTest {
     private ActivityController<PinGateActivity> controller;

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A1/A2: the device-admin receiver as the system drives it, through broadcasts. */
+/** The device-admin receiver as the system drives it, through broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 public class UninstallProtectionAdminReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
