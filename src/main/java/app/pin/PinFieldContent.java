@@ -3,7 +3,7 @@ package app.pin;
 import t0.u0_2;
 
 /**
- * The PIN dialogs' confirm button (kind 0 pinDialog, 1 toggleButton): an "OK" TextButton,
+ * The PIN dialogs' confirm button (kind 0 pinDialog, 1 pinVerifyDialog): an "OK" TextButton,
  * enabled once the field holds 4 digits, that hands the field to onPin.
  */
 public final class PinFieldContent implements l7.p_2 {

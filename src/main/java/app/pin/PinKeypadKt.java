@@ -362,9 +362,9 @@ public abstract class PinKeypadKt {
     }
 
     // =========================================================================
-    // toggleButton — dialog dengan state teks; tombol konfirmasi ikut isError
+    // pinVerifyDialog — dialog dengan state teks; tombol konfirmasi ikut isError
     // =========================================================================
-    public static final void toggleButton(l7.a_2 onDismiss,
+    public static final void pinVerifyDialog(l7.a_2 onDismiss,
                                     l_2 onPin,
                                     boolean isError, p_2 composer, int changed) {
         onDismiss.getClass();

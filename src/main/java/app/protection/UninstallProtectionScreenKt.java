@@ -529,7 +529,7 @@ public abstract class UninstallProtectionScreenKt {
                 }
                 // pinError is read from the current state on each composition, so a failed
                 // entry can be shown without reopening the dialog.
-                PinKeypadKt.toggleButton(onDismiss, (l7.l_2) onPinVerified, ((SettingsUiState) uiState.getValue()).pinError, composer, 0);
+                PinKeypadKt.pinVerifyDialog(onDismiss, (l7.l_2) onPinVerified, ((SettingsUiState) uiState.getValue()).pinError, composer, 0);
             } else {
                 composer.a0(414357891);
             }

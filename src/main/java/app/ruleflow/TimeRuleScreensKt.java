@@ -236,7 +236,7 @@ public abstract class TimeRuleScreensKt {
                     remembered2 = new ActionDispatcher(1, ruleViewModel, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(remembered2);
                 }
-                PinKeypadKt.toggleButton(onPinDismiss, (l7.l_2) remembered2, ((RuleUiState) uiState.getValue()).pinError, composer, 0);
+                PinKeypadKt.pinVerifyDialog(onPinDismiss, (l7.l_2) remembered2, ((RuleUiState) uiState.getValue()).pinError, composer, 0);
             } else {
                 // Both empty branches reuse one key; the endGroup below closes whichever group was
                 // started.

@@ -2,7 +2,7 @@ package app.vpn.coroutines;
 
 import app.pin.PinKeypadKt;
 
-/** Restart lambda of PinKeypadKt.toggleButton (kind 1 is its only use). */
+/** Restart lambda of PinKeypadKt.pinVerifyDialog (kind 1 is its only use). */
 public final class p1_2 implements l7.p_2 {
     public final l7.a_2 onDismiss;
     public final l7.l_2 onPin;
@@ -21,7 +21,7 @@ public final class p1_2 implements l7.p_2 {
     @Override
     public final Object e(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        PinKeypadKt.toggleButton(onDismiss, onPin, isError, (t0.p_2) composer, t0.q_2.D(changed | 1));
+        PinKeypadKt.pinVerifyDialog(onDismiss, onPin, isError, (t0.p_2) composer, t0.q_2.D(changed | 1));
         return x6.m_2.a;
     }
 }
