@@ -52,9 +52,9 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           }
         } else {
           w_2.l(result)
-          val taskDownloader = viewModel.downloader
-          val primary = taskDownloader.pinProtectionFlow
-          val secondary = taskDownloader.autoStartFlow
+          val preferences = viewModel.preferences
+          val primary = preferences.pinProtectionFlow
+          val secondary = preferences.autoStartFlow
           val block = SettingsStateCombiner(viewModel, null)
           val emitter = FlowEmitter(3, viewModel)
           // Set before the call, so a resume after suspension takes the label 1 branch instead of
@@ -82,10 +82,10 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           }
         } else {
           w_2.l(result)
-          val taskDownloader = viewModel.downloader
+          val preferences = viewModel.preferences
           this.label = 1
           // Variants 1 and 2 both pass true. Variant 3 and any higher value pass false.
-          if (taskDownloader.setPinProtection(true, this) === suspended) {
+          if (preferences.setPinProtection(true, this) === suspended) {
             unit = suspended
           }
         }
@@ -102,9 +102,9 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           }
         } else {
           w_2.l(result)
-          val taskDownloader = viewModel.downloader
+          val preferences = viewModel.preferences
           this.label = 1
-          if (taskDownloader.setPinProtection(true, this) === suspended) {
+          if (preferences.setPinProtection(true, this) === suspended) {
             unit = suspended
           }
         }
@@ -121,9 +121,9 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           }
         } else {
           w_2.l(result)
-          val taskDownloader = viewModel.downloader
+          val preferences = viewModel.preferences
           this.label = 1
-          if (taskDownloader.setPinProtection(false, this) === suspended) {
+          if (preferences.setPinProtection(false, this) === suspended) {
             unit = suspended
           }
         }

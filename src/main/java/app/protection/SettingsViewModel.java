@@ -21,7 +21,7 @@ import z7.y_2;
 
 public final class SettingsViewModel extends ViewModel {
 
-    public final SettingsPreferences downloader;
+    public final SettingsPreferences preferences;
 
     public final PinStore pinStore;
     public final UninstallProtection uninstallProtection;
@@ -30,9 +30,9 @@ public final class SettingsViewModel extends ViewModel {
     public final m0 mutableUiState;
     public final y_2 uiState;
 
-    public SettingsViewModel(SettingsPreferences downloader, PinStore pinStore, UninstallProtection uninstallProtection) {
+    public SettingsViewModel(SettingsPreferences preferences, PinStore pinStore, UninstallProtection uninstallProtection) {
         super();
-        this.downloader = downloader;
+        this.preferences = preferences;
         this.pinStore = pinStore;
         this.uninstallProtection = uninstallProtection;
         // Starts with autoStartEnabled true and downloadProgress "" rather than null, since equals
@@ -45,19 +45,19 @@ public final class SettingsViewModel extends ViewModel {
         refreshUninstallProtection();
     }
 
-    public final void resetUiState() {
+    public final void clearDownloadResult() {
         m0 stateFlow = this.mutableUiState;
         // Mask 8191 is 0x1FFF, so only lastDownloadResult changes, to null.
         stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 8191));
     }
 
-    public final void dismissPinDialogs() {
+    public final void clearUninstallProtectionError() {
         m0 stateFlow = this.mutableUiState;
         // Mask 15359 is 0x3BFF, so only uninstallProtectionError changes, to false.
         stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 15359));
     }
 
-    public final void dismissPinDialogsAndErrors() {
+    public final void dismissUninstallProtectionNeedsPinDialog() {
         m0 stateFlow = this.mutableUiState;
         // Mask 15871 is 0x3DFF, so only showUninstallProtectionNeedsPinDialog changes, to false.
         stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 15871));
@@ -72,18 +72,18 @@ public final class SettingsViewModel extends ViewModel {
             // Hardening runs only for a device owner with hardening enabled; the three calls run
             // in order, a throw in any skips the rest, and the failure is logged, not rethrown.
             if (uninstallProtection.isHardeningEnabled()) {
-                Object objA;
+                Object outcome;
                 try {
                     devicePolicyManager.setUninstallBlocked(componentName, uninstallProtection.context.getPackageName(), true);
                     devicePolicyManager.addUserRestriction(componentName, "no_safe_boot");
                     devicePolicyManager.addUserRestriction(componentName, "no_factory_reset");
-                    objA = Unit.INSTANCE;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    objA = new x6.h_2(th);
+                    outcome = new x6.h_2(th);
                 }
-                Throwable thA = x6.i_2.a(objA);
-                if (thA != null) {
-                    Log.e("UninstallProtection", "applyDeviceOwnerHardening failed", thA);
+                Throwable failure = x6.i_2.a(outcome);
+                if (failure != null) {
+                    Log.e("UninstallProtection", "applyDeviceOwnerHardening failed", failure);
                 }
             }
         }

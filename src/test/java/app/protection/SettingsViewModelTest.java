@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The settings jobs (P1-P6) through the callbacks the settings screen builds. */
+/** PIN, auto-start, uninstall protection and download settings through the callbacks the settings screen builds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsViewModelTest {
@@ -161,7 +161,7 @@ public class SettingsViewModelTest {
         new UninstallProtectionToggle(null, vm, t0.q_2.v(vm.uiState.getValue())).invoke(false);
         dispatch(13, "1234");
         await(() -> state().uninstallProtectionError);
-        new SettingsActionContinuation(0, vm, SettingsViewModel.class, "", "", 0, 0, 1).invoke();
+        new BoundAction(0, vm, SettingsViewModel.class, "", "", 0, 0, 1).invoke();
         assertFalse(state().uninstallProtectionError);
     }
 

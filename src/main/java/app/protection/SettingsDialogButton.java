@@ -20,24 +20,23 @@ import widgets.Buttons;
  * variant picks the button: 0 dismisses the needs-PIN dialog, 1 clears the protection error, any
  * other value clears the download result.
  */
-public final class DialogLambda implements SuspendFunction2 {
+public final class SettingsDialogButton implements SuspendFunction2 {
     public final int variant;
     public final SettingsViewModel viewModel;
 
-    public DialogLambda(SettingsViewModel settingsViewModel, int variant) {
+    public SettingsDialogButton(SettingsViewModel viewModel, int variant) {
         this.variant = variant;
-        this.viewModel = settingsViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        int variant = this.variant;
         SettingsViewModel settingsViewModel = this.viewModel;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int flags = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int flags = ((Integer) changedObject).intValue();
                 // Skipped only when bit 1 of flags is set and bit 0 is clear.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The callback is rebuilt only when the view model instance changes or nothing
@@ -52,33 +51,33 @@ public final class DialogLambda implements SuspendFunction2 {
                     }
                     // The cast assumes the remembered value is the callback stored above; any
                     // other object in this slot would throw ClassCastException.
-                    Buttons.textButton((Function0) ((MethodReference) remembered), null, false, null, null, null, UninstallProtectionScreenKt.PlaceholderSlot, composer, 805306368, 510);
+                    Buttons.textButton((Function0) ((MethodReference) remembered), null, false, null, null, null, UninstallProtectionScreenKt.NeedsPinDialogOk, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int flags2 = ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerObject;
+                int flags2 = ((Integer) changedObject).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     boolean changed2 = composer2.changed(settingsViewModel);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerMarkers.EMPTY) {
                         // Same pattern with a different wrapper type; the remembered value is
                         // still cast to MethodReference and Function0 below, so
-                        // SettingsActionContinuation must be both.
-                        SettingsActionContinuation clearErrorCallback = new SettingsActionContinuation(0, settingsViewModel, SettingsViewModel.class, "clearUninstallProtectionError", "clearUninstallProtectionError()V", 0, 0, 1);
+                        // BoundAction must be both.
+                        BoundAction clearErrorCallback = new BoundAction(0, settingsViewModel, SettingsViewModel.class, "clearUninstallProtectionError", "clearUninstallProtectionError()V", 0, 0, 1);
                         composer2.updateRememberedValue(clearErrorCallback);
                         remembered2 = clearErrorCallback;
                     }
-                    Buttons.textButton((Function0) ((MethodReference) remembered2), null, false, null, null, null, UninstallProtectionScreenKt.ConfirmSlot, composer2, 805306368, 510);
+                    Buttons.textButton((Function0) ((MethodReference) remembered2), null, false, null, null, null, UninstallProtectionScreenKt.ErrorDialogOk, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
-                int flags3 = ((Integer) obj2).intValue();
+                Composer composer3 = (Composer) composerObject;
+                int flags3 = ((Integer) changedObject).intValue();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     boolean changed3 = composer3.changed(settingsViewModel);
                     Object remembered3 = composer3.rememberedValue();
@@ -89,7 +88,7 @@ public final class DialogLambda implements SuspendFunction2 {
                         composer3.updateRememberedValue(clearResultCallback);
                         remembered3 = clearResultCallback;
                     }
-                    Buttons.textButton((Function0) ((MethodReference) remembered3), null, false, null, null, null, UninstallProtectionScreenKt.ToggleSlot, composer3, 805306368, 510);
+                    Buttons.textButton((Function0) ((MethodReference) remembered3), null, false, null, null, null, UninstallProtectionScreenKt.DownloadResultDialogOk, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,14 +1,14 @@
 package app.pin;
 
-/** Restart lambda of PinKeypadKt.toggleButton (kind 1 is its only use). */
-public final class ToggleButtonLambda implements l7.p_2 {
+/** Restart lambda of PinKeypadKt.pinVerifyDialog (kind 1 is its only use). */
+public final class PinVerifyDialogRestarter implements l7.p_2 {
     public final l7.a_2 onDismiss;
     public final l7.l_2 onPin;
     public final boolean isError;
     public final int changed;
     public final int kind;
 
-    public ToggleButtonLambda(l7.a_2 onDismiss, l7.l_2 onPin, boolean isError, int changed, int kind) {
+    public PinVerifyDialogRestarter(l7.a_2 onDismiss, l7.l_2 onPin, boolean isError, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.onPin = onPin;
         this.isError = isError;
@@ -19,7 +19,7 @@ public final class ToggleButtonLambda implements l7.p_2 {
     @Override
     public final Object e(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        PinKeypadKt.toggleButton(onDismiss, onPin, isError, (t0.p_2) composer, t0.q_2.D(changed | 1));
+        PinKeypadKt.pinVerifyDialog(onDismiss, onPin, isError, (t0.p_2) composer, t0.q_2.D(changed | 1));
         return x6.m_2.a;
     }
 }
