@@ -1,10 +1,10 @@
 package app.ruleflow;
 
 import app.callbacks.ActionDispatcher;
-import app.callbacks.ScaffoldBody;
-import app.callbacks.ScaffoldSlot;
-import app.callbacks.SlotLambdas;
+import app.callbacks.RuleFieldLabel;
+import app.callbacks.TimeRuleAddButton;
 import app.callbacks.TimeRuleContent;
+import app.callbacks.TimeRuleList;
 
 import app.pin.PinKeypadKt;
 
@@ -80,8 +80,8 @@ public abstract class TimeRuleScreensKt {
         ruleEditLambda = new LambdaHolder(873686997, new ScreenLambdas(10), false);
         actionLambda = new LambdaHolder(-134538484, new ScreenLambdas(11), false);
         dayLambda = new LambdaHolder(-1148347494, new ScreenLambdas(12), false);
-        deleteLambda = new LambdaHolder(1597532600, new SlotLambdas(26), false);
-        dialogLambda = new LambdaHolder(1687592890, new SlotLambdas(27), false);
+        deleteLambda = new LambdaHolder(1597532600, new RuleFieldLabel(26), false);
+        dialogLambda = new LambdaHolder(1687592890, new RuleFieldLabel(27), false);
         limitLambda = new LambdaHolder(-1311445176, new ScreenLambdas(13), false);
         titleLambda = new LambdaHolder(981210791, new ScreenLambdas(14), false);
         saveLambda = new LambdaHolder(611206791, new ScreenLambdas(15), false);
@@ -278,7 +278,7 @@ public abstract class TimeRuleScreensKt {
                 composer.startReplaceableGroup(1842214797);
             }
             composer.endGroup(false);
-            ScaffoldLayout.show(null, LambdaFactory.remember(296573297, new ActionContent(7, onBack), composer), null, null, LambdaFactory.remember(-759767858, new ScaffoldSlot(8, ruleViewModel), composer), 0, 0L, 0L, null, LambdaFactory.remember(-394741498, new ScaffoldBody(uiState, 3, ruleViewModel), composer), composer, 805330992, 493);
+            ScaffoldLayout.show(null, LambdaFactory.remember(296573297, new ActionContent(7, onBack), composer), null, null, LambdaFactory.remember(-759767858, new TimeRuleAddButton(8, ruleViewModel), composer), 0, 0L, 0L, null, LambdaFactory.remember(-394741498, new TimeRuleList(uiState, 3, ruleViewModel), composer), composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package pin.ui;
 
-import app.callbacks.Handler;
+import app.callbacks.ContextMenuLambda;
 
 import b1.j_2;
 
@@ -11,7 +11,7 @@ public abstract class PinComposables {
     static {
         PinFieldContent pinFieldContent = new PinFieldContent();
         contentLambda = new j_2(-1571120048, pinFieldContent, false);
-        Handler slotHost = new Handler(28);
+        ContextMenuLambda slotHost = new ContextMenuLambda(28);
         dialogLambda = new j_2(-1455401925, slotHost, false);
     }
 

@@ -1,9 +1,9 @@
 package app.firewall.home;
 
 import app.callbacks.ActionDispatcher;
-import app.callbacks.BlocklistScreenLambda;
-import app.callbacks.ComposeLambda;
-import app.callbacks.TitleLambda;
+import app.callbacks.ActionCardContent;
+import app.callbacks.HomeButtonLabels;
+import app.callbacks.HomeSingletonLambdas;
 
 import app.firewall.pin.PinDialogs;
 
@@ -68,25 +68,25 @@ public abstract class ProtectionDialogs {
         // Where each holder ends up: pinDialogContentKey and pinDialogFooterKey fill the initial
         // download prompt, uninstallAlertKey and uninstallAlertTextKey fill the lockdown warning,
         // and vpnConflictButtonKey and vpnConflictTextKey fill the VPN conflict alert.
-        initialDownloadDialogKey = new b1.j_2(1744237326, new ComposeLambda(4), false);
-        acceptDownloadButtonKey = new b1.j_2(1888647021, new ComposeLambda(5), false);
-        declineDownloadButtonKey = new b1.j_2(-1002451089, new ComposeLambda(6), false);
-        pinDialogContentKey = new b1.j_2(850302964, new BlocklistScreenLambda(17), false);
-        pinDialogFooterKey = new b1.j_2(1552237557, new BlocklistScreenLambda(18), false);
-        vpnConflictDialogKey = new b1.j_2(2033056716, new ComposeLambda(7), false);
-        vpnConflictButtonKey = new b1.j_2(994712659, new BlocklistScreenLambda(19), false);
-        vpnConflictTextKey = new b1.j_2(1696647252, new BlocklistScreenLambda(20), false);
-        lockdownWarningKey = new b1.j_2(-2117500885, new ComposeLambda(8), false);
-        lockdownButtonKey = new b1.j_2(-713631699, new ComposeLambda(9), false);
-        uninstallAlertKey = new b1.j_2(1139122354, new BlocklistScreenLambda(21), false);
-        uninstallAlertTextKey = new b1.j_2(1841056947, new BlocklistScreenLambda(22), false);
-        updateResultKey = new b1.j_2(-1973091190, new ComposeLambda(10), false);
-        updateResultButtonKey = new b1.j_2(-569222004, new ComposeLambda(11), false);
-        uninstallRemovedKey = new b1.j_2(1283532049, new BlocklistScreenLambda(23), false);
-        uninstallRemovedTextKey = new b1.j_2(1985466642, new BlocklistScreenLambda(24), false);
-        updateResultTextKey = new b1.j_2(-1016366245, new BlocklistScreenLambda(25), false);
-        updateResultActionKey = new b1.j_2(-1403638104, new BlocklistScreenLambda(26), false);
-        dismissAllKey = new b1.j_2(-683526124, new ComposeLambda(12), false);
+        initialDownloadDialogKey = new b1.j_2(1744237326, new HomeButtonLabels(4), false);
+        acceptDownloadButtonKey = new b1.j_2(1888647021, new HomeButtonLabels(5), false);
+        declineDownloadButtonKey = new b1.j_2(-1002451089, new HomeButtonLabels(6), false);
+        pinDialogContentKey = new b1.j_2(850302964, new HomeSingletonLambdas(17), false);
+        pinDialogFooterKey = new b1.j_2(1552237557, new HomeSingletonLambdas(18), false);
+        vpnConflictDialogKey = new b1.j_2(2033056716, new HomeButtonLabels(7), false);
+        vpnConflictButtonKey = new b1.j_2(994712659, new HomeSingletonLambdas(19), false);
+        vpnConflictTextKey = new b1.j_2(1696647252, new HomeSingletonLambdas(20), false);
+        lockdownWarningKey = new b1.j_2(-2117500885, new HomeButtonLabels(8), false);
+        lockdownButtonKey = new b1.j_2(-713631699, new HomeButtonLabels(9), false);
+        uninstallAlertKey = new b1.j_2(1139122354, new HomeSingletonLambdas(21), false);
+        uninstallAlertTextKey = new b1.j_2(1841056947, new HomeSingletonLambdas(22), false);
+        updateResultKey = new b1.j_2(-1973091190, new HomeButtonLabels(10), false);
+        updateResultButtonKey = new b1.j_2(-569222004, new HomeButtonLabels(11), false);
+        uninstallRemovedKey = new b1.j_2(1283532049, new HomeSingletonLambdas(23), false);
+        uninstallRemovedTextKey = new b1.j_2(1985466642, new HomeSingletonLambdas(24), false);
+        updateResultTextKey = new b1.j_2(-1016366245, new HomeSingletonLambdas(25), false);
+        updateResultActionKey = new b1.j_2(-1403638104, new HomeSingletonLambdas(26), false);
+        dismissAllKey = new b1.j_2(-683526124, new HomeButtonLabels(12), false);
     }
 
     /**
@@ -341,7 +341,7 @@ public abstract class ProtectionDialogs {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             p0.p_2.c(o.l_2.g(f1_2.d(modifier, 100), false, null, onClick, 15), null,
                     p0.p_2.r(((n0) composer.j(o0_2.a)).r, composer), null,
-                    b1.k_2.d(-430000468, new TitleLambda(icon, 2, text), composer), composer, 196608);
+                    b1.k_2.d(-430000468, new ActionCardContent(icon, 2, text), composer), composer, 196608);
         } else {
             composer.V();
         }

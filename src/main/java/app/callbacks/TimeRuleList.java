@@ -10,12 +10,12 @@ import com.vellelia.firewall.data.db.entities.TimeRule;
 import runtime.StateValue;
 
 /** Kind 3: the Time rules list, one card per rule (tap edits, the icon deletes, the switch toggles), or the empty text. */
-public final class ScaffoldBody implements l7.q_2 {
+public final class TimeRuleList implements l7.q_2 {
     public final StateValue uiState;
     public final int kind;
     public final RuleViewModel viewModel;
 
-    public ScaffoldBody(StateValue uiState, int kind, RuleViewModel viewModel) {
+    public TimeRuleList(StateValue uiState, int kind, RuleViewModel viewModel) {
         this.uiState = uiState;
         this.kind = kind;
         this.viewModel = viewModel;

@@ -2,12 +2,12 @@ package app.callbacks;
 
 /**
  * PinComposables.dialogLambda's body (kind 28), a fixed lambda of the text context menu. Nothing
- * in the app invokes it, and the first commit does not show its body.
+ * in the app invokes it, and its body is not known.
  */
-public final class Handler {
+public final class ContextMenuLambda {
     public final int kind;
 
-    public Handler(int kind) {
+    public ContextMenuLambda(int kind) {
         this.kind = kind;
     }
 }

@@ -5,10 +5,10 @@ package app.callbacks;
  * prompt, 7 conflict OK, 8 and 9 the lockdown warning's confirm and dismiss, 10 and 11 the
  * uninstall alert's confirm and dismiss, 12 a plain Close.
  */
-public final class ComposeLambda extends TextSlot {
+public final class HomeButtonLabels extends TextSlot {
     public final int kind;
 
-    public ComposeLambda(int kind) {
+    public HomeButtonLabels(int kind) {
         this.kind = kind;
     }
 

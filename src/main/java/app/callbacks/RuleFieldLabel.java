@@ -3,10 +3,10 @@ package app.callbacks;
 import app.vpn.coroutines.h6_2;
 
 /** Text field labels of the rule dialog (ComposableSingletons): 26 the custom-list picker's, 27 the domain field's. */
-public final class SlotLambdas implements l7.p_2 {
+public final class RuleFieldLabel implements l7.p_2 {
     public final int kind;
 
-    public SlotLambdas(int kind) {
+    public RuleFieldLabel(int kind) {
         this.kind = kind;
     }
 

@@ -5,11 +5,11 @@ import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
 
 /** Kind 8: the Time rules FAB, which opens the dialog on a fresh draft (SettingsActionContinuation label 7, "showAddDialog"). */
-public final class ScaffoldSlot implements l7.p_2 {
+public final class TimeRuleAddButton implements l7.p_2 {
     public final int kind;
     public final RuleViewModel viewModel;
 
-    public ScaffoldSlot(int kind, RuleViewModel viewModel) {
+    public TimeRuleAddButton(int kind, RuleViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
