@@ -9,8 +9,8 @@ import app.protection.SettingsViewModel;
 
 /**
  * The uninstall-protection switch. Without a PIN it asks for one first; switching on requests the
- * device admin through the launcher (the result goes to ActionCallback(2)); switching off asks for
- * the PIN, and DisableProtection removes the admin once it is verified.
+ * device admin through the launcher (the result goes to AdminResultCallback(2)); switching off asks
+ * for the PIN, and DisableProtection removes the admin once it is verified.
  */
 public final class UninstallProtectionToggle implements l7.l_2 {
     public final c.l_2 launcher;

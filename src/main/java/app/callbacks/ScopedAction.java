@@ -112,7 +112,7 @@ public final class ScopedAction implements SuspendFunction1, l7.l_2 {
                 boolean pinActive = ((SettingsUiState) stateHolder.getValue()).hasPin;
                 SettingsViewModel target= viewModel;
                 if (pinActive) {
-                    SettingsLambda pinRow = new SettingsLambda(2, target);
+                    ChangePinRow pinRow = new ChangePinRow(2, target);
                     ListScope.add(composable, new ComposableBlock(-109199904, pinRow, true));
                 }
 

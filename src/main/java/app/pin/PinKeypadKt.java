@@ -1,7 +1,7 @@
 package app.pin;
 
-import app.callbacks.FlagCallback;
-import app.callbacks.StateCallback;
+import app.callbacks.PinSetupText;
+import app.callbacks.PinVerifyText;
 
 import app.firewall.ui.ContentLambda;
 import app.firewall.ui.FirewallRowAction;
@@ -382,8 +382,8 @@ public abstract class PinKeypadKt {
             u0_2 text = (u0_2) value$iv;
             j_2 composableLambdaImpl = k_2.d(-1115417039, new PinFieldContent(focused, text, 1), composer);
             j_2 icon = k_2.d(-627369933, new FirewallRowAction(12, onClick), composer);
-            // FlagCallback pairs onHold with the same text state that PinFieldContent receives.
-            j_2 tail = k_2.d(-2042782922, new FlagCallback(onHold, text), composer);
+            // PinVerifyText pairs onHold with the same text state that PinFieldContent receives.
+            j_2 tail = k_2.d(-2042782922, new PinVerifyText(onHold, text), composer);
             long j = 0;
             p0.p_2.a(onClick, composableLambdaImpl, null, icon, toggleContent, tail, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
@@ -529,9 +529,9 @@ public abstract class PinKeypadKt {
             u0_2 text3 = (u0_2) next$iv3;
             j_2 composableLambdaImpl = k_2.d(2074306606, new ContentLambda(focused, text, text2, text3, 3), composer);
             j_2 icon = k_2.d(231830892, new FirewallRowAction(11, host), composer);
-            // ContentLambda takes text, text2, text3, while StateCallback takes text, text3,
+            // ContentLambda takes text, text2, text3, while PinSetupText takes text, text3,
             // text2; keep each order matched to its own parameters.
-            j_2 tail = k_2.d(-384399031, new StateCallback(text, text3, text2, 11), composer);
+            j_2 tail = k_2.d(-384399031, new PinSetupText(text, text3, text2, 11), composer);
             long j = 0;
             p0.p_2.a(host, composableLambdaImpl, null, icon, clearContent, tail, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {

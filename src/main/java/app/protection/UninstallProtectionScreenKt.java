@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.w0_2;
 
-import app.callbacks.ActionCallback;
 import app.callbacks.ActionDispatcher;
-import app.callbacks.ComposableContent;
+import app.callbacks.AdminResultCallback;
 import app.callbacks.ObserverEffect;
 import app.callbacks.RowRestarter;
+import app.callbacks.SettingsSingletonLambdas;
 import app.callbacks.TimeRuleContent;
 
 import app.dialogs.DialogTextContent;
@@ -79,19 +79,19 @@ public abstract class UninstallProtectionScreenKt {
     public static final b1.j_2 ToggleSlot;
 
     static {
-        ComposableContent content13 = new ComposableContent(13);
+        SettingsSingletonLambdas content13 = new SettingsSingletonLambdas(13);
         PlaceholderSlot = new b1.j_2(-700525975, content13, false);
         DialogTextContent content2 = new DialogTextContent(2);
         PinSetupDialogSlot = new b1.j_2(64576304, content2, false);
         DialogTextContent content3 = new DialogTextContent(3);
         DialogScrimSlot = new b1.j_2(1030139121, content3, false);
-        ComposableContent content15 = new ComposableContent(15);
+        SettingsSingletonLambdas content15 = new SettingsSingletonLambdas(15);
         ConfirmSlot = new b1.j_2(1448326802, content15, false);
         DialogTextContent content4 = new DialogTextContent(4);
         PinVerifyDialogSlot = new b1.j_2(-2022757991, content4, false);
         DialogTextContent content5 = new DialogTextContent(5);
         ErrorSlot = new b1.j_2(-1829826790, content5, false);
-        ComposableContent content16 = new ComposableContent(16);
+        SettingsSingletonLambdas content16 = new SettingsSingletonLambdas(16);
         ToggleSlot = new b1.j_2(1956857647, content16, false);
         DialogTextContent content6 = new DialogTextContent(6);
         DownloadSlot = new b1.j_2(-1514227146, content6, false);
@@ -99,25 +99,25 @@ public abstract class UninstallProtectionScreenKt {
         RowSlotA = new b1.j_2(-1769960865, content7, false);
         DialogTextContent content8 = new DialogTextContent(8);
         RowSlotB = new b1.j_2(1302321919, content8, false);
-        ComposableContent content17 = new ComposableContent(17);
+        SettingsSingletonLambdas content17 = new SettingsSingletonLambdas(17);
         RowSlotC = new b1.j_2(1300150149, content17, false);
-        ComposableContent content18 = new ComposableContent(18);
+        SettingsSingletonLambdas content18 = new SettingsSingletonLambdas(18);
         RowSlotD = new b1.j_2(1242593981, content18, false);
-        ComposableContent content19 = new ComposableContent(19);
+        SettingsSingletonLambdas content19 = new SettingsSingletonLambdas(19);
         RowSlotE = new b1.j_2(1411845566, content19, false);
-        ComposableContent content20 = new ComposableContent(20);
+        SettingsSingletonLambdas content20 = new SettingsSingletonLambdas(20);
         RowSlotF = new b1.j_2(1919600321, content20, false);
-        ComposableContent content21 = new ComposableContent(21);
+        SettingsSingletonLambdas content21 = new SettingsSingletonLambdas(21);
         RowSlotG = new b1.j_2(2088851906, content21, false);
-        ComposableContent content22 = new ComposableContent(22);
+        SettingsSingletonLambdas content22 = new SettingsSingletonLambdas(22);
         RowSlotH = new b1.j_2(-1867612220, content22, false);
-        ComposableContent content23 = new ComposableContent(23);
+        SettingsSingletonLambdas content23 = new SettingsSingletonLambdas(23);
         RowSlotI = new b1.j_2(-403569922, content23, false);
-        ComposableContent content24 = new ComposableContent(24);
+        SettingsSingletonLambdas content24 = new SettingsSingletonLambdas(24);
         RowSlotJ = new b1.j_2(-65066752, content24, false);
-        ComposableContent content25 = new ComposableContent(25);
+        SettingsSingletonLambdas content25 = new SettingsSingletonLambdas(25);
         RowSlotK = new b1.j_2(104184833, content25, false);
-        ComposableContent content14 = new ComposableContent(14);
+        SettingsSingletonLambdas content14 = new SettingsSingletonLambdas(14);
         RowSlotL = new b1.j_2(273436418, content14, false);
     }
 
@@ -463,7 +463,7 @@ public abstract class UninstallProtectionScreenKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object objP2 = composer.P();
             if (viewModelChanged || objP2 == empty) {
-                objP2 = new ActionCallback(2, viewModel);
+                objP2 = new AdminResultCallback(2, viewModel);
                 composer.l0(objP2);
             }
             c.l_2 observer = f5.s_2.K(contract, (l7.l_2) objP2, composer);

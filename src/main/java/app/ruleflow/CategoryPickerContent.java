@@ -2,9 +2,9 @@ package app.ruleflow;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 
-import app.callbacks.KindCallback;
-import app.callbacks.StateSetter;
-import app.callbacks.ValueCallback;
+import app.callbacks.PickerItemText;
+import app.callbacks.PickerMenuDismiss;
+import app.callbacks.ReadOnlyValueChange;
 
 import app.firewall.ui.UiLambda;
 
@@ -79,7 +79,7 @@ public final class CategoryPickerContent implements Function3 {
                     Object rememberedValue = composer.P();
                     t0.e_2 empty = t0.l_2.a;
                     if (rememberedValue == empty) {
-                        rememberedValue = new KindCallback(12);
+                        rememberedValue = new ReadOnlyValueChange(12);
                         composer.l0(rememberedValue);
                     }
                     Function1 callback = (Function1) rememberedValue;
@@ -88,7 +88,7 @@ public final class CategoryPickerContent implements Function3 {
                     boolean z = (Boolean) this.selected.getValue();
                     obj = composer.P();
                     if (obj == empty) {
-                        obj = new StateSetter(selected, 1);
+                        obj = new PickerMenuDismiss(selected, 1);
                         composer.l0(obj);
                     }
                     // The flag bits shift into the next slot: changed 4 gives 32 | 6, which is 38.
@@ -103,7 +103,7 @@ public final class CategoryPickerContent implements Function3 {
                 int changed1 = (Integer) changedArg;
                 if (composer1.S(changed1 & 1, (changed1 & 17) != 16)) {
                     for (BlockCategory blockCategory : (Iterable<BlockCategory>) BlockCategory.getEntries()) {
-                        b1.j_2 itemText = b1.k_2.d(341517455, new ValueCallback(7, blockCategory), composer1);
+                        b1.j_2 itemText = b1.k_2.d(341517455, new PickerItemText(7, blockCategory), composer1);
                         Function1 selectCallback = onSelect;
                         NewRuleData item1 = rule;
                         // Bitwise OR runs all three checks. Any change rebuilds the action,

@@ -5,9 +5,9 @@ import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 import java.util.Iterator;
 import java.util.List;
 
-import app.callbacks.KindCallback;
-import app.callbacks.StateSetter;
-import app.callbacks.ValueCallback;
+import app.callbacks.PickerItemText;
+import app.callbacks.PickerMenuDismiss;
+import app.callbacks.ReadOnlyValueChange;
 
 import app.firewall.ui.UiLambda;
 
@@ -89,7 +89,7 @@ public final class CustomListPickerContent implements Function3 {
                     t0.e_2 empty = t0.l_2.a;
                     // Built once, while the slot is empty, and reused on later passes.
                     if (rememberedValue == empty) {
-                        rememberedValue = new KindCallback(14);
+                        rememberedValue = new ReadOnlyValueChange(14);
                         composer.l0(rememberedValue);
                     }
                     Function1 callback = (Function1) rememberedValue;
@@ -98,7 +98,7 @@ public final class CustomListPickerContent implements Function3 {
                     boolean z = (Boolean) this.selected.getValue();
                     obj = composer.P();
                     if (obj == empty) {
-                        obj = new StateSetter(selected, 2);
+                        obj = new PickerMenuDismiss(selected, 2);
                         composer.l0(obj);
                     }
                     // The kind 1 content iterates the same lists instance as the search above.
@@ -113,7 +113,7 @@ public final class CustomListPickerContent implements Function3 {
                 int changed1 = (Integer) changedArg;
                 if (composer1.S(changed1 & 1, (changed1 & 17) != 16)) {
                     for (CustomBlocklist customBlocklist : (List<CustomBlocklist>) this.lists) {
-                        b1.j_2 itemText = b1.k_2.d(-1852018527, new ValueCallback(6, customBlocklist), composer1);
+                        b1.j_2 itemText = b1.k_2.d(-1852018527, new PickerItemText(6, customBlocklist), composer1);
                         Function1 selectCallback = this.onSelect;
                         NewRuleData item = this.rule;
                         // Bitwise OR runs all three checks. The list object itself is compared,

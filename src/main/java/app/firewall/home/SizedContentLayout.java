@@ -1,6 +1,6 @@
 package app.firewall.home;
 
-import app.callbacks.MeasureLambda;
+import app.callbacks.PlacementLambda;
 
 import d2.c1_2;
 import d2.o0_2;
@@ -51,7 +51,7 @@ public final class SizedContentLayout implements q_2 {
                     c1_2 placeable = measurable.e(c3.a_2.a(constraints.a, 0, 0, minHeight, 0, 11));
                     int width = placeable.d;
                     int height = placeable.e;
-                    MeasureLambda placement = new MeasureLambda(placeable, 5);
+                    PlacementLambda placement = new PlacementLambda(placeable, 5);
                     return measureScope.h(width, height, s_2.d, placement);
                 }
         }

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import mainthread.MainDispatcherHolder;
 
 import shared.AtomicHolder;
-import shared.IndexedSuspendBlock;
+import shared.PinGateJob;
 
 import util.ContextUtils;
 
@@ -121,7 +121,7 @@ public final class PinGateActivity extends BaseComponentActivity implements Gene
             } while (reference.get() == null);
         }
         // Runs in the scope obtained above, whether it was reused or newly stored.
-        CoroutineHelpers.launch(scope, null, null, new IndexedSuspendBlock(this, null, 15), 3);
+        CoroutineHelpers.launch(scope, null, null, new PinGateJob(this, null, 15), 3);
     }
 
     @Override

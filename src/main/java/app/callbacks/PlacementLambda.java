@@ -4,11 +4,11 @@ package app.callbacks;
  * Placement block of SizedContentLayout's minimum-height layout (kind 5): places the measured
  * child at the origin. The layout stand-ins have no coordinates, so placing records nothing.
  */
-public final class MeasureLambda implements l7.l_2 {
+public final class PlacementLambda implements l7.l_2 {
     public final d2.c1_2 placeable;
     public final int kind;
 
-    public MeasureLambda(d2.c1_2 placeable, int kind) {
+    public PlacementLambda(d2.c1_2 placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ import com.vellelia.firewall.R;
 import t0.u0_2;
 
 /** The PIN verify dialog's text: the PIN field, then "Incorrect PIN" while isError. */
-public final class FlagCallback implements l7.p_2 {
+public final class PinVerifyText implements l7.p_2 {
     public final boolean isError;
     public final u0_2 text;
 
-    public FlagCallback(boolean isError, u0_2 text) {
+    public PinVerifyText(boolean isError, u0_2 text) {
         this.isError = isError;
         this.text = text;
     }

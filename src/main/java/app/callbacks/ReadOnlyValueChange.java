@@ -1,10 +1,10 @@
 package app.callbacks;
 
 /** The read-only picker fields' onValueChange (kinds 12 and 14): typing is ignored, the menu picks the value. */
-public final class KindCallback implements l7.l_2 {
+public final class ReadOnlyValueChange implements l7.l_2 {
     public final int kind;
 
-    public KindCallback(int kind) {
+    public ReadOnlyValueChange(int kind) {
         this.kind = kind;
     }
 

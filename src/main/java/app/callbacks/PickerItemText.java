@@ -4,11 +4,11 @@ import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
 /** A picker menu item's text: kind 6 a custom list's name, 7 a category's name. */
-public final class ValueCallback implements l7.p_2 {
+public final class PickerItemText implements l7.p_2 {
     public final int kind;
     public final Object value;
 
-    public ValueCallback(int kind, Object value) {
+    public PickerItemText(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -5,13 +5,13 @@ import app.protection.SettingsViewModel;
 import app.protection.UninstallProtectionScreenKt;
 
 /** Settings list item (kind 2): the change-PIN row, which opens the PIN check in change mode. */
-public final class SettingsLambda implements l7.q_2 {
+public final class ChangePinRow implements l7.q_2 {
     private static t1.f keyIcon;
 
     public final int kind;
     public final Object target;
 
-    public SettingsLambda(int kind, Object target) {
+    public ChangePinRow(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,10 +6,10 @@ import app.vpn.coroutines.h6_2;
  * The settings screen's fixed three-argument contents: the dialogs' OK labels (kinds 13, 15, 16)
  * and the list's section headers, dividers, note and bottom padding (kinds 17 to 25 and 14).
  */
-public final class ComposableContent implements l7.q_2 {
+public final class SettingsSingletonLambdas implements l7.q_2 {
     public final int kind;
 
-    public ComposableContent(int kind) {
+    public SettingsSingletonLambdas(int kind) {
         this.kind = kind;
     }
 

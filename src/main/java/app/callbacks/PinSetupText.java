@@ -8,7 +8,7 @@ import t0.u0_2;
  * The PIN setup dialog's text (kind 11): "PIN" and "Confirm PIN" fields, each typing clearing the
  * error, then "PINs do not match" while the error is set.
  */
-public final class StateCallback implements l7.p_2 {
+public final class PinSetupText implements l7.p_2 {
     public final u0_2 pin;
     public final u0_2 error;
     public final u0_2 confirmation;
@@ -22,7 +22,7 @@ public final class StateCallback implements l7.p_2 {
         }
     };
 
-    public StateCallback(u0_2 pin, u0_2 error, u0_2 confirmation, int kind) {
+    public PinSetupText(u0_2 pin, u0_2 error, u0_2 confirmation, int kind) {
         this.pin = pin;
         this.error = error;
         this.confirmation = confirmation;

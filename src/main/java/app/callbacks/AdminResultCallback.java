@@ -5,11 +5,11 @@ import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 
 /** Activity-result callbacks; kind 2: the device-admin request's result sets the uninstall-protection row. */
-public final class ActionCallback implements l7.l_2 {
+public final class AdminResultCallback implements l7.l_2 {
     public final int kind;
     public final Object target;
 
-    public ActionCallback(int kind, Object target) {
+    public AdminResultCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

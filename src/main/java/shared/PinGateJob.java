@@ -21,13 +21,13 @@ import y6.w_2;
  * the error with the attempts left, and the last wrong attempt or Cancel sends the user home.
  * Without a PIN there is nothing to ask and the gate closes at once.
  */
-public final class IndexedSuspendBlock extends d7.i_2 implements l7.p_2 {
+public final class PinGateJob extends d7.i_2 implements l7.p_2 {
     public static final int MAX_ATTEMPTS = 5;
     public final PinGateActivity gate;
     public final int kind;
     public int label;
 
-    public IndexedSuspendBlock(PinGateActivity gate, b7.c_2 continuation, int kind) {
+    public PinGateJob(PinGateActivity gate, b7.c_2 continuation, int kind) {
         super(2, continuation);
         this.gate = gate;
         this.kind = kind;
@@ -35,12 +35,12 @@ public final class IndexedSuspendBlock extends d7.i_2 implements l7.p_2 {
 
     @Override
     public final Object e(Object scope, Object cont) {
-        return ((IndexedSuspendBlock) n((b7.c_2) cont, scope)).p(x6.m_2.a);
+        return ((PinGateJob) n((b7.c_2) cont, scope)).p(x6.m_2.a);
     }
 
     @Override
-    public final b7.c_2 n(b7.c_2 continuation, Object obj) {
-        return new IndexedSuspendBlock(gate, continuation, kind);
+    public final b7.c_2 n(b7.c_2 continuation, Object value) {
+        return new PinGateJob(gate, continuation, kind);
     }
 
     @Override
