@@ -5,7 +5,7 @@ import app.firewall.ui.FirewallDialogs;
 import app.vpn.coroutines.h6_2;
 import app.vpn.coroutines.m3;
 
-import callbacks.CustomListsLambda;
+import callbacks.ListsTabItems;
 
 import compose.Nodes;
 
@@ -42,7 +42,7 @@ public final class SharedDialogs {
         return new l7.p_2() {
             @Override
             public Object e(Object composer, Object changed) {
-                p0.p_2.q(new CustomListsLambda.Call(onClick), null, enabled, null, null, null, label, (t0.p_2) composer, 805306368, 0);
+                p0.p_2.q(new ListsTabItems.Call(onClick), null, enabled, null, null, null, label, (t0.p_2) composer, 805306368, 0);
                 return x6.m_2.a;
             }
         };

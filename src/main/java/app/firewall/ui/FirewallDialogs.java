@@ -4,13 +4,13 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.w0_2;
 
 import app.callbacks.ActionDispatcher;
-import callbacks.ActionLambda;
-import callbacks.CustomListsLambda;
+import callbacks.BlocklistLambdas;
+import callbacks.BlocklistTexts;
 import callbacks.DismissLambda;
-import callbacks.DomainCallback;
-import callbacks.ListLambda;
-import callbacks.SharedLambda;
+import callbacks.ListDetailContent;
+import callbacks.ListsTabItems;
 import callbacks.SingletonContent;
+import callbacks.SitesTabItems;
 
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
@@ -67,7 +67,7 @@ public abstract class FirewallDialogs {
 
     static {
         NO_INDEX = 0;
-        lambda1 = new b1.j_2(-332453810, new SharedLambda(1), false);
+        lambda1 = new b1.j_2(-332453810, new BlocklistTexts(1), false);
         lambda2 = new b1.j_2(482492949, new SingletonContent(9), false);
         lambda3 = new b1.j_2(1743688198, new SingletonContent(10), false);
         lambda4 = new b1.j_2(1998867110, new SingletonContent(11), false);
@@ -75,8 +75,8 @@ public abstract class FirewallDialogs {
         lambda6 = new b1.j_2(-361310453, new SingletonContent(1), false);
         lambda7 = new b1.j_2(1082384386, new SingletonContent(2), false);
         lambda8 = new b1.j_2(-237381895, new SingletonContent(3), false);
-        lambda9 = new b1.j_2(-728307047, new SharedLambda(2), false);
-        lambda10 = new b1.j_2(-53146921, new SharedLambda(3), false);
+        lambda9 = new b1.j_2(-728307047, new BlocklistTexts(2), false);
+        lambda10 = new b1.j_2(-53146921, new BlocklistTexts(3), false);
         lambda11 = new b1.j_2(2035187442, new SingletonContent(4), false);
         lambda12 = new b1.j_2(-737641855, new SingletonContent(5), false);
         lambda13 = new b1.j_2(-568390270, new SingletonContent(6), false);
@@ -112,7 +112,7 @@ public abstract class FirewallDialogs {
             u0_2 urls$delegate = (u0_2) urlsValue;
             // The confirm lambda and the content lambda receive the same two holders, so the
             // edited fields and onConfirm share one name value and one URL value.
-            b1.j_2 composableLambdaD = b1.k_2.d(684867190, new ActionLambda(onConfirm, name$delegate, urls$delegate, 2), $composer);
+            b1.j_2 composableLambdaD = b1.k_2.d(684867190, new BlocklistLambdas(onConfirm, name$delegate, urls$delegate, 2), $composer);
             b1.j_2 composableLambdaD2 = b1.k_2.d(1360027316, new BlocklistScreenLambda(2, onDismiss), $composer);
             b1.j_2 composableLambdaD3 = b1.k_2.d(225283857, new Handler(name$delegate, 0, urls$delegate), $composer);
             // $dirty & 0xe passes on only onDismiss's field (bits 1–3), merged with the fixed
@@ -272,7 +272,7 @@ public abstract class FirewallDialogs {
         // arguments.
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(onBack, onOpenPremium, vm2, $changed, 1);
+            scope.d = new BlocklistLambdas(onBack, onOpenPremium, vm2, $changed, 1);
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class FirewallDialogs {
                 boolean invalid$iv2 = $composer.h(state) | ($dirty & 0x380) == 256 | $composer.h(vm);
                 Object it$iv2 = $composer.P();
                 if (invalid$iv2 || it$iv2 == t0.l_2.a) {
-                    it$iv2 = new CustomListsLambda(state, onOpenPremium, vm, 4);
+                    it$iv2 = new ListsTabItems(state, onOpenPremium, vm, 4);
                     $composer.l0(it$iv2);
                 }
                 s4.g_2.a(390, 506, null, fillMaxSize, (l7.l_2) it$iv2, null, null, null, contentPadding, $composer, null, false);
@@ -362,7 +362,7 @@ public abstract class FirewallDialogs {
         }
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(state, vm, onOpenPremium, $changed, 3);
+            scope.d = new BlocklistLambdas(state, vm, onOpenPremium, $changed, 3);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class FirewallDialogs {
             $composer.p(false);
             e4_2.a(null, b1.k_2.d(599790950, new Handler(uiState$delegate, 3, onBack), $composer), null, null,
                     b1.k_2.d(-546619863, new DismissLambda(4, vm2), $composer), 0, 0L, 0L, null,
-                    b1.k_2.d(-169102095, new DomainCallback(uiState$delegate, 1, vm2), $composer), $composer, 805330992, 493);
+                    b1.k_2.d(-169102095, new ListDetailContent(uiState$delegate, 1, vm2), $composer), $composer, 805330992, 493);
         } else {
             $composer.V();
             vm2 = vm;
@@ -466,7 +466,7 @@ public abstract class FirewallDialogs {
         }
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(site, onClick, onRemove, $changed, 4);
+            scope.d = new BlocklistLambdas(site, onClick, onRemove, $changed, 4);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class FirewallDialogs {
             boolean invalid$iv = $composer.h(state) | $composer.h(vm);
             Object value$iv = $composer.P();
             if (invalid$iv || value$iv == t0.l_2.a) {
-                value$iv = new ListLambda(state, 2, vm);
+                value$iv = new SitesTabItems(state, 2, vm);
                 $composer.l0(value$iv);
             }
             s4.g_2.a(390, 506, null, fillMaxSize, (l7.l_2) value$iv, null, null, null, contentPadding, $composer, null, false);

@@ -15,7 +15,7 @@ import compose.Nodes;
  * The sites tab's LazyColumn content: a row per category (name, site count, a Download button and
  * the switch, which goes through FilterListViewModel.selectItem), then the user's own sites.
  */
-public final class ListLambda implements l7.l_2 {
+public final class SitesTabItems implements l7.l_2 {
     static final String[] NAMES = {"Adult", "Malware", "Gambling", "Social media"};
     static final String[] TOGGLES = {"toggleAdult", "toggleMalware", "toggleGambling", "toggleSocialMedia"};
 
@@ -23,7 +23,7 @@ public final class ListLambda implements l7.l_2 {
     public final int kind;
     public final FilterListViewModel vm;
 
-    public ListLambda(BlocklistUiState state, int kind, FilterListViewModel vm) {
+    public SitesTabItems(BlocklistUiState state, int kind, FilterListViewModel vm) {
         this.state = state;
         this.kind = kind;
         this.vm = vm;
@@ -45,7 +45,7 @@ public final class ListLambda implements l7.l_2 {
                             text(NAMES[index], col);
                             text(counts[index] + " sites", col);
                         });
-                        p0.p_2.q(new CustomListsLambda.Call(() -> FilterListViewModel.updateCategory(vm, BlockCategory.values()[index])), null, true,
+                        p0.p_2.q(new ListsTabItems.Call(() -> FilterListViewModel.updateCategory(vm, BlockCategory.values()[index])), null, true,
                                 null, null, null, new Label("Download"), row, 805306368, 0);
                         q5_2.a(enabled[index], new ActionDispatcher(1, vm, FilterListViewModel.class, TOGGLES[index], TOGGLES[index] + "(Z)V", 0, 0, 3 + index),
                                 null, false, null, row, 0, 124);

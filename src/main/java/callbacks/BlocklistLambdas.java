@@ -13,18 +13,18 @@ import t0.u0_2;
  * description to onConfirm). Kinds 1, 3 and 4: restart blocks of BlocklistScreen,
  * CustomListsContent and BlockedSiteItem.
  */
-public final class ActionLambda implements l7.p_2 {
+public final class BlocklistLambdas implements l7.p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public ActionLambda(l7.p_2 onConfirm, u0_2 name, u0_2 description, int kind) {
+    public BlocklistLambdas(l7.p_2 onConfirm, u0_2 name, u0_2 description, int kind) {
         this(onConfirm, name, description, 0, kind);
     }
 
-    public ActionLambda(Object first, Object second, Object third, int changed, int kind) {
+    public BlocklistLambdas(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -11,12 +11,12 @@ import app.vpn.coroutines.h6_2;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 
 /** The list detail screen's content: one BlockedSiteItem per domain of the list (switch and delete). */
-public final class DomainCallback implements l7.q_2 {
+public final class ListDetailContent implements l7.q_2 {
     public final t0.p2_2 state;
     public final int kind;
     public final ListDetailViewModel vm;
 
-    public DomainCallback(t0.p2_2 state, int kind, ListDetailViewModel vm) {
+    public ListDetailContent(t0.p2_2 state, int kind, ListDetailViewModel vm) {
         this.state = state;
         this.kind = kind;
         this.vm = vm;
@@ -37,8 +37,8 @@ public final class DomainCallback implements l7.q_2 {
                     ((lazy.ListScope) scope).item(site.getId(), new l7.q_2() {
                         @Override
                         public Object d(Object item, Object cc, Object ch) {
-                            FirewallDialogs.BlockedSiteItem(site, new CustomListsLambda.Call(() -> vm.onEvent(new ToggleDomain(site))),
-                                    new CustomListsLambda.Call(() -> vm.onEvent(new DeleteDomain(site))), (t0.p_2) cc, 0);
+                            FirewallDialogs.BlockedSiteItem(site, new ListsTabItems.Call(() -> vm.onEvent(new ToggleDomain(site))),
+                                    new ListsTabItems.Call(() -> vm.onEvent(new DeleteDomain(site))), (t0.p_2) cc, 0);
                             return x6.m_2.a;
                         }
                     });

@@ -9,13 +9,13 @@ import app.firewall.ui.ToggleList;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
 /** The lists tab's LazyColumn content: one CustomBlocklistItem per custom list, keyed by its id. */
-public final class CustomListsLambda implements l7.l_2 {
+public final class ListsTabItems implements l7.l_2 {
     public final BlocklistUiState state;
     public final l7.l_2 onListClick;
     public final FilterListViewModel vm;
     public final int kind;
 
-    public CustomListsLambda(BlocklistUiState state, l7.l_2 onListClick, FilterListViewModel vm, int kind) {
+    public ListsTabItems(BlocklistUiState state, l7.l_2 onListClick, FilterListViewModel vm, int kind) {
         this.state = state;
         this.onListClick = onListClick;
         this.vm = vm;
