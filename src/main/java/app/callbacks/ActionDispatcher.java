@@ -163,9 +163,9 @@ public final class ActionDispatcher
                                 Position updated = Position.copy(b, snapshot.code, newSelection, 4);
                                 callback.invoke(updated);
                             }
-                            LogBuffer h = e.listener;
-                            if (h != null) {
-                                h.dirty = true;
+                            UndoManager undoManager = e.undoManager;
+                            if (undoManager != null) {
+                                undoManager.forceNextSnapshot = true;
                             }
                             handled = m.handled;
                         }

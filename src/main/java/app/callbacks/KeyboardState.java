@@ -21,7 +21,7 @@ public final class KeyboardState {
     public InputBuffer inputBuffer;
     public KeyMap keyMap;
     public LayoutHolder layoutHolder;
-    public LogBuffer listener;
+    public UndoManager undoManager;
     public Object offsetMapping;
     public SuspendFunction1 onResult;
     public Position textValue;
