@@ -1,4 +1,4 @@
-// Stand-in for the observer registry (lock + observers map) under the invented name tracking.ObserverRegistry; ActionDispatcher case 18 walks it.
+// Stand-in for the observer registry (lock + observers map) under the invented name tracking.ObserverRegistry; BoundReference case 18 walks it.
 package tracking;
 
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.callbacks.ActionDispatcher;
+import app.callbacks.BoundReference;
 import app.firewall.ui.BlocklistUiState;
 import app.firewall.ui.FilterListViewModel;
 
@@ -47,7 +47,7 @@ public final class SitesTabItems implements l7.l_2 {
                         });
                         p0.p_2.q(new ListsTabItems.Call(() -> FilterListViewModel.updateCategory(vm, BlockCategory.values()[index])), null, true,
                                 null, null, null, new Label("Download"), row, 805306368, 0);
-                        q5_2.a(enabled[index], new ActionDispatcher(1, vm, FilterListViewModel.class, TOGGLES[index], TOGGLES[index] + "(Z)V", 0, 0, 3 + index),
+                        q5_2.a(enabled[index], new BoundReference(1, vm, FilterListViewModel.class, TOGGLES[index], TOGGLES[index] + "(Z)V", 0, 0, 3 + index),
                                 null, false, null, row, 0, 124);
                     });
                     return x6.m_2.a;

@@ -6,7 +6,7 @@ import functions.SuspendFunction1;
 import textfield.InputBuffer;
 import textinput.Position;
 
-/** The text field's key-input state read by ActionDispatcher case 0. */
+/** The text field's key-input state read by BoundReference case 0. */
 public final class KeyboardState {
     public interface KeyMap {
         KeyBinding lookup(KeyEvent event);

@@ -1,6 +1,6 @@
 package app.protection;
 
-import app.callbacks.ActionDispatcher;
+import app.callbacks.BoundReference;
 import app.firewall.ui.ViewModelCallback;
 
 import runtime.StateHolder;
@@ -39,7 +39,7 @@ public final class SettingsRow implements l7.q_2 {
         switch (kind) {
             case 0:
                 if (changed || callback == t0.l_2.a) {
-                    callback = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinProtectionToggle", "onPinProtectionToggle(Z)V", 0, 0, 10);
+                    callback = new BoundReference(1, viewModel, SettingsViewModel.class, "onPinProtectionToggle", "onPinProtectionToggle(Z)V", 0, 0, 10);
                     composer.l0(callback);
                 }
                 if (lockIcon == null) {
@@ -50,7 +50,7 @@ public final class SettingsRow implements l7.q_2 {
                 break;
             case 1:
                 if (changed || callback == t0.l_2.a) {
-                    callback = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "setAutoStart", "setAutoStart(Z)V", 0, 0, 11);
+                    callback = new BoundReference(1, viewModel, SettingsViewModel.class, "setAutoStart", "setAutoStart(Z)V", 0, 0, 11);
                     composer.l0(callback);
                 }
                 if (powerIcon == null) {

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.w0_2;
 
-import app.callbacks.ActionDispatcher;
 import app.callbacks.AdminResultCallback;
+import app.callbacks.BoundReference;
 import app.callbacks.ObserverEffect;
 import app.callbacks.RowRestarter;
 import app.callbacks.SettingsSingletonLambdas;
@@ -525,7 +525,7 @@ public abstract class UninstallProtectionScreenKt {
                 boolean pinChanged = composer.h(viewModel);
                 Object objP7 = composer.P();
                 if (pinChanged || objP7 == empty) {
-                    objP7 = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinSetup", "onPinSetup(Ljava/lang/String;)V", 0, 0, 12);
+                    objP7 = new BoundReference(1, viewModel, SettingsViewModel.class, "onPinSetup", "onPinSetup(Ljava/lang/String;)V", 0, 0, 12);
                     composer.l0(objP7);
                 }
                 PinKeypadKt.clearButton(onDismiss, (l7.l_2) objP7, composer, 0);
@@ -546,7 +546,7 @@ public abstract class UninstallProtectionScreenKt {
                 boolean pinChanged = composer.h(viewModel);
                 Object objP9 = composer.P();
                 if (pinChanged || objP9 == empty) {
-                    objP9 = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinVerified", "onPinVerified(Ljava/lang/String;)V", 0, 0, 13);
+                    objP9 = new BoundReference(1, viewModel, SettingsViewModel.class, "onPinVerified", "onPinVerified(Ljava/lang/String;)V", 0, 0, 13);
                     composer.l0(objP9);
                 }
                 // pinError is read from the current state on each composition, so a failed

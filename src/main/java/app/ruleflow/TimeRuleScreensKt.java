@@ -1,6 +1,6 @@
 package app.ruleflow;
 
-import app.callbacks.ActionDispatcher;
+import app.callbacks.BoundReference;
 import app.callbacks.RuleFieldLabel;
 import app.callbacks.TimeRuleAddButton;
 import app.callbacks.TimeRuleContent;
@@ -233,7 +233,7 @@ public abstract class TimeRuleScreensKt {
                 boolean viewModelChanged2 = composer.changedInstance(ruleViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (viewModelChanged2 || remembered2 == empty) {
-                    remembered2 = new ActionDispatcher(1, ruleViewModel, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
+                    remembered2 = new BoundReference(1, ruleViewModel, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(remembered2);
                 }
                 PinKeypadKt.toggleButton(onPinDismiss, (l7.l_2) remembered2, ((RuleUiState) uiState.getValue()).pinError, composer, 0);
@@ -256,7 +256,7 @@ public abstract class TimeRuleScreensKt {
                 boolean viewModelChanged3 = composer.changedInstance(ruleViewModel);
                 Object remembered3 = composer.rememberedValue();
                 if (viewModelChanged3 || remembered3 == empty) {
-                    remembered3 = new ActionDispatcher(1, ruleViewModel, RuleViewModel.class, "updateNewRuleData", "updateNewRuleData(Lcom/vellelia/firewall/ui/screens/timerules/NewRuleData;)V", 0, 0, 15);
+                    remembered3 = new BoundReference(1, ruleViewModel, RuleViewModel.class, "updateNewRuleData", "updateNewRuleData(Lcom/vellelia/firewall/ui/screens/timerules/NewRuleData;)V", 0, 0, 15);
                     composer.updateRememberedValue(remembered3);
                 }
                 l7.l_2 onUpdate = (l7.l_2) remembered3;

@@ -21,7 +21,7 @@ public class PinStoreTest {
         PinStore store = new PinStore(RuntimeEnvironment.getApplication());
         assertFalse(store.verifyPin("1234"));
 
-        // What the setup dialog's confirm (ActionDispatcher case 12) writes.
+        // What the setup dialog's confirm (BoundReference case 12) writes.
         String hash = PinStore.hashPin("1234");
         store.prefs.edit().putString("pin_hash", hash).apply();
 

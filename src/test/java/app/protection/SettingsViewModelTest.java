@@ -17,8 +17,8 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 
 import app.admin.UninstallProtection;
-import app.callbacks.ActionDispatcher;
 import app.callbacks.AdminResultCallback;
+import app.callbacks.BoundReference;
 import app.download.Downloader;
 import app.firewall.ui.ViewModelCallback;
 import app.pin.PinStore;
@@ -67,7 +67,7 @@ public class SettingsViewModelTest {
     }
 
     private Object dispatch(int caseIndex, Object argument) {
-        return new ActionDispatcher(1, vm, SettingsViewModel.class, "", "", 0, 0, caseIndex).invoke(argument);
+        return new BoundReference(1, vm, SettingsViewModel.class, "", "", 0, 0, caseIndex).invoke(argument);
     }
 
     private void setPin(String pin) throws InterruptedException {

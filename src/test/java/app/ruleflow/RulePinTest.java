@@ -9,7 +9,7 @@ import android.app.Application;
 
 import androidx.lifecycle.n0;
 
-import app.callbacks.ActionDispatcher;
+import app.callbacks.BoundReference;
 import app.firewall.dao.BlockRuleDao;
 import app.firewall.dao.BlocklistInsertHolder;
 import app.firewall.dao.FirewallDatabase;
@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * T3/T4 with a PIN set: with PIN protection on, the screen's PIN dialog OK (ActionDispatcher case 14); a wrong PIN
+ * T3/T4 with a PIN set: with PIN protection on, the screen's PIN dialog OK (BoundReference case 14); a wrong PIN
  * changes nothing. With it off, no PIN is asked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +46,8 @@ public class RulePinTest {
     private final SettingsStore settings = new SettingsStore(app);
     private final RuleViewModel vm = new RuleViewModel(new TimeRuleRepository(new FirewallDatabase(db), new BlockRuleDao(db)),
             new PinStore(app), new BlocklistInsertHolder(db), settings);
-    private final ActionDispatcher onPinEntered =
-            new ActionDispatcher(1, vm, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
+    private final BoundReference onPinEntered =
+            new BoundReference(1, vm, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
 
     @After
     public void close() {

@@ -48,7 +48,7 @@ public class RuleViewModelTest {
     private final TimeRuleRepository repository = new TimeRuleRepository(new FirewallDatabase(db), new BlockRuleDao(db));
     private final SettingsStore settings = new SettingsStore(app);
     private final RuleViewModel vm = new RuleViewModel(repository, new PinStore(app), new BlocklistInsertHolder(db), settings);
-    /** What the dialog's onUpdate (ActionDispatcher case 15) does: the edit replaces the draft. */
+    /** What the dialog's onUpdate (BoundReference case 15) does: the edit replaces the draft. */
     private final l7.Function1 onUpdate = d -> { vm.newRuleData.j(null, d); return x6.m_2.a; };
 
     @After

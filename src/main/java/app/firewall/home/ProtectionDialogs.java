@@ -1,7 +1,7 @@
 package app.firewall.home;
 
-import app.callbacks.ActionDispatcher;
 import app.callbacks.ActionCardContent;
+import app.callbacks.BoundReference;
 import app.callbacks.HomeButtonLabels;
 import app.callbacks.HomeSingletonLambdas;
 
@@ -181,7 +181,7 @@ public abstract class ProtectionDialogs {
                 boolean changedModel2 = composer.h(value);
                 Object pinEntered = composer.P();
                 if (changedModel2 || pinEntered == empty) {
-                    ActionDispatcher dispatcher = new ActionDispatcher(1, value, HomeViewModel.class, "onPinEntered",
+                    BoundReference dispatcher = new BoundReference(1, value, HomeViewModel.class, "onPinEntered",
                             "onPinEntered(Ljava/lang/String;)V", 0, 0, 9);
                     composer.l0(dispatcher);
                     pinEntered = dispatcher;

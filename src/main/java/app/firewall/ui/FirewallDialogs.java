@@ -3,7 +3,7 @@ package app.firewall.ui;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.w0_2;
 
-import app.callbacks.ActionDispatcher;
+import app.callbacks.BoundReference;
 import callbacks.BlocklistLambdas;
 import callbacks.BlocklistTexts;
 import callbacks.DismissLambda;
@@ -189,7 +189,7 @@ public abstract class FirewallDialogs {
                 boolean invalid$iv3 = $composer.h(vm3);
                 Object it$iv4 = $composer.P();
                 if (invalid$iv3 || it$iv4 == empty$iv) {
-                    it$iv4 = new ActionDispatcher(1, vm3, FilterListViewModel.class, "addCustomSite", "addCustomSite(Ljava/lang/String;)V", 0, 0, 1);
+                    it$iv4 = new BoundReference(1, vm3, FilterListViewModel.class, "addCustomSite", "addCustomSite(Ljava/lang/String;)V", 0, 0, 1);
                     $composer.l0(it$iv4);
                 }
                 SharedDialogs.AddEntryDialog(hideAddDialog, (l7.l_2) it$iv4, $composer, 0);
@@ -229,7 +229,7 @@ public abstract class FirewallDialogs {
                 boolean invalid$iv7 = $composer.h(vm3);
                 Object it$iv8 = $composer.P();
                 if (invalid$iv7 || it$iv8 == empty$iv) {
-                    it$iv8 = new ActionDispatcher(1, vm3, FilterListViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 2);
+                    it$iv8 = new BoundReference(1, vm3, FilterListViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 2);
                     $composer.l0(it$iv8);
                 }
                 SharedDialogs.PinDialog(dismissPinDialog, (l7.l_2) it$iv8, ((BlocklistUiState) state$delegate.getValue()).pinError, $composer, 0);
@@ -411,7 +411,7 @@ public abstract class FirewallDialogs {
                 boolean invalid$iv2 = $composer.h(vm2);
                 Object it$iv2 = $composer.P();
                 if (invalid$iv2 || it$iv2 == empty$iv) {
-                    it$iv2 = new ActionDispatcher(1, vm2, ListDetailViewModel.class, "addDomain", "addDomain(Ljava/lang/String;)V", 0, 0, 7);
+                    it$iv2 = new BoundReference(1, vm2, ListDetailViewModel.class, "addDomain", "addDomain(Ljava/lang/String;)V", 0, 0, 7);
                     $composer.l0(it$iv2);
                 }
                 SharedDialogs.AddEntryDialog(hideAddDomainDialog, (l7.l_2) it$iv2, $composer, 0);
@@ -431,7 +431,7 @@ public abstract class FirewallDialogs {
                 boolean invalid$iv4 = $composer.h(vm2);
                 Object it$iv4 = $composer.P();
                 if (invalid$iv4 || it$iv4 == empty$iv) {
-                    it$iv4 = new ActionDispatcher(1, vm2, ListDetailViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 8);
+                    it$iv4 = new BoundReference(1, vm2, ListDetailViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 8);
                     $composer.l0(it$iv4);
                 }
                 SharedDialogs.PinDialog(dismissPinDialog, (l7.l_2) it$iv4, ((BlocklistSettingsState) uiState$delegate.getValue()).pinError, $composer, 0);

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import app.callbacks.ActionDispatcher
+import app.callbacks.BoundReference
 import app.firewall.dao.BlockRuleDao
 import app.firewall.dao.FirewallDatabase
 import app.firewall.downloads.CategoryDownloader
@@ -99,7 +99,7 @@ class HomeScreenTest {
         show()
         tap("Protection enabled")
         assertTrue((vm.uiState.value as HomeUiState).showPinDialog)
-        val enterPin = ActionDispatcher(1, vm, HomeViewModel::class.java, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 9)
+        val enterPin = BoundReference(1, vm, HomeViewModel::class.java, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 9)
         enterPin.invoke("0000")
         settle()
         assertTrue((vm.uiState.value as HomeUiState).pinError)

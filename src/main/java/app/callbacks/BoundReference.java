@@ -66,7 +66,7 @@ import textinput.TextInput;
 import tracking.Observer;
 import tracking.ObserverRegistry;
 
-public final class ActionDispatcher
+public final class BoundReference
         extends ReferenceBase
         implements SuspendFunction1, l7.l_2
 {
@@ -74,7 +74,7 @@ public final class ActionDispatcher
      * caseIndex picks the branch of invoke and fixes the types expected for receiver and argument.
      * Any value other than 0 to 19 takes the default branch.
      */
-    public ActionDispatcher(int arity, Object owner, Class declarationClass, String methodName, String methodDesc, int referenceKind, int flags, int caseIndex) {
+    public BoundReference(int arity, Object owner, Class declarationClass, String methodName, String methodDesc, int referenceKind, int flags, int caseIndex) {
         super(arity, owner, declarationClass, methodName, methodDesc, referenceKind, flags);
         this.caseIndex = caseIndex;
     }

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import tracking.ObserverRegistry;
 
-public class ActionDispatcherTest {
+public class BoundReferenceTest {
     /** Case 18 hands the set of changes to every observer in the registry. */
     @Test
     public void changesReachEveryObserver() {
@@ -20,7 +20,7 @@ public class ActionDispatcherTest {
         registry.observers.put("second", changed -> seen.add(changed));
         Set<String> changes = Set.of("time_rules");
 
-        new ActionDispatcher(1, registry, ObserverRegistry.class, "", "", 0, 0, 18).invoke(changes);
+        new BoundReference(1, registry, ObserverRegistry.class, "", "", 0, 0, 18).invoke(changes);
 
         assertEquals(List.of(changes, changes), seen);
     }
