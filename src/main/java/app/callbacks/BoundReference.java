@@ -5,7 +5,6 @@ import android.view.KeyEvent;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -81,23 +80,22 @@ public final class BoundReference
 
     public final int caseIndex;
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object argument) {
         // Each branch casts the receiver and the argument to its own types, so a mismatch throws
         // ClassCastException.
         switch (caseIndex){
             case 0: {
-                KeyEvent androidEvent = ((KeyEventHolder) p1).event;
-                KeyboardState e = (KeyboardState) this.receiver;
-                InputBuffer f = e.inputBuffer;
-                boolean enabled = e.enabled;
+                KeyEvent androidEvent = ((KeyEventHolder) argument).event;
+                KeyboardState state = (KeyboardState) this.receiver;
+                InputBuffer inputBuffer = state.inputBuffer;
+                boolean enabled = state.enabled;
                 boolean isDown = androidEvent.getAction() == KeyEvent.ACTION_DOWN;
-                boolean pressed = isDown;
-                TextInput k = null;
+                TextInput textInput = null;
                 // Only key-down events with a non-control character produce text. Everything else
                 // falls through to the key binding path.
-                if (pressed) {
+                if (isDown) {
                     if (!Character.isISOControl(androidEvent.getUnicodeChar())) {
-                        DeadKeyState deadKeyState = e.deadKey;
+                        DeadKeyState deadKeyState = state.deadKey;
                         int keyCode = androidEvent.getUnicodeChar();
                         Integer resolvedCode;
 
@@ -124,50 +122,47 @@ public final class BoundReference
                             }
                         }
 
-                        String inputEvt = (resolvedCode != null) ? new StringBuilder().appendCodePoint(resolvedCode).toString() : null;
+                        String text = (resolvedCode != null) ? new StringBuilder().appendCodePoint(resolvedCode).toString() : null;
 
-                        k = inputEvt != null ? new TextInput(inputEvt,1) : null;
+                        textInput = text != null ? new TextInput(text,1) : null;
                     }
                 }
                 boolean consumed = false;
                 // Text produced while disabled is not consumed, and it is not offered to the key
                 // map either.
-                if (k != null) {
+                if (textInput != null) {
                     if (enabled) {
-                        e.emit(Lists.of(k));
-                        f.lastInput = null;
+                        state.emit(Lists.of(textInput));
+                        inputBuffer.lastInput = null;
                         consumed = true;
                     }
                 } else {
                     int eventType = KeyEvents.type(androidEvent);
                     boolean handled=false;
                     if (eventType == 2) {
-                        KeyBinding keymap = e.keyMap.lookup(androidEvent);
+                        KeyBinding binding = state.keyMap.lookup(androidEvent);
                         // A binding flagged repeatable runs only while enabled; all other bindings
                         // run regardless of enabled.
-                        if (keymap != null && (!keymap.repeatable || enabled)) {
+                        if (binding != null && (!binding.repeatable || enabled)) {
                             // Starts out as handled; the handler may clear it so the event is
                             // reported as not consumed.
-                            Flag m = new Flag();
-                            m.handled = true;
-                            KeyHandler n = new KeyHandler(keymap, e, m, 3);
-                            Position b = e.textValue;
-                            Meta snapshot = new Meta(b, e.offsetMapping, e.layoutHolder.current(), f);
-                            n.invoke(snapshot);
+                            Flag flag = new Flag();
+                            flag.handled = true;
+                            KeyHandler handler = new KeyHandler(binding, state, flag, 3);
+                            Position value = state.textValue;
+                            Meta snapshot = new Meta(value, state.offsetMapping, state.layoutHolder.current(), inputBuffer);
+                            handler.invoke(snapshot);
                             // onResult is called only when the handler changed the selection or
                             // the text, so a binding that changes nothing pushes no new value.
-                            boolean changed = !SizeUnspecified.equal(snapshot.time, b.selection) || !Checks.areEqual(snapshot.code, b.text);
+                            boolean changed = !SizeUnspecified.equal(snapshot.time, value.selection) || !Checks.areEqual(snapshot.code, value.text);
                             if (changed) {
-                                SuspendFunction1 callback = e.onResult;
-                                long newSelection = snapshot.time;
-                                Position updated = Position.copy(b, snapshot.code, newSelection, 4);
-                                callback.invoke(updated);
+                                state.onResult.invoke(Position.copy(value, snapshot.code, snapshot.time, 4));
                             }
-                            UndoManager undoManager = e.undoManager;
+                            UndoManager undoManager = state.undoManager;
                             if (undoManager != null) {
                                 undoManager.forceNextSnapshot = true;
                             }
-                            handled = m.handled;
+                            handled = flag.handled;
                         }
                     }
 
@@ -180,21 +175,21 @@ public final class BoundReference
                 return consumed;
             }
             case 1: {
-                String s = (String) p1;
-                s.getClass();
+                String site = (String) argument;
+                site.getClass();
 
 
 
                 FilterListViewModel blocklistViewModel = (FilterListViewModel) this.receiver;
                 blocklistViewModel.getClass();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(blocklistViewModel), null, null, new LaunchedTask(blocklistViewModel, s, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.n0.h(blocklistViewModel), null, null, new LaunchedTask(blocklistViewModel, site, null, 1), 3);
 
                 return Unit.INSTANCE;
             }
             case 2: {
-                String removedCat = (String) p1;
-                removedCat.getClass();
+                String pin = (String) argument;
+                pin.getClass();
 
 
 
@@ -204,15 +199,15 @@ public final class BoundReference
 
                 // On a match, the state copy is made and any stored dialog action is launched
                 // once. On a mismatch, the copy sets one extra flag and no action runs.
-                if (viewModel.categoryRepository.verifyPin(removedCat)) {
+                if (viewModel.categoryRepository.verifyPin(pin)) {
                     viewModel.uiStateFlow.updateState(null,
                             BlocklistUiState.copy((BlocklistUiState) viewModel.uiStateFlow.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 0x19FFF)
                     );
 
 
-                    FirewallDialogs event = viewModel.pendingAction;
-                    if (event != null) {
-                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(event, viewModel, null,3), 3);
+                    FirewallDialogs pendingAction = viewModel.pendingAction;
+                    if (pendingAction != null) {
+                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(pendingAction, viewModel, null,3), 3);
                     }
                     // Cleared after launching so a later PIN entry cannot replay the same action;
                     // the launched task already holds its own reference.
@@ -228,81 +223,78 @@ public final class BoundReference
             }
             case 3: {
 
-                boolean boxed = (Boolean) p1;
+                boolean enabled = (Boolean) argument;
 
                 FilterListViewModel vm = (FilterListViewModel) this.receiver;
 
                 vm.getClass();
-                vm.selectItem(new ToggleAdultAction(boxed));
+                vm.selectItem(new ToggleAdultAction(enabled));
 
                 return Unit.INSTANCE;
             }
             case 4: {
-                boolean boxed0 = (Boolean) p1;
-                FilterListViewModel blocklistViewModel1 = (FilterListViewModel) this.receiver;
-                blocklistViewModel1.getClass();
-                ToggleMalware dispatch = new ToggleMalware(boxed0);
-                blocklistViewModel1.selectItem(dispatch);
+                boolean enabled = (Boolean) argument;
+                FilterListViewModel vm = (FilterListViewModel) this.receiver;
+                vm.getClass();
+                vm.selectItem(new ToggleMalware(enabled));
                 return Unit.INSTANCE;
             }
             case 5: {
-                boolean boxed1 = (Boolean) p1;
-                FilterListViewModel blocklistViewModel2 = (FilterListViewModel) this.receiver;
-                blocklistViewModel2.getClass();
-                ToggleGamblingAction dispatch1 = new ToggleGamblingAction(boxed1);
-                blocklistViewModel2.selectItem(dispatch1);
+                boolean enabled = (Boolean) argument;
+                FilterListViewModel vm = (FilterListViewModel) this.receiver;
+                vm.getClass();
+                vm.selectItem(new ToggleGamblingAction(enabled));
                 return Unit.INSTANCE;
             }
             case 6: {
-                boolean enabled0 = (Boolean) p1;
-                FilterListViewModel blocklistViewModel3 = (FilterListViewModel) this.receiver;
-                blocklistViewModel3.getClass();
-                ToggleSocialMedia dispatch2 = new ToggleSocialMedia(enabled0);
-                blocklistViewModel3.selectItem(dispatch2);
+                boolean enabled = (Boolean) argument;
+                FilterListViewModel vm = (FilterListViewModel) this.receiver;
+                vm.getClass();
+                vm.selectItem(new ToggleSocialMedia(enabled));
                 return Unit.INSTANCE;
             }
             case 7: {
-                String action = (String)p1;
-                action.getClass();
-                final ListDetailViewModel viewModel0 = (ListDetailViewModel) this.receiver;
-                viewModel0.getClass();
-                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel0), null, null, new LaunchedTask(viewModel0, action, null,4), 3);
+                String domain = (String)argument;
+                domain.getClass();
+                final ListDetailViewModel viewModel = (ListDetailViewModel) this.receiver;
+                viewModel.getClass();
+                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(viewModel, domain, null,4), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
-                String action0 = (String) p1;
-                action0.getClass();
-                ListDetailViewModel viewModel1 = (ListDetailViewModel) this.receiver;
-                viewModel1.getClass();
+                String pin = (String) argument;
+                pin.getClass();
+                ListDetailViewModel viewModel = (ListDetailViewModel) this.receiver;
+                viewModel.getClass();
 
-                boolean handled = viewModel1.dataSource.verifyPin(action0);
+                boolean pinMatches = viewModel.dataSource.verifyPin(pin);
 
-                MutableStateFlow uiFlowKotlin = viewModel1.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
 
                 // This follows the same flow as the filter list: a match launches the stored
                 // dialog event once and clears it, and a mismatch copies the state with an extra
                 // flag set.
-                if (handled) {
+                if (pinMatches) {
 
-                    uiFlowKotlin.updateState(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiFlowKotlin.getValue(), false, false, false, 31));
+                    uiState.updateState(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
 
-                    FirewallDialogs pendingEvent = viewModel1.pendingEvent;
+                    FirewallDialogs pendingEvent = viewModel.pendingEvent;
                     if (pendingEvent != null) {
 
-                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel1), null, null, new LaunchedTask(pendingEvent, viewModel1, null, 5), 3);
+                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(pendingEvent, viewModel, null, 5), 3);
                     }
                     // Cleared whether or not an event was pending.
-                    viewModel1.pendingEvent = null;
+                    viewModel.pendingEvent = null;
 
                 } else {
 
-                    uiFlowKotlin.updateState(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiFlowKotlin.getValue(), false, false, true, 63));
+                    uiState.updateState(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, true, 63));
                 }
 
                 return Unit.INSTANCE;
             }
             case 9: {
-                String enteredPin = (String) p1;
+                String enteredPin = (String) argument;
                 enteredPin.getClass();
                 final HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 int actionIndex;
@@ -356,7 +348,7 @@ public final class BoundReference
                 return Unit.INSTANCE;
             }
             case 10: {
-                boolean turnOn = (boolean) p1;
+                boolean turnOn = (boolean) argument;
                 SettingsViewModel settingsVm = (SettingsViewModel) this.receiver;
 
 
@@ -387,7 +379,7 @@ public final class BoundReference
                 return Unit.INSTANCE;
             }
             case 11: {
-                boolean enable = (boolean) p1;
+                boolean enable = (boolean) argument;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
 
                 settingsViewModel.getClass();
@@ -398,13 +390,13 @@ public final class BoundReference
             }
             case 12: {
 
-                String pin = (String) p1;
+                String pin = (String) argument;
                 pin.getClass();
 
-                SettingsViewModel pinViewModel = (SettingsViewModel) this.receiver;
-                pinViewModel.getClass();
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+                viewModel.getClass();
 
-                PinStore pinStore = pinViewModel.pinStore;
+                PinStore pinStore = viewModel.pinStore;
                 pinStore.getClass();
 
                 // Only the hash is written, under "pin_hash"; this code never stores the raw PIN.
@@ -415,22 +407,22 @@ public final class BoundReference
                 editor.putString("pin_hash", encodedPin);
                 editor.apply();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(pinViewModel), null, null, new ProtectionJob(pinViewModel, null, 1), 3);
-                MutableStateFlow pinUiState = pinViewModel.mutableUiState;
+                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new ProtectionJob(viewModel, null, 1), 3);
+                MutableStateFlow pinUiState = viewModel.mutableUiState;
                 pinUiState.updateState(null, SettingsUiState.copy((SettingsUiState) pinUiState.getValue(), false, true, false, false, false, false, null, false, false, false, false, null, null, 0x3FF5));
 
                 return Unit.INSTANCE;
             }
             case 13: {
 
-                String enteredPin0 = (String) p1;
+                String enteredPin = (String) argument;
 
-                enteredPin0.getClass();
-                SettingsViewModel settingsViewModel0 = (SettingsViewModel) this.receiver;
-                settingsViewModel0.getClass();
-                boolean pinMatches = settingsViewModel0.pinStore.verifyPin(enteredPin0);
+                enteredPin.getClass();
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+                viewModel.getClass();
+                boolean pinMatches = viewModel.pinStore.verifyPin(enteredPin);
 
-                MutableStateFlow uiStateFlow = settingsViewModel0.mutableUiState;
+                MutableStateFlow uiStateFlow = viewModel.mutableUiState;
                 if (pinMatches) {
                     uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null,null, 0x3F9F));
                     // Read after the first copy, so whatever that copy leaves here decides the
@@ -450,7 +442,7 @@ public final class BoundReference
                         case -1:
                             break;
                         case 1:
-                            BuildersKt.launch(androidx.lifecycle.n0.h(settingsViewModel0), null, null, new ProtectionJob(settingsViewModel0, null, 3), 3);
+                            BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new ProtectionJob(viewModel, null, 3), 3);
                             break;
                         case 2:
                             uiStateFlow.updateState(null,
@@ -462,7 +454,7 @@ public final class BoundReference
                             break;
                         case 3:
 
-                            BuildersKt.launch(androidx.lifecycle.n0.h(settingsViewModel0), null, null, new DisableProtection(settingsViewModel0, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new DisableProtection(viewModel, null), 3);
                             break;
                         default:
                             UnreachableHelper.fail();
@@ -480,27 +472,27 @@ public final class BoundReference
                 return Unit.INSTANCE;
             }
             case 14: {
-                String selectedCat = (String) p1;
-                selectedCat.getClass();
+                String enteredPin = (String) argument;
+                enteredPin.getClass();
 
 
 
                 RuleViewModel ruleViewModel = (RuleViewModel) this.receiver;
                 ruleViewModel.getClass();
 
-                boolean isUserCategory = ruleViewModel.categoryRepository.verifyPin(selectedCat);
+                boolean pinMatches = ruleViewModel.categoryRepository.verifyPin(enteredPin);
 
-                MutableStateFlow stateFlow0 = ruleViewModel.uiState;
+                MutableStateFlow stateFlow = ruleViewModel.uiState;
 
-                if (isUserCategory) {
-                    RuleUiState ruleUiState = (RuleUiState) stateFlow0.getValue();
+                if (pinMatches) {
+                    RuleUiState ruleUiState = (RuleUiState) stateFlow.getValue();
                     // Captured before the reset copy below, so the launch still has the action
                     // even if the copy replaces it.
                     RuleAction pendingAction = ruleUiState.pendingAction;
 
 
-                    stateFlow0.updateState(null,
-                            RuleUiState.copy((RuleUiState) stateFlow0.getValue(), null, null, false, null, false, false, false, null, 0x1F)
+                    stateFlow.updateState(null,
+                            RuleUiState.copy((RuleUiState) stateFlow.getValue(), null, null, false, null, false, false, false, null, 0x1F)
                     );
 
                     if (pendingAction != null) {
@@ -512,8 +504,8 @@ public final class BoundReference
 
                 } else {
 
-                    stateFlow0.updateState(null,
-                            RuleUiState.copy((RuleUiState) stateFlow0.getValue(), null, null, false, null, false, false, true, null, 0xbf)
+                    stateFlow.updateState(null,
+                            RuleUiState.copy((RuleUiState) stateFlow.getValue(), null, null, false, null, false, false, true, null, 0xbf)
                     );
                 }
 
@@ -521,36 +513,36 @@ public final class BoundReference
             }
             case 15: {
 
-                NewRuleData receiver = (NewRuleData) p1;
-                receiver.getClass();
+                NewRuleData ruleData = (NewRuleData) argument;
+                ruleData.getClass();
 
-                RuleViewModel ruleViewModel1 = (RuleViewModel) this.receiver;
-                ruleViewModel1.getClass();
-                MutableStateFlow stateFlow = ruleViewModel1.newRuleData;
+                RuleViewModel ruleViewModel = (RuleViewModel) this.receiver;
+                ruleViewModel.getClass();
+                MutableStateFlow stateFlow = ruleViewModel.newRuleData;
                 stateFlow.getClass();
                 // The new rule data replaces the flow's value as a whole.
-                stateFlow.updateState(null, receiver);
+                stateFlow.updateState(null, ruleData);
 
                 return Unit.INSTANCE;
             }
             case 16: {
 
-                long posKey = ((PointerPosition) p1).packed;
+                long position = ((PointerPosition) argument).packed;
 
-                TapNode target = (TapNode) this.receiver;
-                target.getClass();
+                TapNode node = (TapNode) this.receiver;
+                node.getClass();
 
-                Controller ctrlRef = (Controller) NodeLocals.currentValueOf(target, ControllerLocal.LOCAL);
+                Controller controller = (Controller) NodeLocals.currentValueOf(node, ControllerLocal.LOCAL);
 
                 // Without a controller in the node's locals, the tap is ignored.
-                if (ctrlRef != null) {
-                    TapCallback adapter = new TapCallback(target, posKey);
+                if (controller != null) {
+                    TapCallback onTap = new TapCallback(node, position);
 
                     BuildersKt.launch(
-                            target.coroutineScope(),
+                            node.coroutineScope(),
                             null,
                             null,
-                            new TapJob(target, posKey, ctrlRef, adapter, null),
+                            new TapJob(node, position, controller, onTap, null),
                             3
                     );
 
@@ -560,63 +552,63 @@ public final class BoundReference
             }
             case 17: {
 
-                SuspendFunction1 action0 = (SuspendFunction1) p1;
-                CallbackHolder coroutineScope = (CallbackHolder) this.receiver;
+                SuspendFunction1 callback = (SuspendFunction1) argument;
+                CallbackHolder holder = (CallbackHolder) this.receiver;
 
-                coroutineScope.registry.add(action0);
+                holder.registry.add(callback);
 
                 return Unit.INSTANCE;
             }
             case 18: {
 
-                Set descriptors = (Set)p1;
-                descriptors.getClass();
-                ObserverRegistry cls = (ObserverRegistry) this.receiver;
-                ReentrantLock lock = cls.lock;
+                Set changes = (Set)argument;
+                changes.getClass();
+                ObserverRegistry registry = (ObserverRegistry) this.receiver;
+                ReentrantLock lock = registry.lock;
                 lock.lock();
 
-                Iterable iterable;
+                Iterable observers;
                 try {
 
                     // Observers are copied to a list under the lock and walked after it is
                     // released, so the lock is not held during the walk.
-                    Collection values = ((Map) cls.observers).values();
+                    Collection values = registry.observers.values();
 
-                    iterable = CollectionUtils.toList(values);
+                    observers = CollectionUtils.toList(values);
                 } finally {
                     lock.unlock();
                 }
 
 
 
-                Iterator i = iterable.iterator();
+                Iterator i = observers.iterator();
                 while (i.hasNext()) {
-                    Observer element = (Observer) i.next();
-                    element.onChanged(descriptors);
+                    Observer observer = (Observer) i.next();
+                    observer.onChanged(changes);
                 }
 
                 return Unit.INSTANCE;
             }
             case 19: {
-                final boolean keyDown = (Boolean) p1;
+                final boolean enabled = (Boolean) argument;
 
 
-                final PressableNode controller = (PressableNode) this.receiver;
+                final PressableNode node = (PressableNode) this.receiver;
 
-                SlotSet map = controller.pressedInteractions;
+                SlotSet pressed = node.pressedInteractions;
 
                 // true enables the node; false releases every outstanding press.
-                if (keyDown) {
+                if (enabled) {
 
-                    controller.onEnabled();
+                    node.onEnabled();
                 } else {
 
                     // Cancel tasks are launched only when an owner is set. The pressed set and the
                     // current press are cleared in both cases.
-                    if (controller.owner != null) {
+                    if (node.owner != null) {
 
-                        Object[] keys = map.elements;
-                        long[] metadata = map.metadata;
+                        Object[] keys = pressed.elements;
+                        long[] metadata = pressed.metadata;
 
                         // Walk the metadata groups and visit every occupied slot
                         int lastGroup = metadata.length - 2;
@@ -645,11 +637,11 @@ public final class BoundReference
                                         // group 2, byte 3 gives slot 19.
                                         if ((bits & 0xFF) < 128L) {
                                             int slot = (group << 3) + c;
-                                            PressEvent key = (PressEvent) keys[slot];
+                                            PressEvent press = (PressEvent) keys[slot];
 
                                             BuildersKt.launch(
-                                                    controller.coroutineScope(), null, null,
-                                                    new PressCancelTask(controller, key, null, 0),
+                                                    node.coroutineScope(), null, null,
+                                                    new PressCancelTask(node, press, null, 0),
                                                     3
                                             );
                                         }
@@ -666,11 +658,11 @@ public final class BoundReference
                             }
                         }
 
-                        PressEvent current = controller.currentPress;
+                        PressEvent current = node.currentPress;
                         if (current != null) {
                             BuildersKt.launch(
-                                    controller.coroutineScope(), null, null,
-                                    new PressCancelTask(controller, current, null, 1),
+                                    node.coroutineScope(), null, null,
+                                    new PressCancelTask(node, current, null, 1),
                                     3
                             );
                         }
@@ -678,19 +670,19 @@ public final class BoundReference
 
 
                     // Cleared only after the walk, because the walk reads this set's arrays.
-                    map.clear();
-                    controller.currentPress = null;
+                    pressed.clear();
+                    node.currentPress = null;
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
                 // Cancels the receiver's job state, using the argument as the cause.
-                Throwable errorReason = (Throwable) p1;
-                JobState coroutineState = (JobState) this.receiver;
+                Throwable cause = (Throwable) argument;
+                JobState job = (JobState) this.receiver;
 
 
-                coroutineState.cancelWith(errorReason);
+                job.cancelWith(cause);
 
                 return Unit.INSTANCE;
             }
