@@ -119,7 +119,7 @@ public final class TimeRuleContent implements l7.q_2 {
                boolean inputsChanged = composer.f(state) | composer.h(controller) | composer.h(launcher);
                Object builder = composer.P();
                if (inputsChanged || builder == t0.l_2.a) {
-                  builder = new ScopedAction(controller, state, launcher, label, 1);
+                  builder = new OneArgLambdas(controller, state, launcher, label, 1);
                   composer.l0(builder);
                }
                s4.g_2.a(0, 510, null, modifier, (l7.l_2) builder, null, null, null, null, composer, null, false);

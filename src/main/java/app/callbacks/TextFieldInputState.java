@@ -2,8 +2,8 @@ package app.callbacks;
 
 import editing.EditBuffer;
 
-/** The legacy text field's input state read by ScopedAction case 0. */
-public final class RendererManager {
+/** The legacy text field's input state read by OneArgLambdas kind 0. */
+public final class TextFieldInputState {
     public EditBuffer editBuffer;
     public InputCallback valueListener;
     public InputCallback actionListener;

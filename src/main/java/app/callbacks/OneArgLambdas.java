@@ -37,12 +37,12 @@ import textinput.Position;
 import textinput.VisibilityInfo;
 import vectors.ItemVector;
 
-public final class ScopedAction implements SuspendFunction1, l7.l_2 {
+public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
     /**
      * kind selects the branch of invoke and fixes the types of the four captured fields. Any value
      * other than 0 to 4 takes the default branch.
      */
-    public ScopedAction(Object endpoint, Object captured, Object inputParams, Object payload, int i) {
+    public OneArgLambdas(Object endpoint, Object captured, Object inputParams, Object payload, int i) {
         this.kind=i;
         this.target = endpoint;
         this.extra = captured;
@@ -59,7 +59,7 @@ public final class ScopedAction implements SuspendFunction1, l7.l_2 {
     public final Object invoke(Object p1) {
         switch (kind){
             case 0: {
-                RendererManager this0 = (RendererManager) this.target;
+                TextFieldInputState this0 = (TextFieldInputState) this.target;
                 VisibilityInfo dirtyProcessor = (VisibilityInfo) this.extra;
                 Position inputBuffer = (Position) this.config;
                 ImeConfig realAction = (ImeConfig) this.callback;
