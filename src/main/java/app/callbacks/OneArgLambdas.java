@@ -14,7 +14,6 @@ import async.CoroutineScope;
 import core.Unit;
 import editing.EditBuffer;
 import fling.ScrollDispatcher;
-import functions.SuspendFunction0;
 import functions.SuspendFunction1;
 import gestures.FlingState;
 import gestures.ScrollConsumer;
@@ -37,136 +36,139 @@ import textinput.Position;
 import textinput.VisibilityInfo;
 import vectors.ItemVector;
 
+/**
+ * One-argument lambdas merged into one class: kind 0 starts the text field's input session, 1 fills
+ * the settings list, 2 to 4 and the default run an animation frame (clamping, a transition's clock,
+ * a fling, a scroll).
+ */
 public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
     /**
      * kind selects the branch of invoke and fixes the types of the four captured fields. Any value
      * other than 0 to 4 takes the default branch.
      */
-    public OneArgLambdas(Object endpoint, Object captured, Object inputParams, Object payload, int i) {
-        this.kind=i;
-        this.target = endpoint;
-        this.extra = captured;
-        this.config = inputParams;
-        this.callback = payload;
+    public OneArgLambdas(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind=kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     public final int kind;
-    public final Object target;
-    public final Object extra;
-    public final Object config;
-    public final Object callback;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object argument) {
         switch (kind){
             case 0: {
-                TextFieldInputState this0 = (TextFieldInputState) this.target;
-                VisibilityInfo dirtyProcessor = (VisibilityInfo) this.extra;
-                Position inputBuffer = (Position) this.config;
-                ImeConfig realAction = (ImeConfig) this.callback;
+                TextFieldInputState fieldState = (TextFieldInputState) this.first;
+                VisibilityInfo inputService = (VisibilityInfo) this.second;
+                Position value = (Position) this.third;
+                ImeConfig imeOptions = (ImeConfig) this.fourth;
 
-                EffectScope excl = (EffectScope) p1;
+                EffectScope scope = (EffectScope) argument;
 
 
                 // Input starts only while active, but a disposer is returned either way.
-                if (this0.isActive()) {
-                    EditBuffer recycler = this0.editBuffer;
-                    InputCallback parent =this0.valueListener;
-                    InputCallback child = this0.actionListener;
+                if (fieldState.isActive()) {
+                    EditBuffer editBuffer = fieldState.editBuffer;
+                    InputCallback onValueChange =fieldState.valueListener;
+                    InputCallback onImeAction = fieldState.actionListener;
 
                     // The box reaches the handler before the session exists and is filled once
-                    // startInput returns, so the handler and this0.session end up with the same
+                    // startInput returns, so the handler and fieldState.session end up with the same
                     // session.
-                    ObjectBox v =new ObjectBox();
-                    KeyHandler continuation = new KeyHandler(recycler, parent, v, 2);
+                    ObjectBox sessionBox =new ObjectBox();
+                    KeyHandler onEditCommand = new KeyHandler(editBuffer, onValueChange, sessionBox, 2);
 
-                    dirtyProcessor.platformInput.startInput(inputBuffer, realAction, continuation, child);
-                    InputSession job = new InputSession(dirtyProcessor, dirtyProcessor.platformInput);
-                    dirtyProcessor.currentSession.set(job);
-                    v.value = job;
-                    this0.session = job;
+                    inputService.platformInput.startInput(value, imeOptions, onEditCommand, onImeAction);
+                    InputSession session = new InputSession(inputService, inputService.platformInput);
+                    inputService.currentSession.set(session);
+                    sessionBox.value = session;
+                    fieldState.session = session;
                 }
                 return new SessionDisposer();
             }
             case 1: {
-                final SettingsViewModel viewModel = (SettingsViewModel) this.target;
-                StateHolder stateHolder = (StateHolder) this.extra;
-                ResultLauncher recorder = (ResultLauncher) this.config;
-                String name = (String) this.callback;
-                ListScope composable = (ListScope) p1;
+                final SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                StateHolder stateHolder = (StateHolder) this.second;
+                ResultLauncher launcher = (ResultLauncher) this.third;
+                String versionName = (String) this.fourth;
+                ListScope list = (ListScope) argument;
 
-                composable.getClass();
+                list.getClass();
                 // Items are added in display order. The PIN row appears only when the state
                 // reports a saved PIN.
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotC);
+                ListScope.add(list, UninstallProtectionScreenKt.RowSlotC);
 
-                SettingsRow titleAction = new SettingsRow(viewModel, stateHolder,0);
-                ListScope.add(composable, new ComposableBlock(1073342396, titleAction, true));
+                SettingsRow pinProtectionRow = new SettingsRow(viewModel, stateHolder,0);
+                ListScope.add(list, new ComposableBlock(1073342396, pinProtectionRow, true));
 
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotD);
+                ListScope.add(list, UninstallProtectionScreenKt.RowSlotD);
 
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotE);
+                ListScope.add(list, UninstallProtectionScreenKt.RowSlotE);
 
-                SettingsRow subtitleAction = new SettingsRow(viewModel, stateHolder,1);
-                ListScope.add(composable, new ComposableBlock(1581097151, subtitleAction, true));
+                SettingsRow autoStartRow = new SettingsRow(viewModel, stateHolder,1);
+                ListScope.add(list, new ComposableBlock(1581097151, autoStartRow, true));
 
-                boolean pinActive = ((SettingsUiState) stateHolder.getValue()).hasPin;
-                SettingsViewModel target= viewModel;
-                if (pinActive) {
-                    ChangePinRow pinRow = new ChangePinRow(2, target);
-                    ListScope.add(composable, new ComposableBlock(-109199904, pinRow, true));
+                boolean hasPin = ((SettingsUiState) stateHolder.getValue()).hasPin;
+                if (hasPin) {
+                    ChangePinRow pinRow = new ChangePinRow(2, viewModel);
+                    ListScope.add(list, new ComposableBlock(-109199904, pinRow, true));
                 }
 
-                app.firewall.ui.ScreenComposable info = new app.firewall.ui.ScreenComposable((c.l_2) recorder, viewModel, (t0.u0_2) stateHolder);
-                ListScope.add(composable, new ComposableBlock(1750348736, info, true));
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotF);
+                app.firewall.ui.ScreenComposable uninstallProtectionRow = new app.firewall.ui.ScreenComposable((c.l_2) launcher, viewModel, (t0.u0_2) stateHolder);
+                ListScope.add(list, new ComposableBlock(1750348736, uninstallProtectionRow, true));
+                ListScope.add(list, UninstallProtectionScreenKt.RowSlotF);
 
 
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotG);
+                ListScope.add(list, UninstallProtectionScreenKt.RowSlotG);
 
-                SettingsRow actionButton = new SettingsRow(viewModel, stateHolder,2);
-                ListScope.add(composable, new ComposableBlock(-2036863805, actionButton, true));
+                SettingsRow downloadRow = new SettingsRow(viewModel, stateHolder,2);
+                ListScope.add(list, new ComposableBlock(-2036863805, downloadRow, true));
 
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotH);
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotI);
+                ListScope.add(list, UninstallProtectionScreenKt.RowSlotH);
+                ListScope.add(list, UninstallProtectionScreenKt.RowSlotI);
 
-                app.protection.InfoRowLambda footerAction = new app.protection.InfoRowLambda(name, 0);
-                ListScope.add(composable, new ComposableBlock(-234318337, footerAction, true));
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotJ);
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotK);
-                ListScope.add(composable, UninstallProtectionScreenKt.RowSlotL);
+                app.protection.InfoRowLambda versionRow = new app.protection.InfoRowLambda(versionName, 0);
+                ListScope.add(list, new ComposableBlock(-234318337, versionRow, true));
+                ListScope.add(list, UninstallProtectionScreenKt.RowSlotJ);
+                ListScope.add(list, UninstallProtectionScreenKt.RowSlotK);
+                ListScope.add(list, UninstallProtectionScreenKt.RowSlotL);
 
             return Unit.INSTANCE;
             }
             case 2: {
-                Animator this0_ = (Animator) this.target;
-                AnimState pointerInputChange = (AnimState) this.extra;
-                SuspendFunction1 lambdaReference = (SuspendFunction1) this.config;
-                Flag inputBuffer0 = (Flag) this.callback;
+                Animator animator = (Animator) this.first;
+                AnimState endState = (AnimState) this.second;
+                SuspendFunction1 block = (SuspendFunction1) this.third;
+                Flag clampingNeeded = (Flag) this.fourth;
 
-                AnimFrame excl0 = (AnimFrame) p1;
+                AnimFrame frame = (AnimFrame) argument;
 
 
 
-                AnimationUtil.syncState(excl0, this0_.state);
+                AnimationUtil.syncState(frame, animator.state);
 
-                MutableValue targetSelectPos = excl0.value;
-                Object fromState = targetSelectPos.getValue();
-                Object updateState = Animator.clamp(this0_, fromState);
+                MutableValue value = frame.value;
+                Object current = value.getValue();
+                Object clamped = Animator.clamp(animator, current);
                 // When clamping changes the value, both states receive the clamped value, the
                 // animation stops and the flag is set. Otherwise only the callback runs.
-                if (!Checks.areEqual(updateState, targetSelectPos.getValue())) {
-                    this0_.state.valueHolder.setValue(updateState);
-                    pointerInputChange.valueHolder.setValue(updateState);
-                    if (lambdaReference != null) {
-                        lambdaReference.invoke(this0_);
+                if (!Checks.areEqual(clamped, value.getValue())) {
+                    animator.state.valueHolder.setValue(clamped);
+                    endState.valueHolder.setValue(clamped);
+                    if (block != null) {
+                        block.invoke(animator);
                     }
-                    excl0.running.setValue(Boolean.FALSE);
-                    SuspendFunction0 launchFn = excl0.cancel;
-                    launchFn.invoke();
-                    inputBuffer0.handled = true;
+                    frame.running.setValue(Boolean.FALSE);
+                    frame.cancel.invoke();
+                    clampingNeeded.handled = true;
                 } else {
-                    if (lambdaReference != null) {
-                        lambdaReference.invoke(this0_);
+                    if (block != null) {
+                        block.invoke(animator);
                     }
                 }
 
@@ -174,130 +176,129 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
             }
             case 3: {
 
-                StateHolder timeSTate = (StateHolder) this.target;
-                FrameClock frameTime = (FrameClock) this.extra;
-                FloatBox inputBuffer1 = (FloatBox) this.config;
-                CoroutineScope this0_0 = (CoroutineScope) this.callback;
+                StateHolder toolingTime = (StateHolder) this.first;
+                FrameClock transition = (FrameClock) this.second;
+                FloatBox durationScale = (FloatBox) this.third;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
 
 
-                long nonNullNowMillis = (Long) p1;
+                long frameTime = (Long) argument;
 
-                ValueState timeStateValue = (ValueState) timeSTate.getValue();
+                ValueState toolingTimeValue = (ValueState) toolingTime.getValue();
                 long time;
 
                 // A time held in state takes priority over the frame time passed in.
-                if (timeStateValue != null) {
-                     time = ((Number) timeStateValue.getValue()).longValue();
+                if (toolingTimeValue != null) {
+                     time = ((Number) toolingTimeValue.getValue()).longValue();
                 }else {
-                     time = nonNullNowMillis;
+                     time = frameTime;
                 }
 
                 // Restart every animation when the clock starts or the duration scale changes
-                if (frameTime.startTime == Long.MIN_VALUE || inputBuffer1.value != AnimationUtil.durationScale(this0_0.coroutineContext())) {
+                if (transition.startTime == Long.MIN_VALUE || durationScale.value != AnimationUtil.durationScale(scope.coroutineContext())) {
                     // Long.MIN_VALUE in startTime marks a clock that has not started. Marking
                     // every animation for reset makes each one take the next elapsed value as its
                     // start offset.
-                    frameTime.startTime = nonNullNowMillis;
-                    ItemVector targetIterator = frameTime.animations;
-                    Object[] iterator0 = targetIterator.content;
-                    int iterator=0;
-                    int index = targetIterator.size;
-                    for (; iterator < index; ++iterator) {
-                        ((Animation) iterator0[iterator]).needsReset = true;
+                    transition.startTime = frameTime;
+                    ItemVector animations = transition.animations;
+                    Object[] content = animations.content;
+                    int i=0;
+                    int size = animations.size;
+                    for (; i < size; ++i) {
+                        ((Animation) content[i]).needsReset = true;
                     }
-                    inputBuffer1.value = AnimationUtil.durationScale(this0_0.coroutineContext());
+                    durationScale.value = AnimationUtil.durationScale(scope.coroutineContext());
                 }
 
 
 
-                float targetSkeleton;
-                long list;
+                float scale;
+                long playTime;
                 // A duration scale of 0 snaps every animation to its target and avoids the
                 // division below.
-                if (inputBuffer1.value == 0.0f) {
-                    Object[] list2 = frameTime.animations.content;
-                    int count = frameTime.animations.size;
+                if (durationScale.value == 0.0f) {
+                    Object[] content = transition.animations.content;
+                    int count = transition.animations.size;
                     for (int slot = 0; slot < count; ++slot) {
-                        Animation managerWorkList = (Animation) list2[slot];
-                        Object newValue = managerWorkList.spec.targetValue;
-                        managerWorkList.value.setValue(newValue);
-                        managerWorkList.needsReset = true;
+                        Animation animation = (Animation) content[slot];
+                        Object newValue = animation.spec.targetValue;
+                        animation.value.setValue(newValue);
+                        animation.needsReset = true;
                     }
                 } else {
-                    targetSkeleton = inputBuffer1.value;
+                    scale = durationScale.value;
                     // Elapsed time is divided by the scale: 1000 elapsed at scale 2.0 gives 500.
                     // The cast truncates toward zero.
-                    list = (long) ((time - frameTime.startTime) / targetSkeleton);
-                    int index = frameTime.animations.size;
-                    Object[] payload = frameTime.animations.content;
-                    boolean payloadIndex = true;
-                    for (int payloadIndex0 = 0; payloadIndex0 < index; ++payloadIndex0) {
-                        Animation playbackAnimationClock = (Animation) payload[payloadIndex0];
-                        if (!playbackAnimationClock.finished) {
-                            playbackAnimationClock.transition.paused.setValue(Boolean.FALSE);
-                            if (playbackAnimationClock.needsReset) {
-                                playbackAnimationClock.needsReset = false;
+                    playTime = (long) ((time - transition.startTime) / scale);
+                    int count = transition.animations.size;
+                    Object[] content = transition.animations.content;
+                    boolean allFinished = true;
+                    for (int i = 0; i < count; ++i) {
+                        Animation animation = (Animation) content[i];
+                        if (!animation.finished) {
+                            animation.transition.paused.setValue(Boolean.FALSE);
+                            if (animation.needsReset) {
+                                animation.needsReset = false;
                                 // A reset animation starts from the current elapsed value, so its
                                 // own time begins at 0.
-                                playbackAnimationClock.startOffset = list;
+                                animation.startOffset = playTime;
                             }
 
                             // Finished animations are skipped and keep their last value.
-                            long timeNanos = list - playbackAnimationClock.startOffset;
-                            Object targetValue = playbackAnimationClock.spec.valueAt(timeNanos);
-                            playbackAnimationClock.value.setValue(targetValue);
-                            playbackAnimationClock.finished = playbackAnimationClock.spec.isFinishedAt(timeNanos);
+                            long timeNanos = playTime - animation.startOffset;
+                            Object targetValue = animation.spec.valueAt(timeNanos);
+                            animation.value.setValue(targetValue);
+                            animation.finished = animation.spec.isFinishedAt(timeNanos);
                         }
 
-                        if (!playbackAnimationClock.finished) {
-                            payloadIndex = false;
+                        if (!animation.finished) {
+                            allFinished = false;
                         }
                     }
 
                     // running stays true while any animation is unfinished; an empty list sets it
                     // false.
-                    frameTime.running.setValue(!payloadIndex);
+                    transition.running.setValue(!allFinished);
                 }
 
             return Unit.INSTANCE;
             }
             case 4: {
-                FloatBox state = (FloatBox) this.target;
-                ScrollConsumer modifier = (ScrollConsumer) this.extra;
-                FloatBox inputType = (FloatBox) this.config;
-                FlingState actionBar = (FlingState) this.callback;
+                FloatBox lastValue = (FloatBox) this.first;
+                ScrollConsumer consumer = (ScrollConsumer) this.second;
+                FloatBox velocity = (FloatBox) this.third;
+                FlingState flingState = (FlingState) this.fourth;
 
-               AnimFrame excl1 = (AnimFrame) p1;
+               AnimFrame frame = (AnimFrame) argument;
 
 
                 // The delta is measured against the last frame value, which is updated even on the
                 // frame that stops.
-                float delta = ((Number) excl1.value.getValue()).floatValue() - state.value;
-                float delta1 = modifier.consume(delta);
-                state.value = ((Number) excl1.value.getValue()).floatValue();
-                inputType.value = ((Number) excl1.converter.fromVector.invoke(excl1.velocity)).floatValue();
+                float delta = ((Number) frame.value.getValue()).floatValue() - lastValue.value;
+                float consumed = consumer.consume(delta);
+                lastValue.value = ((Number) frame.value.getValue()).floatValue();
+                velocity.value = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
                 // More than 0.5 left unconsumed stops the animation: offering 10 when 9.2 is taken
                 // leaves 0.8, so it stops.
-                if (Math.abs(delta - delta1) > 0.5f) {
-                    excl1.running.setValue(Boolean.FALSE);
-                    SuspendFunction0 doAction = excl1.cancel;
-                    doAction.invoke();
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    frame.running.setValue(Boolean.FALSE);
+                    frame.cancel.invoke();
                 }
 
-                actionBar.getClass();
+                flingState.getClass();
                 return Unit.INSTANCE;
             }
             default: {
-                FloatBox w = (FloatBox)this.target;
-                ScrollDispatcher ww1 = (ScrollDispatcher)this.extra;
-                ScrollTarget ww = (ScrollTarget)this.config;
-                StopCondition ww2 = (StopCondition)this.callback;
+                FloatBox position = (FloatBox)this.first;
+                ScrollDispatcher dispatcher = (ScrollDispatcher)this.second;
+                ScrollTarget target = (ScrollTarget)this.third;
+                StopCondition stopCondition = (StopCondition)this.fourth;
 
-                AnimFrame frame = (AnimFrame) p1;
-                    final float deltaPx = ((Number) frame.value.getValue()).floatValue() - w.value;
+                AnimFrame frame = (AnimFrame) argument;
+                    final float deltaPx = ((Number) frame.value.getValue()).floatValue() - position.value;
                     // Near-zero deltas skip scrolling, but the stop condition is still checked.
                     if (!Thresholds.isNearZero(deltaPx)) {
-                        float consumed = ww1.scrollBy(ww, deltaPx);
+                        float consumed = dispatcher.scrollBy(target, deltaPx);
                         float remaining = deltaPx - consumed;
 
                         // Stop once the target can no longer take the whole delta
@@ -309,11 +310,11 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
 
                         // The position advances by the full delta only when the target took all of
                         // it.
-                        w.value+= deltaPx;
+                        position.value+= deltaPx;
                     }
 
                     // The stop condition sees the position after this frame's scroll.
-                    if ((Boolean) ww2.invoke(w.value)) {
+                    if (stopCondition.invoke(position.value)) {
                         frame.running.setValue(Boolean.FALSE);
                         frame.cancel.invoke();
                     }
