@@ -11,7 +11,7 @@ import app.callbacks.BoundReference;
 import app.callbacks.ObserverEffect;
 import app.callbacks.RowRestarter;
 import app.callbacks.SettingsSingletonLambdas;
-import app.callbacks.TimeRuleContent;
+import app.callbacks.ThreeArgLambdas;
 
 import app.dialogs.DialogTextContent;
 
@@ -580,7 +580,7 @@ public abstract class UninstallProtectionScreenKt {
             // The main content receives the live uiState, the view model, the observer built above
             // and the cached version name.
             e4_2.a(null, b1.k_2.d(994769563, new CallbackContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    b1.k_2.d(1081568432, new TimeRuleContent(uiState, viewModel, observer, versionName, 1), composer), composer, 805306416, 509);
+                    b1.k_2.d(1081568432, new ThreeArgLambdas(uiState, viewModel, observer, versionName, 1), composer), composer, 805306416, 509);
         } else {
             composer.V();
         }

@@ -2,8 +2,8 @@ package app.ruleflow;
 
 import app.callbacks.BoundReference;
 import app.callbacks.RuleFieldLabel;
+import app.callbacks.ThreeArgLambdas;
 import app.callbacks.TimeRuleAddButton;
-import app.callbacks.TimeRuleContent;
 import app.callbacks.TimeRuleList;
 
 import app.pin.PinKeypadKt;
@@ -171,7 +171,7 @@ public abstract class TimeRuleScreensKt {
             }
             Components.card(o.l_2.g(Spacing.padding(ModifierRoot.INSTANCE, 16, 4), false, null, onClick, 15), null,
                     Components.contentColor(((SettingsSnapshot) composer.consume(ThemeLocals.CURRENT)).surfaceColor, composer), null,
-                    LambdaFactory.remember(1057472476, new TimeRuleContent(onDelete, timeRule, onToggle, domain, 2), composer), composer, 196608);
+                    LambdaFactory.remember(1057472476, new ThreeArgLambdas(onDelete, timeRule, onToggle, domain, 2), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ import app.vpn.coroutines.r6_2;
  * Four composable bodies share one class; kind selects the body and what first to fourth hold. The
  * four-argument constructor always means kind 3, handled by default.
  */
-public final class TimeRuleContent implements l7.q_2 {
+public final class ThreeArgLambdas implements l7.q_2 {
    // Selects which of the merged bodies runs.
    public final int kind;
    public final Object first;
@@ -29,7 +29,7 @@ public final class TimeRuleContent implements l7.q_2 {
    public final Object third;
    public final Object fourth;
 
-   public TimeRuleContent(l7.p_2 labelProvider, p.d_2 state, l7.q_2 icon, l7.a_2 onClick) {
+   public ThreeArgLambdas(l7.p_2 labelProvider, p.d_2 state, l7.q_2 icon, l7.a_2 onClick) {
       kind = 3;
       first = labelProvider;
       second = state;
@@ -308,7 +308,7 @@ public final class TimeRuleContent implements l7.q_2 {
       }
    }
 
-   public TimeRuleContent(Object first, Object second, Object third, Object fourth, int kind) {
+   public ThreeArgLambdas(Object first, Object second, Object third, Object fourth, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
