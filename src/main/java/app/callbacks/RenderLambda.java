@@ -5,32 +5,31 @@ import app.callbacks.j1_2;
 public final class RenderLambda implements l7.p_2 {
    // Selects which of the merged bodies runs.
    public final int kind;
-   public final l0.v0_2 holder;
-   public final b1.j_2 builder;
-   public final int flags;
+   public final l0.v0_2 manager;
+   public final b1.j_2 content;
+   public final int changed;
 
-   public RenderLambda(l0.v0_2 holder, b1.j_2 builder, int flags, int kind) {
+   public RenderLambda(l0.v0_2 manager, b1.j_2 content, int changed, int kind) {
       this.kind = kind;
-      this.holder = holder;
-      this.builder = builder;
-      this.flags = flags;
+      this.manager = manager;
+      this.content = content;
+      this.changed = changed;
    }
 
    @Override
    public final Object e(Object composerArg, Object changedArg) {
-      int kind = this.kind;
       t0.p_2 composer = (t0.p_2) composerArg;
       ((Integer) changedArg).getClass();
       switch (kind) {
          case 0: {
-            // Bit 0 is set on the captured flags before t0.q_2.D.
-            int changed = t0.q_2.D(flags | 1);
-            j1_2.b(holder, builder, composer, changed);
+            // Bit 0 is set on the captured changed flags before t0.q_2.D.
+            int updated = t0.q_2.D(changed | 1);
+            j1_2.b(manager, content, composer, updated);
             break;
          }
          default: {
-            int changed = t0.q_2.D(flags | 1);
-            j1_2.c(holder, builder, composer, changed);
+            int updated = t0.q_2.D(changed | 1);
+            j1_2.c(manager, content, composer, updated);
             break;
          }
       }

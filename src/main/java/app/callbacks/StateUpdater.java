@@ -12,25 +12,24 @@ public final class StateUpdater implements SuspendFunction2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public StateUpdater(FieldState state, Fill fill, long correctnessHash, int i) {
-        this.callStack=state;
-        this.testFailureStack=fill;
-        this.timestamp=correctnessHash;
+    public StateUpdater(FieldState state, Fill style, long value, int changed) {
+        this.state=state;
+        this.style=style;
+        this.value=value;
     }
 
-    public final FieldState callStack;
-    public final Fill testFailureStack;
-    public final long timestamp;
+    public final FieldState state;
+    public final Fill style;
+    public final long value;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a non-null Integer; only that check is made, and its value
         // is unused.
-        ComposeContext mutable = (ComposeContext) obj;
-        ((Integer) obj2).getClass();
-        long address = this.timestamp;
-        int width = ChangeFlags.update(1);
-        StateApplier.apply(this.callStack, this.testFailureStack,address,mutable,width);
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
+        int updated = ChangeFlags.update(1);
+        StateApplier.apply(this.state, this.style,this.value,composer,updated);
 
         return Unit.INSTANCE;
     }

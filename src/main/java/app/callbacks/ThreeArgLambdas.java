@@ -41,7 +41,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
    public final Object d(Object firstArg, Object secondArg, Object thirdArg) {
       switch (kind) {
          case 0: {
-            o1.j0_2 spec = (o1.j0_2) first;
+            o1.j0_2 brush = (o1.j0_2) first;
             m1_2 state = (m1_2) second;
             v2.x_2 value = (v2.x_2) third;
             long selection = value.b;
@@ -52,39 +52,39 @@ public final class ThreeArgLambdas implements l7.q_2 {
             // Groups must balance. Each branch opens its own group and closes it, and the final
             // p(false) closes the one opened here.
             composer.a0(-84507373);
-            boolean booleanValue = (Boolean) composer.j(g2.g1_2.w);
-            boolean changed = composer.g(booleanValue);
+            boolean blinkEnabled = (Boolean) composer.j(g2.g1_2.w);
+            boolean changed = composer.g(blinkEnabled);
             Object remembered = composer.P();
             t0.e_2 empty = t0.l_2.a;
             // Remembered values are rebuilt only when a key changed or the slot still holds the
             // empty sentinel. The same pattern repeats below.
             if (changed || remembered == empty) {
-               remembered = new j0.h_2(booleanValue);
+               remembered = new j0.h_2(blinkEnabled);
                composer.l0(remembered);
             }
-            j0.h_2 holder = (j0.h_2) remembered;
-            // The extra behaviour needs spec.a to differ from 16L, along with the local flag,
+            j0.h_2 cursor = (j0.h_2) remembered;
+            // The extra behaviour needs brush.a to differ from 16L, along with the local flag,
             // state.b() and q2.l0_2.c on the selection.
-            int differs = spec.a == 16L ? 0 : 1;
+            int differs = brush.a == 16L ? 0 : 1;
             h1.r_2 result;
-            if ((Boolean) ((g2.t1_2) (g2.n2_2) composer.j(g2.g1_2.t)).a.getValue() && state.b() && q2.l0_2.c(selection)
+            if ((Boolean) ((g2.t1_2) composer.j(g2.g1_2.t)).a.getValue() && state.b() && q2.l0_2.c(selection)
                   && differs != 0) {
                composer.a0(-707487962);
                q2.g_2 text = value.a;
                q2.l0_2 range = new q2.l0_2(selection);
-               boolean holderChanged = composer.h(holder);
+               boolean cursorChanged = composer.h(cursor);
                Object effect = composer.P();
-               if (holderChanged || effect == empty) {
-                  effect = new w1_2(holder, null, 0);
+               if (cursorChanged || effect == empty) {
+                  effect = new w1_2(cursor, null, 0);
                   composer.l0(effect);
                }
                t0.q_2.e(text, range, (l7.p_2) effect, composer);
-               boolean inputsChanged = composer.h(holder) | composer.h(offsetMapping) | composer.f(value)
-                     | composer.h(state) | composer.f(spec);
+               boolean inputsChanged = composer.h(cursor) | composer.h(offsetMapping) | composer.f(value)
+                     | composer.h(state) | composer.f(brush);
                Object callback = composer.P();
                // The callback is rebuilt whenever any of its five captured inputs changes.
                if (inputsChanged || callback == empty) {
-                  callback = new v1_2(holder, offsetMapping, value, state, spec, 0);
+                  callback = new v1_2(cursor, offsetMapping, value, state, brush, 0);
                   composer.l0(callback);
                }
                result = l1.g_2.e(modifier, (l7.l_2) callback);
@@ -100,9 +100,9 @@ public final class ThreeArgLambdas implements l7.q_2 {
          }
          case 1: {
             t0.u0_2 state = (t0.u0_2) first;
-            app.protection.SettingsViewModel controller = (app.protection.SettingsViewModel) second;
+            app.protection.SettingsViewModel viewModel = (app.protection.SettingsViewModel) second;
             c.l_2 launcher = (c.l_2) third;
-            String label = (String) fourth;
+            String versionName = (String) fourth;
             t.v0_2 padding = (t.v0_2) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
             int changed = (Integer) thirdArg;
@@ -116,13 +116,13 @@ public final class ThreeArgLambdas implements l7.q_2 {
             // the group is skipped via V.
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                h1.r_2 modifier = t.d_2.m(t.f1_2.c, padding);
-               boolean inputsChanged = composer.f(state) | composer.h(controller) | composer.h(launcher);
-               Object builder = composer.P();
-               if (inputsChanged || builder == t0.l_2.a) {
-                  builder = new OneArgLambdas(controller, state, launcher, label, 1);
-                  composer.l0(builder);
+               boolean inputsChanged = composer.f(state) | composer.h(viewModel) | composer.h(launcher);
+               Object listContent = composer.P();
+               if (inputsChanged || listContent == t0.l_2.a) {
+                  listContent = new OneArgLambdas(viewModel, state, launcher, versionName, 1);
+                  composer.l0(listContent);
                }
-               s4.g_2.a(0, 510, null, modifier, (l7.l_2) builder, null, null, null, null, composer, null, false);
+               s4.g_2.a(0, 510, null, modifier, (l7.l_2) listContent, null, null, null, null, composer, null, false);
             } else {
                composer.V();
             }
@@ -158,9 +158,8 @@ public final class ThreeArgLambdas implements l7.q_2 {
                t0.q_2.B(rowPolicy, setPolicy, composer);
                f2.d_2 setLocals = f2.e_2.d;
                t0.q_2.B(locals, setLocals, composer);
-               Integer integer = hashCode;
                f2.d_2 setHash = f2.e_2.f;
-               t0.q_2.t(composer, integer, setHash);
+               t0.q_2.t(composer, hashCode, setHash);
                f2.c_2 applyHash = f2.e_2.g;
                t0.q_2.x(composer, applyHash);
                f2.d_2 setModifier = f2.e_2.c;
@@ -280,7 +279,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
          }
          default: {
             l7.p_2 labelProvider = (l7.p_2) first;
-            p.d_2 state = (p.d_2) second;
+            p.d_2 menuState = (p.d_2) second;
             l7.q_2 icon = (l7.q_2) third;
             l7.a_2 onClick = (l7.a_2) fourth;
             p.c_2 colors = (p.c_2) firstArg;
@@ -295,7 +294,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                if (u7.c_2.y(label)) {
                   s.b_2.c("Label must not be blank");
                }
-               state.getClass();
+               menuState.getClass();
                Boolean enabled = Boolean.TRUE;
                // This moves the colors bits up by 9 into 0x1c00, so changed 4 becomes 2048.
                Integer flags = changed << 9 & 0x1c00;
