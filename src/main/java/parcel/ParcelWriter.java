@@ -52,47 +52,45 @@ public final class ParcelWriter extends ParcelWriterBase {
             if (current == id) {
                 return true;
             }
-            String valueOf = String.valueOf(current);
-            String valueOf2 = String.valueOf(id);
             // Ids are compared as decimal strings, so "10" sorts before "9"; the search gives up
             // once the current id sorts after the requested one.
-            if (valueOf.compareTo(valueOf2) > 0) {
+            if (String.valueOf(current).compareTo(String.valueOf(id)) > 0) {
                 break;
             }
             Parcel parcel = this.parcel;
             // After a header is read, the parcel sits just past it, at the start of that field's
             // data.
             parcel.setDataPosition(position);
-            int readInt = parcel.readInt();
+            int length = parcel.readInt();
             this.fieldId = parcel.readInt();
-            this.readPosition += readInt;
+            this.readPosition += length;
         }
         return false;
     }
 
     @Override
     public final void writeField(int id) {
-        SparseIntArray sparseIntArray = this.fieldPositions;
+        SparseIntArray positions = this.fieldPositions;
         Parcel parcel = this.parcel;
         int previous = this.currentField;
         // The previous field's length slot is filled only now. Example: header at 100, position
         // now 140, so 40 is written at 100.
         if (previous >= 0) {
-            int start = sparseIntArray.get(previous);
+            int start = positions.get(previous);
             int dataPosition = parcel.dataPosition();
             parcel.setDataPosition(start);
             parcel.writeInt(dataPosition - start);
             parcel.setDataPosition(dataPosition);
         }
         this.currentField = id;
-        sparseIntArray.put(id, parcel.dataPosition());
+        positions.put(id, parcel.dataPosition());
         // Placeholder length, filled in when the next field starts.
         parcel.writeInt(0);
         parcel.writeInt(id);
     }
 
-    public ParcelWriter(Parcel parcel, int offset, int end, String prefix, Handler handler, Handler handler2, Handler handler3) {
-        super(handler, handler2, handler3);
+    public ParcelWriter(Parcel parcel, int offset, int end, String prefix, Handler readCache, Handler writeCache, Handler parcelizerCache) {
+        super(readCache, writeCache, parcelizerCache);
         this.fieldPositions = new SparseIntArray();
         // -1 means no field has been written and no header read yet.
         this.currentField = -1;

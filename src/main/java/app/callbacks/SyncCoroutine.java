@@ -34,7 +34,6 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
    public final Object e(Object scopeArg, Object continuationArg) {
       // Both kinds do the same thing: copy this instance for the new continuation via n, then run
       // it once with unit.
-      int kind = this.kind;
       w7.t_2 scope = (w7.t_2) scopeArg;
       b7.c_2 continuation = (b7.c_2) continuationArg;
       switch (kind) {
