@@ -1,7 +1,7 @@
 package app.pin;
 
-import app.callbacks.FlagCallback;
-import app.callbacks.StateCallback;
+import app.callbacks.PinSetupText;
+import app.callbacks.PinVerifyText;
 
 import app.firewall.ui.ContentLambda;
 import app.firewall.ui.FirewallRowAction;
@@ -381,8 +381,8 @@ public abstract class PinKeypadKt {
             u0_2 text = (u0_2) remembered;
             j_2 confirmButton = k_2.d(-1115417039, new PinFieldContent(onPin, text, 1), composer);
             j_2 dismissButton = k_2.d(-627369933, new FirewallRowAction(12, onDismiss), composer);
-            // FlagCallback pairs isError with the same text state that PinFieldContent receives.
-            j_2 body = k_2.d(-2042782922, new FlagCallback(isError, text), composer);
+            // PinVerifyText pairs isError with the same text state that PinFieldContent receives.
+            j_2 body = k_2.d(-2042782922, new PinVerifyText(isError, text), composer);
             long j = 0;
             p0.p_2.a(onDismiss, confirmButton, null, dismissButton, verifyTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
@@ -528,9 +528,9 @@ public abstract class PinKeypadKt {
             u0_2 text3 = (u0_2) remembered3;
             j_2 confirmButton = k_2.d(2074306606, new ContentLambda(onPin, text, text2, text3, 3), composer);
             j_2 dismissButton = k_2.d(231830892, new FirewallRowAction(11, onDismiss), composer);
-            // ContentLambda takes text, text2, text3, while StateCallback takes text, text3,
+            // ContentLambda takes text, text2, text3, while PinSetupText takes text, text3,
             // text2; keep each order matched to its own parameters.
-            j_2 body = k_2.d(-384399031, new StateCallback(text, text3, text2, 11), composer);
+            j_2 body = k_2.d(-384399031, new PinSetupText(text, text3, text2, 11), composer);
             long j = 0;
             p0.p_2.a(onDismiss, confirmButton, null, dismissButton, setupTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {

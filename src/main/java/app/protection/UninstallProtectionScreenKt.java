@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.w0_2;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ActionDispatcher;
-import app.callbacks.ComposableContent;
+import app.callbacks.AdminResultCallback;
+import app.callbacks.BoundReference;
 import app.callbacks.ObserverEffect;
 import app.callbacks.RowRestarter;
-import app.callbacks.TimeRuleContent;
+import app.callbacks.SettingsSingletonLambdas;
+import app.callbacks.ThreeArgLambdas;
 
 import app.dialogs.DialogTextContent;
 
@@ -79,26 +79,26 @@ public abstract class UninstallProtectionScreenKt {
     public static final b1.j_2 DownloadResultDialogOk;
 
     static {
-        NeedsPinDialogOk = new b1.j_2(-700525975, new ComposableContent(13), false);
+        NeedsPinDialogOk = new b1.j_2(-700525975, new SettingsSingletonLambdas(13), false);
         NeedsPinDialogTitle = new b1.j_2(64576304, new DialogTextContent(2), false);
         NeedsPinDialogText = new b1.j_2(1030139121, new DialogTextContent(3), false);
-        ErrorDialogOk = new b1.j_2(1448326802, new ComposableContent(15), false);
+        ErrorDialogOk = new b1.j_2(1448326802, new SettingsSingletonLambdas(15), false);
         ErrorDialogTitle = new b1.j_2(-2022757991, new DialogTextContent(4), false);
         ErrorDialogText = new b1.j_2(-1829826790, new DialogTextContent(5), false);
-        DownloadResultDialogOk = new b1.j_2(1956857647, new ComposableContent(16), false);
+        DownloadResultDialogOk = new b1.j_2(1956857647, new SettingsSingletonLambdas(16), false);
         DownloadResultDialogTitle = new b1.j_2(-1514227146, new DialogTextContent(6), false);
         TopBarTitle = new b1.j_2(-1769960865, new DialogTextContent(7), false);
         BackIcon = new b1.j_2(1302321919, new DialogTextContent(8), false);
-        SecurityHeader = new b1.j_2(1300150149, new ComposableContent(17), false);
-        SecurityDivider = new b1.j_2(1242593981, new ComposableContent(18), false);
-        ProtectionHeader = new b1.j_2(1411845566, new ComposableContent(19), false);
-        ProtectionDivider = new b1.j_2(1919600321, new ComposableContent(20), false);
-        BlocklistsHeader = new b1.j_2(2088851906, new ComposableContent(21), false);
-        BlocklistsDivider = new b1.j_2(-1867612220, new ComposableContent(22), false);
-        AboutHeader = new b1.j_2(-403569922, new ComposableContent(23), false);
-        AboutDivider = new b1.j_2(-65066752, new ComposableContent(24), false);
-        AboutNote = new b1.j_2(104184833, new ComposableContent(25), false);
-        BottomSpacer = new b1.j_2(273436418, new ComposableContent(14), false);
+        SecurityHeader = new b1.j_2(1300150149, new SettingsSingletonLambdas(17), false);
+        SecurityDivider = new b1.j_2(1242593981, new SettingsSingletonLambdas(18), false);
+        ProtectionHeader = new b1.j_2(1411845566, new SettingsSingletonLambdas(19), false);
+        ProtectionDivider = new b1.j_2(1919600321, new SettingsSingletonLambdas(20), false);
+        BlocklistsHeader = new b1.j_2(2088851906, new SettingsSingletonLambdas(21), false);
+        BlocklistsDivider = new b1.j_2(-1867612220, new SettingsSingletonLambdas(22), false);
+        AboutHeader = new b1.j_2(-403569922, new SettingsSingletonLambdas(23), false);
+        AboutDivider = new b1.j_2(-65066752, new SettingsSingletonLambdas(24), false);
+        AboutNote = new b1.j_2(104184833, new SettingsSingletonLambdas(25), false);
+        BottomSpacer = new b1.j_2(273436418, new SettingsSingletonLambdas(14), false);
     }
 
     /**
@@ -441,7 +441,7 @@ public abstract class UninstallProtectionScreenKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object onAdminResult = composer.P();
             if (viewModelChanged || onAdminResult == empty) {
-                onAdminResult = new ActionCallback(2, viewModel);
+                onAdminResult = new AdminResultCallback(2, viewModel);
                 composer.l0(onAdminResult);
             }
             c.l_2 observer = f5.s_2.K(contract, (l7.l_2) onAdminResult, composer);
@@ -503,7 +503,7 @@ public abstract class UninstallProtectionScreenKt {
                 boolean pinChanged = composer.h(viewModel);
                 Object onPinSetup = composer.P();
                 if (pinChanged || onPinSetup == empty) {
-                    onPinSetup = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinSetup", "onPinSetup(Ljava/lang/String;)V", 0, 0, 12);
+                    onPinSetup = new BoundReference(1, viewModel, SettingsViewModel.class, "onPinSetup", "onPinSetup(Ljava/lang/String;)V", 0, 0, 12);
                     composer.l0(onPinSetup);
                 }
                 PinKeypadKt.pinSetupDialog(onDismiss, (l7.l_2) onPinSetup, composer, 0);
@@ -524,7 +524,7 @@ public abstract class UninstallProtectionScreenKt {
                 boolean pinChanged = composer.h(viewModel);
                 Object onPinVerified = composer.P();
                 if (pinChanged || onPinVerified == empty) {
-                    onPinVerified = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "onPinVerified", "onPinVerified(Ljava/lang/String;)V", 0, 0, 13);
+                    onPinVerified = new BoundReference(1, viewModel, SettingsViewModel.class, "onPinVerified", "onPinVerified(Ljava/lang/String;)V", 0, 0, 13);
                     composer.l0(onPinVerified);
                 }
                 // pinError is read from the current state on each composition, so a failed
@@ -558,7 +558,7 @@ public abstract class UninstallProtectionScreenKt {
             // The main content receives the live uiState, the view model, the observer built above
             // and the cached version name.
             e4_2.a(null, b1.k_2.d(994769563, new CallbackContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    b1.k_2.d(1081568432, new TimeRuleContent(uiState, viewModel, observer, versionName, 1), composer), composer, 805306416, 509);
+                    b1.k_2.d(1081568432, new ThreeArgLambdas(uiState, viewModel, observer, versionName, 1), composer), composer, 805306416, 509);
         } else {
             composer.V();
         }

@@ -1,10 +1,10 @@
 package app.ruleflow;
 
-import app.callbacks.ActionDispatcher;
-import app.callbacks.ScaffoldBody;
-import app.callbacks.ScaffoldSlot;
-import app.callbacks.SlotLambdas;
-import app.callbacks.TimeRuleContent;
+import app.callbacks.BoundReference;
+import app.callbacks.RuleFieldLabel;
+import app.callbacks.ThreeArgLambdas;
+import app.callbacks.TimeRuleAddButton;
+import app.callbacks.TimeRuleList;
 
 import app.pin.PinKeypadKt;
 
@@ -80,8 +80,8 @@ public abstract class TimeRuleScreensKt {
         backIcon = new LambdaHolder(873686997, new ScreenLambdas(10), false);
         addRuleIcon = new LambdaHolder(-134538484, new ScreenLambdas(11), false);
         daysText = new LambdaHolder(-1148347494, new ScreenLambdas(12), false);
-        customListLabel = new LambdaHolder(1597532600, new SlotLambdas(26), false);
-        domainLabel = new LambdaHolder(1687592890, new SlotLambdas(27), false);
+        customListLabel = new LambdaHolder(1597532600, new RuleFieldLabel(26), false);
+        domainLabel = new LambdaHolder(1687592890, new RuleFieldLabel(27), false);
         cancelText = new LambdaHolder(-1311445176, new ScreenLambdas(13), false);
         saveText = new LambdaHolder(981210791, new ScreenLambdas(14), false);
         categoryLabel = new LambdaHolder(611206791, new ScreenLambdas(15), false);
@@ -172,7 +172,7 @@ public abstract class TimeRuleScreensKt {
             }
             Components.card(o.l_2.g(Spacing.padding(ModifierRoot.INSTANCE, 16, 4), false, null, onClick, 15), null,
                     Components.contentColor(((SettingsSnapshot) composer.consume(ThemeLocals.CURRENT)).surfaceColor, composer), null,
-                    LambdaFactory.remember(1057472476, new TimeRuleContent(onDelete, timeRule, onToggle, label, 2), composer), composer, 196608);
+                    LambdaFactory.remember(1057472476, new ThreeArgLambdas(onDelete, timeRule, onToggle, label, 2), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,7 +234,7 @@ public abstract class TimeRuleScreensKt {
                 boolean viewModelChanged2 = composer.changedInstance(ruleViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (viewModelChanged2 || remembered2 == empty) {
-                    remembered2 = new ActionDispatcher(1, ruleViewModel, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
+                    remembered2 = new BoundReference(1, ruleViewModel, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(remembered2);
                 }
                 PinKeypadKt.pinVerifyDialog(onPinDismiss, (l7.l_2) remembered2, ((RuleUiState) uiState.getValue()).pinError, composer, NO_CHANGES);
@@ -257,7 +257,7 @@ public abstract class TimeRuleScreensKt {
                 boolean viewModelChanged3 = composer.changedInstance(ruleViewModel);
                 Object remembered3 = composer.rememberedValue();
                 if (viewModelChanged3 || remembered3 == empty) {
-                    remembered3 = new ActionDispatcher(1, ruleViewModel, RuleViewModel.class, "updateNewRuleData", "updateNewRuleData(Lcom/vellelia/firewall/ui/screens/timerules/NewRuleData;)V", 0, 0, 15);
+                    remembered3 = new BoundReference(1, ruleViewModel, RuleViewModel.class, "updateNewRuleData", "updateNewRuleData(Lcom/vellelia/firewall/ui/screens/timerules/NewRuleData;)V", 0, 0, 15);
                     composer.updateRememberedValue(remembered3);
                 }
                 l7.l_2 onUpdate = (l7.l_2) remembered3;
@@ -279,7 +279,7 @@ public abstract class TimeRuleScreensKt {
                 composer.startReplaceableGroup(1842214797);
             }
             composer.endGroup(false);
-            ScaffoldLayout.show(null, LambdaFactory.remember(296573297, new ActionContent(7, onBack), composer), null, null, LambdaFactory.remember(-759767858, new ScaffoldSlot(8, ruleViewModel), composer), 0, 0L, 0L, null, LambdaFactory.remember(-394741498, new ScaffoldBody(uiState, 3, ruleViewModel), composer), composer, 805330992, 493);
+            ScaffoldLayout.show(null, LambdaFactory.remember(296573297, new ActionContent(7, onBack), composer), null, null, LambdaFactory.remember(-759767858, new TimeRuleAddButton(8, ruleViewModel), composer), 0, 0L, 0L, null, LambdaFactory.remember(-394741498, new TimeRuleList(uiState, 3, ruleViewModel), composer), composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
         }

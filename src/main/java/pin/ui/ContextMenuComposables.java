@@ -1,6 +1,6 @@
 package pin.ui;
 
-import app.callbacks.Handler;
+import app.callbacks.ContextMenuLambda;
 
 import b1.j_2;
 
@@ -10,7 +10,7 @@ public abstract class ContextMenuComposables {
 
     static {
         contentLambda = new j_2(-1571120048, new ContextMenuItemContent(), false);
-        dialogLambda = new j_2(-1455401925, new Handler(28), false);
+        dialogLambda = new j_2(-1455401925, new ContextMenuLambda(28), false);
     }
 
     /**

@@ -1,0 +1,327 @@
+package app.callbacks;
+
+import animation.AnimFrame;
+import animation.AnimState;
+import animation.Animation;
+import animation.AnimationUtil;
+import animation.Animator;
+import animation.FrameClock;
+import app.protection.SettingsRow;
+import app.protection.SettingsUiState;
+import app.protection.SettingsViewModel;
+import app.protection.UninstallProtectionScreenKt;
+import async.CoroutineScope;
+import core.Unit;
+import editing.EditBuffer;
+import fling.ScrollDispatcher;
+import functions.SuspendFunction1;
+import gestures.FlingState;
+import gestures.ScrollConsumer;
+import gestures.ScrollTarget;
+import gestures.Thresholds;
+import jvm.Checks;
+import jvm.Flag;
+import jvm.FloatBox;
+import jvm.ObjectBox;
+import lambdas.ComposableBlock;
+import launch.ResultLauncher;
+import lazy.ListScope;
+import runtime.EffectScope;
+import runtime.MutableValue;
+import runtime.StateHolder;
+import runtime.ValueState;
+import textinput.ImeConfig;
+import textinput.InputSession;
+import textinput.Position;
+import textinput.VisibilityInfo;
+import vectors.ItemVector;
+
+/**
+ * One-argument lambdas merged into one class: kind 0 starts the text field's input session, 1 fills
+ * the settings list, 2 to 4 and the default run an animation frame (clamping, a transition's clock,
+ * a fling, a scroll).
+ */
+public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
+    /**
+     * kind selects the branch of invoke and fixes the types of the four captured fields. Any value
+     * other than 0 to 4 takes the default branch.
+     */
+    public OneArgLambdas(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind=kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    @Override
+    public final Object invoke(Object argument) {
+        switch (kind){
+            case 0: {
+                TextFieldInputState fieldState = (TextFieldInputState) this.first;
+                VisibilityInfo inputService = (VisibilityInfo) this.second;
+                Position value = (Position) this.third;
+                ImeConfig imeOptions = (ImeConfig) this.fourth;
+
+                EffectScope scope = (EffectScope) argument;
+
+
+                // Input starts only while active, but a disposer is returned either way.
+                if (fieldState.isActive()) {
+                    EditBuffer editBuffer = fieldState.editBuffer;
+                    InputCallback onValueChange =fieldState.valueListener;
+                    InputCallback onImeAction = fieldState.actionListener;
+
+                    // The box reaches the handler before the session exists and is filled once
+                    // startInput returns, so the handler and fieldState.session end up with the same
+                    // session.
+                    ObjectBox sessionBox =new ObjectBox();
+                    KeyHandler onEditCommand = new KeyHandler(editBuffer, onValueChange, sessionBox, 2);
+
+                    inputService.platformInput.startInput(value, imeOptions, onEditCommand, onImeAction);
+                    InputSession session = new InputSession(inputService, inputService.platformInput);
+                    inputService.currentSession.set(session);
+                    sessionBox.value = session;
+                    fieldState.session = session;
+                }
+                return new SessionDisposer();
+            }
+            case 1: {
+                final SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                StateHolder stateHolder = (StateHolder) this.second;
+                ResultLauncher launcher = (ResultLauncher) this.third;
+                String versionName = (String) this.fourth;
+                ListScope list = (ListScope) argument;
+
+                list.getClass();
+                // Items are added in display order. The PIN row appears only when the state
+                // reports a saved PIN.
+                ListScope.add(list, UninstallProtectionScreenKt.SecurityHeader);
+
+                SettingsRow pinProtectionRow = new SettingsRow(viewModel, stateHolder,0);
+                ListScope.add(list, new ComposableBlock(1073342396, pinProtectionRow, true));
+
+                ListScope.add(list, UninstallProtectionScreenKt.SecurityDivider);
+
+                ListScope.add(list, UninstallProtectionScreenKt.ProtectionHeader);
+
+                SettingsRow autoStartRow = new SettingsRow(viewModel, stateHolder,1);
+                ListScope.add(list, new ComposableBlock(1581097151, autoStartRow, true));
+
+                boolean hasPin = ((SettingsUiState) stateHolder.getValue()).hasPin;
+                if (hasPin) {
+                    ChangePinRow pinRow = new ChangePinRow(2, viewModel);
+                    ListScope.add(list, new ComposableBlock(-109199904, pinRow, true));
+                }
+
+                app.firewall.ui.ScreenComposable uninstallProtectionRow = new app.firewall.ui.ScreenComposable((c.l_2) launcher, viewModel, (t0.u0_2) stateHolder);
+                ListScope.add(list, new ComposableBlock(1750348736, uninstallProtectionRow, true));
+                ListScope.add(list, UninstallProtectionScreenKt.ProtectionDivider);
+
+
+                ListScope.add(list, UninstallProtectionScreenKt.BlocklistsHeader);
+
+                SettingsRow downloadRow = new SettingsRow(viewModel, stateHolder,2);
+                ListScope.add(list, new ComposableBlock(-2036863805, downloadRow, true));
+
+                ListScope.add(list, UninstallProtectionScreenKt.BlocklistsDivider);
+                ListScope.add(list, UninstallProtectionScreenKt.AboutHeader);
+
+                app.protection.InfoRowLambda versionRow = new app.protection.InfoRowLambda(versionName, 0);
+                ListScope.add(list, new ComposableBlock(-234318337, versionRow, true));
+                ListScope.add(list, UninstallProtectionScreenKt.AboutDivider);
+                ListScope.add(list, UninstallProtectionScreenKt.AboutNote);
+                ListScope.add(list, UninstallProtectionScreenKt.BottomSpacer);
+
+            return Unit.INSTANCE;
+            }
+            case 2: {
+                Animator animator = (Animator) this.first;
+                AnimState endState = (AnimState) this.second;
+                SuspendFunction1 block = (SuspendFunction1) this.third;
+                Flag clampingNeeded = (Flag) this.fourth;
+
+                AnimFrame frame = (AnimFrame) argument;
+
+
+
+                AnimationUtil.syncState(frame, animator.state);
+
+                MutableValue value = frame.value;
+                Object current = value.getValue();
+                Object clamped = Animator.clamp(animator, current);
+                // When clamping changes the value, both states receive the clamped value, the
+                // animation stops and the flag is set. Otherwise only the callback runs.
+                if (!Checks.areEqual(clamped, value.getValue())) {
+                    animator.state.valueHolder.setValue(clamped);
+                    endState.valueHolder.setValue(clamped);
+                    if (block != null) {
+                        block.invoke(animator);
+                    }
+                    frame.running.setValue(Boolean.FALSE);
+                    frame.cancel.invoke();
+                    clampingNeeded.handled = true;
+                } else {
+                    if (block != null) {
+                        block.invoke(animator);
+                    }
+                }
+
+            return Unit.INSTANCE;
+            }
+            case 3: {
+
+                StateHolder toolingTime = (StateHolder) this.first;
+                FrameClock transition = (FrameClock) this.second;
+                FloatBox durationScale = (FloatBox) this.third;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
+
+
+                long frameTime = (Long) argument;
+
+                ValueState toolingTimeValue = (ValueState) toolingTime.getValue();
+                long time;
+
+                // A time held in state takes priority over the frame time passed in.
+                if (toolingTimeValue != null) {
+                     time = ((Number) toolingTimeValue.getValue()).longValue();
+                }else {
+                     time = frameTime;
+                }
+
+                // Restart every animation when the clock starts or the duration scale changes
+                if (transition.startTime == Long.MIN_VALUE || durationScale.value != AnimationUtil.durationScale(scope.coroutineContext())) {
+                    // Long.MIN_VALUE in startTime marks a clock that has not started. Marking
+                    // every animation for reset makes each one take the next elapsed value as its
+                    // start offset.
+                    transition.startTime = frameTime;
+                    ItemVector animations = transition.animations;
+                    Object[] content = animations.content;
+                    int i=0;
+                    int size = animations.size;
+                    for (; i < size; ++i) {
+                        ((Animation) content[i]).needsReset = true;
+                    }
+                    durationScale.value = AnimationUtil.durationScale(scope.coroutineContext());
+                }
+
+
+
+                float scale;
+                long playTime;
+                // A duration scale of 0 snaps every animation to its target and avoids the
+                // division below.
+                if (durationScale.value == 0.0f) {
+                    Object[] content = transition.animations.content;
+                    int count = transition.animations.size;
+                    for (int slot = 0; slot < count; ++slot) {
+                        Animation animation = (Animation) content[slot];
+                        Object newValue = animation.spec.targetValue;
+                        animation.value.setValue(newValue);
+                        animation.needsReset = true;
+                    }
+                } else {
+                    scale = durationScale.value;
+                    // Elapsed time is divided by the scale: 1000 elapsed at scale 2.0 gives 500.
+                    // The cast truncates toward zero.
+                    playTime = (long) ((time - transition.startTime) / scale);
+                    int count = transition.animations.size;
+                    Object[] content = transition.animations.content;
+                    boolean allFinished = true;
+                    for (int i = 0; i < count; ++i) {
+                        Animation animation = (Animation) content[i];
+                        if (!animation.finished) {
+                            animation.transition.paused.setValue(Boolean.FALSE);
+                            if (animation.needsReset) {
+                                animation.needsReset = false;
+                                // A reset animation starts from the current elapsed value, so its
+                                // own time begins at 0.
+                                animation.startOffset = playTime;
+                            }
+
+                            // Finished animations are skipped and keep their last value.
+                            long timeNanos = playTime - animation.startOffset;
+                            Object targetValue = animation.spec.valueAt(timeNanos);
+                            animation.value.setValue(targetValue);
+                            animation.finished = animation.spec.isFinishedAt(timeNanos);
+                        }
+
+                        if (!animation.finished) {
+                            allFinished = false;
+                        }
+                    }
+
+                    // running stays true while any animation is unfinished; an empty list sets it
+                    // false.
+                    transition.running.setValue(!allFinished);
+                }
+
+            return Unit.INSTANCE;
+            }
+            case 4: {
+                FloatBox lastValue = (FloatBox) this.first;
+                ScrollConsumer consumer = (ScrollConsumer) this.second;
+                FloatBox velocity = (FloatBox) this.third;
+                FlingState flingState = (FlingState) this.fourth;
+
+               AnimFrame frame = (AnimFrame) argument;
+
+
+                // The delta is measured against the last frame value, which is updated even on the
+                // frame that stops.
+                float delta = ((Number) frame.value.getValue()).floatValue() - lastValue.value;
+                float consumed = consumer.consume(delta);
+                lastValue.value = ((Number) frame.value.getValue()).floatValue();
+                velocity.value = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
+                // More than 0.5 left unconsumed stops the animation: offering 10 when 9.2 is taken
+                // leaves 0.8, so it stops.
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    frame.running.setValue(Boolean.FALSE);
+                    frame.cancel.invoke();
+                }
+
+                flingState.getClass();
+                return Unit.INSTANCE;
+            }
+            default: {
+                FloatBox position = (FloatBox)this.first;
+                ScrollDispatcher dispatcher = (ScrollDispatcher)this.second;
+                ScrollTarget target = (ScrollTarget)this.third;
+                StopCondition stopCondition = (StopCondition)this.fourth;
+
+                AnimFrame frame = (AnimFrame) argument;
+                    final float deltaPx = ((Number) frame.value.getValue()).floatValue() - position.value;
+                    // Near-zero deltas skip scrolling, but the stop condition is still checked.
+                    if (!Thresholds.isNearZero(deltaPx)) {
+                        float consumed = dispatcher.scrollBy(target, deltaPx);
+                        float remaining = deltaPx - consumed;
+
+                        // Stop once the target can no longer take the whole delta
+                        if (!Thresholds.isNearZero(remaining)) {
+                            frame.running.setValue(Boolean.FALSE);
+                            frame.cancel.invoke();
+                            return Unit.INSTANCE;
+                        }
+
+                        // The position advances by the full delta only when the target took all of
+                        // it.
+                        position.value+= deltaPx;
+                    }
+
+                    // The stop condition sees the position after this frame's scroll.
+                    if (stopCondition.invoke(position.value)) {
+                        frame.running.setValue(Boolean.FALSE);
+                        frame.cancel.invoke();
+                    }
+
+                    return Unit.INSTANCE;
+            }
+        }
+
+    }
+}
