@@ -357,7 +357,7 @@ public abstract class PinKeypadKt {
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new b1.e_2(changed, 5, label, onClick);
+            recomposeScopeEndRestartGroup.d = new KeypadButtonRestart(changed, 5, label, onClick);
         }
     }
 

@@ -1,15 +1,13 @@
-package b1;
+package app.pin;
 
-import app.pin.PinKeypadKt;
-
-/** Restart lambda of PinKeypadKt.keypadButton (R8 put it in b1; kind 5 is its only use). */
-public final class e_2 implements l7.p_2 {
+/** Restart lambda of PinKeypadKt.keypadButton (kind 5 is its only use). */
+public final class KeypadButtonRestart implements l7.p_2 {
     public final int changed;
     public final int kind;
     public final String label;
     public final l7.a_2 onClick;
 
-    public e_2(int changed, int kind, String label, l7.a_2 onClick) {
+    public KeypadButtonRestart(int changed, int kind, String label, l7.a_2 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;
