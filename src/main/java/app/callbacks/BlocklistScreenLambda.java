@@ -3,13 +3,13 @@ package app.callbacks;
 /**
  * Home's dialog titles and texts, by kind: 17/18 the first-run download prompt, 19/20 the VPN
  * conflict, 21/22 the lockdown warning, 23/24 uninstall protection removed, 25 the app name; 26 is
- * the top bar's settings icon. The first commit holds these bodies in a0.n2_2 under the same kinds.
+ * the top bar's settings icon. ConstantSlotContent holds these bodies under the same kinds.
  */
 public final class BlocklistScreenLambda implements l7.p_2 {
-    private final a0.n2_2 body;
+    private final app.firewall.ui.ConstantSlotContent body;
 
     public BlocklistScreenLambda(int kind) {
-        this.body = new a0.n2_2(kind);
+        this.body = new app.firewall.ui.ConstantSlotContent(kind);
     }
 
     @Override

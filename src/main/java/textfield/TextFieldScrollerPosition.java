@@ -1,6 +1,6 @@
-package a0;
+package textfield;
 
-public final class o2_2 {
+public final class TextFieldScrollerPosition {
     public static final n5.c_2 g;
     public final t0.z0_2 a;
     public final t0.z0_2 b;
@@ -10,10 +10,10 @@ public final class o2_2 {
     public final t0.d1_2 f_2;
 
     static {
-        // g pairs n2_2 case 0, which saves the offset and orientation, with l_2(8) as the restore
+        // g pairs ConstantSlotContent case 0, which saves the offset and orientation, with l_2(8) as the restore
         // side.
-        n2_2 saveLambda = new n2_2(0);
-        l_2 restoreLambda = new l_2(8);
+        app.firewall.ui.ConstantSlotContent saveLambda = new app.firewall.ui.ConstantSlotContent(0);
+        a0.l_2 restoreLambda = new a0.l_2(8);
         e1.a_2 saveWrapper = new e1.a_2(saveLambda);
         m7.y_2.c(1, restoreLambda);
         g = new n5.c_2(saveWrapper, restoreLambda);
@@ -23,7 +23,7 @@ public final class o2_2 {
      * b and c start at 0, and the first call to a sets them. d starts as n1.c_2.e, so that first
      * call compares against it.
      */
-    public o2_2(q.k1_2 orientation, float initialOffset) {
+    public TextFieldScrollerPosition(q.k1_2 orientation, float initialOffset) {
         this.a = new t0.z0_2(initialOffset);
         this.b = new t0.z0_2(0.0f);
         this.c = new t0.a1_2(0);

@@ -1,4 +1,4 @@
-package a0;
+package compose;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -16,11 +16,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Each of the eleven release actions is chosen by a and casts b_3 to its own type. The target
  * passed at construction must match that type.
  */
-public final class o0_2 implements t0.e0_2 {
+public final class DisposeActions implements t0.e0_2 {
     public final int a;
     public final Object b_3;
 
-    public o0_2(int id, Object target) {
+    public DisposeActions(int id, Object target) {
         this.a = id;
         this.b_3 = target;
     }

@@ -1,10 +1,12 @@
-package a0;
+package textfield;
 
-public final class o1_2 implements l7.a_2 {
+import a0.t1_2;
+
+public final class ConfirmOrCancelAction implements l7.a_2 {
     public final int d;
     public final t1_2 e;
 
-    public o1_2(t1_2 observer, int id) {
+    public ConfirmOrCancelAction(t1_2 observer, int id) {
         this.d = id;
         this.e = observer;
     }

@@ -1,4 +1,4 @@
-package a0;
+package app.firewall.ui;
 
 import com.vellelia.firewall.R;
 
@@ -9,10 +9,10 @@ import app.vpn.coroutines.h6_2;
  * its two arguments to its own types, so an id must be paired with the argument types its branch
  * expects.
  */
-public final class n2_2 implements l7.p_2 {
+public final class ConstantSlotContent implements l7.p_2 {
     public final int d;
 
-    public n2_2(int id) {
+    public ConstantSlotContent(int id) {
         this.d = id;
     }
 
@@ -26,10 +26,10 @@ public final class n2_2 implements l7.p_2 {
         x6.m_2 unit = x6.m_2.a;
         switch (this.d) {
             case 0: {
-                // o2_2.g uses this branch as its save function. The result carries the current
+                // TextFieldScrollerPosition.g uses this branch as its save function. The result carries the current
                 // offset and whether the orientation is Vertical, and the first argument is
                 // ignored.
-                o2_2 position = (o2_2) second;
+                textfield.TextFieldScrollerPosition position = (textfield.TextFieldScrollerPosition) second;
                 return s4.g_2.l(position.a.d(), position.f_2.getValue() == q.k1_2.Vertical);
             }
             case 1: {
