@@ -13,26 +13,26 @@ import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Each of the eleven release actions is chosen by a and casts b_3 to its own type. The target
- * passed at construction must match that type.
+ * Each of the eleven release actions is chosen by kind and casts target to its own type. The
+ * target passed at construction must match that type.
  */
 public final class DisposeActions implements t0.e0_2 {
-    public final int a;
-    public final Object b_3;
+    public final int kind;
+    public final Object target;
 
-    public DisposeActions(int id, Object target) {
-        this.a = id;
-        this.b_3 = target;
+    public DisposeActions(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void a() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
-                ((l0.v0_2) this.b_3).o();
+                ((l0.v0_2) this.target).o();
                 return;
             case 1: {
-                e.b_2 launcher = ((c.a_2) this.b_3).a;
+                e.b_2 launcher = ((c.a_2) this.target).a;
                 x6.m_2 unregistered;
                 if (launcher != null) {
                     b.h_2 registry = launcher.g;
@@ -79,12 +79,12 @@ public final class DisposeActions implements t0.e0_2 {
             case 2:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so cancel() may remove
                 // entries without a ConcurrentModificationException.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.h_2) this.b_3).b) {
+                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.h_2) this.target).b) {
                     cancellable.cancel();
                 }
                 return;
             case 3: {
-                f0.h_2 actionModeHolder = (f0.h_2) this.b_3;
+                f0.h_2 actionModeHolder = (f0.h_2) this.target;
                 f1.x_2 actionModeController = actionModeHolder.e;
                 c.b_2 backHandler = actionModeController.h;
                 if (backHandler != null) {
@@ -103,7 +103,7 @@ public final class DisposeActions implements t0.e0_2 {
                 return;
             }
             case 4: {
-                f3.b0_2 popupDialog = (f3.b0_2) this.b_3;
+                f3.b0_2 popupDialog = (f3.b0_2) this.target;
                 // The dialog is dismissed before a() is called on the composition.
                 popupDialog.dismiss();
                 f3.y_2 popupLayout = popupDialog.j;
@@ -117,7 +117,7 @@ public final class DisposeActions implements t0.e0_2 {
                 return;
             }
             case 5: {
-                f3.d0_2 overlayView = (f3.d0_2) this.b_3;
+                f3.d0_2 overlayView = (f3.d0_2) this.target;
                 z2 composition = overlayView.f_2;
                 if (composition != null) {
                     composition.a();
@@ -131,17 +131,17 @@ public final class DisposeActions implements t0.e0_2 {
                 return;
             }
             case 6:
-                ((g2.j1_2) this.b_3).e.a();
+                ((g2.j1_2) this.target).e.a();
                 return;
             case 7: {
-                h0.b_2 resource = (h0.b_2) ((h0.c_2) this.b_3).c.getValue();
+                h0.b_2 resource = (h0.b_2) ((h0.c_2) this.target).c.getValue();
                 if (resource != null) {
                     resource.close();
                 }
                 return;
             }
             case 8: {
-                p0.x1_2 viewListener = (p0.x1_2) this.b_3;
+                p0.x1_2 viewListener = (p0.x1_2) this.target;
                 View view = viewListener.e;
                 // The layout listener is removed only when d says it was added. d is then reset so
                 // a repeated call does not remove it again.
@@ -153,10 +153,10 @@ public final class DisposeActions implements t0.e0_2 {
                 return;
             }
             case 9:
-                ((w.t_2) this.b_3).d = null;
+                ((w.t_2) this.target).d = null;
                 return;
             case 10: {
-                w.g0_2 holder = (w.g0_2) this.b_3;
+                w.g0_2 holder = (w.g0_2) this.target;
                 t0.p0_2 flag = holder.c;
                 if (flag != null) {
                     // The shared flag is turned off before the reference is dropped, so any other
@@ -167,7 +167,7 @@ public final class DisposeActions implements t0.e0_2 {
                 return;
             }
             default:
-                ((w.a0_2) this.b_3).f = true;
+                ((w.a0_2) this.target).f = true;
                 return;
         }
     }

@@ -3,23 +3,23 @@ package textfield;
 import a0.t1_2;
 
 public final class ConfirmOrCancelAction implements l7.a_2 {
-    public final int d;
-    public final t1_2 e;
+    public final int kind;
+    public final t1_2 callbacks;
 
-    public ConfirmOrCancelAction(t1_2 observer, int id) {
-        this.d = id;
-        this.e = observer;
+    public ConfirmOrCancelAction(t1_2 callbacks, int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
     }
 
     @Override
     public final Object a() {
-        // Id 0 forwards to a(), and any other id forwards to onCancel(). Both return x6.m_2.a.
-        switch (this.d) {
+        // Kind 0 forwards to a(), and any other kind forwards to onCancel(). Both return x6.m_2.a.
+        switch (this.kind) {
             case 0:
-                this.e.a();
+                this.callbacks.a();
                 return x6.m_2.a;
             default:
-                this.e.onCancel();
+                this.callbacks.onCancel();
                 return x6.m_2.a;
         }
     }

@@ -5,15 +5,17 @@ import com.vellelia.firewall.R;
 import app.vpn.coroutines.h6_2;
 
 /**
- * Each instance runs one branch of e, chosen by the id given at construction. Each branch casts
- * its two arguments to its own types, so an id must be paired with the argument types its branch
- * expects.
+ * Constant slot contents, R8-merged: kinds 1-15 the blocklist screens' fixed texts and icons,
+ * 17-26 Home's dialog texts and settings icon; kind 0 saves a TextFieldScrollerPosition; 16 (a
+ * count step), 27, 28 and the default (coroutine-context folds) are library lambdas. Each instance
+ * runs one branch of e, chosen by the kind given at construction. Each branch casts its two
+ * arguments to its own types, so a kind must be paired with the argument types its branch expects.
  */
 public final class ConstantSlotContent implements l7.p_2 {
-    public final int d;
+    public final int kind;
 
-    public ConstantSlotContent(int id) {
-        this.d = id;
+    public ConstantSlotContent(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -24,13 +26,13 @@ public final class ConstantSlotContent implements l7.p_2 {
     public final Object e(Object first, Object second) {
         Object result = first;
         x6.m_2 unit = x6.m_2.a;
-        switch (this.d) {
+        switch (this.kind) {
             case 0: {
-                // TextFieldScrollerPosition.g uses this branch as its save function. The result carries the current
+                // TextFieldScrollerPosition.Saver uses this branch as its save function. The result carries the current
                 // offset and whether the orientation is Vertical, and the first argument is
                 // ignored.
                 textfield.TextFieldScrollerPosition position = (textfield.TextFieldScrollerPosition) second;
-                return s4.g_2.l(position.a.d(), position.f_2.getValue() == q.k1_2.Vertical);
+                return s4.g_2.l(position.offsetState.d(), position.orientationState.getValue() == q.k1_2.Vertical);
             }
             case 1: {
                 t0.p_2 composer = (t0.p_2) first;
