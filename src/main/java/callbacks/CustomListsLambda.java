@@ -4,7 +4,7 @@ import app.firewall.ui.BlocklistUiState;
 import app.firewall.ui.DeleteListAction;
 import app.firewall.ui.FilterListViewModel;
 import app.firewall.ui.FirewallDialogs;
-import app.firewall.ui.ToggleList;
+import app.firewall.ui.ToggleListAction;
 
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
@@ -29,7 +29,7 @@ public final class CustomListsLambda implements l7.l_2 {
                 @Override
                 public Object d(Object item, Object composer, Object changed) {
                     FirewallDialogs.CustomBlocklistItem(list, new Call(() -> onListClick.invoke(list.getId())),
-                            new Call(() -> vm.selectItem(new ToggleList(list))), new Call(() -> vm.selectItem(new DeleteListAction(list))),
+                            new Call(() -> vm.selectItem(new ToggleListAction(list))), new Call(() -> vm.selectItem(new DeleteListAction(list))),
                             (t0.p_2) composer, 0);
                     return x6.m_2.a;
                 }

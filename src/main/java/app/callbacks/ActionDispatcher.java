@@ -20,8 +20,8 @@ import app.firewall.ui.FirewallDialogs;
 import app.firewall.ui.ListDetailViewModel;
 import app.firewall.ui.ToggleAdultAction;
 import app.firewall.ui.ToggleGamblingAction;
-import app.firewall.ui.ToggleMalware;
-import app.firewall.ui.ToggleSocialMedia;
+import app.firewall.ui.ToggleMalwareAction;
+import app.firewall.ui.ToggleSocialMediaAction;
 import app.pin.PinStore;
 import app.protection.DisableProtection;
 import app.protection.PinAction;
@@ -241,7 +241,7 @@ public final class ActionDispatcher
                 boolean boxed0 = (Boolean) p1;
                 FilterListViewModel blocklistViewModel1 = (FilterListViewModel) this.receiver;
                 blocklistViewModel1.getClass();
-                ToggleMalware dispatch = new ToggleMalware(boxed0);
+                ToggleMalwareAction dispatch = new ToggleMalwareAction(boxed0);
                 blocklistViewModel1.selectItem(dispatch);
                 return Unit.INSTANCE;
             }
@@ -257,7 +257,7 @@ public final class ActionDispatcher
                 boolean enabled0 = (Boolean) p1;
                 FilterListViewModel blocklistViewModel3 = (FilterListViewModel) this.receiver;
                 blocklistViewModel3.getClass();
-                ToggleSocialMedia dispatch2 = new ToggleSocialMedia(enabled0);
+                ToggleSocialMediaAction dispatch2 = new ToggleSocialMediaAction(enabled0);
                 blocklistViewModel3.selectItem(dispatch2);
                 return Unit.INSTANCE;
             }

@@ -41,10 +41,10 @@ object BlocklistJobs {
                 val repository = vm.firewallService
                 when (val action = first) {
                     is ToggleAdultAction -> setCategory(vm, BlockCategory.ADULT, action.enabled)
-                    is ToggleMalware -> setCategory(vm, BlockCategory.MALWARE, action.enabled)
+                    is ToggleMalwareAction -> setCategory(vm, BlockCategory.MALWARE, action.enabled)
                     is ToggleGamblingAction -> setCategory(vm, BlockCategory.GAMBLING, action.enabled)
-                    is ToggleSocialMedia -> setCategory(vm, BlockCategory.SOCIAL_MEDIA, action.enabled)
-                    is ToggleList -> repository.setListEnabled(action.blocklist, !action.blocklist.isEnabled)
+                    is ToggleSocialMediaAction -> setCategory(vm, BlockCategory.SOCIAL_MEDIA, action.enabled)
+                    is ToggleListAction -> repository.setListEnabled(action.blocklist, !action.blocklist.isEnabled)
                     is DeleteListAction -> repository.deleteList(action.blocklist)
                 }
             }

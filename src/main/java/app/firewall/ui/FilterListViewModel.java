@@ -80,16 +80,16 @@ public final class FilterListViewModel extends ViewModel {
                 // A category toggle needs confirmation only when its enabled flag is false, i.e.
                 // when it switches the protection off.
                 requiresPinConfirmation = !((ToggleAdultAction) action).enabled;
-            } else if (action instanceof ToggleMalware) {
-                requiresPinConfirmation = !((ToggleMalware) action).enabled;
+            } else if (action instanceof ToggleMalwareAction) {
+                requiresPinConfirmation = !((ToggleMalwareAction) action).enabled;
             } else if (action instanceof ToggleGamblingAction) {
                 requiresPinConfirmation = !((ToggleGamblingAction) action).enabled;
-            } else if (action instanceof ToggleSocialMedia) {
-                requiresPinConfirmation = !((ToggleSocialMedia) action).enabled;
-            } else if (action instanceof ToggleList) {
+            } else if (action instanceof ToggleSocialMediaAction) {
+                requiresPinConfirmation = !((ToggleSocialMediaAction) action).enabled;
+            } else if (action instanceof ToggleListAction) {
                 // For a list the check reads its current state, because an enabled list is about
                 // to be switched off.
-                requiresPinConfirmation = ((ToggleList) action).blocklist.isEnabled();
+                requiresPinConfirmation = ((ToggleListAction) action).blocklist.isEnabled();
             } else if (action instanceof DeleteListAction) {
                 requiresPinConfirmation = true;
             } else {

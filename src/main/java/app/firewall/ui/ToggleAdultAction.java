@@ -7,8 +7,8 @@ package app.firewall.ui;
 public final class ToggleAdultAction extends FirewallDialogs {
     public final boolean enabled;
 
-    public ToggleAdultAction(boolean z) {
-        this.enabled = z;
+    public ToggleAdultAction(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override

@@ -7,8 +7,8 @@ package app.firewall.ui;
 public final class ToggleGamblingAction extends FirewallDialogs {
     public final boolean enabled;
 
-    public ToggleGamblingAction(boolean z) {
-        this.enabled = z;
+    public ToggleGamblingAction(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override

@@ -99,7 +99,7 @@ class BlocklistScreensTest {
         val list = state.customLists[0]
         assertEquals("Office hours", list.description)
         runBlocking { repository.addSite("work.example", list.id) }
-        vm.selectItem(ToggleList(list))
+        vm.selectItem(ToggleListAction(list))
         assertTrue(state.showPinDialog)
         vm.verifyPin("1234")
         until { !state.customLists[0].isEnabled }

@@ -3,16 +3,16 @@ package app.firewall.ui;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
 /** Action to switch one custom blocklist, and its sites, to the other state. */
-public final class ToggleList extends FirewallDialogs {
+public final class ToggleListAction extends FirewallDialogs {
     public final CustomBlocklist blocklist;
 
-    public ToggleList(CustomBlocklist blocklist) {
+    public ToggleListAction(CustomBlocklist blocklist) {
         this.blocklist = blocklist;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ToggleList && m7.k_2.b(this.blocklist, ((ToggleList) obj).blocklist));
+        return this == obj || (obj instanceof ToggleListAction && m7.k_2.b(this.blocklist, ((ToggleListAction) obj).blocklist));
     }
 
     @Override

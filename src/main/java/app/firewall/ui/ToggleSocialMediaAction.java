@@ -1,16 +1,16 @@
 package app.firewall.ui;
 
 /** Action carrying the requested social-media-filter state. */
-public final class ToggleSocialMedia extends FirewallDialogs {
+public final class ToggleSocialMediaAction extends FirewallDialogs {
     public final boolean enabled;
 
-    public ToggleSocialMedia(boolean enabled) {
+    public ToggleSocialMediaAction(boolean enabled) {
         this.enabled = enabled;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ToggleSocialMedia && this.enabled == ((ToggleSocialMedia) obj).enabled);
+        return this == obj || (obj instanceof ToggleSocialMediaAction && this.enabled == ((ToggleSocialMediaAction) obj).enabled);
     }
 
     @Override
