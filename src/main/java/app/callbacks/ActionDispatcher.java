@@ -204,7 +204,7 @@ public final class ActionDispatcher
 
                 // On a match, the state copy is made and any stored dialog action is launched
                 // once. On a mismatch, the copy sets one extra flag and no action runs.
-                if (viewModel.categoryRepository.verifyPin(removedCat)) {
+                if (viewModel.pinStore.verifyPin(removedCat)) {
                     viewModel.uiStateFlow.updateState(null,
                             BlocklistUiState.copy((BlocklistUiState) viewModel.uiStateFlow.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 0x19FFF)
                     );
@@ -275,7 +275,7 @@ public final class ActionDispatcher
                 ListDetailViewModel viewModel1 = (ListDetailViewModel) this.receiver;
                 viewModel1.getClass();
 
-                boolean handled = viewModel1.dataSource.verifyPin(action0);
+                boolean handled = viewModel1.pinStore.verifyPin(action0);
 
                 MutableStateFlow uiFlowKotlin = viewModel1.uiState;
 

@@ -24,7 +24,7 @@ class ContinuationTask(val owner: Any, completion: Any?, val kind: Int) : suspen
             val vm = owner as ListDetailViewModel
             val list = vm.repository.getList(vm.listId)
             val pinProtection = SettingsStore(vm.repository.context).pinProtectionFlow
-            val sitesAndAuth = combine(vm.repository.observeListSites(vm.listId), pinProtection) { sites, on -> sites to (on && vm.dataSource.hasPin()) }
+            val sitesAndAuth = combine(vm.repository.observeListSites(vm.listId), pinProtection) { sites, on -> sites to (on && vm.pinStore.hasPin()) }
             sitesAndAuth.collect { (sites, authRequired) ->
                 val s = vm.uiState.value as BlocklistSettingsState
                 vm.uiState.j(null, BlocklistSettingsState(list, sites, s.showAddDomainDialog, false, authRequired, s.showPinDialog, s.pinError))
@@ -32,8 +32,8 @@ class ContinuationTask(val owner: Any, completion: Any?, val kind: Int) : suspen
             return
         }
         val vm = owner as FilterListViewModel
-        val repository = vm.firewallService
-        val flows = BlockCategory.values().map { repository.observeSites(it) } + repository.observeLists() + vm.settingsRepository.pinEnabledFlow
+        val repository = vm.repository
+        val flows = BlockCategory.values().map { repository.observeSites(it) } + repository.observeLists() + vm.settingsStore.pinEnabledFlow
         combine(flows) { it }.collect { values ->
             val s = vm.uiState.value as BlocklistUiState
             val bySite = (0..3).map { values[it] as List<BlockedSite> }

@@ -18,7 +18,7 @@ object BlocklistJobs {
             1 -> {
                 val vm = first as FilterListViewModel
                 // A duplicate is refused by the manager: nothing is stored, the dialog closes all the same.
-                vm.firewallService.addSite(second as String)
+                vm.repository.addSite(second as String)
                 vm.hideAddDialog()
             }
             2 -> {
@@ -33,12 +33,12 @@ object BlocklistJobs {
                 // The new rows follow the category's switch as the screen shows it.
                 val s = vm.uiState.value as BlocklistUiState
                 val on = booleanArrayOf(s.adultEnabled, s.malwareEnabled, s.gamblingEnabled, s.socialMediaEnabled)
-                if (category.ordinal < 4 && !on[category.ordinal]) vm.firewallService.setCategoryEnabled(category, false)
-                else vm.firewallService.manager.refreshService()
+                if (category.ordinal < 4 && !on[category.ordinal]) vm.repository.setCategoryEnabled(category, false)
+                else vm.repository.manager.refreshService()
             }
             3 -> {
                 val vm = second as FilterListViewModel
-                val repository = vm.firewallService
+                val repository = vm.repository
                 when (val action = first) {
                     is ToggleAdultAction -> setCategory(vm, BlockCategory.ADULT, action.enabled)
                     is ToggleMalwareAction -> setCategory(vm, BlockCategory.MALWARE, action.enabled)
@@ -63,7 +63,7 @@ object BlocklistJobs {
             6 -> {
                 val vm = first as FilterListViewModel
                 val (name, description) = second as Array<String>
-                vm.firewallService.createList(name, description)
+                vm.repository.createList(name, description)
                 vm.hideAddListDialog()
             }
             else -> error("LaunchedTask kind $kind")
@@ -72,7 +72,7 @@ object BlocklistJobs {
 
     /** Stores the switch, then shows it at once: a category with no sites gets no row to read it back from. */
     private suspend fun setCategory(vm: FilterListViewModel, category: BlockCategory, enabled: Boolean) {
-        vm.firewallService.setCategoryEnabled(category, enabled)
+        vm.repository.setCategoryEnabled(category, enabled)
         val s = vm.uiState.value as BlocklistUiState
         val flags = booleanArrayOf(s.adultEnabled, s.malwareEnabled, s.gamblingEnabled, s.socialMediaEnabled)
         flags[category.ordinal] = enabled

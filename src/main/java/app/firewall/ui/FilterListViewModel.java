@@ -24,20 +24,20 @@ import com.vellelia.firewall.data.db.entities.BlockCategory;
  */
 public final class FilterListViewModel extends ViewModel {
 
-    public final PinStore categoryRepository;
-    public final SettingsStore settingsRepository;
+    public final PinStore pinStore;
+    public final SettingsStore settingsStore;
     public final CategoryDownloader downloader;
-    public final BlocklistRepository firewallService;
+    public final BlocklistRepository repository;
     public final MutableState uiState;
     public final StateView uiStateFlow;
     public FirewallDialogs pendingAction;
 
-    public FilterListViewModel(PinStore blocklistManager, SettingsStore stopAllFirewalls, CategoryDownloader categoryDownloader, BlocklistRepository firewallService) {
+    public FilterListViewModel(PinStore pinStore, SettingsStore settingsStore, CategoryDownloader categoryDownloader, BlocklistRepository repository) {
         super();
-        this.categoryRepository = blocklistManager;
-        this.settingsRepository = stopAllFirewalls;
+        this.pinStore = pinStore;
+        this.settingsStore = settingsStore;
         this.downloader = categoryDownloader;
-        this.firewallService = firewallService;
+        this.repository = repository;
         // Starting state shown before anything loads: empty collections, zero counts and no dialog
         // target.
         BlocklistUiState initialState = new BlocklistUiState(y6.s_2.d, true, true, false, false, 0, 0, 0, 0, false, false, 0, false, false, false, y6.r_2.d, null);
@@ -137,7 +137,7 @@ public final class FilterListViewModel extends ViewModel {
     /** A right PIN runs the held action; a wrong one only shows the error. */
     public final void verifyPin(String pin) {
         MutableState state = this.uiState;
-        if (!this.categoryRepository.verifyPin(pin)) {
+        if (!this.pinStore.verifyPin(pin)) {
             state.compareAndSet(null, BlocklistUiState.copy((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, true, null, null, 0x1BFFF));
             return;
         }

@@ -14,19 +14,19 @@ public final class ListDetailViewModel extends ViewModel {
     public final long listId;
     public final BlocklistRepository repository;
     public final z7.m0 uiState;
-    public final z7.y_2 uiState2;
-    public final PinStore dataSource;
+    public final z7.y_2 uiStateFlow;
+    public final PinStore pinStore;
     public FirewallDialogs pendingEvent;
 
-    public ListDetailViewModel(SavedStateHandle savedStateHandle, BlocklistRepository repository, PinStore dataSource) {
+    public ListDetailViewModel(SavedStateHandle savedStateHandle, BlocklistRepository repository, PinStore pinStore) {
         this.repository = repository;
-        this.dataSource = dataSource;
+        this.pinStore = pinStore;
         // A missing "listId" entry gives 0. A stored value that is not a Long makes this cast
         // throw.
         Long argListId = (Long) savedStateHandle.get("listId");
         this.listId = argListId != null ? argListId.longValue() : 0L;
         this.uiState = z7.d0_2.b(new BlocklistSettingsState(null, y6.r_2.d, false, true, false, false, false));
-        this.uiState2 = new z7.y_2(uiState);
+        this.uiStateFlow = new z7.y_2(uiState);
         w7.v_2.v(n0.h(this), null, null, new ContinuationTask(this, null, 3), 3);
     }
 
@@ -74,7 +74,7 @@ public final class ListDetailViewModel extends ViewModel {
 
     /** A right PIN runs the held event; a wrong one only shows the error. */
     public final void verifyPin(String pin) {
-        if (!dataSource.verifyPin(pin)) {
+        if (!pinStore.verifyPin(pin)) {
             uiState.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, true, 63));
             return;
         }
