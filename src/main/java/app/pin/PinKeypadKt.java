@@ -4,8 +4,8 @@ import app.callbacks.FlagCallback;
 import app.callbacks.StateCallback;
 
 import app.firewall.ui.ContentLambda;
-import app.firewall.ui.FirewallRowAction;
-import app.firewall.ui.StateLambda;
+import app.firewall.ui.PinDialogCancelButton;
+import app.firewall.ui.AddButtonOrPinField;
 
 import app.protection.ActionLambda;
 import app.protection.InfoRowLambda;
@@ -128,8 +128,8 @@ public abstract class PinKeypadKt {
             }
             u0_2 text = (u0_2) $this$cast$iv2;
             j_2 composableLambdaImpl = k_2.d(-118923084, new PinFieldContent(label, text, 0), composer);
-            j_2 icon = k_2.d(-825519690, new FirewallRowAction(10, onClick), composer);
-            j_2 tail = k_2.d(262069049, new StateLambda(text, 7), composer);
+            j_2 icon = k_2.d(-825519690, new PinDialogCancelButton(10, onClick), composer);
+            j_2 tail = k_2.d(262069049, new AddButtonOrPinField(text, 7), composer);
             long j = 0;
             // Only onClick's bits (& 0xe) are forwarded. The rest of that flag word is the
             // constant 0x1b0c30.
@@ -381,7 +381,7 @@ public abstract class PinKeypadKt {
             }
             u0_2 text = (u0_2) value$iv;
             j_2 composableLambdaImpl = k_2.d(-1115417039, new PinFieldContent(focused, text, 1), composer);
-            j_2 icon = k_2.d(-627369933, new FirewallRowAction(12, onClick), composer);
+            j_2 icon = k_2.d(-627369933, new PinDialogCancelButton(12, onClick), composer);
             // FlagCallback pairs onHold with the same text state that PinFieldContent receives.
             j_2 tail = k_2.d(-2042782922, new FlagCallback(onHold, text), composer);
             long j = 0;
@@ -528,7 +528,7 @@ public abstract class PinKeypadKt {
             }
             u0_2 text3 = (u0_2) next$iv3;
             j_2 composableLambdaImpl = k_2.d(2074306606, new ContentLambda(focused, text, text2, text3, 3), composer);
-            j_2 icon = k_2.d(231830892, new FirewallRowAction(11, host), composer);
+            j_2 icon = k_2.d(231830892, new PinDialogCancelButton(11, host), composer);
             // ContentLambda takes text, text2, text3, while StateCallback takes text, text3,
             // text2; keep each order matched to its own parameters.
             j_2 tail = k_2.d(-384399031, new StateCallback(text, text3, text2, 11), composer);

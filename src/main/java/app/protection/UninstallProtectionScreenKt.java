@@ -15,9 +15,9 @@ import app.callbacks.TimeRuleContent;
 
 import app.dialogs.DialogTextContent;
 
-import app.firewall.ui.CallbackContent;
-import app.firewall.ui.RestartCallback;
-import app.firewall.ui.StateContent;
+import app.firewall.ui.SettingsTopBarContent;
+import app.firewall.ui.SettingsScreenRestart;
+import app.firewall.ui.DownloadResultContent;
 import app.firewall.ui.ViewModelCallback;
 
 import app.pin.PinKeypadKt;
@@ -571,7 +571,7 @@ public abstract class UninstallProtectionScreenKt {
                 b1.j_2 confirmButton = b1.k_2.d(2009015346, new DialogLambda(viewModel, 2), composer);
                 // The result text reads uiState itself rather than a value captured now, so it
                 // follows later state updates.
-                b1.j_2 resultText = b1.k_2.d(-1321295945, new StateContent(uiState, 3), composer);
+                b1.j_2 resultText = b1.k_2.d(-1321295945, new DownloadResultContent(uiState, 3), composer);
                 p0.p_2.a(onDismiss, confirmButton, null, null, DownloadSlot, resultText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -579,7 +579,7 @@ public abstract class UninstallProtectionScreenKt {
             composer.p(false);
             // The main content receives the live uiState, the view model, the observer built above
             // and the cached version name.
-            e4_2.a(null, b1.k_2.d(994769563, new CallbackContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            e4_2.a(null, b1.k_2.d(994769563, new SettingsTopBarContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     b1.k_2.d(1081568432, new TimeRuleContent(uiState, viewModel, observer, versionName, 1), composer), composer, 805306416, 509);
         } else {
             composer.V();
@@ -588,7 +588,7 @@ public abstract class UninstallProtectionScreenKt {
         // so a re-run compares its inputs again.
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartCallback($changed, 7, onBack, viewModel);
+            scope.d = new SettingsScreenRestart($changed, 7, onBack, viewModel);
         }
     }
 

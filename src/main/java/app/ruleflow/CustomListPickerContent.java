@@ -9,7 +9,7 @@ import app.callbacks.KindCallback;
 import app.callbacks.StateSetter;
 import app.callbacks.ValueCallback;
 
-import app.firewall.ui.UiLambda;
+import app.firewall.ui.DropdownArrowContent;
 
 import l7.Function0;
 import l7.Function1;
@@ -93,7 +93,7 @@ public final class CustomListPickerContent implements Function3 {
                         composer.l0(rememberedValue);
                     }
                     Function1 callback = (Function1) rememberedValue;
-                    b1.j_2 content = b1.k_2.d(467159079, new UiLambda(5, this.selected), composer);
+                    b1.j_2 content = b1.k_2.d(467159079, new DropdownArrowContent(5, this.selected), composer);
                     m3.a(selectedStr, callback, anchor, false, true, null, TimeRuleScreensKt.deleteLambda, null, content, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean z = (Boolean) this.selected.getValue();
                     obj = composer.P();

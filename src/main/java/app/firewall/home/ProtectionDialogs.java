@@ -9,9 +9,9 @@ import app.firewall.pin.PinDialogs;
 
 import app.firewall.theme.ThemeColors;
 
-import app.firewall.ui.ActionLambda;
+import app.firewall.ui.HomeTopBarContent;
 import app.firewall.ui.ContentLambda;
-import app.firewall.ui.DialogLambda;
+import app.firewall.ui.HomeAlertConfirmButton;
 import app.firewall.ui.UpdateResultContent;
 import app.firewall.ui.ViewModelCallback;
 
@@ -257,7 +257,7 @@ public abstract class ProtectionDialogs {
             composer.p(false);
             if (((HomeUiState) state.getValue()).showLockdownWarning) {
                 composer.a0(-779995401);
-                // Read here because DialogLambda kind 5 captures it. No other lambda in this block
+                // Read here because HomeAlertConfirmButton kind 5 captures it. No other lambda in this block
                 // takes the context.
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_3);
                 boolean changedModel = composer.h(value);
@@ -269,7 +269,7 @@ public abstract class ProtectionDialogs {
                     onDismissRequest4 = callback;
                 }
                 p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest4,
-                        b1.k_2.d(-1668616018, new DialogLambda(context, 5, value), composer), null,
+                        b1.k_2.d(-1668616018, new HomeAlertConfirmButton(context, 5, value), composer), null,
                         b1.k_2.d(-264746832, new DialogButtonContent(value, 2), composer), uninstallAlertKey,
                         uninstallAlertTextKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
@@ -279,7 +279,7 @@ public abstract class ProtectionDialogs {
             if (((HomeUiState) state.getValue()).showUninstallProtectionRemovedAlert) {
                 composer.a0(-778848959);
                 // A second launcher, separate from onDismiss. DialogDismissAction kind 1 calls
-                // onUninstallProtectionResult for any result code. Only DialogLambda kind 6 in
+                // onUninstallProtectionResult for any result code. Only HomeAlertConfirmButton kind 6 in
                 // this dialog receives it.
                 m0 uninstallContract = new m0(7);
                 boolean changedModel = composer.h(value);
@@ -299,17 +299,17 @@ public abstract class ProtectionDialogs {
                     onDismissRequest5 = callback;
                 }
                 p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest5,
-                        b1.k_2.d(-1524206323, new DialogLambda(onDismiss3, 6, value), composer), null,
+                        b1.k_2.d(-1524206323, new HomeAlertConfirmButton(onDismiss3, 6, value), composer), null,
                         b1.k_2.d(-120337137, new DialogButtonContent(value, 3), composer), uninstallRemovedKey,
                         uninstallRemovedTextKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.a0(-784460889);
             }
             composer.p(false);
-            // The scaffold comes after all dialog blocks. navToSettings goes to ActionLambda kind
+            // The scaffold comes after all dialog blocks. navToSettings goes to HomeTopBarContent kind
             // 4, and the content gets the launcher onDismiss together with startVpnOnConnect and
             // onActionComplete.
-            e4_2.a(null, b1.k_2.d(-1027378793, new ActionLambda(4, navToSettings), composer), null, null, null, 0, 0L,
+            e4_2.a(null, b1.k_2.d(-1027378793, new HomeTopBarContent(4, navToSettings), composer), null, null, null, 0, 0L,
                     0L, null,
                     b1.k_2.d(1335127084,
                             new HomeScreen(state, value, onDismiss, startVpnOnConnect, onActionComplete),

@@ -114,7 +114,7 @@ public abstract class FirewallDialogs {
             // edited fields and onConfirm share one name value and one URL value.
             b1.j_2 composableLambdaD = b1.k_2.d(684867190, new ActionLambda(onConfirm, name$delegate, urls$delegate, 2), $composer);
             b1.j_2 composableLambdaD2 = b1.k_2.d(1360027316, new BlocklistScreenLambda(2, onDismiss), $composer);
-            b1.j_2 composableLambdaD3 = b1.k_2.d(225283857, new Handler(name$delegate, 0, urls$delegate), $composer);
+            b1.j_2 composableLambdaD3 = b1.k_2.d(225283857, new ListScreenContent(name$delegate, 0, urls$delegate), $composer);
             // $dirty & 0xe passes on only onDismiss's field (bits 1–3), merged with the fixed
             // flags 0x1b0c30.
             p0.p_2.a(onDismiss, composableLambdaD, null, composableLambdaD2, lambda11, composableLambdaD3, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
@@ -123,7 +123,7 @@ public abstract class FirewallDialogs {
         }
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new Handler($changed, 1, onDismiss, onConfirm);
+            scope.d = new ListScreenContent($changed, 1, onDismiss, onConfirm);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class FirewallDialogs {
                 boolean invalid$iv5 = $composer.h(vm3);
                 Object it$iv6 = $composer.P();
                 if (invalid$iv5 || it$iv6 == empty$iv) {
-                    it$iv6 = new ViewActionHandler(2, vm3, FilterListViewModel.class, "createList", "createList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
+                    it$iv6 = new CreateListCallback(2, vm3, FilterListViewModel.class, "createList", "createList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                     $composer.l0(it$iv6);
                 }
                 CreateListDialog(hideAddListDialog, (l7.p_2) it$iv6, $composer, 0);
@@ -262,7 +262,7 @@ public abstract class FirewallDialogs {
             // it rather than the parameter.
             vm2 = vm3;
             e4_2.a(null, b1.k_2.d(-249435838, new BlocklistScreenLambda(0, onBack), $composer), null, null,
-                    b1.k_2.d(-646407073, new StateLambda(vm2, state$delegate, 0), $composer), 0, 0L, 0L, null,
+                    b1.k_2.d(-646407073, new AddButtonOrPinField(vm2, state$delegate, 0), $composer), 0, 0L, 0L, null,
                     b1.k_2.d(-1918987625, new ScreenComposable(vm2, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
         } else {
             $composer.V();
@@ -439,7 +439,7 @@ public abstract class FirewallDialogs {
                 $composer.a0(-168617280);
             }
             $composer.p(false);
-            e4_2.a(null, b1.k_2.d(599790950, new Handler(uiState$delegate, 3, onBack), $composer), null, null,
+            e4_2.a(null, b1.k_2.d(599790950, new ListScreenContent(uiState$delegate, 3, onBack), $composer), null, null,
                     b1.k_2.d(-546619863, new DismissLambda(4, vm2), $composer), 0, 0L, 0L, null,
                     b1.k_2.d(-169102095, new DomainCallback(uiState$delegate, 1, vm2), $composer), $composer, 805330992, 493);
         } else {
@@ -448,7 +448,7 @@ public abstract class FirewallDialogs {
         }
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new Handler($changed, 4, onBack, vm2);
+            scope.d = new ListScreenContent($changed, 4, onBack, vm2);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class FirewallDialogs {
         }
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new Handler($changed, 2, state, vm);
+            scope.d = new ListScreenContent($changed, 2, state, vm);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.vpn.coroutines.g5_2;
 
 import t0.u0_2;
 
-/** The blocklist screen's tabs: Sites (0) and Lists (1); a tap selects it through ActionCallback. */
+/** The blocklist screen's tabs: Sites (0) and Lists (1); a tap selects it through SelectTabCallback. */
 public final class TabRowContent implements l7.p_2 {
     public final FilterListViewModel vm;
     public final u0_2 state;
@@ -20,8 +20,8 @@ public final class TabRowContent implements l7.p_2 {
     public final Object e(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
-        g5_2.Tab(selected == 0, new ActionCallback(vm, 0), null, true, FirewallDialogs.lambda8, null, c);
-        g5_2.Tab(selected == 1, new ActionCallback(vm, 1), null, true, FirewallDialogs.lambda9, null, c);
+        g5_2.Tab(selected == 0, new SelectTabCallback(vm, 0), null, true, FirewallDialogs.lambda8, null, c);
+        g5_2.Tab(selected == 1, new SelectTabCallback(vm, 1), null, true, FirewallDialogs.lambda9, null, c);
         return x6.m_2.a;
     }
 }

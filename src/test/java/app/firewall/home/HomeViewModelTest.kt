@@ -8,7 +8,7 @@ import app.firewall.dao.BlockRuleDao
 import app.firewall.dao.FirewallDatabase
 import app.firewall.downloads.CategoryDownloader
 import app.firewall.sites.TimeRuleRepository
-import app.firewall.ui.DialogLambda
+import app.firewall.ui.HomeAlertConfirmButton
 import app.pin.PinStore
 import com.vellelia.firewall.data.db.AppDatabase
 import com.vellelia.firewall.data.db.entities.BlockCategory
@@ -143,7 +143,7 @@ class HomeViewModelTest {
         val vm = vm()
         waitFor { vm.state().showLockdownWarning && vm.state().showUninstallProtectionRemovedAlert }
         // The warning's confirm opens the system VPN settings and dismisses it, clearing the stored detection.
-        DialogLambda(context, 5, vm).confirm()
+        HomeAlertConfirmButton(context, 5, vm).confirm()
         assertEquals(Settings.ACTION_VPN_SETTINGS, shadowOf(context).nextStartedActivity.action)
         vm.dismissUninstallProtectionRemovedAlert()
         assertFalse(vm.state().showLockdownWarning || vm.state().showUninstallProtectionRemovedAlert)

@@ -5,16 +5,16 @@ import app.callbacks.PinKeyCallback;
 import t0.u0_2;
 
 /** Kind 7: the single-field PIN dialog's text, a "PIN" field bound to the text state. Kind 0: the blocklist screen's add button (add-site dialog on the sites tab, create-list dialog on the lists tab). */
-public final class StateLambda implements l7.p_2 {
+public final class AddButtonOrPinField implements l7.p_2 {
     public final FilterListViewModel vm;
     public final u0_2 state;
     public final int kind;
 
-    public StateLambda(u0_2 state, int kind) {
+    public AddButtonOrPinField(u0_2 state, int kind) {
         this(null, state, kind);
     }
 
-    public StateLambda(FilterListViewModel vm, u0_2 state, int kind) {
+    public AddButtonOrPinField(FilterListViewModel vm, u0_2 state, int kind) {
         this.vm = vm;
         this.state = state;
         this.kind = kind;

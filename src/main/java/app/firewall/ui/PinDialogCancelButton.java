@@ -1,11 +1,11 @@
 package app.firewall.ui;
 
 /** The PIN dialogs' dismiss button (kinds 10-12): a "Cancel" TextButton calling onClick. */
-public final class FirewallRowAction implements l7.p_2 {
+public final class PinDialogCancelButton implements l7.p_2 {
     public final int kind;
     public final l7.a_2 onClick;
 
-    public FirewallRowAction(int kind, l7.a_2 onClick) {
+    public PinDialogCancelButton(int kind, l7.a_2 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -14,12 +14,12 @@ import app.firewall.home.ProtectionDialogs;
  * system VPN settings), 6 the uninstall-removed alert's (target the activity-result launcher: asks
  * for device admin again).
  */
-public final class DialogLambda implements l7.p_2 {
+public final class HomeAlertConfirmButton implements l7.p_2 {
     public final Object target;
     public final int kind;
     public final HomeViewModel viewModel;
 
-    public DialogLambda(Object target, int kind, HomeViewModel viewModel) {
+    public HomeAlertConfirmButton(Object target, int kind, HomeViewModel viewModel) {
         this.target = target;
         this.kind = kind;
         this.viewModel = viewModel;

@@ -1,11 +1,11 @@
 package app.firewall.ui;
 
 /** A picker field's trailing icon (kinds 4 category, 5 custom list): the dropdown arrow, by whether the menu is open. */
-public final class UiLambda implements l7.p_2 {
+public final class DropdownArrowContent implements l7.p_2 {
     public final int kind;
     public final t0.u0_2 expanded;
 
-    public UiLambda(int kind, t0.u0_2 expanded) {
+    public DropdownArrowContent(int kind, t0.u0_2 expanded) {
         this.kind = kind;
         this.expanded = expanded;
     }

@@ -3,11 +3,11 @@ package app.firewall.ui;
 import app.protection.UninstallProtectionScreenKt;
 
 /** Top bar of the settings screen (kind 5): a back button running onBack, then the title. */
-public final class CallbackContent implements l7.p_2 {
+public final class SettingsTopBarContent implements l7.p_2 {
     public final int kind;
     public final l7.a_2 onBack;
 
-    public CallbackContent(int kind, l7.a_2 onBack) {
+    public SettingsTopBarContent(int kind, l7.a_2 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

@@ -4,11 +4,11 @@ import app.protection.SettingsUiState;
 import app.vpn.coroutines.h6_2;
 
 /** Text slot that reads the state when composed; kind 3 shows the settings download result. */
-public final class StateContent implements l7.p_2 {
+public final class DownloadResultContent implements l7.p_2 {
     public final t0.u0_2 state;
     public final int kind;
 
-    public StateContent(t0.u0_2 state, int kind) {
+    public DownloadResultContent(t0.u0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

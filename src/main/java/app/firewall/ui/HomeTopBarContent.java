@@ -7,11 +7,11 @@ import app.firewall.home.SizedContentLayout;
  * Home's top bar, by kind: 4 the bar (the app name as title, then the settings action), 5 the
  * settings IconButton.
  */
-public final class ActionLambda implements l7.p_2 {
+public final class HomeTopBarContent implements l7.p_2 {
     public final int kind;
     public final l7.a_2 action;
 
-    public ActionLambda(int kind, l7.a_2 action) {
+    public HomeTopBarContent(int kind, l7.a_2 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -26,7 +26,7 @@ public final class ActionLambda implements l7.p_2 {
         }
         switch (kind) {
             case 4:
-                widgets.Controls.topAppBar(ProtectionDialogs.updateResultTextKey, new ActionLambda(5, action), composer);
+                widgets.Controls.topAppBar(ProtectionDialogs.updateResultTextKey, new HomeTopBarContent(5, action), composer);
                 break;
             default:
                 new SizedContentLayout(0, action).d(null, composer, 0);

@@ -12,20 +12,20 @@ import t0.u0_2;
  * top bar (back button and the list's name). Kinds 1, 2 and 4: restart blocks of CreateListDialog,
  * ListContent and DomainScreen.
  */
-public final class Handler implements l7.p_2 {
+public final class ListScreenContent implements l7.p_2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public Handler(Object first, int kind, Object second) {
+    public ListScreenContent(Object first, int kind, Object second) {
         this.kind = kind;
         this.changed = 0;
         this.first = first;
         this.second = second;
     }
 
-    public Handler(int changed, int kind, Object first, Object second) {
+    public ListScreenContent(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;

@@ -1,23 +1,23 @@
 package app.firewall.ui;
 
 /**
- * actionIndex 0 selects tab 0. Every other value selects tab 1, so only indices 0 and 1 can be
+ * tabIndex 0 selects tab 0. Every other value selects tab 1, so only indices 0 and 1 can be
  * set.
  */
-public final class ActionCallback implements l7.a_2 {
+public final class SelectTabCallback implements l7.a_2 {
 
         public final FilterListViewModel owner;
-        public final int actionIndex;
+        public final int tabIndex;
 
-        public ActionCallback(FilterListViewModel owner, int actionIndex) {
-            this.actionIndex = actionIndex;
+        public SelectTabCallback(FilterListViewModel owner, int tabIndex) {
+            this.tabIndex = tabIndex;
             this.owner = owner;
         }
 
         @Override
         public final Object a() {
             FilterListViewModel vm = this.owner;
-            switch(this.actionIndex) {
+            switch(this.tabIndex) {
                 case 0:
                     vm.setSelectedIndex(0);
                     return x6.m_2.a;

@@ -1,0 +1,19 @@
+package app.firewall.ui;
+
+/** Bound reference FilterListViewModel::createList(name, description). */
+public final class CreateListCallback implements l7.p_2 {
+    public final Object receiver;
+    public final int caseIndex;
+
+    public CreateListCallback(int arity, FilterListViewModel receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
+        // Not a FunctionReferenceImpl: that base is a Function0 and clashes with Function2.
+        this.receiver = receiver;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object e(Object name, Object description) {
+        ((FilterListViewModel) this.receiver).createList((String) name, (String) description);
+        return x6.m_2.a;
+    }
+}
