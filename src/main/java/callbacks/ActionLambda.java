@@ -50,7 +50,7 @@ public final class ActionLambda implements l7.p_2 {
                         return onConfirm.e(name.getValue(), description.getValue());
                     }
                 };
-                p0.p_2.q(confirm, null, !((String) name.getValue()).trim().isEmpty(), null, null, null, FirewallDialogs.lambda12, c, 805306368, 0);
+                p0.p_2.q(confirm, null, !((String) name.getValue()).trim().isEmpty(), null, null, null, FirewallDialogs.createText, c, 805306368, 0);
                 break;
             }
             case 3:

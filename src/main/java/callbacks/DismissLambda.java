@@ -27,7 +27,7 @@ public final class DismissLambda implements l7.p_2 {
         switch (kind) {
             case 2:
                 p0.p_2.q(new ViewModelCallback(0, owner, FilterListViewModel.class, "dismissDownloadError", "dismissDownloadError()V", 0, 0, 4),
-                        null, true, null, null, null, FirewallDialogs.lambda3, c, 805306368, 0);
+                        null, true, null, null, null, FirewallDialogs.okText, c, 805306368, 0);
                 break;
             case 3: {
                 CategoryDownloadError error = (CategoryDownloadError) owner;
@@ -37,7 +37,7 @@ public final class DismissLambda implements l7.p_2 {
             }
             default:
                 p0.p_2.i(new ViewModelCallback(0, owner, ListDetailViewModel.class, "showAddDomainDialog", "showAddDomainDialog()V", 0, 0, 8),
-                        null, true, null, null, FirewallDialogs.lambda7, c, 0, 0);
+                        null, true, null, null, FirewallDialogs.addIcon, c, 0, 0);
         }
         return x6.m_2.a;
     }

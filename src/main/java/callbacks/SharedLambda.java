@@ -2,7 +2,7 @@ package callbacks;
 
 import app.vpn.coroutines.h6_2;
 
-/** The blocklist screens' other fixed texts (FirewallDialogs.lambda1, 9, 10): 1 the title, 2 the lists tab, 3 "Cancel". */
+/** The blocklist screens' other fixed texts (FirewallDialogs.blocklistsTitle, listsTab, cancelText): 1 the title, 2 the lists tab, 3 "Cancel". */
 public final class SharedLambda implements l7.p_2, l7.q_2 {
     public final int kind;
 

@@ -4,8 +4,8 @@ import app.vpn.coroutines.h6_2;
 import app.vpn.coroutines.n2_2;
 
 /**
- * The blocklist screens' fixed texts and icons (FirewallDialogs.lambda2..8, 11..18); each kind
- * composes one Text or one Icon. Button labels are also called with their RowScope.
+ * The blocklist screens' fixed texts and icons (the FirewallDialogs singletons other than
+ * blocklistsTitle, listsTab and cancelText); each kind composes one Text or one Icon. Button labels are also called with their RowScope.
  */
 public final class SingletonContent implements l7.p_2, l7.q_2 {
     public final int kind;

@@ -27,7 +27,7 @@ public final class AddButtonOrPinField implements l7.p_2 {
             l7.a_2 onClick = ((BlocklistUiState) state.getValue()).selectedIndex == 0
                     ? new callbacks.CustomListsLambda.Call(vm::showAddDialog)
                     : new ViewModelCallback(0, vm, FilterListViewModel.class, "showAddListDialog", "showAddListDialog()V", 0, 0, 5);
-            p0.p_2.i(onClick, null, true, null, null, FirewallDialogs.lambda7, composer, 0, 0);
+            p0.p_2.i(onClick, null, true, null, null, FirewallDialogs.addIcon, composer, 0, 0);
             return x6.m_2.a;
         }
         int changed = (Integer) changedObject;

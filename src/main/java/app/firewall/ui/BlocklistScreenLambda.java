@@ -16,11 +16,11 @@ public final class BlocklistScreenLambda implements l7.p_2 {
     public final Object e(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         if (kind == 2) {
-            p0.p_2.q(action, null, true, null, null, null, FirewallDialogs.lambda10, c, 805306368, 0);
+            p0.p_2.q(action, null, true, null, null, null, FirewallDialogs.cancelText, c, 805306368, 0);
         } else {
             Nodes.emit(c, "Row", null, null, row -> {
-                p0.p_2.i(action, null, true, null, null, FirewallDialogs.lambda6, row, 0, 0);
-                Nodes.invoke(FirewallDialogs.lambda1, row);
+                p0.p_2.i(action, null, true, null, null, FirewallDialogs.backIcon, row, 0, 0);
+                Nodes.invoke(FirewallDialogs.blocklistsTitle, row);
             });
         }
         return x6.m_2.a;

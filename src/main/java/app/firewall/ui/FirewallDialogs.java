@@ -46,45 +46,45 @@ public abstract class FirewallDialogs {
     public static final int NO_INDEX;
 
     // Composable lambda singletons shared by the screens.
-    public static final b1.j_2 lambda1;
-    public static final b1.j_2 lambda2;
-    public static final b1.j_2 lambda3;
-    public static final b1.j_2 lambda4;
-    public static final b1.j_2 lambda5;
-    public static final b1.j_2 lambda6;
-    public static final b1.j_2 lambda7;
-    public static final b1.j_2 lambda8;
-    public static final b1.j_2 lambda9;
-    public static final b1.j_2 lambda10;
-    public static final b1.j_2 lambda11;
-    public static final b1.j_2 lambda12;
-    public static final b1.j_2 lambda13;
-    public static final b1.j_2 lambda14;
-    public static final b1.j_2 lambda15;
-    public static final b1.j_2 lambda16;
-    public static final b1.j_2 lambda17;
-    public static final b1.j_2 lambda18;
+    public static final b1.j_2 blocklistsTitle;
+    public static final b1.j_2 downloadFailedTitle;
+    public static final b1.j_2 okText;
+    public static final b1.j_2 enterPinTitle;
+    public static final b1.j_2 addDomainTitle;
+    public static final b1.j_2 backIcon;
+    public static final b1.j_2 addIcon;
+    public static final b1.j_2 sitesTab;
+    public static final b1.j_2 listsTab;
+    public static final b1.j_2 cancelText;
+    public static final b1.j_2 createListTitle;
+    public static final b1.j_2 createText;
+    public static final b1.j_2 deleteListIcon;
+    public static final b1.j_2 deleteIcon;
+    public static final b1.j_2 addText;
+    public static final b1.j_2 domainLabel;
+    public static final b1.j_2 nameLabel;
+    public static final b1.j_2 descriptionLabel;
 
     static {
         NO_INDEX = 0;
-        lambda1 = new b1.j_2(-332453810, new SharedLambda(1), false);
-        lambda2 = new b1.j_2(482492949, new SingletonContent(9), false);
-        lambda3 = new b1.j_2(1743688198, new SingletonContent(10), false);
-        lambda4 = new b1.j_2(1998867110, new SingletonContent(11), false);
-        lambda5 = new b1.j_2(2088495010, new SingletonContent(12), false);
-        lambda6 = new b1.j_2(-361310453, new SingletonContent(1), false);
-        lambda7 = new b1.j_2(1082384386, new SingletonContent(2), false);
-        lambda8 = new b1.j_2(-237381895, new SingletonContent(3), false);
-        lambda9 = new b1.j_2(-728307047, new SharedLambda(2), false);
-        lambda10 = new b1.j_2(-53146921, new SharedLambda(3), false);
-        lambda11 = new b1.j_2(2035187442, new SingletonContent(4), false);
-        lambda12 = new b1.j_2(-737641855, new SingletonContent(5), false);
-        lambda13 = new b1.j_2(-568390270, new SingletonContent(6), false);
-        lambda14 = new b1.j_2(451530346, new SingletonContent(7), false);
-        lambda15 = new b1.j_2(-106453717, new SingletonContent(8), false);
-        lambda16 = new b1.j_2(2039197058, new SingletonContent(13), false);
-        lambda17 = new b1.j_2(1681715883, new SingletonContent(14), false);
-        lambda18 = new b1.j_2(958711282, new SingletonContent(15), false);
+        blocklistsTitle = new b1.j_2(-332453810, new SharedLambda(1), false);
+        downloadFailedTitle = new b1.j_2(482492949, new SingletonContent(9), false);
+        okText = new b1.j_2(1743688198, new SingletonContent(10), false);
+        enterPinTitle = new b1.j_2(1998867110, new SingletonContent(11), false);
+        addDomainTitle = new b1.j_2(2088495010, new SingletonContent(12), false);
+        backIcon = new b1.j_2(-361310453, new SingletonContent(1), false);
+        addIcon = new b1.j_2(1082384386, new SingletonContent(2), false);
+        sitesTab = new b1.j_2(-237381895, new SingletonContent(3), false);
+        listsTab = new b1.j_2(-728307047, new SharedLambda(2), false);
+        cancelText = new b1.j_2(-53146921, new SharedLambda(3), false);
+        createListTitle = new b1.j_2(2035187442, new SingletonContent(4), false);
+        createText = new b1.j_2(-737641855, new SingletonContent(5), false);
+        deleteListIcon = new b1.j_2(-568390270, new SingletonContent(6), false);
+        deleteIcon = new b1.j_2(451530346, new SingletonContent(7), false);
+        addText = new b1.j_2(-106453717, new SingletonContent(8), false);
+        domainLabel = new b1.j_2(2039197058, new SingletonContent(13), false);
+        nameLabel = new b1.j_2(1681715883, new SingletonContent(14), false);
+        descriptionLabel = new b1.j_2(958711282, new SingletonContent(15), false);
     }
 
     public static final void CreateListDialog(l7.a_2 onDismiss, l7.p_2 onConfirm, t0.p_2 $composer, int $changed) {
@@ -117,7 +117,7 @@ public abstract class FirewallDialogs {
             b1.j_2 composableLambdaD3 = b1.k_2.d(225283857, new ListScreenContent(name$delegate, 0, urls$delegate), $composer);
             // $dirty & 0xe passes on only onDismiss's field (bits 1–3), merged with the fixed
             // flags 0x1b0c30.
-            p0.p_2.a(onDismiss, composableLambdaD, null, composableLambdaD2, lambda11, composableLambdaD3, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
+            p0.p_2.a(onDismiss, composableLambdaD, null, composableLambdaD2, createListTitle, composableLambdaD3, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
         } else {
             $composer.V();
         }
@@ -255,7 +255,7 @@ public abstract class FirewallDialogs {
                 l7.a_2 dismissDownloadError = (l7.a_2) it$iv9;
                 b1.j_2 confirmButton = b1.k_2.d(-95658223, new DismissLambda(2, vm3), $composer);
                 b1.j_2 errorText = b1.k_2.d(1700772566, new DismissLambda(3, categoryDownloadError), $composer);
-                p0.p_2.a(dismissDownloadError, confirmButton, null, null, lambda2, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
+                p0.p_2.a(dismissDownloadError, confirmButton, null, null, downloadFailedTitle, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
                 $composer.p(false);
             }
             // vm2 carries whichever view model was resolved, so the scope callback below receives

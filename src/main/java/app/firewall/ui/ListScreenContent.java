@@ -39,8 +39,8 @@ public final class ListScreenContent implements l7.p_2 {
         switch (kind) {
             case 0:
                 Nodes.emit(c, "Column", null, null, col -> {
-                    field((u0_2) first, FirewallDialogs.lambda17, col);
-                    field((u0_2) second, FirewallDialogs.lambda18, col);
+                    field((u0_2) first, FirewallDialogs.nameLabel, col);
+                    field((u0_2) second, FirewallDialogs.descriptionLabel, col);
                 });
                 break;
             case 1:
@@ -52,7 +52,7 @@ public final class ListScreenContent implements l7.p_2 {
             case 3: {
                 BlocklistSettingsState s = (BlocklistSettingsState) ((t0.p2_2) first).getValue();
                 Nodes.emit(c, "Row", null, null, row -> {
-                    p0.p_2.i(second, null, true, null, null, FirewallDialogs.lambda6, row, 0, 0);
+                    p0.p_2.i(second, null, true, null, null, FirewallDialogs.backIcon, row, 0, 0);
                     h6_2.b(s.list != null ? s.list.getName() : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 131070);
                 });
                 break;

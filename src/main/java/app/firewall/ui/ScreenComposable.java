@@ -214,7 +214,7 @@ public final class ScreenComposable implements l7.q_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.lambda13, composer, 1572864, 62);
+                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.deleteListIcon, composer, 1572864, 62);
                         boolean enabled = blocklist.isEnabled();
                         // The callback is rebuilt only when f(onToggle) returns true or nothing is
                         // stored yet. Lists use CheckedChangeCallback index 0 and sites use index
@@ -273,7 +273,7 @@ public final class ScreenComposable implements l7.q_2 {
                         }
                         h6_2.b(domain, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 0,
                                 131068);
-                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.lambda14, composer, 1572864, 62);
+                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.deleteIcon, composer, 1572864, 62);
                         boolean enabled = site.isEnabled();
                         boolean toggleChanged = composer.f(onToggle);
                         Object onCheckedChange = composer.P();
