@@ -2,7 +2,7 @@ package app.protection
 
 import app.callbacks.a1_2
 import android.util.Log
-import app.settings.SuccessListener3
+import app.settings.AutoStartEdit
 import l0.v0_2
 import q2.d0_2
 import q2.g_2
@@ -140,9 +140,9 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
           val taskDownloader = (this.target as SettingsViewModel).downloader
           val success2: Boolean = this.success
           label = 1
-          // The saved success flag goes into SuccessListener3. Only a suspension is returned; any
+          // The saved success flag goes into AutoStartEdit. Only a suspension is returned; any
           // other result becomes Unit.
-          val edited: Any? = t2.e_2.f(taskDownloader.dataStore, SuccessListener3(success2, null, 1), this)
+          val edited: Any? = t2.e_2.f(taskDownloader.dataStore, AutoStartEdit(success2, null, 1), this)
           val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
           if ((if (edited !== suspended) outcome else edited) === suspended) {
             outcome = suspended

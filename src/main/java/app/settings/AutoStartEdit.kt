@@ -5,16 +5,16 @@ import data.SettingsStore
 import y6.w_2
 
 /** DataStore edit block of the auto-start switch: writes [enabled] under the auto-start key. */
-class SuccessListener3(val enabled: Boolean, completion: b7.c_2?, val variant: Int) : d7.i_2(2, completion), l7.p_2 {
+class AutoStartEdit(val enabled: Boolean, completion: b7.c_2?, val variant: Int) : d7.i_2(2, completion), l7.p_2 {
   var prefs: Any? = null
 
   override fun e(prefs: Any?, completion: Any?): Any? {
-    val block = n(completion as b7.c_2?, prefs) as SuccessListener3
+    val block = n(completion as b7.c_2?, prefs) as AutoStartEdit
     return block.p(x6.m_2.a)
   }
 
   override fun n(completion: b7.c_2?, value: Any?): b7.c_2 {
-    val block = SuccessListener3(this.enabled, completion, this.variant)
+    val block = AutoStartEdit(this.enabled, completion, this.variant)
     block.prefs = value
     return block
   }
