@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repository.BlocklistRepository
 
-/** Blocklists (B1-B6) and List detail (L1-L4) through the view models, as the screens' callbacks call them. */
+/** Blocklists and List detail through the view models, as the screens' callbacks call them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BlocklistScreensTest {
@@ -59,7 +59,7 @@ class BlocklistScreensTest {
     private fun refreshes() = generateSequence { shadowOf(context).nextStartedService }.count { it.action == "com.vellelia.firewall.REFRESH_BLOCKLIST" }
 
     @Test
-    fun b1CategoryToggleIsPinGated() {
+    fun categoryToggleIsPinGated() {
         runBlocking { sites.insert(BlockedSite(domain = "adult.example", category = BlockCategory.ADULT)) }
         until { state.adultCount == 1 }
         vm.selectItem(ToggleAdultAction(false))
@@ -81,7 +81,7 @@ class BlocklistScreensTest {
     }
 
     @Test
-    fun b2CustomSiteIsNormalisedAndADuplicateRefused() {
+    fun customSiteIsNormalisedAndADuplicateRefused() {
         until { state.customLists.isEmpty() }
         vm.showAddDialog()
         vm.addCustomSite("WWW.Example.COM/path")
@@ -92,7 +92,7 @@ class BlocklistScreensTest {
     }
 
     @Test
-    fun b3ToB5ListCreatedToggledWithItsSitesAndDeleted() {
+    fun listCreatedToggledWithItsSitesAndDeleted() {
         setPin()
         vm.createList("Work", "Office hours")
         until { state.customLists.size == 1 }
@@ -113,7 +113,7 @@ class BlocklistScreensTest {
     }
 
     @Test
-    fun b6FailedDownloadShowsTheErrorUntilDismissed() {
+    fun failedDownloadShowsTheErrorUntilDismissed() {
         System.setProperty(CategoryDownloader.BASE_PROPERTY, "http://127.0.0.1:9")
         try {
             FilterListViewModel.updateCategory(vm, BlockCategory.MALWARE)
@@ -127,7 +127,7 @@ class BlocklistScreensTest {
     }
 
     @Test
-    fun l1ToL4DomainsOfAListWithThePinGate() {
+    fun domainsOfAListWithThePinGate() {
         val id = runBlocking { lists.createList("Work", "") }
         setPin()
         val detail = ListDetailViewModel(SavedStateHandle(mapOf("listId" to id)), repository, pins)
