@@ -69,7 +69,7 @@ public final class ActionRunner implements l7.a_2 {
                 b1.c_2 holder = (b1.c_2) second;
                 m7.t_2 ref = (m7.t_2) third;
                 owner.a();
-                AtomicInteger counter = (b1.a_2) holder.c;
+                AtomicInteger counter = holder.c;
                 // Only the four bits at 27..30 are compared. For example, 0x18000005 carries tag 3
                 // there, so with expectedTag 3 it becomes 0x18000004. With any other tag the same
                 // value is written back, so the loop still ends.

@@ -21,8 +21,7 @@ public final class DeleteDomain extends FirewallDialogs {
         if (!(o instanceof DeleteDomain)) {
             return false;
         }
-        DeleteDomain other = (DeleteDomain) o;
-        if (!m7.k_2.b(site, other.site)) {
+        if (!m7.k_2.b(site, ((DeleteDomain) o).site)) {
             return false;
         }
         return true;

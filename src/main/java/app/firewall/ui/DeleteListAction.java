@@ -21,8 +21,7 @@ public final class DeleteListAction extends FirewallDialogs {
         if (!(obj instanceof DeleteListAction)) {
             return false;
         }
-        DeleteListAction deleteListAction = (DeleteListAction) obj;
-        return m7.k_2.b(this.blocklist, deleteListAction.blocklist);
+        return m7.k_2.b(this.blocklist, ((DeleteListAction) obj).blocklist);
     }
 
     @Override

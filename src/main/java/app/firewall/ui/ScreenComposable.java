@@ -50,7 +50,6 @@ public final class ScreenComposable implements l7.q_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         h1.o_2 modifier = h1.o_2.a;
         // Each branch compares the value read from P() with this object by identity. A match, or a
         // reported input change, creates a new callback and passes it to l0.
@@ -61,7 +60,7 @@ public final class ScreenComposable implements l7.q_2 {
         Object third = this.third;
         // Only 0, 1 and 2 have their own case. Every other kind, including 3, runs the settings
         // switch branch.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // Tab row followed by the content of the selected tab
@@ -159,9 +158,8 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.B(rowPolicy, setPolicy, composer);
                         f2.d_2 setLocals = f2.e_2.d;
                         t0.q_2.B(localMap, setLocals, composer);
-                        Integer boxedHash = keyHash;
                         f2.d_2 setKeyHash = f2.e_2.f;
-                        t0.q_2.t(composer, boxedHash, setKeyHash);
+                        t0.q_2.t(composer, keyHash, setKeyHash);
                         f2.c_2 applyKeyHash = f2.e_2.g;
                         t0.q_2.x(composer, applyKeyHash);
                         f2.d_2 setModifier = f2.e_2.c;

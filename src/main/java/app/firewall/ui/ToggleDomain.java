@@ -20,8 +20,7 @@ public final class ToggleDomain extends FirewallDialogs {
         if (!(o instanceof ToggleDomain)) {
             return false;
         }
-        ToggleDomain other = (ToggleDomain) o;
-        if (!m7.k_2.b(site, other.site)) {
+        if (!m7.k_2.b(site, ((ToggleDomain) o).site)) {
             return false;
         }
         return true;
