@@ -42,9 +42,9 @@ public final class FontScaleConverter implements FontScaleMapping {
         if (this == other) return true;
         if (other == null) return false;
         if (!(other instanceof FontScaleConverter)) return false;
-        FontScaleConverter obj = (FontScaleConverter) other;
-        return Arrays.equals(fromSpValues, obj.fromSpValues)
-                && Arrays.equals(toDpValues, obj.toDpValues);
+        FontScaleConverter converter = (FontScaleConverter) other;
+        return Arrays.equals(fromSpValues, converter.fromSpValues)
+                && Arrays.equals(toDpValues, converter.toDpValues);
     }
 
     @Override

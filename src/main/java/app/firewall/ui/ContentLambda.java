@@ -33,14 +33,14 @@ public final class ContentLambda implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 CustomBlocklist blocklist = (CustomBlocklist) first;
                 l7.a_2 firstCallback = (l7.a_2) second;
                 l7.a_2 secondCallback = (l7.a_2) third;
                 l7.a_2 thirdCallback = (l7.a_2) fourth;
-                t0.p_2 composer = (t0.p_2) obj;
+                t0.p_2 composer = (t0.p_2) composerArg;
                 FirewallDialogs.CustomBlocklistItem(blocklist, firstCallback, secondCallback, thirdCallback, composer, t0.q_2.D(1));
                 return x6.m_2.a;
             }
@@ -49,7 +49,7 @@ public final class ContentLambda implements l7.p_2 {
                 String label = (String) third;
                 l7.a_2 onClick = (l7.a_2) second;
                 h1.r_2 modifier = (h1.r_2) fourth;
-                t0.p_2 composer = (t0.p_2) obj;
+                t0.p_2 composer = (t0.p_2) composerArg;
                 ProtectionDialogs.showActionButton(icon, label, onClick, modifier, composer, t0.q_2.D(1));
                 return x6.m_2.a;
             }
@@ -58,8 +58,8 @@ public final class ContentLambda implements l7.p_2 {
                 u0_2 state = (u0_2) second;
                 b1.j_2 content = (b1.j_2) third;
                 h0.c_2 menu = (h0.c_2) fourth;
-                t0.p_2 composer = (t0.p_2) obj;
-                int changed = (Integer) obj2;
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 // The body runs unless the low two bits of changed equal 2 and the composer agrees
                 // to skip. When it skips, V() skips the group instead.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -111,8 +111,8 @@ public final class ContentLambda implements l7.p_2 {
                 u0_2 firstInput = (u0_2) second;
                 u0_2 secondInput = (u0_2) third;
                 u0_2 thirdInput = (u0_2) fourth;
-                t0.p_2 composer = (t0.p_2) obj;
-                int changed = (Integer) obj2;
+                t0.p_2 composer = (t0.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The stored action is rebuilt whenever onConfirm changes, so it never calls
                     // an old callback.

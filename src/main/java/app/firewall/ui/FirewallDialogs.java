@@ -104,20 +104,20 @@ public abstract class FirewallDialogs {
                 $composer.l0(nameValue);
             }
             u0_2 name$delegate = (u0_2) nameValue;
-            Object urlsValue = $composer.P();
-            if (urlsValue == empty$iv) {
-                urlsValue = t0.q_2.v("");
-                $composer.l0(urlsValue);
+            Object descriptionValue = $composer.P();
+            if (descriptionValue == empty$iv) {
+                descriptionValue = t0.q_2.v("");
+                $composer.l0(descriptionValue);
             }
-            u0_2 urls$delegate = (u0_2) urlsValue;
+            u0_2 description$delegate = (u0_2) descriptionValue;
             // The confirm lambda and the content lambda receive the same two holders, so the
-            // edited fields and onConfirm share one name value and one URL value.
-            b1.j_2 composableLambdaD = b1.k_2.d(684867190, new ActionLambda(onConfirm, name$delegate, urls$delegate, 2), $composer);
-            b1.j_2 composableLambdaD2 = b1.k_2.d(1360027316, new BlocklistScreenLambda(2, onDismiss), $composer);
-            b1.j_2 composableLambdaD3 = b1.k_2.d(225283857, new ListScreenContent(name$delegate, 0, urls$delegate), $composer);
+            // edited fields and onConfirm share one name value and one description value.
+            b1.j_2 confirmButton = b1.k_2.d(684867190, new ActionLambda(onConfirm, name$delegate, description$delegate, 2), $composer);
+            b1.j_2 dismissButton = b1.k_2.d(1360027316, new BlocklistScreenLambda(2, onDismiss), $composer);
+            b1.j_2 fields = b1.k_2.d(225283857, new ListScreenContent(name$delegate, 0, description$delegate), $composer);
             // $dirty & 0xe passes on only onDismiss's field (bits 1–3), merged with the fixed
             // flags 0x1b0c30.
-            p0.p_2.a(onDismiss, composableLambdaD, null, composableLambdaD2, createListTitle, composableLambdaD3, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
+            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, createListTitle, fields, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
         } else {
             $composer.V();
         }
@@ -284,11 +284,11 @@ public abstract class FirewallDialogs {
             // list.
             if (state.customLists.isEmpty()) {
                 $composer.a0(-1322722860);
-                h1.r_2 rVarC = t.d_2.n(f1_2.c, 32);
+                h1.r_2 paddedModifier = t.d_2.n(f1_2.c, 32);
                 p0_2 measurePolicy = t.n_2.d(h1.c_2.h, false);
                 int compositeKeyHash$iv = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv = $composer.l();
-                h1.r_2 modifier$iv = h1.a_2.c(rVarC, $composer);
+                h1.r_2 modifier$iv = h1.a_2.c(paddedModifier, $composer);
                 f2.f.a.getClass();
                 f2.z_2 constructor = f2.e_2.b;
                 // This node start and the inner column's start below each call k(constructor) when
@@ -304,15 +304,14 @@ public abstract class FirewallDialogs {
                 t0.q_2.B(measurePolicy, setMeasurePolicy, $composer);
                 f2.d_2 setCompositionLocalMap$iv = f2.e_2.d;
                 t0.q_2.B(currentCompositionLocalMap$iv, setCompositionLocalMap$iv, $composer);
-                Integer num = compositeKeyHash$iv;
                 f2.d_2 setCompositeKeyHash = f2.e_2.f;
-                t0.q_2.t($composer, num, setCompositeKeyHash);
+                t0.q_2.t($composer, compositeKeyHash$iv, setCompositeKeyHash);
                 f2.c_2 updateModifier$iv = f2.e_2.g;
                 t0.q_2.x($composer, updateModifier$iv);
                 f2.d_2 setModifier$iv = f2.e_2.c;
                 t0.q_2.B(modifier$iv, setModifier$iv, $composer);
                 h1.h_2 centerHorizontally = h1.c_2.q;
-                t.s_2 sVar = t.r_2.a(t.j_2.c, centerHorizontally, $composer, 48);
+                t.s_2 columnPolicy = t.r_2.a(t.j_2.c, centerHorizontally, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv2 = $composer.l();
                 h1.o_2 companion = h1.o_2.a;
@@ -323,15 +322,15 @@ public abstract class FirewallDialogs {
                 } else {
                     $composer.o0();
                 }
-                t0.q_2.B(sVar, setMeasurePolicy, $composer);
+                t0.q_2.B(columnPolicy, setMeasurePolicy, $composer);
                 t0.q_2.B(currentCompositionLocalMap$iv2, setCompositionLocalMap$iv, $composer);
                 t0.q_2.t($composer, compositeKeyHash$iv2, setCompositeKeyHash);
                 t0.q_2.x($composer, updateModifier$iv);
                 t0.q_2.B(modifier$iv2, setModifier$iv, $composer);
                 t1.f icon = o7.a_2.u();
-                h1.r_2 rVarI = f1_2.i(companion, 64);
+                h1.r_2 iconModifier = f1_2.i(companion, 64);
                 q2_2 compositionLocal = o0_2.a;
-                p0.n2_2.b(icon, null, rVarI, ((n0) $composer.j(compositionLocal)).s, $composer, 432, 0);
+                p0.n2_2.b(icon, null, iconModifier, ((n0) $composer.j(compositionLocal)).s, $composer, 432, 0);
                 t.d_2.d(f1_2.d(companion, 16), $composer);
                 q2.m0 textStyle = ((q6_2) $composer.j(r6_2.a)).j;
                 h6_2.b("No custom lists created.\nTap + to create a list.", null, ((n0) $composer.j(compositionLocal)).s, 0L, null, 0L,
@@ -458,9 +457,9 @@ public abstract class FirewallDialogs {
         // elsewhere.
         int $dirty = ($composer.f(site) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onRemove) ? 256 : 128);
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            h1.r_2 rVarO = t.d_2.o(f1_2.a, 16, 4);
-            long j = p0.p_2.r(((n0) $composer.j(o0_2.a)).r, $composer);
-            p0.p_2.c(rVarO, null, j, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
+            h1.r_2 cardModifier = t.d_2.o(f1_2.a, 16, 4);
+            long cardColor = p0.p_2.r(((n0) $composer.j(o0_2.a)).r, $composer);
+            p0.p_2.c(cardModifier, null, cardColor, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
         } else {
             $composer.V();
         }
@@ -471,26 +470,26 @@ public abstract class FirewallDialogs {
     }
 
     public static final void CustomBlocklistItem(CustomBlocklist blocklist, l7.a_2 onClick, l7.a_2 onLong, l7.a_2 onRemove, t0.p_2 $composer, int $changed) {
-        long j;
+        long color;
         $composer.c0(525337453);
         int $dirty = ($composer.f(blocklist) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onLong) ? 256 : 128)
                 | ($composer.h(onRemove) ? 2048 : 1024);
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is the value with all four fields in their
         // "false" state.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            h1.r_2 rVarG = o.l_2.g(t.d_2.o(f1_2.a, 16, 4), false, null, onClick, 15);
+            h1.r_2 cardModifier = o.l_2.g(t.d_2.o(f1_2.a, 16, 4), false, null, onClick, 15);
             // Enabled lists get a colour from o1.q_2.b(0.3F, …) on the scheme's c entry. Disabled
             // lists use its r entry directly.
             if (blocklist.isEnabled()) {
                 $composer.a0(-532359656);
-                j = o1.q_2.b(0.3F, ((n0) $composer.j(o0_2.a)).c);
+                color = o1.q_2.b(0.3F, ((n0) $composer.j(o0_2.a)).c);
                 $composer.p(false);
             } else {
                 $composer.a0(-532262099);
-                j = ((n0) $composer.j(o0_2.a)).r;
+                color = ((n0) $composer.j(o0_2.a)).r;
                 $composer.p(false);
             }
-            p0.p_2.c(rVarG, null, p0.p_2.r(j, $composer), null, b1.k_2.d(658770491, new ScreenComposable(onRemove, blocklist, onLong, 1), $composer), $composer,
+            p0.p_2.c(cardModifier, null, p0.p_2.r(color, $composer), null, b1.k_2.d(658770491, new ScreenComposable(onRemove, blocklist, onLong, 1), $composer), $composer,
                     196608);
         } else {
             $composer.V();
