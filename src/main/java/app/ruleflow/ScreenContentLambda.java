@@ -2,7 +2,7 @@ package app.ruleflow;
 
 import com.vellelia.firewall.MainActivity;
 
-import app.scaffold.ScaffoldHost;
+import app.scaffold.AppTheme;
 
 import l7.Function2;
 
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The inner lambda is built with the same editing value, so the title and body
                     // can't disagree.
-                    ScaffoldHost.host(false, false, b1.k_2.d(422576625, new ScreenContentLambda(2, editing), composer), composer, 384);
+                    AppTheme.host(false, false, b1.k_2.d(422576625, new ScreenContentLambda(2, editing), composer), composer, 384);
                 } else {
                     composer.V();
                 }

@@ -3,7 +3,7 @@ package app.scaffold;
 import app.firewall.theme.Theme;
 
 /** The app theme under the name MainActivity's content uses; Theme.firewallTheme does the work. */
-public final class ScaffoldHost {
+public final class AppTheme {
     public static final void host(boolean darkTheme, boolean dynamicColor, b1.j_2 content, t0.p_2 composer, int changed) {
         Theme.firewallTheme(darkTheme, dynamicColor, content, composer, changed);
     }
