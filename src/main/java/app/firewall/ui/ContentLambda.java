@@ -24,12 +24,12 @@ public final class ContentLambda implements l7.p_2 {
     /**
      * variant is ignored, and this constructor always builds case 0.
      */
-    public ContentLambda(CustomBlocklist blocklist, l7.a_2 firstCallback, l7.a_2 secondCallback, l7.a_2 thirdCallback, int variant) {
+    public ContentLambda(CustomBlocklist blocklist, l7.a_2 onClick, l7.a_2 onLong, l7.a_2 onRemove, int variant) {
         caseIndex = 0;
         first = blocklist;
-        second = firstCallback;
-        third = secondCallback;
-        fourth = thirdCallback;
+        second = onClick;
+        third = onLong;
+        fourth = onRemove;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class ContentLambda implements l7.p_2 {
         switch (this.caseIndex) {
             case 0: {
                 CustomBlocklist blocklist = (CustomBlocklist) first;
-                l7.a_2 firstCallback = (l7.a_2) second;
-                l7.a_2 secondCallback = (l7.a_2) third;
-                l7.a_2 thirdCallback = (l7.a_2) fourth;
+                l7.a_2 onClick = (l7.a_2) second;
+                l7.a_2 onLong = (l7.a_2) third;
+                l7.a_2 onRemove = (l7.a_2) fourth;
                 t0.p_2 composer = (t0.p_2) composerArg;
-                FirewallDialogs.CustomBlocklistItem(blocklist, firstCallback, secondCallback, thirdCallback, composer, t0.q_2.D(1));
+                FirewallDialogs.CustomBlocklistItem(blocklist, onClick, onLong, onRemove, composer, t0.q_2.D(1));
                 return x6.m_2.a;
             }
             case 1: {

@@ -31,7 +31,7 @@ public final class ListDetailViewModel extends ViewModel {
     }
 
     /**
-     * Without authRequired, every event runs at once through EventTask. With it, turning off an
+     * Without authRequired, every event runs at once through LaunchedTask. With it, turning off an
      * enabled site or deleting a site is held until confirmed, and turning on a disabled site runs
      * at once. Any other event type calls o5.k_2.q() and is not run.
      */
