@@ -134,17 +134,17 @@ public abstract class FirewallDialogs {
         // The 0x80 forces vm's field to its "false" value 128, so vm never decides the comparison
         // below.
         int $dirty = $changed | ($composer.h(onBack) ? 4 : 2) | ($composer.h(onOpenPremium) ? 32 : 16) | 0x80;
-        FilterListViewModel vm2;
+        FilterListViewModel usedVm;
         // 0x93 is 1 + 2 + 16 + 128, and 146 (2 + 16 + 128) is the value with every field in its
         // "false" state.
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             $composer.X();
-            FilterListViewModel vm3;
+            FilterListViewModel viewModel;
             // A caller-supplied vm is kept only when bit 0 of $changed is set and B() is false.
             // Otherwise one is fetched from the nearest ViewModelStoreOwner.
             if (($changed & 1) != 0 && !$composer.B()) {
                 $composer.V();
-                vm3 = vm;
+                viewModel = vm;
             } else {
                 $composer.b0(1890788296);
                 b1_2 viewModelStoreOwner$iv = h4.a_2.a($composer);
@@ -164,11 +164,11 @@ public abstract class FirewallDialogs {
                 // first.
                 $composer.p(false);
                 $composer.p(false);
-                vm3 = (FilterListViewModel) viewModel$iv;
+                viewModel = (FilterListViewModel) viewModel$iv;
             }
             $composer.q();
             // Every dialog flag below is read from this one state value.
-            u0_2 state$delegate = t0.q_2.k(vm3.uiState, $composer, 0);
+            u0_2 state$delegate = t0.q_2.k(viewModel.uiState, $composer, 0);
             boolean showAddDialog = ((BlocklistUiState) state$delegate.getValue()).showAddDialog;
             t0.e_2 empty$iv = t0.l_2.a;
             // Each dialog flag opens its own a0 group. All three else branches use the same key
@@ -176,20 +176,20 @@ public abstract class FirewallDialogs {
             // same whether or not a dialog shows.
             if (showAddDialog) {
                 $composer.a0(1441480179);
-                // The callback is rebuilt only when h(vm3) reports a change or the stored value is
+                // The callback is rebuilt only when h(viewModel) reports a change or the stored value is
                 // the empty marker. Otherwise the same bound method reference is reused for the
                 // same view model.
-                boolean invalid$iv2 = $composer.h(vm3);
+                boolean invalid$iv2 = $composer.h(viewModel);
                 Object it$iv3 = $composer.P();
                 if (invalid$iv2 || it$iv3 == empty$iv) {
-                    it$iv3 = new ViewModelCallback(0, vm3, FilterListViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 0);
+                    it$iv3 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 0);
                     $composer.l0(it$iv3);
                 }
                 l7.a_2 hideAddDialog = (l7.a_2) it$iv3;
-                boolean invalid$iv3 = $composer.h(vm3);
+                boolean invalid$iv3 = $composer.h(viewModel);
                 Object it$iv4 = $composer.P();
                 if (invalid$iv3 || it$iv4 == empty$iv) {
-                    it$iv4 = new ActionDispatcher(1, vm3, FilterListViewModel.class, "addCustomSite", "addCustomSite(Ljava/lang/String;)V", 0, 0, 1);
+                    it$iv4 = new ActionDispatcher(1, viewModel, FilterListViewModel.class, "addCustomSite", "addCustomSite(Ljava/lang/String;)V", 0, 0, 1);
                     $composer.l0(it$iv4);
                 }
                 SharedDialogs.AddEntryDialog(hideAddDialog, (l7.l_2) it$iv4, $composer, 0);
@@ -199,17 +199,17 @@ public abstract class FirewallDialogs {
             $composer.p(false);
             if (((BlocklistUiState) state$delegate.getValue()).showAddListDialog) {
                 $composer.a0(1441652756);
-                boolean invalid$iv4 = $composer.h(vm3);
+                boolean invalid$iv4 = $composer.h(viewModel);
                 Object it$iv5 = $composer.P();
                 if (invalid$iv4 || it$iv5 == empty$iv) {
-                    it$iv5 = new ViewModelCallback(0, vm3, FilterListViewModel.class, "hideAddListDialog", "hideAddListDialog()V", 0, 0, 1);
+                    it$iv5 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "hideAddListDialog", "hideAddListDialog()V", 0, 0, 1);
                     $composer.l0(it$iv5);
                 }
                 l7.a_2 hideAddListDialog = (l7.a_2) it$iv5;
-                boolean invalid$iv5 = $composer.h(vm3);
+                boolean invalid$iv5 = $composer.h(viewModel);
                 Object it$iv6 = $composer.P();
                 if (invalid$iv5 || it$iv6 == empty$iv) {
-                    it$iv6 = new CreateListCallback(2, vm3, FilterListViewModel.class, "createList", "createList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
+                    it$iv6 = new CreateListCallback(2, viewModel, FilterListViewModel.class, "createList", "createList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                     $composer.l0(it$iv6);
                 }
                 CreateListDialog(hideAddListDialog, (l7.p_2) it$iv6, $composer, 0);
@@ -219,17 +219,17 @@ public abstract class FirewallDialogs {
             $composer.p(false);
             if (((BlocklistUiState) state$delegate.getValue()).showPinDialog) {
                 $composer.a0(1441821675);
-                boolean invalid$iv6 = $composer.h(vm3);
+                boolean invalid$iv6 = $composer.h(viewModel);
                 Object it$iv7 = $composer.P();
                 if (invalid$iv6 || it$iv7 == empty$iv) {
-                    it$iv7 = new ViewModelCallback(0, vm3, FilterListViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 2);
+                    it$iv7 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 2);
                     $composer.l0(it$iv7);
                 }
                 l7.a_2 dismissPinDialog = (l7.a_2) it$iv7;
-                boolean invalid$iv7 = $composer.h(vm3);
+                boolean invalid$iv7 = $composer.h(viewModel);
                 Object it$iv8 = $composer.P();
                 if (invalid$iv7 || it$iv8 == empty$iv) {
-                    it$iv8 = new ActionDispatcher(1, vm3, FilterListViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 2);
+                    it$iv8 = new ActionDispatcher(1, viewModel, FilterListViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 2);
                     $composer.l0(it$iv8);
                 }
                 SharedDialogs.PinDialog(dismissPinDialog, (l7.l_2) it$iv8, ((BlocklistUiState) state$delegate.getValue()).pinError, $composer, 0);
@@ -246,33 +246,33 @@ public abstract class FirewallDialogs {
                 $composer.p(false);
             } else {
                 $composer.a0(1442042209);
-                boolean invalid$iv8 = $composer.h(vm3);
+                boolean invalid$iv8 = $composer.h(viewModel);
                 Object it$iv9 = $composer.P();
                 if (invalid$iv8 || it$iv9 == empty$iv) {
-                    it$iv9 = new ViewModelCallback(0, vm3, FilterListViewModel.class, "dismissDownloadError", "dismissDownloadError()V", 0, 0, 3);
+                    it$iv9 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "dismissDownloadError", "dismissDownloadError()V", 0, 0, 3);
                     $composer.l0(it$iv9);
                 }
                 l7.a_2 dismissDownloadError = (l7.a_2) it$iv9;
-                b1.j_2 confirmButton = b1.k_2.d(-95658223, new DismissLambda(2, vm3), $composer);
+                b1.j_2 confirmButton = b1.k_2.d(-95658223, new DismissLambda(2, viewModel), $composer);
                 b1.j_2 errorText = b1.k_2.d(1700772566, new DismissLambda(3, categoryDownloadError), $composer);
                 p0.p_2.a(dismissDownloadError, confirmButton, null, null, downloadFailedTitle, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
                 $composer.p(false);
             }
-            // vm2 carries whichever view model was resolved, so the scope callback below receives
+            // usedVm carries whichever view model was resolved, so the scope callback below receives
             // it rather than the parameter.
-            vm2 = vm3;
+            usedVm = viewModel;
             e4_2.a(null, b1.k_2.d(-249435838, new BlocklistScreenLambda(0, onBack), $composer), null, null,
-                    b1.k_2.d(-646407073, new AddButtonOrPinField(vm2, state$delegate, 0), $composer), 0, 0L, 0L, null,
-                    b1.k_2.d(-1918987625, new ScreenComposable(vm2, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
+                    b1.k_2.d(-646407073, new AddButtonOrPinField(usedVm, state$delegate, 0), $composer), 0, 0L, 0L, null,
+                    b1.k_2.d(-1918987625, new ScreenComposable(usedVm, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
         } else {
             $composer.V();
-            vm2 = vm;
+            usedVm = vm;
         }
         // The scope callback gets the caller's $changed, not $dirty, together with the same
         // arguments.
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(onBack, onOpenPremium, vm2, $changed, 1);
+            scope.d = new ActionLambda(onBack, onOpenPremium, usedVm, $changed, 1);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class FirewallDialogs {
     }
 
     public static final void DomainScreen(l7.a_2 onBack, ListDetailViewModel vm, t0.p_2 $composer, int $changed) {
-        ListDetailViewModel vm2;
+        ListDetailViewModel usedVm;
         onBack.getClass();
         $composer.c0(725313442);
         // vm's field is forced to 16, so only bit 0 and onBack's field decide the comparison with
@@ -376,7 +376,7 @@ public abstract class FirewallDialogs {
             $composer.X();
             if (($changed & 1) != 0 && !$composer.B()) {
                 $composer.V();
-                vm2 = vm;
+                usedVm = vm;
             } else {
                 $composer.b0(1890788296);
                 b1_2 viewModelStoreOwner$iv = h4.a_2.a($composer);
@@ -390,27 +390,27 @@ public abstract class FirewallDialogs {
                 androidx.lifecycle.ViewModel viewModel$iv = a.a_2.V(ListDetailViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
                 $composer.p(false);
                 $composer.p(false);
-                vm2 = (ListDetailViewModel) viewModel$iv;
+                usedVm = (ListDetailViewModel) viewModel$iv;
             }
             $composer.q();
-            p2_2 uiState$delegate = t0.q_2.k(vm2.uiState, $composer, 0);
+            p2_2 uiState$delegate = t0.q_2.k(usedVm.uiState, $composer, 0);
             // This follows the same pattern as BlocklistScreen. The add-domain and PIN dialogs use
             // their own a0 keys, and -168617280 is shared by both else branches.
             boolean showAddDomainDialog = ((BlocklistSettingsState) uiState$delegate.getValue()).showAddDomainDialog;
             t0.e_2 empty$iv = t0.l_2.a;
             if (showAddDomainDialog) {
                 $composer.a0(-167446379);
-                boolean invalid$iv = $composer.h(vm2);
+                boolean invalid$iv = $composer.h(usedVm);
                 Object it$iv = $composer.P();
                 if (invalid$iv || it$iv == empty$iv) {
-                    it$iv = new ViewModelCallback(0, vm2, ListDetailViewModel.class, "hideAddDomainDialog", "hideAddDomainDialog()V", 0, 0, 6);
+                    it$iv = new ViewModelCallback(0, usedVm, ListDetailViewModel.class, "hideAddDomainDialog", "hideAddDomainDialog()V", 0, 0, 6);
                     $composer.l0(it$iv);
                 }
                 l7.a_2 hideAddDomainDialog = (l7.a_2) it$iv;
-                boolean invalid$iv2 = $composer.h(vm2);
+                boolean invalid$iv2 = $composer.h(usedVm);
                 Object it$iv2 = $composer.P();
                 if (invalid$iv2 || it$iv2 == empty$iv) {
-                    it$iv2 = new ActionDispatcher(1, vm2, ListDetailViewModel.class, "addDomain", "addDomain(Ljava/lang/String;)V", 0, 0, 7);
+                    it$iv2 = new ActionDispatcher(1, usedVm, ListDetailViewModel.class, "addDomain", "addDomain(Ljava/lang/String;)V", 0, 0, 7);
                     $composer.l0(it$iv2);
                 }
                 SharedDialogs.AddEntryDialog(hideAddDomainDialog, (l7.l_2) it$iv2, $composer, 0);
@@ -420,17 +420,17 @@ public abstract class FirewallDialogs {
             $composer.p(false);
             if (((BlocklistSettingsState) uiState$delegate.getValue()).showPinDialog) {
                 $composer.a0(-167274577);
-                boolean invalid$iv3 = $composer.h(vm2);
+                boolean invalid$iv3 = $composer.h(usedVm);
                 Object it$iv3 = $composer.P();
                 if (invalid$iv3 || it$iv3 == empty$iv) {
-                    it$iv3 = new ViewModelCallback(0, vm2, ListDetailViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 7);
+                    it$iv3 = new ViewModelCallback(0, usedVm, ListDetailViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 7);
                     $composer.l0(it$iv3);
                 }
                 l7.a_2 dismissPinDialog = (l7.a_2) it$iv3;
-                boolean invalid$iv4 = $composer.h(vm2);
+                boolean invalid$iv4 = $composer.h(usedVm);
                 Object it$iv4 = $composer.P();
                 if (invalid$iv4 || it$iv4 == empty$iv) {
-                    it$iv4 = new ActionDispatcher(1, vm2, ListDetailViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 8);
+                    it$iv4 = new ActionDispatcher(1, usedVm, ListDetailViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 8);
                     $composer.l0(it$iv4);
                 }
                 SharedDialogs.PinDialog(dismissPinDialog, (l7.l_2) it$iv4, ((BlocklistSettingsState) uiState$delegate.getValue()).pinError, $composer, 0);
@@ -439,15 +439,15 @@ public abstract class FirewallDialogs {
             }
             $composer.p(false);
             e4_2.a(null, b1.k_2.d(599790950, new ListScreenContent(uiState$delegate, 3, onBack), $composer), null, null,
-                    b1.k_2.d(-546619863, new DismissLambda(4, vm2), $composer), 0, 0L, 0L, null,
-                    b1.k_2.d(-169102095, new DomainCallback(uiState$delegate, 1, vm2), $composer), $composer, 805330992, 493);
+                    b1.k_2.d(-546619863, new DismissLambda(4, usedVm), $composer), 0, 0L, 0L, null,
+                    b1.k_2.d(-169102095, new DomainCallback(uiState$delegate, 1, usedVm), $composer), $composer, 805330992, 493);
         } else {
             $composer.V();
-            vm2 = vm;
+            usedVm = vm;
         }
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ListScreenContent($changed, 4, onBack, vm2);
+            scope.d = new ListScreenContent($changed, 4, onBack, usedVm);
         }
     }
 
