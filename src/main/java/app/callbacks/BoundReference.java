@@ -19,8 +19,8 @@ import app.firewall.ui.FirewallDialogs;
 import app.firewall.ui.ListDetailViewModel;
 import app.firewall.ui.ToggleAdultAction;
 import app.firewall.ui.ToggleGamblingAction;
-import app.firewall.ui.ToggleMalware;
-import app.firewall.ui.ToggleSocialMedia;
+import app.firewall.ui.ToggleMalwareAction;
+import app.firewall.ui.ToggleSocialMediaAction;
 import app.pin.PinStore;
 import app.protection.DisableProtection;
 import app.protection.PinAction;
@@ -199,7 +199,7 @@ public final class BoundReference
 
                 // On a match, the state copy is made and any stored dialog action is launched
                 // once. On a mismatch, the copy sets one extra flag and no action runs.
-                if (viewModel.categoryRepository.verifyPin(pin)) {
+                if (viewModel.pinStore.verifyPin(pin)) {
                     viewModel.uiStateFlow.updateState(null,
                             BlocklistUiState.copy((BlocklistUiState) viewModel.uiStateFlow.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 0x19FFF)
                     );
@@ -236,7 +236,7 @@ public final class BoundReference
                 boolean enabled = (Boolean) argument;
                 FilterListViewModel vm = (FilterListViewModel) this.receiver;
                 vm.getClass();
-                vm.selectItem(new ToggleMalware(enabled));
+                vm.selectItem(new ToggleMalwareAction(enabled));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -250,7 +250,7 @@ public final class BoundReference
                 boolean enabled = (Boolean) argument;
                 FilterListViewModel vm = (FilterListViewModel) this.receiver;
                 vm.getClass();
-                vm.selectItem(new ToggleSocialMedia(enabled));
+                vm.selectItem(new ToggleSocialMediaAction(enabled));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -267,7 +267,7 @@ public final class BoundReference
                 ListDetailViewModel viewModel = (ListDetailViewModel) this.receiver;
                 viewModel.getClass();
 
-                boolean pinMatches = viewModel.dataSource.verifyPin(pin);
+                boolean pinMatches = viewModel.pinStore.verifyPin(pin);
 
                 MutableStateFlow uiState = viewModel.uiState;
 

@@ -4,8 +4,8 @@ import app.callbacks.PinSetupText;
 import app.callbacks.PinVerifyText;
 
 import app.firewall.ui.ContentLambda;
-import app.firewall.ui.FirewallRowAction;
-import app.firewall.ui.StateLambda;
+import app.firewall.ui.PinDialogCancelButton;
+import app.firewall.ui.AddButtonOrPinField;
 
 import app.protection.KeypadRestarter;
 import app.protection.InfoRowLambda;
@@ -127,8 +127,8 @@ public abstract class PinKeypadKt {
             }
             u0_2 text = (u0_2) remembered;
             j_2 confirmButton = k_2.d(-118923084, new PinFieldContent(onPin, text, 0), composer);
-            j_2 dismissButton = k_2.d(-825519690, new FirewallRowAction(10, onDismiss), composer);
-            j_2 body = k_2.d(262069049, new StateLambda(text, 7), composer);
+            j_2 dismissButton = k_2.d(-825519690, new PinDialogCancelButton(10, onDismiss), composer);
+            j_2 body = k_2.d(262069049, new AddButtonOrPinField(text, 7), composer);
             long j = 0;
             // Only onDismiss's bits (& 0xe) are forwarded. The rest of that flag word is the
             // constant 0x1b0c30.
@@ -356,7 +356,7 @@ public abstract class PinKeypadKt {
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new b1.e_2(changed, 5, label, onClick);
+            recomposeScopeEndRestartGroup.d = new KeypadButtonRestart(changed, 5, label, onClick);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class PinKeypadKt {
             }
             u0_2 text = (u0_2) remembered;
             j_2 confirmButton = k_2.d(-1115417039, new PinFieldContent(onPin, text, 1), composer);
-            j_2 dismissButton = k_2.d(-627369933, new FirewallRowAction(12, onDismiss), composer);
+            j_2 dismissButton = k_2.d(-627369933, new PinDialogCancelButton(12, onDismiss), composer);
             // PinVerifyText pairs isError with the same text state that PinFieldContent receives.
             j_2 body = k_2.d(-2042782922, new PinVerifyText(isError, text), composer);
             long j = 0;
@@ -527,7 +527,7 @@ public abstract class PinKeypadKt {
             }
             u0_2 text3 = (u0_2) remembered3;
             j_2 confirmButton = k_2.d(2074306606, new ContentLambda(onPin, text, text2, text3, 3), composer);
-            j_2 dismissButton = k_2.d(231830892, new FirewallRowAction(11, onDismiss), composer);
+            j_2 dismissButton = k_2.d(231830892, new PinDialogCancelButton(11, onDismiss), composer);
             // ContentLambda takes text, text2, text3, while PinSetupText takes text, text3,
             // text2; keep each order matched to its own parameters.
             j_2 body = k_2.d(-384399031, new PinSetupText(text, text3, text2, 11), composer);

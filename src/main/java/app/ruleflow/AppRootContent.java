@@ -1,6 +1,6 @@
 package app.ruleflow;
 
-import app.scaffold.ScaffoldHost;
+import app.scaffold.AppTheme;
 
 import l7.Function2;
 
@@ -48,7 +48,7 @@ public final class AppRootContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The inner lambda is built with the same flag, so every level passes on the
                     // value MainActivity gave.
-                    ScaffoldHost.host(false, false, b1.k_2.d(422576625, new AppRootContent(2, flag), composer), composer, 384);
+                    AppTheme.host(false, false, b1.k_2.d(422576625, new AppRootContent(2, flag), composer), composer, 384);
                 } else {
                     composer.V();
                 }

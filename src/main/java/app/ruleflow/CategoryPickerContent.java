@@ -6,7 +6,7 @@ import app.callbacks.PickerItemText;
 import app.callbacks.PickerMenuDismiss;
 import app.callbacks.ReadOnlyValueChange;
 
-import app.firewall.ui.UiLambda;
+import app.firewall.ui.DropdownArrowContent;
 
 import l7.Function0;
 import l7.Function1;
@@ -83,7 +83,7 @@ public final class CategoryPickerContent implements Function3 {
                         composer.l0(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    b1.j_2 trailingIcon = b1.k_2.d(1206137060, new UiLambda(4, this.expanded), composer);
+                    b1.j_2 trailingIcon = b1.k_2.d(1206137060, new DropdownArrowContent(4, this.expanded), composer);
                     m3.a(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.categoryLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean isExpanded = (Boolean) this.expanded.getValue();
                     obj = composer.P();

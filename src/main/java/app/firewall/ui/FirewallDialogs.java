@@ -46,45 +46,45 @@ public abstract class FirewallDialogs {
     public static final int NO_INDEX;
 
     // Composable lambda singletons shared by the screens.
-    public static final b1.j_2 lambda1;
-    public static final b1.j_2 lambda2;
-    public static final b1.j_2 lambda3;
-    public static final b1.j_2 lambda4;
-    public static final b1.j_2 lambda5;
-    public static final b1.j_2 lambda6;
-    public static final b1.j_2 lambda7;
-    public static final b1.j_2 lambda8;
-    public static final b1.j_2 lambda9;
-    public static final b1.j_2 lambda10;
-    public static final b1.j_2 lambda11;
-    public static final b1.j_2 lambda12;
-    public static final b1.j_2 lambda13;
-    public static final b1.j_2 lambda14;
-    public static final b1.j_2 lambda15;
-    public static final b1.j_2 lambda16;
-    public static final b1.j_2 lambda17;
-    public static final b1.j_2 lambda18;
+    public static final b1.j_2 blocklistsTitle;
+    public static final b1.j_2 downloadFailedTitle;
+    public static final b1.j_2 okText;
+    public static final b1.j_2 enterPinTitle;
+    public static final b1.j_2 addDomainTitle;
+    public static final b1.j_2 backIcon;
+    public static final b1.j_2 addIcon;
+    public static final b1.j_2 sitesTab;
+    public static final b1.j_2 listsTab;
+    public static final b1.j_2 cancelText;
+    public static final b1.j_2 createListTitle;
+    public static final b1.j_2 createText;
+    public static final b1.j_2 deleteListIcon;
+    public static final b1.j_2 deleteIcon;
+    public static final b1.j_2 addText;
+    public static final b1.j_2 domainLabel;
+    public static final b1.j_2 nameLabel;
+    public static final b1.j_2 descriptionLabel;
 
     static {
         NO_INDEX = 0;
-        lambda1 = new b1.j_2(-332453810, new BlocklistTexts(1), false);
-        lambda2 = new b1.j_2(482492949, new SingletonContent(9), false);
-        lambda3 = new b1.j_2(1743688198, new SingletonContent(10), false);
-        lambda4 = new b1.j_2(1998867110, new SingletonContent(11), false);
-        lambda5 = new b1.j_2(2088495010, new SingletonContent(12), false);
-        lambda6 = new b1.j_2(-361310453, new SingletonContent(1), false);
-        lambda7 = new b1.j_2(1082384386, new SingletonContent(2), false);
-        lambda8 = new b1.j_2(-237381895, new SingletonContent(3), false);
-        lambda9 = new b1.j_2(-728307047, new BlocklistTexts(2), false);
-        lambda10 = new b1.j_2(-53146921, new BlocklistTexts(3), false);
-        lambda11 = new b1.j_2(2035187442, new SingletonContent(4), false);
-        lambda12 = new b1.j_2(-737641855, new SingletonContent(5), false);
-        lambda13 = new b1.j_2(-568390270, new SingletonContent(6), false);
-        lambda14 = new b1.j_2(451530346, new SingletonContent(7), false);
-        lambda15 = new b1.j_2(-106453717, new SingletonContent(8), false);
-        lambda16 = new b1.j_2(2039197058, new SingletonContent(13), false);
-        lambda17 = new b1.j_2(1681715883, new SingletonContent(14), false);
-        lambda18 = new b1.j_2(958711282, new SingletonContent(15), false);
+        blocklistsTitle = new b1.j_2(-332453810, new BlocklistTexts(1), false);
+        downloadFailedTitle = new b1.j_2(482492949, new SingletonContent(9), false);
+        okText = new b1.j_2(1743688198, new SingletonContent(10), false);
+        enterPinTitle = new b1.j_2(1998867110, new SingletonContent(11), false);
+        addDomainTitle = new b1.j_2(2088495010, new SingletonContent(12), false);
+        backIcon = new b1.j_2(-361310453, new SingletonContent(1), false);
+        addIcon = new b1.j_2(1082384386, new SingletonContent(2), false);
+        sitesTab = new b1.j_2(-237381895, new SingletonContent(3), false);
+        listsTab = new b1.j_2(-728307047, new BlocklistTexts(2), false);
+        cancelText = new b1.j_2(-53146921, new BlocklistTexts(3), false);
+        createListTitle = new b1.j_2(2035187442, new SingletonContent(4), false);
+        createText = new b1.j_2(-737641855, new SingletonContent(5), false);
+        deleteListIcon = new b1.j_2(-568390270, new SingletonContent(6), false);
+        deleteIcon = new b1.j_2(451530346, new SingletonContent(7), false);
+        addText = new b1.j_2(-106453717, new SingletonContent(8), false);
+        domainLabel = new b1.j_2(2039197058, new SingletonContent(13), false);
+        nameLabel = new b1.j_2(1681715883, new SingletonContent(14), false);
+        descriptionLabel = new b1.j_2(958711282, new SingletonContent(15), false);
     }
 
     public static final void CreateListDialog(l7.a_2 onDismiss, l7.p_2 onConfirm, t0.p_2 $composer, int $changed) {
@@ -104,26 +104,26 @@ public abstract class FirewallDialogs {
                 $composer.l0(nameValue);
             }
             u0_2 name$delegate = (u0_2) nameValue;
-            Object urlsValue = $composer.P();
-            if (urlsValue == empty$iv) {
-                urlsValue = t0.q_2.v("");
-                $composer.l0(urlsValue);
+            Object descriptionValue = $composer.P();
+            if (descriptionValue == empty$iv) {
+                descriptionValue = t0.q_2.v("");
+                $composer.l0(descriptionValue);
             }
-            u0_2 urls$delegate = (u0_2) urlsValue;
+            u0_2 description$delegate = (u0_2) descriptionValue;
             // The confirm lambda and the content lambda receive the same two holders, so the
-            // edited fields and onConfirm share one name value and one URL value.
-            b1.j_2 composableLambdaD = b1.k_2.d(684867190, new BlocklistLambdas(onConfirm, name$delegate, urls$delegate, 2), $composer);
-            b1.j_2 composableLambdaD2 = b1.k_2.d(1360027316, new BlocklistScreenLambda(2, onDismiss), $composer);
-            b1.j_2 composableLambdaD3 = b1.k_2.d(225283857, new Handler(name$delegate, 0, urls$delegate), $composer);
+            // edited fields and onConfirm share one name value and one description value.
+            b1.j_2 confirmButton = b1.k_2.d(684867190, new BlocklistLambdas(onConfirm, name$delegate, description$delegate, 2), $composer);
+            b1.j_2 dismissButton = b1.k_2.d(1360027316, new BlocklistScreenLambda(2, onDismiss), $composer);
+            b1.j_2 fields = b1.k_2.d(225283857, new ListScreenContent(name$delegate, 0, description$delegate), $composer);
             // $dirty & 0xe passes on only onDismiss's field (bits 1–3), merged with the fixed
             // flags 0x1b0c30.
-            p0.p_2.a(onDismiss, composableLambdaD, null, composableLambdaD2, lambda11, composableLambdaD3, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
+            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, createListTitle, fields, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
         } else {
             $composer.V();
         }
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new Handler($changed, 1, onDismiss, onConfirm);
+            scope.d = new ListScreenContent($changed, 1, onDismiss, onConfirm);
         }
     }
 
@@ -134,17 +134,17 @@ public abstract class FirewallDialogs {
         // The 0x80 forces vm's field to its "false" value 128, so vm never decides the comparison
         // below.
         int $dirty = $changed | ($composer.h(onBack) ? 4 : 2) | ($composer.h(onOpenPremium) ? 32 : 16) | 0x80;
-        FilterListViewModel vm2;
+        FilterListViewModel usedVm;
         // 0x93 is 1 + 2 + 16 + 128, and 146 (2 + 16 + 128) is the value with every field in its
         // "false" state.
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             $composer.X();
-            FilterListViewModel vm3;
+            FilterListViewModel viewModel;
             // A caller-supplied vm is kept only when bit 0 of $changed is set and B() is false.
             // Otherwise one is fetched from the nearest ViewModelStoreOwner.
             if (($changed & 1) != 0 && !$composer.B()) {
                 $composer.V();
-                vm3 = vm;
+                viewModel = vm;
             } else {
                 $composer.b0(1890788296);
                 b1_2 viewModelStoreOwner$iv = h4.a_2.a($composer);
@@ -164,11 +164,11 @@ public abstract class FirewallDialogs {
                 // first.
                 $composer.p(false);
                 $composer.p(false);
-                vm3 = (FilterListViewModel) viewModel$iv;
+                viewModel = (FilterListViewModel) viewModel$iv;
             }
             $composer.q();
             // Every dialog flag below is read from this one state value.
-            u0_2 state$delegate = t0.q_2.k(vm3.uiState, $composer, 0);
+            u0_2 state$delegate = t0.q_2.k(viewModel.uiState, $composer, 0);
             boolean showAddDialog = ((BlocklistUiState) state$delegate.getValue()).showAddDialog;
             t0.e_2 empty$iv = t0.l_2.a;
             // Each dialog flag opens its own a0 group. All three else branches use the same key
@@ -176,20 +176,20 @@ public abstract class FirewallDialogs {
             // same whether or not a dialog shows.
             if (showAddDialog) {
                 $composer.a0(1441480179);
-                // The callback is rebuilt only when h(vm3) reports a change or the stored value is
+                // The callback is rebuilt only when h(viewModel) reports a change or the stored value is
                 // the empty marker. Otherwise the same bound method reference is reused for the
                 // same view model.
-                boolean invalid$iv2 = $composer.h(vm3);
+                boolean invalid$iv2 = $composer.h(viewModel);
                 Object it$iv3 = $composer.P();
                 if (invalid$iv2 || it$iv3 == empty$iv) {
-                    it$iv3 = new ViewModelCallback(0, vm3, FilterListViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 0);
+                    it$iv3 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 0);
                     $composer.l0(it$iv3);
                 }
                 l7.a_2 hideAddDialog = (l7.a_2) it$iv3;
-                boolean invalid$iv3 = $composer.h(vm3);
+                boolean invalid$iv3 = $composer.h(viewModel);
                 Object it$iv4 = $composer.P();
                 if (invalid$iv3 || it$iv4 == empty$iv) {
-                    it$iv4 = new BoundReference(1, vm3, FilterListViewModel.class, "addCustomSite", "addCustomSite(Ljava/lang/String;)V", 0, 0, 1);
+                    it$iv4 = new BoundReference(1, viewModel, FilterListViewModel.class, "addCustomSite", "addCustomSite(Ljava/lang/String;)V", 0, 0, 1);
                     $composer.l0(it$iv4);
                 }
                 SharedDialogs.AddEntryDialog(hideAddDialog, (l7.l_2) it$iv4, $composer, 0);
@@ -199,17 +199,17 @@ public abstract class FirewallDialogs {
             $composer.p(false);
             if (((BlocklistUiState) state$delegate.getValue()).showAddListDialog) {
                 $composer.a0(1441652756);
-                boolean invalid$iv4 = $composer.h(vm3);
+                boolean invalid$iv4 = $composer.h(viewModel);
                 Object it$iv5 = $composer.P();
                 if (invalid$iv4 || it$iv5 == empty$iv) {
-                    it$iv5 = new ViewModelCallback(0, vm3, FilterListViewModel.class, "hideAddListDialog", "hideAddListDialog()V", 0, 0, 1);
+                    it$iv5 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "hideAddListDialog", "hideAddListDialog()V", 0, 0, 1);
                     $composer.l0(it$iv5);
                 }
                 l7.a_2 hideAddListDialog = (l7.a_2) it$iv5;
-                boolean invalid$iv5 = $composer.h(vm3);
+                boolean invalid$iv5 = $composer.h(viewModel);
                 Object it$iv6 = $composer.P();
                 if (invalid$iv5 || it$iv6 == empty$iv) {
-                    it$iv6 = new ViewActionHandler(2, vm3, FilterListViewModel.class, "createList", "createList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
+                    it$iv6 = new CreateListCallback(2, viewModel, FilterListViewModel.class, "createList", "createList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                     $composer.l0(it$iv6);
                 }
                 CreateListDialog(hideAddListDialog, (l7.p_2) it$iv6, $composer, 0);
@@ -219,17 +219,17 @@ public abstract class FirewallDialogs {
             $composer.p(false);
             if (((BlocklistUiState) state$delegate.getValue()).showPinDialog) {
                 $composer.a0(1441821675);
-                boolean invalid$iv6 = $composer.h(vm3);
+                boolean invalid$iv6 = $composer.h(viewModel);
                 Object it$iv7 = $composer.P();
                 if (invalid$iv6 || it$iv7 == empty$iv) {
-                    it$iv7 = new ViewModelCallback(0, vm3, FilterListViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 2);
+                    it$iv7 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 2);
                     $composer.l0(it$iv7);
                 }
                 l7.a_2 dismissPinDialog = (l7.a_2) it$iv7;
-                boolean invalid$iv7 = $composer.h(vm3);
+                boolean invalid$iv7 = $composer.h(viewModel);
                 Object it$iv8 = $composer.P();
                 if (invalid$iv7 || it$iv8 == empty$iv) {
-                    it$iv8 = new BoundReference(1, vm3, FilterListViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 2);
+                    it$iv8 = new BoundReference(1, viewModel, FilterListViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 2);
                     $composer.l0(it$iv8);
                 }
                 SharedDialogs.PinDialog(dismissPinDialog, (l7.l_2) it$iv8, ((BlocklistUiState) state$delegate.getValue()).pinError, $composer, 0);
@@ -246,33 +246,33 @@ public abstract class FirewallDialogs {
                 $composer.p(false);
             } else {
                 $composer.a0(1442042209);
-                boolean invalid$iv8 = $composer.h(vm3);
+                boolean invalid$iv8 = $composer.h(viewModel);
                 Object it$iv9 = $composer.P();
                 if (invalid$iv8 || it$iv9 == empty$iv) {
-                    it$iv9 = new ViewModelCallback(0, vm3, FilterListViewModel.class, "dismissDownloadError", "dismissDownloadError()V", 0, 0, 3);
+                    it$iv9 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "dismissDownloadError", "dismissDownloadError()V", 0, 0, 3);
                     $composer.l0(it$iv9);
                 }
                 l7.a_2 dismissDownloadError = (l7.a_2) it$iv9;
-                b1.j_2 confirmButton = b1.k_2.d(-95658223, new DismissLambda(2, vm3), $composer);
+                b1.j_2 confirmButton = b1.k_2.d(-95658223, new DismissLambda(2, viewModel), $composer);
                 b1.j_2 errorText = b1.k_2.d(1700772566, new DismissLambda(3, categoryDownloadError), $composer);
-                p0.p_2.a(dismissDownloadError, confirmButton, null, null, lambda2, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
+                p0.p_2.a(dismissDownloadError, confirmButton, null, null, downloadFailedTitle, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
                 $composer.p(false);
             }
-            // vm2 carries whichever view model was resolved, so the scope callback below receives
+            // usedVm carries whichever view model was resolved, so the scope callback below receives
             // it rather than the parameter.
-            vm2 = vm3;
+            usedVm = viewModel;
             e4_2.a(null, b1.k_2.d(-249435838, new BlocklistScreenLambda(0, onBack), $composer), null, null,
-                    b1.k_2.d(-646407073, new StateLambda(vm2, state$delegate, 0), $composer), 0, 0L, 0L, null,
-                    b1.k_2.d(-1918987625, new ScreenComposable(vm2, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
+                    b1.k_2.d(-646407073, new AddButtonOrPinField(usedVm, state$delegate, 0), $composer), 0, 0L, 0L, null,
+                    b1.k_2.d(-1918987625, new ScreenComposable(usedVm, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
         } else {
             $composer.V();
-            vm2 = vm;
+            usedVm = vm;
         }
         // The scope callback gets the caller's $changed, not $dirty, together with the same
         // arguments.
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new BlocklistLambdas(onBack, onOpenPremium, vm2, $changed, 1);
+            scope.d = new BlocklistLambdas(onBack, onOpenPremium, usedVm, $changed, 1);
         }
     }
 
@@ -284,11 +284,11 @@ public abstract class FirewallDialogs {
             // list.
             if (state.customLists.isEmpty()) {
                 $composer.a0(-1322722860);
-                h1.r_2 rVarC = t.d_2.n(f1_2.c, 32);
+                h1.r_2 paddedModifier = t.d_2.n(f1_2.c, 32);
                 p0_2 measurePolicy = t.n_2.d(h1.c_2.h, false);
                 int compositeKeyHash$iv = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv = $composer.l();
-                h1.r_2 modifier$iv = h1.a_2.c(rVarC, $composer);
+                h1.r_2 modifier$iv = h1.a_2.c(paddedModifier, $composer);
                 f2.f.a.getClass();
                 f2.z_2 constructor = f2.e_2.b;
                 // This node start and the inner column's start below each call k(constructor) when
@@ -304,15 +304,14 @@ public abstract class FirewallDialogs {
                 t0.q_2.B(measurePolicy, setMeasurePolicy, $composer);
                 f2.d_2 setCompositionLocalMap$iv = f2.e_2.d;
                 t0.q_2.B(currentCompositionLocalMap$iv, setCompositionLocalMap$iv, $composer);
-                Integer num = compositeKeyHash$iv;
                 f2.d_2 setCompositeKeyHash = f2.e_2.f;
-                t0.q_2.t($composer, num, setCompositeKeyHash);
+                t0.q_2.t($composer, compositeKeyHash$iv, setCompositeKeyHash);
                 f2.c_2 updateModifier$iv = f2.e_2.g;
                 t0.q_2.x($composer, updateModifier$iv);
                 f2.d_2 setModifier$iv = f2.e_2.c;
                 t0.q_2.B(modifier$iv, setModifier$iv, $composer);
                 h1.h_2 centerHorizontally = h1.c_2.q;
-                t.s_2 sVar = t.r_2.a(t.j_2.c, centerHorizontally, $composer, 48);
+                t.s_2 columnPolicy = t.r_2.a(t.j_2.c, centerHorizontally, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv2 = $composer.l();
                 h1.o_2 companion = h1.o_2.a;
@@ -323,15 +322,15 @@ public abstract class FirewallDialogs {
                 } else {
                     $composer.o0();
                 }
-                t0.q_2.B(sVar, setMeasurePolicy, $composer);
+                t0.q_2.B(columnPolicy, setMeasurePolicy, $composer);
                 t0.q_2.B(currentCompositionLocalMap$iv2, setCompositionLocalMap$iv, $composer);
                 t0.q_2.t($composer, compositeKeyHash$iv2, setCompositeKeyHash);
                 t0.q_2.x($composer, updateModifier$iv);
                 t0.q_2.B(modifier$iv2, setModifier$iv, $composer);
                 t1.f icon = o7.a_2.u();
-                h1.r_2 rVarI = f1_2.i(companion, 64);
+                h1.r_2 iconModifier = f1_2.i(companion, 64);
                 q2_2 compositionLocal = o0_2.a;
-                p0.n2_2.b(icon, null, rVarI, ((n0) $composer.j(compositionLocal)).s, $composer, 432, 0);
+                p0.n2_2.b(icon, null, iconModifier, ((n0) $composer.j(compositionLocal)).s, $composer, 432, 0);
                 t.d_2.d(f1_2.d(companion, 16), $composer);
                 q2.m0 textStyle = ((q6_2) $composer.j(r6_2.a)).j;
                 h6_2.b("No custom lists created.\nTap + to create a list.", null, ((n0) $composer.j(compositionLocal)).s, 0L, null, 0L,
@@ -367,7 +366,7 @@ public abstract class FirewallDialogs {
     }
 
     public static final void DomainScreen(l7.a_2 onBack, ListDetailViewModel vm, t0.p_2 $composer, int $changed) {
-        ListDetailViewModel vm2;
+        ListDetailViewModel usedVm;
         onBack.getClass();
         $composer.c0(725313442);
         // vm's field is forced to 16, so only bit 0 and onBack's field decide the comparison with
@@ -377,7 +376,7 @@ public abstract class FirewallDialogs {
             $composer.X();
             if (($changed & 1) != 0 && !$composer.B()) {
                 $composer.V();
-                vm2 = vm;
+                usedVm = vm;
             } else {
                 $composer.b0(1890788296);
                 b1_2 viewModelStoreOwner$iv = h4.a_2.a($composer);
@@ -391,27 +390,27 @@ public abstract class FirewallDialogs {
                 androidx.lifecycle.ViewModel viewModel$iv = a.a_2.V(ListDetailViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
                 $composer.p(false);
                 $composer.p(false);
-                vm2 = (ListDetailViewModel) viewModel$iv;
+                usedVm = (ListDetailViewModel) viewModel$iv;
             }
             $composer.q();
-            p2_2 uiState$delegate = t0.q_2.k(vm2.uiState, $composer, 0);
+            p2_2 uiState$delegate = t0.q_2.k(usedVm.uiState, $composer, 0);
             // This follows the same pattern as BlocklistScreen. The add-domain and PIN dialogs use
             // their own a0 keys, and -168617280 is shared by both else branches.
             boolean showAddDomainDialog = ((BlocklistSettingsState) uiState$delegate.getValue()).showAddDomainDialog;
             t0.e_2 empty$iv = t0.l_2.a;
             if (showAddDomainDialog) {
                 $composer.a0(-167446379);
-                boolean invalid$iv = $composer.h(vm2);
+                boolean invalid$iv = $composer.h(usedVm);
                 Object it$iv = $composer.P();
                 if (invalid$iv || it$iv == empty$iv) {
-                    it$iv = new ViewModelCallback(0, vm2, ListDetailViewModel.class, "hideAddDomainDialog", "hideAddDomainDialog()V", 0, 0, 6);
+                    it$iv = new ViewModelCallback(0, usedVm, ListDetailViewModel.class, "hideAddDomainDialog", "hideAddDomainDialog()V", 0, 0, 6);
                     $composer.l0(it$iv);
                 }
                 l7.a_2 hideAddDomainDialog = (l7.a_2) it$iv;
-                boolean invalid$iv2 = $composer.h(vm2);
+                boolean invalid$iv2 = $composer.h(usedVm);
                 Object it$iv2 = $composer.P();
                 if (invalid$iv2 || it$iv2 == empty$iv) {
-                    it$iv2 = new BoundReference(1, vm2, ListDetailViewModel.class, "addDomain", "addDomain(Ljava/lang/String;)V", 0, 0, 7);
+                    it$iv2 = new BoundReference(1, usedVm, ListDetailViewModel.class, "addDomain", "addDomain(Ljava/lang/String;)V", 0, 0, 7);
                     $composer.l0(it$iv2);
                 }
                 SharedDialogs.AddEntryDialog(hideAddDomainDialog, (l7.l_2) it$iv2, $composer, 0);
@@ -421,17 +420,17 @@ public abstract class FirewallDialogs {
             $composer.p(false);
             if (((BlocklistSettingsState) uiState$delegate.getValue()).showPinDialog) {
                 $composer.a0(-167274577);
-                boolean invalid$iv3 = $composer.h(vm2);
+                boolean invalid$iv3 = $composer.h(usedVm);
                 Object it$iv3 = $composer.P();
                 if (invalid$iv3 || it$iv3 == empty$iv) {
-                    it$iv3 = new ViewModelCallback(0, vm2, ListDetailViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 7);
+                    it$iv3 = new ViewModelCallback(0, usedVm, ListDetailViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 7);
                     $composer.l0(it$iv3);
                 }
                 l7.a_2 dismissPinDialog = (l7.a_2) it$iv3;
-                boolean invalid$iv4 = $composer.h(vm2);
+                boolean invalid$iv4 = $composer.h(usedVm);
                 Object it$iv4 = $composer.P();
                 if (invalid$iv4 || it$iv4 == empty$iv) {
-                    it$iv4 = new BoundReference(1, vm2, ListDetailViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 8);
+                    it$iv4 = new BoundReference(1, usedVm, ListDetailViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 8);
                     $composer.l0(it$iv4);
                 }
                 SharedDialogs.PinDialog(dismissPinDialog, (l7.l_2) it$iv4, ((BlocklistSettingsState) uiState$delegate.getValue()).pinError, $composer, 0);
@@ -439,16 +438,16 @@ public abstract class FirewallDialogs {
                 $composer.a0(-168617280);
             }
             $composer.p(false);
-            e4_2.a(null, b1.k_2.d(599790950, new Handler(uiState$delegate, 3, onBack), $composer), null, null,
-                    b1.k_2.d(-546619863, new DismissLambda(4, vm2), $composer), 0, 0L, 0L, null,
-                    b1.k_2.d(-169102095, new ListDetailContent(uiState$delegate, 1, vm2), $composer), $composer, 805330992, 493);
+            e4_2.a(null, b1.k_2.d(599790950, new ListScreenContent(uiState$delegate, 3, onBack), $composer), null, null,
+                    b1.k_2.d(-546619863, new DismissLambda(4, usedVm), $composer), 0, 0L, 0L, null,
+                    b1.k_2.d(-169102095, new ListDetailContent(uiState$delegate, 1, usedVm), $composer), $composer, 805330992, 493);
         } else {
             $composer.V();
-            vm2 = vm;
+            usedVm = vm;
         }
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new Handler($changed, 4, onBack, vm2);
+            scope.d = new ListScreenContent($changed, 4, onBack, usedVm);
         }
     }
 
@@ -458,9 +457,9 @@ public abstract class FirewallDialogs {
         // elsewhere.
         int $dirty = ($composer.f(site) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onRemove) ? 256 : 128);
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            h1.r_2 rVarO = t.d_2.o(f1_2.a, 16, 4);
-            long j = p0.p_2.r(((n0) $composer.j(o0_2.a)).r, $composer);
-            p0.p_2.c(rVarO, null, j, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
+            h1.r_2 cardModifier = t.d_2.o(f1_2.a, 16, 4);
+            long cardColor = p0.p_2.r(((n0) $composer.j(o0_2.a)).r, $composer);
+            p0.p_2.c(cardModifier, null, cardColor, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
         } else {
             $composer.V();
         }
@@ -471,26 +470,26 @@ public abstract class FirewallDialogs {
     }
 
     public static final void CustomBlocklistItem(CustomBlocklist blocklist, l7.a_2 onClick, l7.a_2 onLong, l7.a_2 onRemove, t0.p_2 $composer, int $changed) {
-        long j;
+        long color;
         $composer.c0(525337453);
         int $dirty = ($composer.f(blocklist) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onLong) ? 256 : 128)
                 | ($composer.h(onRemove) ? 2048 : 1024);
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is the value with all four fields in their
         // "false" state.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            h1.r_2 rVarG = o.l_2.g(t.d_2.o(f1_2.a, 16, 4), false, null, onClick, 15);
+            h1.r_2 cardModifier = o.l_2.g(t.d_2.o(f1_2.a, 16, 4), false, null, onClick, 15);
             // Enabled lists get a colour from o1.q_2.b(0.3F, …) on the scheme's c entry. Disabled
             // lists use its r entry directly.
             if (blocklist.isEnabled()) {
                 $composer.a0(-532359656);
-                j = o1.q_2.b(0.3F, ((n0) $composer.j(o0_2.a)).c);
+                color = o1.q_2.b(0.3F, ((n0) $composer.j(o0_2.a)).c);
                 $composer.p(false);
             } else {
                 $composer.a0(-532262099);
-                j = ((n0) $composer.j(o0_2.a)).r;
+                color = ((n0) $composer.j(o0_2.a)).r;
                 $composer.p(false);
             }
-            p0.p_2.c(rVarG, null, p0.p_2.r(j, $composer), null, b1.k_2.d(658770491, new ScreenComposable(onRemove, blocklist, onLong, 1), $composer), $composer,
+            p0.p_2.c(cardModifier, null, p0.p_2.r(color, $composer), null, b1.k_2.d(658770491, new ScreenComposable(onRemove, blocklist, onLong, 1), $composer), $composer,
                     196608);
         } else {
             $composer.V();
@@ -521,7 +520,7 @@ public abstract class FirewallDialogs {
         }
         m1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new Handler($changed, 2, state, vm);
+            scope.d = new ListScreenContent($changed, 2, state, vm);
         }
     }
 }

@@ -12,20 +12,20 @@ import t0.u0_2;
  * top bar (back button and the list's name). Kinds 1, 2 and 4: restart blocks of CreateListDialog,
  * ListContent and DomainScreen.
  */
-public final class Handler implements l7.p_2 {
+public final class ListScreenContent implements l7.p_2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public Handler(Object first, int kind, Object second) {
+    public ListScreenContent(Object first, int kind, Object second) {
         this.kind = kind;
         this.changed = 0;
         this.first = first;
         this.second = second;
     }
 
-    public Handler(int changed, int kind, Object first, Object second) {
+    public ListScreenContent(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
@@ -39,8 +39,8 @@ public final class Handler implements l7.p_2 {
         switch (kind) {
             case 0:
                 Nodes.emit(c, "Column", null, null, col -> {
-                    field((u0_2) first, FirewallDialogs.lambda17, col);
-                    field((u0_2) second, FirewallDialogs.lambda18, col);
+                    field((u0_2) first, FirewallDialogs.nameLabel, col);
+                    field((u0_2) second, FirewallDialogs.descriptionLabel, col);
                 });
                 break;
             case 1:
@@ -52,7 +52,7 @@ public final class Handler implements l7.p_2 {
             case 3: {
                 BlocklistSettingsState s = (BlocklistSettingsState) ((t0.p2_2) first).getValue();
                 Nodes.emit(c, "Row", null, null, row -> {
-                    p0.p_2.i(second, null, true, null, null, FirewallDialogs.lambda6, row, 0, 0);
+                    p0.p_2.i(second, null, true, null, null, FirewallDialogs.backIcon, row, 0, 0);
                     h6_2.b(s.list != null ? s.list.getName() : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 131070);
                 });
                 break;

@@ -1,0 +1,71 @@
+package textfield;
+
+public final class TextFieldScrollerPosition {
+    public static final n5.c_2 Saver;
+    public final t0.z0_2 offsetState;
+    public final t0.z0_2 maximumState;
+    public final t0.a1_2 viewportSizeState;
+    public n1.c_2 previousCursorRect;
+    public long previousSelection;
+    public final t0.d1_2 orientationState;
+
+    static {
+        // Saver pairs ConstantSlotContent case 0, which saves the offset and orientation, with
+        // l_2(8) as the restore side.
+        app.firewall.ui.ConstantSlotContent saveLambda = new app.firewall.ui.ConstantSlotContent(0);
+        a0.l_2 restoreLambda = new a0.l_2(8);
+        e1.a_2 saveWrapper = new e1.a_2(saveLambda);
+        m7.y_2.c(1, restoreLambda);
+        Saver = new n5.c_2(saveWrapper, restoreLambda);
+    }
+
+    /**
+     * maximumState and viewportSizeState start at 0, and the first call to update sets them.
+     * previousCursorRect starts as n1.c_2.e, so that first call compares against it.
+     */
+    public TextFieldScrollerPosition(q.k1_2 orientation, float initialOffset) {
+        this.offsetState = new t0.z0_2(initialOffset);
+        this.maximumState = new t0.z0_2(0.0f);
+        this.viewportSizeState = new t0.a1_2(0);
+        this.previousCursorRect = n1.c_2.e;
+        this.previousSelection = q2.l0_2.b;
+        t0.e_2 policy = t0.e_2.j;
+        this.orientationState = new t0.d1_2(orientation, policy);
+    }
+
+    // Keeps the cursor rectangle inside the visible range, then clamps the offset
+    public final void update(q.k1_2 orientation, n1.c_2 bounds, int containerSize, int contentSize) {
+        // This is the largest allowed offset: content 1000 and container 300 give 700.
+        float maxOffset = contentSize - containerSize;
+        this.maximumState.h(maxOffset);
+        float start = bounds.a_3;
+        float top = bounds.b;
+        n1.c_2 previous = this.previousCursorRect;
+        t0.z0_2 offset = this.offsetState;
+        // The offset scrolls only when the rectangle's leading edges moved. An unchanged rectangle
+        // only gets the clamp below.
+        if (start != previous.a_3 || top != previous.b) {
+            boolean vertical = orientation == q.k1_2.Vertical;
+            if (vertical) {
+                // Vertical uses b and d of the rectangle as start and end; otherwise a_3 and c are
+                // used.
+                start = top;
+            }
+            float end = vertical ? bounds.d : bounds.c;
+            float current = offset.d();
+            float size = containerSize;
+            float visibleEnd = current + size;
+            // Take offset 100 and container 300, so the visible range is 100..400. End 450 gives
+            // +50. Start 80 with end 120 gives -20. Start 80 with end 420, longer than 300, gives
+            // +20 so the end is aligned. A rectangle already inside gives 0.
+            float delta = end > visibleEnd || start < current && end - start > size ? end - visibleEnd : start < current && end - start <= size ? start - current : 0.0f;
+            offset.h(offset.d() + delta);
+            // The bounds are stored so the next call with the same leading edges does not scroll
+            // again.
+            this.previousCursorRect = bounds;
+        }
+        // The offset is clamped to 0..maxOffset even when no scroll was applied.
+        offset.h(n5.f.p(offset.d(), 0.0f, maxOffset));
+        this.viewportSizeState.h(containerSize);
+    }
+}
