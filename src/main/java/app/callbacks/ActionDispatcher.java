@@ -308,7 +308,7 @@ public final class ActionDispatcher
                 int actionIndex;
                 homeViewModel.getClass();
 
-                boolean pinValid = homeViewModel.blockedSitesCount.verifyPin(enteredPin);
+                boolean pinValid = homeViewModel.pinStore.verifyPin(enteredPin);
 
                 MutableStateFlow stateFlow = homeViewModel.uiState;
 
@@ -319,7 +319,7 @@ public final class ActionDispatcher
 
 
                     // Read after the first state update. Only one mapped ordinal is handled, via
-                    // onDismiss; any other reaches fail and returns null, and a null action goes
+                    // stopVpn; any other reaches fail and returns null, and a null action goes
                     // straight to the final update.
                     HomeAction action = ((HomeUiState) stateFlow.getValue()).pendingAction;
                     if (action == null) {
@@ -333,7 +333,7 @@ public final class ActionDispatcher
                             break;
                         case 1:
 
-                            homeViewModel.onDismiss();
+                            homeViewModel.stopVpn();
                             break;
                         default:
                             UnreachableHelper.fail();

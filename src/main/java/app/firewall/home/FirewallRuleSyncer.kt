@@ -40,19 +40,19 @@ class FirewallRuleSyncer(private val owner: HomeViewModel, completion: b7.c_2?, 
         // Nothing reaches FlowEmitter until all five flows have emitted, and this suspends until
         // every one completes.
         combine(
-            owner.firewall.firewallEnabledFlow,
-            owner.firewall.pinEnabledFlow,
-            owner.database.dao.countBlockedSites(),
-            owner.firewall.lockdownFlow,
-            owner.firewall.uninstallProtectionFlow,
+            owner.settings.firewallEnabledFlow,
+            owner.settings.pinEnabledFlow,
+            owner.siteDao.countBlockedSites(),
+            owner.settings.lockdownFlow,
+            owner.settings.uninstallProtectionFlow,
             UiStateMapper(owner, null) as suspend (Boolean, Boolean, Int, Boolean, Boolean) -> Any?
         ).collect(FlowEmitter(0, owner))
     }
 
     suspend fun refreshIfNoSites() {
-        if (!owner.firewall.isInitialDownloadPromptHandled()) {
+        if (!owner.settings.isInitialDownloadPromptHandled()) {
             // first() reads a single count instead of observing later changes.
-            val currentCount = owner.database.dao.countBlockedSites().first()
+            val currentCount = owner.siteDao.countBlockedSites().first()
             if (currentCount == 0) {
                 owner.uiState.j(null, HomeUiState.copy(owner.uiState.value as HomeUiState, false, false, 0, false,
                     false, null, false, null, false, null, null, false, false, false, false, false, true, 0xFFFF))
@@ -65,7 +65,7 @@ class FirewallRuleSyncer(private val owner: HomeViewModel, completion: b7.c_2?, 
      * day of the week, unless it has been added before.
      */
     suspend fun addSocialMediaRule() {
-        if (owner.firewall.isDefaultRuleAdded()) return
+        if (owner.settings.isDefaultRuleAdded()) return
         // The rule is stored disabled, and days 1 to 7 cover the whole week.
         val rule = owner.repository.buildRule(
             null,
@@ -77,29 +77,29 @@ class FirewallRuleSyncer(private val owner: HomeViewModel, completion: b7.c_2?, 
         ).copy(isEnabled = false)
         owner.repository.dao.insert(rule)
         // Set only after the insert returns, so a failed insert is retried on the next call.
-        owner.firewall.markDefaultRuleAdded()
+        owner.settings.markDefaultRuleAdded()
     }
 
     suspend fun reloadContext() {
-        owner.firewall.setServiceEnabled(true)
+        owner.settings.setServiceEnabled(true)
         val ctx = owner.context.applicationContext
         startFirewallService(ctx)
     }
 
     suspend fun toggleFirewall() {
-        owner.firewall.setFirewallEnabled(false)
+        owner.settings.setFirewallEnabled(false)
         stopFirewallService(owner.context.applicationContext)
     }
 
     suspend fun transactionThenEnable() {
         // Marked handled before the update, so the prompt stays dismissed even if the update
         // fails.
-        owner.firewall.markInitialDownloadPromptHandled()
+        owner.settings.markInitialDownloadPromptHandled()
         HomeViewModel.performBlocklistUpdate(owner, true)
     }
 
     suspend fun transactionOnly() {
-        owner.firewall.markInitialDownloadPromptHandled()
+        owner.settings.markInitialDownloadPromptHandled()
     }
 
     suspend fun disableFirewall() {

@@ -19,26 +19,20 @@ import kotlinx.coroutines.runBlocking
  */
 class HomeViewModel(
     @JvmField val context: Context,
-    /** The PIN store (the name is the one its callers use). */
-    @JvmField val blockedSitesCount: PinStore,
-    @JvmField val firewall: SettingsStore,
-    siteDao: BlockedSiteDao,
+    @JvmField val pinStore: PinStore,
+    @JvmField val settings: SettingsStore,
+    @JvmField val siteDao: BlockedSiteDao,
     @JvmField val repository: TimeRuleRepository,
     @JvmField val downloader: CategoryDownloader,
 ) : ViewModel() {
-    @JvmField val database = Sites(siteDao)
-
     // Read once at creation so the first frame (and a disable request on opening) sees the stored state. Only reads:
     // a DataStore read never waits for a queued write, whose transform may need this (main) thread.
     @JvmField val uiState = z7.m0(runBlocking {
-        HomeUiState(firewall.firewallEnabledFlow.first(), firewall.pinEnabledFlow.first(), 0, false, false, null,
+        HomeUiState(settings.firewallEnabledFlow.first(), settings.pinEnabledFlow.first(), 0, false, false, null,
             false, "", false, "", "", false, false, false, false, false, false)
     })
 
     @JvmField var uninstallAlertDismissed = false
-
-    /** The site DAO under the name FirewallRuleSyncer reads it by (database.dao). */
-    class Sites(@JvmField val dao: BlockedSiteDao)
 
     init {
         launch(0)
@@ -70,13 +64,13 @@ class HomeViewModel(
     }
 
     fun onPinEntered(pin: String) {
-        if (!blockedSitesCount.verifyPin(pin)) {
+        if (!pinStore.verifyPin(pin)) {
             flags(4, true)
             return
         }
         uiState.j(null, HomeUiState.copy(current, false, false, 0, false, false, null, false, null, false, null, null,
             false, false, false, false, false, false, 0x1FFE7))
-        if (current.pendingAction == HomeAction.TOGGLE_FIREWALL) onDismiss()
+        if (current.pendingAction == HomeAction.TOGGLE_FIREWALL) stopVpn()
         uiState.j(null, HomeUiState.copy(current, false, false, 0, false, false, null, false, null, false, null, null,
             false, false, false, false, false, false, 0x1FFDF))
     }
@@ -98,7 +92,7 @@ class HomeViewModel(
     /** Also clears the stored detection, so the next state emission doesn't raise it again; the VPN checks at its next start. */
     fun dismissLockdownWarning() {
         flags(13, false)
-        androidx.lifecycle.n0.h(this).launch { firewall.setLockdown(false) }
+        androidx.lifecycle.n0.h(this).launch { settings.setLockdown(false) }
     }
 
     fun dismissUninstallProtectionRemovedAlert() {
@@ -122,17 +116,17 @@ class HomeViewModel(
     fun onUninstallProtectionResult() = flags(14, false)
 
     /** A request to turn protection off: asks for the PIN when one is set, else turns it off. */
-    fun refreshStatus() {
-        if (current.isPinEnabled && blockedSitesCount.hasPin()) {
+    fun requestDisable() {
+        if (current.isPinEnabled && pinStore.hasPin()) {
             uiState.j(null, HomeUiState.copy(current, false, false, 0, true, false, HomeAction.TOGGLE_FIREWALL, false,
                 null, false, null, null, false, false, false, false, false, false, 0x1FFC7))
         } else {
-            onDismiss()
+            stopVpn()
         }
     }
 
     /** Protection off (after the PIN, when one is set). */
-    fun onDismiss() {
+    fun stopVpn() {
         flags(15, true)
         launch(4)
     }

@@ -7,7 +7,7 @@ import w7.t_2;
 import y6.w_2;
 
 /**
- * Calls refreshStatus only when the flag given at creation is true and the state, read when the
+ * Calls requestDisable only when the flag given at creation is true and the state, read when the
  * body runs, says the firewall is enabled.
  */
 public final class PendingUpdateCoroutine extends d7.i_2 implements l7.p_2 {
@@ -41,7 +41,7 @@ public final class PendingUpdateCoroutine extends d7.i_2 implements l7.p_2 {
         w_2.l(resultObj);
         if (enabled) {
             if (((HomeUiState) uiState.getValue()).isFirewallEnabled) {
-                viewModel.refreshStatus();
+                viewModel.requestDisable();
             }
         }
         return x6.m_2.a;

@@ -91,7 +91,7 @@ public final class ActionRunner implements l7.a_2 {
                     // When protection is on, the tap asks to turn it off (PIN-gated in the view
                     // model). The other-VPN check runs only when protection is off.
                     if (((HomeUiState) screenState.getValue()).isFirewallEnabled) {
-                        viewModel.refreshStatus();
+                        viewModel.requestDisable();
                         return x6.m_2.a;
                     } else {
                         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
