@@ -15,7 +15,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Home screen state: protection on/off (PIN-gated off), blocklist downloads, first-run prompt and
- * the alerts. Its coroutine bodies are FirewallRuleSyncer's kinds 0-7.
+ * the alerts. Its coroutine bodies are HomeCoroutine's kinds 0-7.
  */
 class HomeViewModel(
     @JvmField val context: Context,
@@ -41,7 +41,7 @@ class HomeViewModel(
     }
 
     private fun launch(kind: Int) {
-        w7.v_2.v(androidx.lifecycle.n0.h(this), null, null, FirewallRuleSyncer(this, null, kind), 3)
+        w7.v_2.v(androidx.lifecycle.n0.h(this), null, null, HomeCoroutine(this, null, kind), 3)
     }
 
     private val current: HomeUiState get() = uiState.value as HomeUiState

@@ -2,7 +2,7 @@ package app.firewall.ui;
 
 import androidx.lifecycle.n0;
 
-import app.firewall.home.FirewallRuleSyncer;
+import app.firewall.home.HomeCoroutine;
 import app.firewall.home.HomeUiState;
 import app.firewall.home.HomeViewModel;
 import app.protection.PinAction;
@@ -118,7 +118,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 // A sync starts only when no blocklist update is running, so repeated taps during
                 // an update do nothing.
                 if (!((HomeUiState) homeViewModel.uiState.getValue()).isUpdatingBlocklists) {
-                    w7.v_2.v(n0.h(homeViewModel), null, null, new FirewallRuleSyncer(homeViewModel, null, 7), 3);
+                    w7.v_2.v(n0.h(homeViewModel), null, null, new HomeCoroutine(homeViewModel, null, 7), 3);
                 }
                 return x6.m_2.a;
             }
@@ -139,7 +139,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 uiState.j(null,
                         HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
                         null, null, false, false, false, false, false, false, 65535));
-                w7.v_2.v(n0.h(homeViewModel), null, null, new FirewallRuleSyncer(homeViewModel, null, 5), 3);
+                w7.v_2.v(n0.h(homeViewModel), null, null, new HomeCoroutine(homeViewModel, null, 5), 3);
                 return x6.m_2.a;
             }
             case 24:

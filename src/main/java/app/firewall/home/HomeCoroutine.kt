@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Home's coroutine bodies, selected by [kind]: 0 state, 1 first-run prompt, 2 default rule, 3 start, 4 stop, 5 accept download, 6 decline, 7 update. */
-class FirewallRuleSyncer(private val owner: HomeViewModel, completion: b7.c_2?, private val kind: Int) : d7.i_2(2, completion), l7.p_2 {
+class HomeCoroutine(private val owner: HomeViewModel, completion: b7.c_2?, private val kind: Int) : d7.i_2(2, completion), l7.p_2 {
     private var label = 0
 
-    override fun e(scope: Any?, completion: Any?): Any? = (n(completion as b7.c_2?, scope) as FirewallRuleSyncer).p(x6.m_2.a)
+    override fun e(scope: Any?, completion: Any?): Any? = (n(completion as b7.c_2?, scope) as HomeCoroutine).p(x6.m_2.a)
 
-    override fun n(completion: b7.c_2?, value: Any?): b7.c_2 = FirewallRuleSyncer(owner, completion, kind)
+    override fun n(completion: b7.c_2?, value: Any?): b7.c_2 = HomeCoroutine(owner, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun p(result: Any?): Any? {
@@ -23,20 +23,20 @@ class FirewallRuleSyncer(private val owner: HomeViewModel, completion: b7.c_2?, 
         if (label++ != 0) return x6.m_2.a
         val body: suspend () -> Unit = {
             when (kind) {
-                0 -> syncSources()
-                1 -> refreshIfNoSites()
+                0 -> observeState()
+                1 -> promptIfNoSites()
                 2 -> addSocialMediaRule()
-                3 -> reloadContext()
-                4 -> toggleFirewall()
-                5 -> transactionThenEnable()
-                6 -> transactionOnly()
-                else -> disableFirewall()
+                3 -> startProtection()
+                4 -> stopProtection()
+                5 -> acceptInitialDownload()
+                6 -> declineInitialDownload()
+                else -> updateBlocklists()
             }
         }
         return body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
     }
 
-    suspend fun syncSources() {
+    suspend fun observeState() {
         // Nothing reaches FlowEmitter until all five flows have emitted, and this suspends until
         // every one completes.
         combine(
@@ -49,7 +49,7 @@ class FirewallRuleSyncer(private val owner: HomeViewModel, completion: b7.c_2?, 
         ).collect(FlowEmitter(0, owner))
     }
 
-    suspend fun refreshIfNoSites() {
+    suspend fun promptIfNoSites() {
         if (!owner.settings.isInitialDownloadPromptHandled()) {
             // first() reads a single count instead of observing later changes.
             val currentCount = owner.siteDao.countBlockedSites().first()
@@ -80,29 +80,29 @@ class FirewallRuleSyncer(private val owner: HomeViewModel, completion: b7.c_2?, 
         owner.settings.markDefaultRuleAdded()
     }
 
-    suspend fun reloadContext() {
+    suspend fun startProtection() {
         owner.settings.setServiceEnabled(true)
         val ctx = owner.context.applicationContext
         startFirewallService(ctx)
     }
 
-    suspend fun toggleFirewall() {
+    suspend fun stopProtection() {
         owner.settings.setFirewallEnabled(false)
         stopFirewallService(owner.context.applicationContext)
     }
 
-    suspend fun transactionThenEnable() {
+    suspend fun acceptInitialDownload() {
         // Marked handled before the update, so the prompt stays dismissed even if the update
         // fails.
         owner.settings.markInitialDownloadPromptHandled()
         HomeViewModel.performBlocklistUpdate(owner, true)
     }
 
-    suspend fun transactionOnly() {
+    suspend fun declineInitialDownload() {
         owner.settings.markInitialDownloadPromptHandled()
     }
 
-    suspend fun disableFirewall() {
+    suspend fun updateBlocklists() {
         HomeViewModel.performBlocklistUpdate(owner, false)
     }
 }
