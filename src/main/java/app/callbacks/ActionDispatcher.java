@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import app.firewall.home.HomeAction;
 import app.firewall.home.HomeUiState;
 import app.firewall.home.HomeViewModel;
-import app.firewall.home.HomeWhenMappings;
+import app.firewall.home.HomeActionOrdinals;
 import app.firewall.ui.BlocklistSettingsState;
 import app.firewall.ui.BlocklistUiState;
 import app.firewall.ui.FilterListViewModel;
@@ -325,7 +325,7 @@ public final class ActionDispatcher
                     if (action == null) {
                         actionIndex = -1;
                     } else {
-                        actionIndex = HomeWhenMappings.$SwitchMap$app$firewall$home$HomeAction[action.ordinal()];
+                        actionIndex = HomeActionOrdinals.$SwitchMap$app$firewall$home$HomeAction[action.ordinal()];
                     }
 
                     switch (actionIndex) {

@@ -45,7 +45,7 @@ class HomeCoroutine(private val owner: HomeViewModel, completion: b7.c_2?, priva
             owner.siteDao.countBlockedSites(),
             owner.settings.lockdownFlow,
             owner.settings.uninstallProtectionFlow,
-            UiStateMapper(owner, null) as suspend (Boolean, Boolean, Int, Boolean, Boolean) -> Any?
+            HomeStateCombiner(owner, null) as suspend (Boolean, Boolean, Int, Boolean, Boolean) -> Any?
         ).collect(FlowEmitter(0, owner))
     }
 

@@ -149,7 +149,7 @@ public abstract class ProtectionDialogs {
             Object effect = composer.P();
             t0.e_2 empty = t0.l_2.a;
             if (invalid || effect == empty) {
-                effect = new PendingUpdateCoroutine(vpnEnabled, value, state, null);
+                effect = new DisableRequestEffect(vpnEnabled, value, state, null);
                 composer.l0(effect);
             }
             q_2.f(Boolean.valueOf(vpnEnabled), (l7.p_2) effect, composer);

@@ -7,7 +7,7 @@ import y6.w_2;
 /**
  * Combines five incoming values with the view model's current state into a new HomeUiState.
  */
-public final class UiStateMapper extends d7.i_2 implements t_2 {
+public final class HomeStateCombiner extends d7.i_2 implements t_2 {
     public boolean isFirewallEnabled;
     public boolean isPinEnabled;
     public int blockedSitesCount;
@@ -16,37 +16,26 @@ public final class UiStateMapper extends d7.i_2 implements t_2 {
 
     public final HomeViewModel viewModel;
 
-    public UiStateMapper(HomeViewModel viewModel, b7.c_2 continuation) {
+    public HomeStateCombiner(HomeViewModel viewModel, b7.c_2 continuation) {
         super(6, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object b(Object firewallObj, Object pinObj, Object blockedObj, Object lockdownObj, Object uninstallObj, Object contObj) {
-        boolean firewall = (Boolean) firewallObj;
-        boolean pin = (Boolean) pinObj;
-        int blocked = ((Number) blockedObj).intValue();
-        boolean lockdown = (Boolean) lockdownObj;
-        boolean uninstall = (Boolean) uninstallObj;
-        b7.c_2 cont = (b7.c_2) contObj;
         // A fresh instance per call holds that call's values, so one call never overwrites
         // another's fields.
-        UiStateMapper mapper = new UiStateMapper(viewModel, cont);
-        mapper.isFirewallEnabled = firewall;
-        mapper.isPinEnabled = pin;
-        mapper.blockedSitesCount = blocked;
-        mapper.showLockdownWarning = lockdown;
-        mapper.showUninstallProtectionRemovedAlert = uninstall;
-        return mapper.p(x6.m_2.a);
+        HomeStateCombiner combiner = new HomeStateCombiner(viewModel, (b7.c_2) contObj);
+        combiner.isFirewallEnabled = (Boolean) firewallObj;
+        combiner.isPinEnabled = (Boolean) pinObj;
+        combiner.blockedSitesCount = ((Number) blockedObj).intValue();
+        combiner.showLockdownWarning = (Boolean) lockdownObj;
+        combiner.showUninstallProtectionRemovedAlert = (Boolean) uninstallObj;
+        return combiner.p(x6.m_2.a);
     }
 
     @Override
     public final Object p(Object resultObj) {
-        boolean firewall = isFirewallEnabled;
-        boolean pin = isPinEnabled;
-        int blocked = blockedSitesCount;
-        boolean lockdown = showLockdownWarning;
-        boolean uninstall = showUninstallProtectionRemovedAlert;
         w_2.l(resultObj);
         // The mask 73720 is 0x11FF8: bits 0x8 through 0x1000 plus 0x10000 keep the other fields
         // from current. So the null Strings passed here are never stored. The uninstall alert
@@ -55,9 +44,9 @@ public final class UiStateMapper extends d7.i_2 implements t_2 {
         // Replaces the first three fields, the lockdown and uninstall alerts, and clears isTogglingFirewall
         return HomeUiState.copy(
                 current,
-                firewall,
-                pin,
-                blocked,
+                isFirewallEnabled,
+                isPinEnabled,
+                blockedSitesCount,
                 false,
                 false,
                 null,
@@ -68,8 +57,8 @@ public final class UiStateMapper extends d7.i_2 implements t_2 {
                 null,
                 false,
                 false,
-                lockdown,
-                uninstall && !viewModel.uninstallAlertDismissed,
+                showLockdownWarning,
+                showUninstallProtectionRemovedAlert && !viewModel.uninstallAlertDismissed,
                 false,
                 false,
                 73720);
