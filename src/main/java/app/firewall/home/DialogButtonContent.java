@@ -34,7 +34,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             onClick = callback;
                         }
                         p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.declineDownloadButtonKey, composer, 805306368, 510);
+                                ProtectionDialogs.declineDownloadLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -54,10 +54,8 @@ public final class DialogButtonContent implements l7.p_2 {
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        // The label is vpnConflictDialogKey, while vpnConflictTextKey goes to the
-                        // dialog itself.
                         p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.vpnConflictDialogKey, composer, 805306368, 510);
+                                ProtectionDialogs.vpnConflictOkLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -78,7 +76,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             onClick = callback;
                         }
                         p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.lockdownButtonKey, composer, 805306368, 510);
+                                ProtectionDialogs.lockdownDismissLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -99,10 +97,8 @@ public final class DialogButtonContent implements l7.p_2 {
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        // The label comes from updateResultButtonKey, but the action dismisses the
-                        // uninstall-removed alert.
                         p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.updateResultButtonKey, composer, 805306368, 510);
+                                ProtectionDialogs.uninstallRemovedDismissLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -122,10 +118,8 @@ public final class DialogButtonContent implements l7.p_2 {
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        // The label comes from initialDownloadDialogKey, while the action is
-                        // dismissUpdateResult.
                         p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.initialDownloadDialogKey, composer, 805306368, 510);
+                                ProtectionDialogs.updateResultOkLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -146,7 +140,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             onClick = callback;
                         }
                         p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.acceptDownloadButtonKey, composer, 805306368, 510);
+                                ProtectionDialogs.acceptDownloadLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }

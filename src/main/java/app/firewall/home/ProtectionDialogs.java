@@ -44,49 +44,48 @@ import t0.q_2;
 public abstract class ProtectionDialogs {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MASK = 0;
-    public static final b1.j_2 initialDownloadDialogKey;
-    public static final b1.j_2 acceptDownloadButtonKey;
-    public static final b1.j_2 declineDownloadButtonKey;
-    public static final b1.j_2 pinDialogContentKey;
-    public static final b1.j_2 pinDialogFooterKey;
-    public static final b1.j_2 vpnConflictDialogKey;
-    public static final b1.j_2 vpnConflictButtonKey;
-    public static final b1.j_2 vpnConflictTextKey;
-    public static final b1.j_2 lockdownWarningKey;
-    public static final b1.j_2 lockdownButtonKey;
-    public static final b1.j_2 uninstallAlertKey;
-    public static final b1.j_2 uninstallAlertTextKey;
-    public static final b1.j_2 updateResultKey;
-    public static final b1.j_2 updateResultButtonKey;
-    public static final b1.j_2 uninstallRemovedKey;
-    public static final b1.j_2 uninstallRemovedTextKey;
-    public static final b1.j_2 updateResultTextKey;
-    public static final b1.j_2 updateResultActionKey;
-    public static final b1.j_2 dismissAllKey;
+    public static final b1.j_2 updateResultOkLabel;
+    public static final b1.j_2 acceptDownloadLabel;
+    public static final b1.j_2 declineDownloadLabel;
+    public static final b1.j_2 initialDownloadTitle;
+    public static final b1.j_2 initialDownloadText;
+    public static final b1.j_2 vpnConflictOkLabel;
+    public static final b1.j_2 vpnConflictTitle;
+    public static final b1.j_2 vpnConflictText;
+    public static final b1.j_2 lockdownConfirmLabel;
+    public static final b1.j_2 lockdownDismissLabel;
+    public static final b1.j_2 lockdownTitle;
+    public static final b1.j_2 lockdownText;
+    public static final b1.j_2 uninstallRemovedConfirmLabel;
+    public static final b1.j_2 uninstallRemovedDismissLabel;
+    public static final b1.j_2 uninstallRemovedTitle;
+    public static final b1.j_2 uninstallRemovedText;
+    public static final b1.j_2 appName;
+    public static final b1.j_2 settingsIcon;
+    public static final b1.j_2 closeLabel;
 
     static {
-        // Where each holder ends up: pinDialogContentKey and pinDialogFooterKey fill the initial
-        // download prompt, uninstallAlertKey and uninstallAlertTextKey fill the lockdown warning,
-        // and vpnConflictButtonKey and vpnConflictTextKey fill the VPN conflict alert.
-        initialDownloadDialogKey = new b1.j_2(1744237326, new ComposeLambda(4), false);
-        acceptDownloadButtonKey = new b1.j_2(1888647021, new ComposeLambda(5), false);
-        declineDownloadButtonKey = new b1.j_2(-1002451089, new ComposeLambda(6), false);
-        pinDialogContentKey = new b1.j_2(850302964, new BlocklistScreenLambda(17), false);
-        pinDialogFooterKey = new b1.j_2(1552237557, new BlocklistScreenLambda(18), false);
-        vpnConflictDialogKey = new b1.j_2(2033056716, new ComposeLambda(7), false);
-        vpnConflictButtonKey = new b1.j_2(994712659, new BlocklistScreenLambda(19), false);
-        vpnConflictTextKey = new b1.j_2(1696647252, new BlocklistScreenLambda(20), false);
-        lockdownWarningKey = new b1.j_2(-2117500885, new ComposeLambda(8), false);
-        lockdownButtonKey = new b1.j_2(-713631699, new ComposeLambda(9), false);
-        uninstallAlertKey = new b1.j_2(1139122354, new BlocklistScreenLambda(21), false);
-        uninstallAlertTextKey = new b1.j_2(1841056947, new BlocklistScreenLambda(22), false);
-        updateResultKey = new b1.j_2(-1973091190, new ComposeLambda(10), false);
-        updateResultButtonKey = new b1.j_2(-569222004, new ComposeLambda(11), false);
-        uninstallRemovedKey = new b1.j_2(1283532049, new BlocklistScreenLambda(23), false);
-        uninstallRemovedTextKey = new b1.j_2(1985466642, new BlocklistScreenLambda(24), false);
-        updateResultTextKey = new b1.j_2(-1016366245, new BlocklistScreenLambda(25), false);
-        updateResultActionKey = new b1.j_2(-1403638104, new BlocklistScreenLambda(26), false);
-        dismissAllKey = new b1.j_2(-683526124, new ComposeLambda(12), false);
+        // Titles, texts and button labels of Home's dialogs; appName is the top bar's title and
+        // settingsIcon the icon of its settings button.
+        updateResultOkLabel = new b1.j_2(1744237326, new ComposeLambda(4), false);
+        acceptDownloadLabel = new b1.j_2(1888647021, new ComposeLambda(5), false);
+        declineDownloadLabel = new b1.j_2(-1002451089, new ComposeLambda(6), false);
+        initialDownloadTitle = new b1.j_2(850302964, new BlocklistScreenLambda(17), false);
+        initialDownloadText = new b1.j_2(1552237557, new BlocklistScreenLambda(18), false);
+        vpnConflictOkLabel = new b1.j_2(2033056716, new ComposeLambda(7), false);
+        vpnConflictTitle = new b1.j_2(994712659, new BlocklistScreenLambda(19), false);
+        vpnConflictText = new b1.j_2(1696647252, new BlocklistScreenLambda(20), false);
+        lockdownConfirmLabel = new b1.j_2(-2117500885, new ComposeLambda(8), false);
+        lockdownDismissLabel = new b1.j_2(-713631699, new ComposeLambda(9), false);
+        lockdownTitle = new b1.j_2(1139122354, new BlocklistScreenLambda(21), false);
+        lockdownText = new b1.j_2(1841056947, new BlocklistScreenLambda(22), false);
+        uninstallRemovedConfirmLabel = new b1.j_2(-1973091190, new ComposeLambda(10), false);
+        uninstallRemovedDismissLabel = new b1.j_2(-569222004, new ComposeLambda(11), false);
+        uninstallRemovedTitle = new b1.j_2(1283532049, new BlocklistScreenLambda(23), false);
+        uninstallRemovedText = new b1.j_2(1985466642, new BlocklistScreenLambda(24), false);
+        appName = new b1.j_2(-1016366245, new BlocklistScreenLambda(25), false);
+        settingsIcon = new b1.j_2(-1403638104, new BlocklistScreenLambda(26), false);
+        closeLabel = new b1.j_2(-683526124, new ComposeLambda(12), false);
     }
 
     /**
@@ -229,8 +228,8 @@ public abstract class ProtectionDialogs {
                 // button. Only the kind 5 button calls onAcceptInitialDownload.
                 p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest2,
                         b1.k_2.d(-1957435408, new DialogButtonContent(value, 5), composer), null,
-                        b1.k_2.d(-553566222, new DialogButtonContent(value, 0), composer), pinDialogContentKey,
-                        pinDialogFooterKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                        b1.k_2.d(-553566222, new DialogButtonContent(value, 0), composer), initialDownloadTitle,
+                        initialDownloadText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.a0(-784460889);
             }
@@ -249,7 +248,7 @@ public abstract class ProtectionDialogs {
                 // dismissVpnConflictAlert.
                 p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest3,
                         b1.k_2.d(-1813025713, new DialogButtonContent(value, 1), composer), null, null,
-                        vpnConflictButtonKey, vpnConflictTextKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
+                        vpnConflictTitle, vpnConflictText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
             } else {
                 composer.a0(-784460889);
@@ -270,8 +269,8 @@ public abstract class ProtectionDialogs {
                 }
                 p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest4,
                         b1.k_2.d(-1668616018, new DialogLambda(context, 5, value), composer), null,
-                        b1.k_2.d(-264746832, new DialogButtonContent(value, 2), composer), uninstallAlertKey,
-                        uninstallAlertTextKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                        b1.k_2.d(-264746832, new DialogButtonContent(value, 2), composer), lockdownTitle,
+                        lockdownText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.a0(-784460889);
             }
@@ -300,8 +299,8 @@ public abstract class ProtectionDialogs {
                 }
                 p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest5,
                         b1.k_2.d(-1524206323, new DialogLambda(onDismiss3, 6, value), composer), null,
-                        b1.k_2.d(-120337137, new DialogButtonContent(value, 3), composer), uninstallRemovedKey,
-                        uninstallRemovedTextKey, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                        b1.k_2.d(-120337137, new DialogButtonContent(value, 3), composer), uninstallRemovedTitle,
+                        uninstallRemovedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.a0(-784460889);
             }

@@ -37,7 +37,7 @@ public final class DialogLambda implements l7.p_2 {
                 }
             };
             p0.p_2.q(onClick, null, false, null, null, null,
-                    kind == 5 ? ProtectionDialogs.lockdownWarningKey : ProtectionDialogs.updateResultKey, composer,
+                    kind == 5 ? ProtectionDialogs.lockdownConfirmLabel : ProtectionDialogs.uninstallRemovedConfirmLabel, composer,
                     805306368, 510);
         } else {
             composer.V();
