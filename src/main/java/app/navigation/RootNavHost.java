@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
 
-import app.firewall.home.ProtectionDialogs;
+import app.firewall.home.HomeScreenKt;
 import app.firewall.ui.FirewallDialogs;
 import app.protection.UninstallProtectionScreenKt;
 import app.ruleflow.TimeRuleScreensKt;
@@ -70,7 +70,7 @@ public final class RootNavHost {
                 UninstallProtectionScreenKt.UninstallProtectionContent(pop, null, composer, 0);
                 break;
             default:
-                ProtectionDialogs.showDialogs(requestDisable, new Go(controller, BLOCKLISTS), new Go(controller, TIME_RULES),
+                HomeScreenKt.showHomeScreen(requestDisable, new Go(controller, BLOCKLISTS), new Go(controller, TIME_RULES),
                         new Go(controller, SETTINGS), null, composer, 0);
         }
         composer.endGroup();

@@ -34,7 +34,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             onClick = callback;
                         }
                         p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.declineDownloadLabel, composer, 805306368, 510);
+                                HomeScreenKt.declineDownloadLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -55,7 +55,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             onClick = callback;
                         }
                         p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.vpnConflictOkLabel, composer, 805306368, 510);
+                                HomeScreenKt.vpnConflictOkLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -76,7 +76,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             onClick = callback;
                         }
                         p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.lockdownDismissLabel, composer, 805306368, 510);
+                                HomeScreenKt.lockdownDismissLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -98,7 +98,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             onClick = callback;
                         }
                         p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.uninstallRemovedDismissLabel, composer, 805306368, 510);
+                                HomeScreenKt.uninstallRemovedDismissLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -119,7 +119,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             onClick = callback;
                         }
                         p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.updateResultOkLabel, composer, 805306368, 510);
+                                HomeScreenKt.updateResultOkLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -140,7 +140,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             onClick = callback;
                         }
                         p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.acceptDownloadLabel, composer, 805306368, 510);
+                                HomeScreenKt.acceptDownloadLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }

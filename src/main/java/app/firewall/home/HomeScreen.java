@@ -135,7 +135,7 @@ public final class HomeScreen implements q_2 {
                 actionCallback = new ActionRunner(vmRef, navRef, stateRef);
                 composer.l0(actionCallback);
             }
-            ProtectionDialogs.showProtectionLogo(firewallEnabled, toggling, (l7.a_2) actionCallback, composer, 0);
+            HomeScreenKt.showProtectionLogo(firewallEnabled, toggling, (l7.a_2) actionCallback, composer, 0);
             t.d_2.d(f1_2.d(spacerFiller, 24), composer);
 
             // While toggling, a progress row with fixed English text replaces the status string.
@@ -266,13 +266,13 @@ public final class HomeScreen implements q_2 {
             String blockedText = t_2.M(R.string.blocked_sites, composer);
 
             r_2 rowModifier2 = d1_2.a();
-            ProtectionDialogs.showActionButton(blockedIcon, blockedText, onBlockedSitesClick, rowModifier2, composer, 0);
+            HomeScreenKt.showActionButton(blockedIcon, blockedText, onBlockedSitesClick, rowModifier2, composer, 0);
             t.d_2.d(f1_2.m(spacerFiller, 16), composer);
 
             t1.f timeIcon = f5.s_2.y();
             String timeRulesString = t_2.M(R.string.time_rules, composer);
             r_2 target2 = d1_2.a();
-            ProtectionDialogs.showActionButton(timeIcon, timeRulesString, onTimeRulesClick, target2, composer, 0);
+            HomeScreenKt.showActionButton(timeIcon, timeRulesString, onTimeRulesClick, target2, composer, 0);
             // Closes the inner column holding the two action cards.
             composer.p(true);
 

@@ -32,7 +32,7 @@ public final class HomeScreenLambda implements l7.p_2 {
                 t0.p_2 composerState = (t0.p_2) composerObj;
                 ((Integer) intObj).intValue();
                 int changed = q_2.D(1);
-                ProtectionDialogs.showProtectionLogo(active, enabled, (l7.a_2) action, composerState, changed);
+                HomeScreenKt.showProtectionLogo(active, enabled, (l7.a_2) action, composerState, changed);
                 break;
             default:
                 t0.p_2 composerState2 = (t0.p_2) composerObj;

@@ -3,7 +3,7 @@ package app.firewall.home;
 import t0.q_2;
 
 /**
- * Passes its three callbacks and view model to showDialogs. The int argument is unboxed but
+ * Passes its three callbacks and view model to showHomeScreen. The int argument is unboxed but
  * unused; the changed flags come from q_2.D(1).
  */
 public final class HomeScreenWrapper implements l7.p_2 {
@@ -29,7 +29,7 @@ public final class HomeScreenWrapper implements l7.p_2 {
 
 
         int changed = q_2.D(1);
-        ProtectionDialogs.showDialogs(enabled, onToggle, onUpdate, onShowDetails, viewModel, composerState, changed);
+        HomeScreenKt.showHomeScreen(enabled, onToggle, onUpdate, onShowDetails, viewModel, composerState, changed);
         return x6.m_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class SizedContentLayout implements q_2 {
                     int changed = (Integer) p3;
                     // Bit 0 and bit 4 of changed decide whether the button is composed or skipped.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        p0.p_2.i(this.content, null, false, null, null, ProtectionDialogs.settingsIcon,
+                        p0.p_2.i(this.content, null, false, null, null, HomeScreenKt.settingsIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.V();

@@ -1,6 +1,6 @@
 package app.firewall.ui;
 
-import app.firewall.home.ProtectionDialogs;
+import app.firewall.home.HomeScreenKt;
 import app.firewall.home.SizedContentLayout;
 
 /**
@@ -26,7 +26,7 @@ public final class ActionLambda implements l7.p_2 {
         }
         switch (kind) {
             case 4:
-                widgets.Controls.topAppBar(ProtectionDialogs.appName, new ActionLambda(5, action), composer);
+                widgets.Controls.topAppBar(HomeScreenKt.appName, new ActionLambda(5, action), composer);
                 break;
             default:
                 new SizedContentLayout(0, action).d(null, composer, 0);

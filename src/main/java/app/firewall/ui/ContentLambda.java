@@ -1,6 +1,6 @@
 package app.firewall.ui;
 
-import app.firewall.home.ProtectionDialogs;
+import app.firewall.home.HomeScreenKt;
 import app.pin.ComposableSingletons$PinKeypadKt;
 import app.ruleflow.DispatchAction;
 
@@ -50,7 +50,7 @@ public final class ContentLambda implements l7.p_2 {
                 l7.a_2 onClick = (l7.a_2) second;
                 h1.r_2 modifier = (h1.r_2) fourth;
                 t0.p_2 composer = (t0.p_2) obj;
-                ProtectionDialogs.showActionButton(icon, label, onClick, modifier, composer, t0.q_2.D(1));
+                HomeScreenKt.showActionButton(icon, label, onClick, modifier, composer, t0.q_2.D(1));
                 return x6.m_2.a;
             }
             case 2: {

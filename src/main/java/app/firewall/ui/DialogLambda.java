@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import app.admin.UninstallProtection;
 import app.firewall.home.HomeViewModel;
-import app.firewall.home.ProtectionDialogs;
+import app.firewall.home.HomeScreenKt;
 
 /**
  * Home alert confirm buttons, by kind: 5 the lockdown warning's (target a Context: opens the
@@ -37,7 +37,7 @@ public final class DialogLambda implements l7.p_2 {
                 }
             };
             p0.p_2.q(onClick, null, false, null, null, null,
-                    kind == 5 ? ProtectionDialogs.lockdownConfirmLabel : ProtectionDialogs.uninstallRemovedConfirmLabel, composer,
+                    kind == 5 ? HomeScreenKt.lockdownConfirmLabel : HomeScreenKt.uninstallRemovedConfirmLabel, composer,
                     805306368, 510);
         } else {
             composer.V();

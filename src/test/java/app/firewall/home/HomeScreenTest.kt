@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Home as composed by ProtectionDialogs.showDialogs, driven by taps on its nodes. */
+/** Home as composed by HomeScreenKt.showHomeScreen, driven by taps on its nodes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeScreenTest {
@@ -53,7 +53,7 @@ class HomeScreenTest {
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.name, vm)
         ContentSetter.setScreenContent(activity, b1.j_2(1, object : l7.p_2 {
             override fun e(c: Any?, changed: Any?): Any? = x6.m_2.a.also {
-                ProtectionDialogs.showDialogs(false, nav("sites"), nav("rules"), nav("settings"), vm, c as t0.p_2, 1)
+                HomeScreenKt.showHomeScreen(false, nav("sites"), nav("rules"), nav("settings"), vm, c as t0.p_2, 1)
             }
         }, true))
         root = ContentSetter.composition(activity).root

@@ -40,8 +40,8 @@ import t0.m1_2;
 import t0.p2_2;
 import t0.q_2;
 
-/** Modal UI surfaces: dialogs, alerts, logo button, and action buttons. */
-public abstract class ProtectionDialogs {
+/** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
+public abstract class HomeScreenKt {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MASK = 0;
     public static final b1.j_2 updateResultOkLabel;
@@ -93,15 +93,15 @@ public abstract class ProtectionDialogs {
      * Each flag is tested in its own if with no else, so several dialogs can be composed in the
      * same pass.
      */
-    public static final void showDialogs(boolean vpnEnabled, l7.a_2 startVpnOnConnect, l7.a_2 onActionComplete,
-            l7.a_2 navToSettings, HomeViewModel viewModel, t0.p_2 composer, int changed) {
+    public static final void showHomeScreen(boolean requestDisable, l7.a_2 onBlockedSitesClick, l7.a_2 onTimeRulesClick,
+            l7.a_2 onSettingsClick, HomeViewModel viewModel, t0.p_2 composer, int changed) {
         composer.c0(-593285669);
-        // Three bits per parameter: 4 or 2 for vpnEnabled, then 32 or 16, 256 or 128, and 2048 or
-        // 1024 for the three callbacks, chosen by each check. The slot for viewModel is fixed at
+        // Three bits per parameter: 4 or 2 for requestDisable, then 32 or 16, 256 or 128, and 2048
+        // or 1024 for the three callbacks, chosen by each check. The slot for viewModel is fixed at
         // 0x2000 with no check.
-        int dirty = changed | (composer.g(vpnEnabled) ? 4 : 2) | (composer.h(startVpnOnConnect) ? 32 : 16)
-                | (composer.h(onActionComplete) ? 256 : 128) | (composer.h(navToSettings) ? 2048 : 1024) | 0x2000;
-        HomeViewModel value;
+        int dirty = changed | (composer.g(requestDisable) ? 4 : 2) | (composer.h(onBlockedSitesClick) ? 32 : 16)
+                | (composer.h(onTimeRulesClick) ? 256 : 128) | (composer.h(onSettingsClick) ? 2048 : 1024) | 0x2000;
+        HomeViewModel model;
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. With changed zero and
         // every check false, the masked value is 2|16|128|1024|0x2000 = 9362. A true check leaves
         // its slot's low bit clear, so the values differ and the body runs.
@@ -114,7 +114,7 @@ public abstract class ProtectionDialogs {
                 composer.V();
                 // Clears the viewModel slot (bits 13 to 15) once the default step is done.
                 dirtyAfterDefaults = dirty & ~0xe000;
-                value = viewModel;
+                model = viewModel;
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 composer.b0(1890788296);
@@ -134,60 +134,60 @@ public abstract class ProtectionDialogs {
                 // These close the two groups opened by b0 above, keys 1890788296 and 1729797275.
                 composer.p(false);
                 composer.p(false);
-                value = (HomeViewModel) created;
+                model = (HomeViewModel) created;
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.q();
-            t0.u0_2 state = q_2.k(value.uiState, composer, 0);
-            // True only when the vpnEnabled slot holds 4, the value its check sets when it returns
+            t0.u0_2 state = q_2.k(model.uiState, composer, 0);
+            // True only when the requestDisable slot holds 4, the value its check sets when it returns
             // true.
-            boolean vpnEnabledChanged = (dirtyAfterDefaults & 0xe) == 4;
+            boolean requestDisableChanged = (dirtyAfterDefaults & 0xe) == 4;
             // The effect is rebuilt when any of these is true or nothing is stored yet. Otherwise
-            // the stored one is reused, together with the vpnEnabled and view model it captured.
-            boolean invalid = composer.f(state) | vpnEnabledChanged | composer.h(value);
+            // the stored one is reused, together with the requestDisable and view model it captured.
+            boolean invalid = composer.f(state) | requestDisableChanged | composer.h(model);
             Object effect = composer.P();
             t0.e_2 empty = t0.l_2.a;
             if (invalid || effect == empty) {
-                effect = new DisableRequestEffect(vpnEnabled, value, state, null);
+                effect = new DisableRequestEffect(requestDisable, model, state, null);
                 composer.l0(effect);
             }
-            q_2.f(Boolean.valueOf(vpnEnabled), (l7.p_2) effect, composer);
+            q_2.f(Boolean.valueOf(requestDisable), (l7.p_2) effect, composer);
             m0 contract = new m0(7);
-            boolean modelChanged = composer.h(value);
+            boolean modelChanged = composer.h(model);
             Object onResult = composer.P();
             if (modelChanged || onResult == empty) {
-                onResult = new DialogDismissAction(value, 0);
+                onResult = new DialogDismissAction(model, 0);
                 composer.l0(onResult);
             }
             // Launcher for contract m0(7). Its result goes to DialogDismissAction kind 0, which
             // reaches onActivityResultOk only for result code -1. It is handed to the scaffold
             // content, not to any dialog.
-            c.l_2 onDismiss = s_2.K(contract, (l7.l_2) onResult, composer);
+            c.l_2 vpnConsentLauncher = s_2.K(contract, (l7.l_2) onResult, composer);
             // Every block below opens a group in both branches, and each else uses the same key
             // -784460889. This way the p(false) after it always closes exactly one group.
             if (((HomeUiState) state.getValue()).showPinDialog) {
                 composer.a0(-782020879);
-                boolean changedModel = composer.h(value);
+                boolean changedModel = composer.h(model);
                 Object dismissPin = composer.P();
                 // Each callback is rebuilt when the view model check is true or nothing is stored,
                 // the same rule used for the effect.
                 if (changedModel || dismissPin == empty) {
-                    dismissPin = new ViewModelCallback(0, value, HomeViewModel.class, "onPinDialogDismiss",
+                    dismissPin = new ViewModelCallback(0, model, HomeViewModel.class, "onPinDialogDismiss",
                             "onPinDialogDismiss()V", 0, 0, 18);
                     composer.l0(dismissPin);
                 }
-                l7.a_2 onDismiss2 = (l7.a_2) (m7.i_2) dismissPin;
-                boolean changedModel2 = composer.h(value);
+                l7.a_2 onPinDismiss = (l7.a_2) (m7.i_2) dismissPin;
+                boolean pinEnteredModelChanged = composer.h(model);
                 Object pinEntered = composer.P();
-                if (changedModel2 || pinEntered == empty) {
-                    ActionDispatcher dispatcher = new ActionDispatcher(1, value, HomeViewModel.class, "onPinEntered",
+                if (pinEnteredModelChanged || pinEntered == empty) {
+                    ActionDispatcher dispatcher = new ActionDispatcher(1, model, HomeViewModel.class, "onPinEntered",
                             "onPinEntered(Ljava/lang/String;)V", 0, 0, 9);
                     composer.l0(dispatcher);
                     pinEntered = dispatcher;
                 }
                 // The entered PIN string goes to onPinEntered, and closing the dialog calls
                 // onPinDialogDismiss.
-                PinDialogs.showPinDialog(onDismiss2, (l7.l_2) (m7.i_2) pinEntered,
+                PinDialogs.showPinDialog(onPinDismiss, (l7.l_2) (m7.i_2) pinEntered,
                         ((HomeUiState) state.getValue()).pinError, composer, 0);
             } else {
                 composer.a0(-784460889);
@@ -195,10 +195,10 @@ public abstract class ProtectionDialogs {
             composer.p(false);
             if (((HomeUiState) state.getValue()).showUpdateResult) {
                 composer.a0(-781797555);
-                boolean changedModel = composer.h(value);
+                boolean changedModel = composer.h(model);
                 Object onDismissRequest = composer.P();
                 if (changedModel || onDismissRequest == empty) {
-                    onDismissRequest = new ViewModelCallback(0, value, HomeViewModel.class, "dismissUpdateResult",
+                    onDismissRequest = new ViewModelCallback(0, model, HomeViewModel.class, "dismissUpdateResult",
                             "dismissUpdateResult()V", 0, 0, 20);
                     composer.l0(onDismissRequest);
                 }
@@ -206,7 +206,7 @@ public abstract class ProtectionDialogs {
                 // The two UpdateResultContent lambdas take the collected state, so their contents
                 // follow it.
                 p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest,
-                        b1.k_2.d(-2101845103, new DialogButtonContent(value, 4), composer), null, null,
+                        b1.k_2.d(-2101845103, new DialogButtonContent(model, 4), composer), null, null,
                         b1.k_2.d(705893269, new UpdateResultContent(state, 1), composer),
                         b1.k_2.d(1407827862, new UpdateResultContent(state, 2), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16284);
@@ -216,19 +216,19 @@ public abstract class ProtectionDialogs {
             composer.p(false);
             if (((HomeUiState) state.getValue()).showInitialDownloadPrompt) {
                 composer.a0(-781333640);
-                boolean changedModel = composer.h(value);
-                Object onDismissRequest2 = composer.P();
-                if (changedModel || onDismissRequest2 == empty) {
-                    ViewModelCallback callback = new ViewModelCallback(0, value, HomeViewModel.class,
+                boolean changedModel = composer.h(model);
+                Object onDismissRequest = composer.P();
+                if (changedModel || onDismissRequest == empty) {
+                    ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
                             "onDeclineInitialDownload", "onDeclineInitialDownload()V", 0, 0, 22);
                     composer.l0(callback);
-                    onDismissRequest2 = callback;
+                    onDismissRequest = callback;
                 }
                 // The first argument calls onDeclineInitialDownload, the same method as the kind 0
                 // button. Only the kind 5 button calls onAcceptInitialDownload.
-                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest2,
-                        b1.k_2.d(-1957435408, new DialogButtonContent(value, 5), composer), null,
-                        b1.k_2.d(-553566222, new DialogButtonContent(value, 0), composer), initialDownloadTitle,
+                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest,
+                        b1.k_2.d(-1957435408, new DialogButtonContent(model, 5), composer), null,
+                        b1.k_2.d(-553566222, new DialogButtonContent(model, 0), composer), initialDownloadTitle,
                         initialDownloadText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.a0(-784460889);
@@ -236,18 +236,18 @@ public abstract class ProtectionDialogs {
             composer.p(false);
             if (((HomeUiState) state.getValue()).showVpnConflictAlert) {
                 composer.a0(-780496919);
-                boolean changedModel = composer.h(value);
-                Object onDismissRequest3 = composer.P();
-                if (changedModel || onDismissRequest3 == empty) {
-                    ViewModelCallback callback = new ViewModelCallback(0, value, HomeViewModel.class,
+                boolean changedModel = composer.h(model);
+                Object onDismissRequest = composer.P();
+                if (changedModel || onDismissRequest == empty) {
+                    ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
                             "dismissVpnConflictAlert", "dismissVpnConflictAlert()V", 0, 0, 12);
                     composer.l0(callback);
-                    onDismissRequest3 = callback;
+                    onDismissRequest = callback;
                 }
                 // Both the first argument and DialogButtonContent kind 1 call
                 // dismissVpnConflictAlert.
-                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest3,
-                        b1.k_2.d(-1813025713, new DialogButtonContent(value, 1), composer), null, null,
+                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest,
+                        b1.k_2.d(-1813025713, new DialogButtonContent(model, 1), composer), null, null,
                         vpnConflictTitle, vpnConflictText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
             } else {
@@ -259,17 +259,17 @@ public abstract class ProtectionDialogs {
                 // Read here because DialogLambda kind 5 captures it. No other lambda in this block
                 // takes the context.
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_3);
-                boolean changedModel = composer.h(value);
-                Object onDismissRequest4 = composer.P();
-                if (changedModel || onDismissRequest4 == empty) {
-                    ViewModelCallback callback = new ViewModelCallback(0, value, HomeViewModel.class,
+                boolean changedModel = composer.h(model);
+                Object onDismissRequest = composer.P();
+                if (changedModel || onDismissRequest == empty) {
+                    ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
                             "dismissLockdownWarning", "dismissLockdownWarning()V", 0, 0, 14);
                     composer.l0(callback);
-                    onDismissRequest4 = callback;
+                    onDismissRequest = callback;
                 }
-                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest4,
-                        b1.k_2.d(-1668616018, new DialogLambda(context, 5, value), composer), null,
-                        b1.k_2.d(-264746832, new DialogButtonContent(value, 2), composer), lockdownTitle,
+                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest,
+                        b1.k_2.d(-1668616018, new DialogLambda(context, 5, model), composer), null,
+                        b1.k_2.d(-264746832, new DialogButtonContent(model, 2), composer), lockdownTitle,
                         lockdownText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.a0(-784460889);
@@ -277,54 +277,54 @@ public abstract class ProtectionDialogs {
             composer.p(false);
             if (((HomeUiState) state.getValue()).showUninstallProtectionRemovedAlert) {
                 composer.a0(-778848959);
-                // A second launcher, separate from onDismiss. DialogDismissAction kind 1 calls
+                // A second launcher, separate from vpnConsentLauncher. DialogDismissAction kind 1 calls
                 // onUninstallProtectionResult for any result code. Only DialogLambda kind 6 in
                 // this dialog receives it.
                 m0 uninstallContract = new m0(7);
-                boolean changedModel = composer.h(value);
+                boolean changedModel = composer.h(model);
                 Object onUninstallResult = composer.P();
                 if (changedModel || onUninstallResult == empty) {
-                    onUninstallResult = new DialogDismissAction(value, 1);
+                    onUninstallResult = new DialogDismissAction(model, 1);
                     composer.l0(onUninstallResult);
                 }
-                c.l_2 onDismiss3 = s_2.K(uninstallContract, (l7.l_2) onUninstallResult, composer);
-                boolean changedModel2 = composer.h(value);
-                Object onDismissRequest5 = composer.P();
-                if (changedModel2 || onDismissRequest5 == empty) {
-                    ViewModelCallback callback = new ViewModelCallback(0, value, HomeViewModel.class,
+                c.l_2 deviceAdminLauncher = s_2.K(uninstallContract, (l7.l_2) onUninstallResult, composer);
+                boolean dismissModelChanged = composer.h(model);
+                Object onDismissRequest = composer.P();
+                if (dismissModelChanged || onDismissRequest == empty) {
+                    ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
                             "dismissUninstallProtectionRemovedAlert", "dismissUninstallProtectionRemovedAlert()V", 0,
                             0, 16);
                     composer.l0(callback);
-                    onDismissRequest5 = callback;
+                    onDismissRequest = callback;
                 }
-                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest5,
-                        b1.k_2.d(-1524206323, new DialogLambda(onDismiss3, 6, value), composer), null,
-                        b1.k_2.d(-120337137, new DialogButtonContent(value, 3), composer), uninstallRemovedTitle,
+                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest,
+                        b1.k_2.d(-1524206323, new DialogLambda(deviceAdminLauncher, 6, model), composer), null,
+                        b1.k_2.d(-120337137, new DialogButtonContent(model, 3), composer), uninstallRemovedTitle,
                         uninstallRemovedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.a0(-784460889);
             }
             composer.p(false);
-            // The scaffold comes after all dialog blocks. navToSettings goes to ActionLambda kind
-            // 4, and the content gets the launcher onDismiss together with startVpnOnConnect and
-            // onActionComplete.
-            e4_2.a(null, b1.k_2.d(-1027378793, new ActionLambda(4, navToSettings), composer), null, null, null, 0, 0L,
+            // The scaffold comes after all dialog blocks. onSettingsClick goes to ActionLambda kind
+            // 4, and the content gets vpnConsentLauncher together with onBlockedSitesClick and
+            // onTimeRulesClick.
+            e4_2.a(null, b1.k_2.d(-1027378793, new ActionLambda(4, onSettingsClick), composer), null, null, null, 0, 0L,
                     0L, null,
                     b1.k_2.d(1335127084,
-                            new HomeScreen(state, value, onDismiss, startVpnOnConnect, onActionComplete),
+                            new HomeScreen(state, model, vpnConsentLauncher, onBlockedSitesClick, onTimeRulesClick),
                             composer),
                     composer, 805306416, 509);
         } else {
-            // The argument is kept as value so the restart lambda below receives it.
+            // The argument is kept as model so the restart lambda below receives it.
             composer.V();
-            value = viewModel;
+            model = viewModel;
         }
         m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            // Receives value, the resolved view model, rather than the viewModel argument,
+            // Receives model, the resolved view model, rather than the viewModel argument,
             // together with the original changed bits.
-            endRestartGroup.d = new HomeScreenWrapper(vpnEnabled, startVpnOnConnect, onActionComplete, navToSettings,
-                    value, changed);
+            endRestartGroup.d = new HomeScreenWrapper(requestDisable, onBlockedSitesClick, onTimeRulesClick, onSettingsClick,
+                    model, changed);
         }
     }
 
