@@ -323,7 +323,7 @@ public abstract class HomeScreenKt {
         if (endRestartGroup != null) {
             // Receives model, the resolved view model, rather than the viewModel argument,
             // together with the original changed bits.
-            endRestartGroup.d = new HomeScreenWrapper(requestDisable, onBlockedSitesClick, onTimeRulesClick, onSettingsClick,
+            endRestartGroup.d = new HomeScreenRestarter(requestDisable, onBlockedSitesClick, onTimeRulesClick, onSettingsClick,
                     model, changed);
         }
     }
@@ -416,7 +416,7 @@ public abstract class HomeScreenKt {
         }
         m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeScreenLambda(enabled, loading, onCheckedChange, changed, 0);
+            endRestartGroup.d = new LogoOrThemeRestarter(enabled, loading, onCheckedChange, changed, 0);
         }
     }
 }

@@ -1,0 +1,35 @@
+package app.firewall.home;
+
+import t0.q_2;
+
+/**
+ * Restart lambda of showHomeScreen: passes its three callbacks and view model to it again. The int
+ * argument is unboxed but unused; the changed flags come from q_2.D(1).
+ */
+public final class HomeScreenRestarter implements l7.p_2 {
+    public final boolean requestDisable;
+    public final l7.a_2 onBlockedSitesClick;
+    public final l7.a_2 onTimeRulesClick;
+    public final l7.a_2 onSettingsClick;
+    public final HomeViewModel viewModel;
+
+    public HomeScreenRestarter(boolean requestDisable, l7.a_2 onBlockedSitesClick, l7.a_2 onTimeRulesClick,
+            l7.a_2 onSettingsClick, HomeViewModel viewModel, int ignored) {
+        this.requestDisable = requestDisable;
+        this.onBlockedSitesClick = onBlockedSitesClick;
+        this.onTimeRulesClick = onTimeRulesClick;
+        this.onSettingsClick = onSettingsClick;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object intObj) {
+        t0.p_2 composer = (t0.p_2) composerObj;
+        ((Integer) intObj).intValue();
+
+
+        HomeScreenKt.showHomeScreen(requestDisable, onBlockedSitesClick, onTimeRulesClick, onSettingsClick, viewModel,
+                composer, q_2.D(1));
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.firewall.home;
+
+import app.firewall.theme.Theme;
+
+import t0.q_2;
+
+/**
+ * Restart lambda: kind 0 re-runs showProtectionLogo (the shield button) and any other kind
+ * Theme.firewallTheme. action must match that branch's cast, l7.a_2 or b1.j_2, or e throws
+ * ClassCastException.
+ */
+public final class LogoOrThemeRestarter implements l7.p_2 {
+    public final x6.b_2 action;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final int kind;
+
+    /**
+     * The fourth argument is never stored.
+     */
+    public LogoOrThemeRestarter(boolean firstFlag, boolean secondFlag, x6.b_2 action, int ignored, int kind) {
+        this.kind = kind;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.action = action;
+
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object intObj) {
+        switch (this.kind) {
+            case 0:
+                t0.p_2 logoComposer = (t0.p_2) composerObj;
+                ((Integer) intObj).intValue();
+                HomeScreenKt.showProtectionLogo(firstFlag, secondFlag, (l7.a_2) action, logoComposer, q_2.D(1));
+                break;
+            default:
+                t0.p_2 themeComposer = (t0.p_2) composerObj;
+                ((Integer) intObj).intValue();
+
+                Theme.firewallTheme(firstFlag, secondFlag, (b1.j_2) action, themeComposer, q_2.D(385));
+                break;
+        }
+
+        return x6.m_2.a;
+    }
+}
