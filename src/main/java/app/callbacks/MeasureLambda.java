@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /**
- * Placement block of SizedContentLayout's minimum-height layout (kind 5): places the measured
+ * Placement block of SettingsButtonOrMinHeight's minimum-height layout (kind 5): places the measured
  * child at the origin. The layout stand-ins have no coordinates, so placing records nothing.
  */
 public final class MeasureLambda implements l7.l_2 {

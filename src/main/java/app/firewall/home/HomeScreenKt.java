@@ -156,11 +156,11 @@ public abstract class HomeScreenKt {
             boolean modelChanged = composer.h(model);
             Object onResult = composer.P();
             if (modelChanged || onResult == empty) {
-                onResult = new DialogDismissAction(model, 0);
+                onResult = new ActivityResultAction(model, 0);
                 composer.l0(onResult);
             }
-            // Launcher for contract m0(7). Its result goes to DialogDismissAction kind 0, which
-            // reaches onActivityResultOk only for result code -1. It is handed to the scaffold
+            // Launcher for contract m0(7). Its result goes to ActivityResultAction kind 0, which
+            // reaches onActivityResultOk only for RESULT_OK. It is handed to the scaffold
             // content, not to any dialog.
             c.l_2 vpnConsentLauncher = s_2.K(contract, (l7.l_2) onResult, composer);
             // Every block below opens a group in both branches, and each else uses the same key
@@ -277,14 +277,14 @@ public abstract class HomeScreenKt {
             composer.p(false);
             if (((HomeUiState) state.getValue()).showUninstallProtectionRemovedAlert) {
                 composer.a0(-778848959);
-                // A second launcher, separate from vpnConsentLauncher. DialogDismissAction kind 1 calls
-                // onUninstallProtectionResult for any result code. Only DialogLambda kind 6 in
-                // this dialog receives it.
+                // A second launcher, separate from vpnConsentLauncher. ActivityResultAction kind 1
+                // calls onUninstallProtectionResult for any result code. Only DialogLambda kind 6
+                // in this dialog receives it.
                 m0 uninstallContract = new m0(7);
                 boolean changedModel = composer.h(model);
                 Object onUninstallResult = composer.P();
                 if (changedModel || onUninstallResult == empty) {
-                    onUninstallResult = new DialogDismissAction(model, 1);
+                    onUninstallResult = new ActivityResultAction(model, 1);
                     composer.l0(onUninstallResult);
                 }
                 c.l_2 deviceAdminLauncher = s_2.K(uninstallContract, (l7.l_2) onUninstallResult, composer);

@@ -1,7 +1,7 @@
 package app.firewall.ui;
 
 import app.firewall.home.HomeScreenKt;
-import app.firewall.home.SizedContentLayout;
+import app.firewall.home.SettingsButtonOrMinHeight;
 
 /**
  * Home's top bar, by kind: 4 the bar (the app name as title, then the settings action), 5 the
@@ -29,7 +29,7 @@ public final class ActionLambda implements l7.p_2 {
                 widgets.Controls.topAppBar(HomeScreenKt.appName, new ActionLambda(5, action), composer);
                 break;
             default:
-                new SizedContentLayout(0, action).d(null, composer, 0);
+                new SettingsButtonOrMinHeight(0, action).d(null, composer, 0);
                 break;
         }
         return x6.m_2.a;

@@ -2,13 +2,13 @@ package app.firewall.home;
 
 import java.util.List;
 
-public final class HomeViewModelStepContinuation extends d7.c_2 {
+public final class LoadBlocklistsContinuation extends d7.c_2 {
     public List items;
     public Object result;
-    public int bits;
+    public int label;
     public final HomeViewModel viewModel;
 
-    public HomeViewModelStepContinuation(HomeViewModel viewModel, d7.c_2 continuation) {
+    public LoadBlocklistsContinuation(HomeViewModel viewModel, d7.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -17,7 +17,7 @@ public final class HomeViewModelStepContinuation extends d7.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         // Sign bit marks this continuation as being resumed
-        this.bits |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // Resuming calls loadBlocklists again with this object; items carries the list kept across
         // suspension.
         return this.viewModel.loadBlocklists(this);

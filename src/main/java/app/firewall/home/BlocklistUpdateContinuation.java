@@ -4,7 +4,7 @@ import java.util.List;
 
 import m7.t_2;
 
-public final class HomeViewModelContinuation extends d7.c_2 {
+public final class BlocklistUpdateContinuation extends d7.c_2 {
     public boolean isFirstPass;
     public t_2 state;
     public List sites;
@@ -18,7 +18,7 @@ public final class HomeViewModelContinuation extends d7.c_2 {
     public int label;
     public final HomeViewModel viewModel;
 
-    public HomeViewModelContinuation(HomeViewModel viewModel, d7.c_2 continuation) {
+    public BlocklistUpdateContinuation(HomeViewModel viewModel, d7.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

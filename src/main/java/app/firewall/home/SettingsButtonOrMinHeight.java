@@ -10,12 +10,15 @@ import l7.q_2;
 
 import y6.s_2;
 
-/** Button content or a minimum-height layout, selected by {@code kind}. */
-public final class SizedContentLayout implements q_2 {
+/**
+ * By {@code kind}: 0 the top bar's settings IconButton (content is its onClick); any other kind a
+ * layout whose minimum height is the Dp that content returns.
+ */
+public final class SettingsButtonOrMinHeight implements q_2 {
     public final int kind;
     public final l7.a_2 content;
 
-    public SizedContentLayout(int kind, l7.a_2 content) {
+    public SettingsButtonOrMinHeight(int kind, l7.a_2 content) {
         this.kind = kind;
         this.content = content;
     }
