@@ -48,18 +48,19 @@ import t1.h0_2;
  * blocked count, update button, two action cards and a bottom hint.
  */
 public final class HomeScreen implements q_2 {
-    public final c.l_2 navigator;
+    public final c.l_2 vpnConsentLauncher;
     public final l7.a_2 onBlockedSitesClick;
     public final l7.a_2 onTimeRulesClick;
     public final u0_2 state;
     public final HomeViewModel viewModel;
 
-    public HomeScreen(u0_2 state, HomeViewModel viewModel, c.l_2 controller, l7.a_2 blockedSitesClick, l7.a_2 timeRulesClick) {
+    public HomeScreen(u0_2 state, HomeViewModel viewModel, c.l_2 vpnConsentLauncher, l7.a_2 onBlockedSitesClick,
+            l7.a_2 onTimeRulesClick) {
         this.state = state;
         this.viewModel = viewModel;
-        this.navigator = controller;
-        this.onBlockedSitesClick = blockedSitesClick;
-        this.onTimeRulesClick = timeRulesClick;
+        this.vpnConsentLauncher = vpnConsentLauncher;
+        this.onBlockedSitesClick = onBlockedSitesClick;
+        this.onTimeRulesClick = onTimeRulesClick;
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class HomeScreen implements q_2 {
 
             s_2 columnPolicy = t.r_2.a(t.j_2.c, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            b1.o_2 localDensity = composer.l();
+            b1.o_2 localMap = composer.l();
 
             r_2 columnModifier = h1.a_2.c(innerModifier, composer);
             f2.f.a.getClass();
@@ -97,20 +98,18 @@ public final class HomeScreen implements q_2 {
                 composer.o0();
             }
             t0.q_2.B(columnPolicy, f2.e_2.e, composer);
-            t0.q_2.B(localDensity, f2.e_2.d, composer);
+            t0.q_2.B(localMap, f2.e_2.d, composer);
             t0.q_2.t(composer, compositeKey, f2.e_2.f);
             t0.q_2.x(composer, f2.e_2.g);
             t0.q_2.B(columnModifier, f2.e_2.c, composer);
 
-            // loading and stateRef are the same state object. Each getValue call reads the current
-            // HomeUiState, not a snapshot taken here.
-            u0_2 loading = state;
-            if (((HomeUiState) loading.getValue()).isUpdatingBlocklists) {
+            // Each getValue call reads the current HomeUiState, not a snapshot taken here.
+            if (((HomeUiState) state.getValue()).isUpdatingBlocklists) {
                 composer.a0(1054891725);
-                t.z_2 cardModifier = f1_2.a;
-                r_2 pad = t.d_2.q(cardModifier, 0.0F, 0.0F, 0.0F, 16, 7);
-                p0.p_2.c(pad, null, p0.p_2.r(((n0) composer.j(o0_2.a)).c, composer), null,
-                        b1.k_2.d(-250312465, new UiStateContent(loading, 1), composer), composer, 196614);
+                t.z_2 fillWidth = f1_2.a;
+                r_2 cardModifier = t.d_2.q(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7);
+                p0.p_2.c(cardModifier, null, p0.p_2.r(((n0) composer.j(o0_2.a)).c, composer), null,
+                        b1.k_2.d(-250312465, new UiStateContent(state, 1), composer), composer, 196614);
             } else {
                 composer.a0(1047600928);
             }
@@ -118,35 +117,32 @@ public final class HomeScreen implements q_2 {
             // call.
             composer.p(false);
 
-            h1.o_2 spacerFiller = h1.o_2.a;
-            t.d_2.d(f1_2.d(spacerFiller, 16), composer);
+            h1.o_2 baseModifier = h1.o_2.a;
+            t.d_2.d(f1_2.d(baseModifier, 16), composer);
 
-            u0_2 stateRef = state;
-            boolean firewallEnabled = ((HomeUiState) stateRef.getValue()).isFirewallEnabled;
-            boolean toggling = ((HomeUiState) stateRef.getValue()).isTogglingFirewall;
-            HomeViewModel vmRef = viewModel;
-            c.l_2 navRef = navigator;
-            // The toggle callback is rebuilt when state, viewModel or navigator changed, or when
-            // the slot still holds the empty marker. Otherwise the cached ActionRunner is reused.
-            boolean invalid = composer.f(stateRef) | composer.h(vmRef) | composer.h(navRef);
+            boolean firewallEnabled = ((HomeUiState) state.getValue()).isFirewallEnabled;
+            boolean toggling = ((HomeUiState) state.getValue()).isTogglingFirewall;
+            // The toggle callback is rebuilt when state, viewModel or vpnConsentLauncher changed, or
+            // when the slot still holds the empty marker. Otherwise the cached ActionRunner is reused.
+            boolean invalid = composer.f(state) | composer.h(viewModel) | composer.h(vpnConsentLauncher);
             Object actionCallback = composer.P();
             t0.e_2 empty = t0.l_2.a;
             if (invalid || actionCallback == empty) {
-                actionCallback = new ActionRunner(vmRef, navRef, stateRef);
+                actionCallback = new ActionRunner(viewModel, vpnConsentLauncher, state);
                 composer.l0(actionCallback);
             }
             HomeScreenKt.showProtectionLogo(firewallEnabled, toggling, (l7.a_2) actionCallback, composer, 0);
-            t.d_2.d(f1_2.d(spacerFiller, 24), composer);
+            t.d_2.d(f1_2.d(baseModifier, 24), composer);
 
             // While toggling, a progress row with fixed English text replaces the status string.
             // An enabled firewall reads "Deactivating...".
-            if (((HomeUiState) loading.getValue()).isTogglingFirewall) {
+            if (((HomeUiState) state.getValue()).isTogglingFirewall) {
                 composer.a0(1057070994);
                 c1_2 rowPolicy = b1_2.a(t.j_2.e, h1.c_2.n, composer, 54);
-                int compositeKey2 = Long.hashCode(composer.T);
-                b1.o_2 density3 = composer.l();
+                int rowCompositeKey = Long.hashCode(composer.T);
+                b1.o_2 rowLocalMap = composer.l();
 
-                r_2 rowModifier = h1.a_2.c(spacerFiller, composer);
+                r_2 rowModifier = h1.a_2.c(baseModifier, composer);
 
                 composer.e0();
                 if (composer.S) {
@@ -155,13 +151,13 @@ public final class HomeScreen implements q_2 {
                     composer.o0();
                 }
                 t0.q_2.B(rowPolicy, f2.e_2.e, composer);
-                t0.q_2.B(density3, f2.e_2.d, composer);
-                t0.q_2.t(composer, compositeKey2, f2.e_2.f);
+                t0.q_2.B(rowLocalMap, f2.e_2.d, composer);
+                t0.q_2.t(composer, rowCompositeKey, f2.e_2.f);
                 t0.q_2.x(composer, f2.e_2.g);
                 t0.q_2.B(rowModifier, f2.e_2.c, composer);
-                s3_2.a(f1_2.i(spacerFiller, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                t.d_2.d(f1_2.m(spacerFiller, 8), composer);
-                String statusText = ((HomeUiState) loading.getValue()).isFirewallEnabled ? "Deactivating..." : "Activating...";
+                s3_2.a(f1_2.i(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                t.d_2.d(f1_2.m(baseModifier, 8), composer);
+                String statusText = ((HomeUiState) state.getValue()).isFirewallEnabled ? "Deactivating..." : "Activating...";
 
                 m0 style = ((q6_2) composer.j(r6_2.a)).g;
                 long textColor = ((n0) composer.j(o0_2.a)).s;
@@ -171,56 +167,54 @@ public final class HomeScreen implements q_2 {
                 composer.p(false);
             } else {
                 composer.a0(1057844754);
-                String statusText2;
-                if (((HomeUiState) loading.getValue()).isFirewallEnabled) {
+                String statusText;
+                if (((HomeUiState) state.getValue()).isFirewallEnabled) {
                     composer.a0(1057912551);
-                    statusText2 = t_2.M(R.string.firewall_enabled, composer);
+                    statusText = t_2.M(R.string.firewall_enabled, composer);
                     composer.p(false);
                 } else {
                     composer.a0(1058006822);
-                    statusText2 = t_2.M(R.string.firewall_disabled, composer);
+                    statusText = t_2.M(R.string.firewall_disabled, composer);
                     composer.p(false);
                 }
 
                 m0 style = ((q6_2) composer.j(r6_2.a)).g;
                 // Only this status text takes its color from firewall state; the progress text
                 // uses the theme color.
-                long textColor = ((HomeUiState) loading.getValue()).isFirewallEnabled ? Colors.enabledColor : Colors.disabledColor;
-                h6_2.b(statusText2, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
+                long textColor = ((HomeUiState) state.getValue()).isFirewallEnabled ? Colors.enabledColor : Colors.disabledColor;
+                h6_2.b(statusText, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
                 composer.p(false);
             }
-            t.d_2.d(f1_2.d(spacerFiller, 8), composer);
+            t.d_2.d(f1_2.d(baseModifier, 8), composer);
             // blockedSitesCount is the single format argument of sites_blocked_count.
             Object[] formatArgs = {((HomeUiState) state.getValue()).blockedSitesCount};
             String infoText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.sites_blocked_count, Arrays.copyOf(formatArgs, 1));
 
-            m0 style2 = ((q6_2) composer.j(r6_2.a)).k;
-            h6_2.b(infoText, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 131066);
-            t.d_2.d(f1_2.d(spacerFiller, 32), composer);
+            m0 countStyle = ((q6_2) composer.j(r6_2.a)).k;
+            h6_2.b(infoText, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 131066);
+            t.d_2.d(f1_2.d(baseModifier, 32), composer);
 
             // Only a viewModel change rebuilds this callback; state changes do not.
-            boolean hasVmOrState = composer.h(viewModel);
-            HomeViewModel target = viewModel;
+            boolean modelChanged = composer.h(viewModel);
 
             Object callback = composer.P();
-            if (hasVmOrState || callback == empty) {
-                callback = new ViewModelCallback(0, target, HomeViewModel.class, "updateBlocklists", "updateBlocklists()V", 0, 0, 19);
+            if (modelChanged || callback == empty) {
+                callback = new ViewModelCallback(0, viewModel, HomeViewModel.class, "updateBlocklists", "updateBlocklists()V", 0, 0, 19);
                 composer.l0(callback);
             }
-            m7.i_2 actionMapping = (m7.i_2) callback;
             // The update button is disabled while isUpdatingBlocklists is true, so it cannot start
             // a second update.
             boolean enabled = !((HomeUiState) state.getValue()).isUpdatingBlocklists;
-            t.z_2 topPadded = f1_2.a;
-            p0.p_2.l((l7.a_2) actionMapping, topPadded, enabled, null, null, null, null, composer, 805306416);
-            t.d_2.d(f1_2.d(spacerFiller, 24), composer);
+            t.z_2 fillWidth = f1_2.a;
+            p0.p_2.l((l7.a_2) callback, fillWidth, enabled, null, null, null, null, composer, 805306416);
+            t.d_2.d(f1_2.d(baseModifier, 24), composer);
 
             c1_2 colPolicy = b1_2.a(t.j_2.f, h1.c_2.m, composer, 6);
-            int compositeKey3 = Long.hashCode(composer.T);
-            b1.o_2 density4 = composer.l();
+            int cardsCompositeKey = Long.hashCode(composer.T);
+            b1.o_2 cardsLocalMap = composer.l();
 
-            r_2 colModifier = h1.a_2.c(topPadded, composer);
+            r_2 colModifier = h1.a_2.c(fillWidth, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(applier);
@@ -228,8 +222,8 @@ public final class HomeScreen implements q_2 {
                 composer.o0();
             }
             t0.q_2.B(colPolicy, f2.e_2.e, composer);
-            t0.q_2.B(density4, f2.e_2.d, composer);
-            t0.q_2.t(composer, compositeKey3, f2.e_2.f);
+            t0.q_2.B(cardsLocalMap, f2.e_2.d, composer);
+            t0.q_2.t(composer, cardsCompositeKey, f2.e_2.f);
             t0.q_2.x(composer, f2.e_2.g);
             t0.q_2.B(colModifier, f2.e_2.c, composer);
 
@@ -239,40 +233,39 @@ public final class HomeScreen implements q_2 {
                 t1.e_2 builder = new t1.e_2("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = h0_2.a;
                 j0_2 brushFill = new j0_2(o1.q_2.b);
-                j5.k_2 d_path = new j5.k_2();
-                d_path.h(12.0f, 2.0f);
-                d_path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                d_path.j(4.48f, 10.0f, 10.0f, 10.0f);
-                d_path.j(10.0f, -4.48f, 10.0f, -10.0f);
-                d_path.i(17.52f, 2.0f, 12.0f, 2.0f);
-                d_path.a();
-                d_path.h(4.0f, 12.0f);
-                d_path.c(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
-                d_path.c(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
-                d_path.f(5.69f, 16.9f);
-                d_path.b(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
-                d_path.a();
-                d_path.h(12.0f, 20.0f);
-                d_path.c(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
-                d_path.f(18.31f, 7.1f);
-                d_path.b(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
-                d_path.c(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
-                d_path.a();
-                t1.e_2.a(builder, d_path.a, brushFill);
+                j5.k_2 path = new j5.k_2();
+                path.h(12.0f, 2.0f);
+                path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.j(4.48f, 10.0f, 10.0f, 10.0f);
+                path.j(10.0f, -4.48f, 10.0f, -10.0f);
+                path.i(17.52f, 2.0f, 12.0f, 2.0f);
+                path.a();
+                path.h(4.0f, 12.0f);
+                path.c(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                path.c(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
+                path.f(5.69f, 16.9f);
+                path.b(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
+                path.a();
+                path.h(12.0f, 20.0f);
+                path.c(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
+                path.f(18.31f, 7.1f);
+                path.b(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
+                path.c(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+                path.a();
+                t1.e_2.a(builder, path.a, brushFill);
                 icon = builder.b();
                 o7.a_2.b_3 = icon;
             }
-            t1.f blockedIcon = icon;
             String blockedText = t_2.M(R.string.blocked_sites, composer);
 
-            r_2 rowModifier2 = d1_2.a();
-            HomeScreenKt.showActionButton(blockedIcon, blockedText, onBlockedSitesClick, rowModifier2, composer, 0);
-            t.d_2.d(f1_2.m(spacerFiller, 16), composer);
+            r_2 blockedCardWeight = d1_2.a();
+            HomeScreenKt.showActionButton(icon, blockedText, onBlockedSitesClick, blockedCardWeight, composer, 0);
+            t.d_2.d(f1_2.m(baseModifier, 16), composer);
 
             t1.f timeIcon = f5.s_2.y();
             String timeRulesString = t_2.M(R.string.time_rules, composer);
-            r_2 target2 = d1_2.a();
-            HomeScreenKt.showActionButton(timeIcon, timeRulesString, onTimeRulesClick, target2, composer, 0);
+            r_2 rulesCardWeight = d1_2.a();
+            HomeScreenKt.showActionButton(timeIcon, timeRulesString, onTimeRulesClick, rulesCardWeight, composer, 0);
             // Closes the inner column holding the two action cards.
             composer.p(true);
 
@@ -286,11 +279,11 @@ public final class HomeScreen implements q_2 {
             // current state.
             if (!((HomeUiState) state.getValue()).isTogglingFirewall) {
                 composer.a0(1060241147);
-                String styleLabel = ((HomeUiState) state.getValue()).isFirewallEnabled ? "disable" : "enable";
-                String hint = "Tap the shield to " + styleLabel + " protection";
+                String verb = ((HomeUiState) state.getValue()).isFirewallEnabled ? "disable" : "enable";
+                String hint = "Tap the shield to " + verb + " protection";
 
-                m0 style3 = ((q6_2) composer.j(r6_2.a)).l;
-                h6_2.b(hint, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, style3, composer, 0, 130042);
+                m0 hintStyle = ((q6_2) composer.j(r6_2.a)).l;
+                h6_2.b(hint, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 130042);
             } else {
                 composer.a0(1047600928);
             }
