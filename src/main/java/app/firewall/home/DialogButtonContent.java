@@ -22,18 +22,17 @@ public final class DialogButtonContent implements l7.p_2 {
                     // The body runs unless bit 0 of changed is clear and its low two bits equal 2.
                     // When it is skipped, only V() runs.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        HomeViewModel model = owner;
-                        boolean modelChanged = composer.h(model);
+                        boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
                         // Rebuilt when the model check is true or nothing is stored yet. Otherwise
                         // the stored callback, bound to its earlier model, is reused.
                         if (modelChanged || onClick == t0.l_2.a) {
-                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                            ViewModelCallback callback = new ViewModelCallback(0, owner, HomeViewModel.class,
                                     "onDeclineInitialDownload", "onDeclineInitialDownload()V", 0, 0, 11);
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
+                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
                                 HomeScreenKt.declineDownloadLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -45,16 +44,15 @@ public final class DialogButtonContent implements l7.p_2 {
                     t0.p_2 composer = (t0.p_2) row;
                     int changed = (Integer) changedValue;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        HomeViewModel model = owner;
-                        boolean modelChanged = composer.h(model);
+                        boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
                         if (modelChanged || onClick == t0.l_2.a) {
-                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                            ViewModelCallback callback = new ViewModelCallback(0, owner, HomeViewModel.class,
                                     "dismissVpnConflictAlert", "dismissVpnConflictAlert()V", 0, 0, 13);
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
+                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
                                 HomeScreenKt.vpnConflictOkLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -66,16 +64,15 @@ public final class DialogButtonContent implements l7.p_2 {
                     t0.p_2 composer = (t0.p_2) row;
                     int changed = (Integer) changedValue;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        HomeViewModel model = owner;
-                        boolean modelChanged = composer.h(model);
+                        boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
                         if (modelChanged || onClick == t0.l_2.a) {
-                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                            ViewModelCallback callback = new ViewModelCallback(0, owner, HomeViewModel.class,
                                     "dismissLockdownWarning", "dismissLockdownWarning()V", 0, 0, 15);
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
+                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
                                 HomeScreenKt.lockdownDismissLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -87,17 +84,16 @@ public final class DialogButtonContent implements l7.p_2 {
                     t0.p_2 composer = (t0.p_2) row;
                     int changed = (Integer) changedValue;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        HomeViewModel model = owner;
-                        boolean modelChanged = composer.h(model);
+                        boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
                         if (modelChanged || onClick == t0.l_2.a) {
-                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                            ViewModelCallback callback = new ViewModelCallback(0, owner, HomeViewModel.class,
                                     "dismissUninstallProtectionRemovedAlert",
                                     "dismissUninstallProtectionRemovedAlert()V", 0, 0, 17);
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
+                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
                                 HomeScreenKt.uninstallRemovedDismissLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -109,16 +105,15 @@ public final class DialogButtonContent implements l7.p_2 {
                     t0.p_2 composer = (t0.p_2) row;
                     int changed = (Integer) changedValue;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        HomeViewModel model = owner;
-                        boolean modelChanged = composer.h(model);
+                        boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
                         if (modelChanged || onClick == t0.l_2.a) {
-                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                            ViewModelCallback callback = new ViewModelCallback(0, owner, HomeViewModel.class,
                                     "dismissUpdateResult", "dismissUpdateResult()V", 0, 0, 21);
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
+                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
                                 HomeScreenKt.updateResultOkLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -130,16 +125,15 @@ public final class DialogButtonContent implements l7.p_2 {
                     t0.p_2 composer = (t0.p_2) row;
                     int changed = (Integer) changedValue;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        HomeViewModel model = owner;
-                        boolean modelChanged = composer.h(model);
+                        boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
                         if (modelChanged || onClick == t0.l_2.a) {
-                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                            ViewModelCallback callback = new ViewModelCallback(0, owner, HomeViewModel.class,
                                     "onAcceptInitialDownload", "onAcceptInitialDownload()V", 0, 0, 23);
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
+                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
                                 HomeScreenKt.acceptDownloadLabel, composer, 805306368, 510);
                     } else {
                         composer.V();

@@ -176,7 +176,7 @@ public abstract class HomeScreenKt {
                             "onPinDialogDismiss()V", 0, 0, 18);
                     composer.l0(dismissPin);
                 }
-                l7.a_2 onPinDismiss = (l7.a_2) (m7.i_2) dismissPin;
+                l7.a_2 onPinDismiss = (l7.a_2) dismissPin;
                 boolean pinEnteredModelChanged = composer.h(model);
                 Object pinEntered = composer.P();
                 if (pinEnteredModelChanged || pinEntered == empty) {
@@ -187,7 +187,7 @@ public abstract class HomeScreenKt {
                 }
                 // The entered PIN string goes to onPinEntered, and closing the dialog calls
                 // onPinDialogDismiss.
-                PinDialogs.showPinDialog(onPinDismiss, (l7.l_2) (m7.i_2) pinEntered,
+                PinDialogs.showPinDialog(onPinDismiss, (l7.l_2) pinEntered,
                         ((HomeUiState) state.getValue()).pinError, composer, 0);
             } else {
                 composer.a0(-784460889);
@@ -205,7 +205,7 @@ public abstract class HomeScreenKt {
                 // The first argument and DialogButtonContent kind 4 both call dismissUpdateResult.
                 // The two UpdateResultContent lambdas take the collected state, so their contents
                 // follow it.
-                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest,
+                p0.p_2.a((l7.a_2) onDismissRequest,
                         b1.k_2.d(-2101845103, new DialogButtonContent(model, 4), composer), null, null,
                         b1.k_2.d(705893269, new UpdateResultContent(state, 1), composer),
                         b1.k_2.d(1407827862, new UpdateResultContent(state, 2), composer), null, 0L, 0L, 0L, 0L,
@@ -226,7 +226,7 @@ public abstract class HomeScreenKt {
                 }
                 // The first argument calls onDeclineInitialDownload, the same method as the kind 0
                 // button. Only the kind 5 button calls onAcceptInitialDownload.
-                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest,
+                p0.p_2.a((l7.a_2) onDismissRequest,
                         b1.k_2.d(-1957435408, new DialogButtonContent(model, 5), composer), null,
                         b1.k_2.d(-553566222, new DialogButtonContent(model, 0), composer), initialDownloadTitle,
                         initialDownloadText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -246,7 +246,7 @@ public abstract class HomeScreenKt {
                 }
                 // Both the first argument and DialogButtonContent kind 1 call
                 // dismissVpnConflictAlert.
-                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest,
+                p0.p_2.a((l7.a_2) onDismissRequest,
                         b1.k_2.d(-1813025713, new DialogButtonContent(model, 1), composer), null, null,
                         vpnConflictTitle, vpnConflictText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
@@ -267,7 +267,7 @@ public abstract class HomeScreenKt {
                     composer.l0(callback);
                     onDismissRequest = callback;
                 }
-                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest,
+                p0.p_2.a((l7.a_2) onDismissRequest,
                         b1.k_2.d(-1668616018, new DialogLambda(context, 5, model), composer), null,
                         b1.k_2.d(-264746832, new DialogButtonContent(model, 2), composer), lockdownTitle,
                         lockdownText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -297,7 +297,7 @@ public abstract class HomeScreenKt {
                     composer.l0(callback);
                     onDismissRequest = callback;
                 }
-                p0.p_2.a((l7.a_2) (m7.i_2) onDismissRequest,
+                p0.p_2.a((l7.a_2) onDismissRequest,
                         b1.k_2.d(-1524206323, new DialogLambda(deviceAdminLauncher, 6, model), composer), null,
                         b1.k_2.d(-120337137, new DialogButtonContent(model, 3), composer), uninstallRemovedTitle,
                         uninstallRemovedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
