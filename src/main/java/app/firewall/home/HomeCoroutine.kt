@@ -82,8 +82,7 @@ class HomeCoroutine(private val owner: HomeViewModel, completion: b7.c_2?, priva
 
     suspend fun startProtection() {
         owner.settings.setServiceEnabled(true)
-        val ctx = owner.context.applicationContext
-        startFirewallService(ctx)
+        startFirewallService(owner.context.applicationContext)
     }
 
     suspend fun stopProtection() {
