@@ -13,12 +13,12 @@ public final class DialogButtonContent implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object row, Object changedValue) {
+    public final Object e(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
-                    t0.p_2 composer = (t0.p_2) row;
-                    int changed = (Integer) changedValue;
+                    t0.p_2 composer = (t0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
                     // The body runs unless bit 0 of changed is clear and its low two bits equal 2.
                     // When it is skipped, only V() runs.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -41,8 +41,8 @@ public final class DialogButtonContent implements l7.p_2 {
                 }
             case 1:
                 {
-                    t0.p_2 composer = (t0.p_2) row;
-                    int changed = (Integer) changedValue;
+                    t0.p_2 composer = (t0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
@@ -61,8 +61,8 @@ public final class DialogButtonContent implements l7.p_2 {
                 }
             case 2:
                 {
-                    t0.p_2 composer = (t0.p_2) row;
-                    int changed = (Integer) changedValue;
+                    t0.p_2 composer = (t0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
@@ -81,8 +81,8 @@ public final class DialogButtonContent implements l7.p_2 {
                 }
             case 3:
                 {
-                    t0.p_2 composer = (t0.p_2) row;
-                    int changed = (Integer) changedValue;
+                    t0.p_2 composer = (t0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
@@ -102,8 +102,8 @@ public final class DialogButtonContent implements l7.p_2 {
                 }
             case 4:
                 {
-                    t0.p_2 composer = (t0.p_2) row;
-                    int changed = (Integer) changedValue;
+                    t0.p_2 composer = (t0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
@@ -122,8 +122,8 @@ public final class DialogButtonContent implements l7.p_2 {
                 }
             default:
                 {
-                    t0.p_2 composer = (t0.p_2) row;
-                    int changed = (Integer) changedValue;
+                    t0.p_2 composer = (t0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
