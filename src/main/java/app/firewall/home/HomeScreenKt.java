@@ -139,8 +139,8 @@ public abstract class HomeScreenKt {
             }
             composer.q();
             t0.u0_2 state = q_2.k(model.uiState, composer, 0);
-            // True only when the requestDisable slot holds 4, the value its check sets when it returns
-            // true.
+            // True only when the requestDisable slot holds 4, the value its check sets when it
+            // returns true.
             boolean requestDisableChanged = (dirtyAfterDefaults & 0xe) == 4;
             // The effect is rebuilt when any of these is true or nothing is stored yet. Otherwise
             // the stored one is reused, together with the requestDisable and view model it captured.
