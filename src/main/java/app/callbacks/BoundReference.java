@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import app.firewall.home.HomeAction;
 import app.firewall.home.HomeUiState;
 import app.firewall.home.HomeViewModel;
-import app.firewall.home.HomeWhenMappings;
+import app.firewall.home.HomeActionOrdinals;
 import app.firewall.ui.BlocklistSettingsState;
 import app.firewall.ui.BlocklistUiState;
 import app.firewall.ui.FilterListViewModel;
@@ -300,7 +300,7 @@ public final class BoundReference
                 int actionIndex;
                 homeViewModel.getClass();
 
-                boolean pinValid = homeViewModel.blockedSitesCount.verifyPin(enteredPin);
+                boolean pinValid = homeViewModel.pinStore.verifyPin(enteredPin);
 
                 MutableStateFlow stateFlow = homeViewModel.uiState;
 
@@ -311,13 +311,13 @@ public final class BoundReference
 
 
                     // Read after the first state update. Only one mapped ordinal is handled, via
-                    // onDismiss; any other reaches fail and returns null, and a null action goes
+                    // stopVpn; any other reaches fail and returns null, and a null action goes
                     // straight to the final update.
                     HomeAction action = ((HomeUiState) stateFlow.getValue()).pendingAction;
                     if (action == null) {
                         actionIndex = -1;
                     } else {
-                        actionIndex = HomeWhenMappings.$SwitchMap$app$firewall$home$HomeAction[action.ordinal()];
+                        actionIndex = HomeActionOrdinals.$SwitchMap$app$firewall$home$HomeAction[action.ordinal()];
                     }
 
                     switch (actionIndex) {
@@ -325,7 +325,7 @@ public final class BoundReference
                             break;
                         case 1:
 
-                            homeViewModel.onDismiss();
+                            homeViewModel.stopVpn();
                             break;
                         default:
                             UnreachableHelper.fail();

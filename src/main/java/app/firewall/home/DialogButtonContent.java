@@ -13,28 +13,27 @@ public final class DialogButtonContent implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object row, Object changedValue) {
+    public final Object e(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
-                    t0.p_2 composer = (t0.p_2) row;
-                    int changed = (Integer) changedValue;
+                    t0.p_2 composer = (t0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
                     // The body runs unless bit 0 of changed is clear and its low two bits equal 2.
                     // When it is skipped, only V() runs.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        HomeViewModel model = owner;
-                        boolean modelChanged = composer.h(model);
+                        boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
                         // Rebuilt when the model check is true or nothing is stored yet. Otherwise
                         // the stored callback, bound to its earlier model, is reused.
                         if (modelChanged || onClick == t0.l_2.a) {
-                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                            ViewModelCallback callback = new ViewModelCallback(0, owner, HomeViewModel.class,
                                     "onDeclineInitialDownload", "onDeclineInitialDownload()V", 0, 0, 11);
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.declineDownloadButtonKey, composer, 805306368, 510);
+                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
+                                HomeScreenKt.declineDownloadLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -42,22 +41,19 @@ public final class DialogButtonContent implements l7.p_2 {
                 }
             case 1:
                 {
-                    t0.p_2 composer = (t0.p_2) row;
-                    int changed = (Integer) changedValue;
+                    t0.p_2 composer = (t0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        HomeViewModel model = owner;
-                        boolean modelChanged = composer.h(model);
+                        boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
                         if (modelChanged || onClick == t0.l_2.a) {
-                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                            ViewModelCallback callback = new ViewModelCallback(0, owner, HomeViewModel.class,
                                     "dismissVpnConflictAlert", "dismissVpnConflictAlert()V", 0, 0, 13);
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        // The label is vpnConflictDialogKey, while vpnConflictTextKey goes to the
-                        // dialog itself.
-                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.vpnConflictDialogKey, composer, 805306368, 510);
+                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
+                                HomeScreenKt.vpnConflictOkLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -65,20 +61,19 @@ public final class DialogButtonContent implements l7.p_2 {
                 }
             case 2:
                 {
-                    t0.p_2 composer = (t0.p_2) row;
-                    int changed = (Integer) changedValue;
+                    t0.p_2 composer = (t0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        HomeViewModel model = owner;
-                        boolean modelChanged = composer.h(model);
+                        boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
                         if (modelChanged || onClick == t0.l_2.a) {
-                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                            ViewModelCallback callback = new ViewModelCallback(0, owner, HomeViewModel.class,
                                     "dismissLockdownWarning", "dismissLockdownWarning()V", 0, 0, 15);
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.lockdownButtonKey, composer, 805306368, 510);
+                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
+                                HomeScreenKt.lockdownDismissLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -86,23 +81,20 @@ public final class DialogButtonContent implements l7.p_2 {
                 }
             case 3:
                 {
-                    t0.p_2 composer = (t0.p_2) row;
-                    int changed = (Integer) changedValue;
+                    t0.p_2 composer = (t0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        HomeViewModel model = owner;
-                        boolean modelChanged = composer.h(model);
+                        boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
                         if (modelChanged || onClick == t0.l_2.a) {
-                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                            ViewModelCallback callback = new ViewModelCallback(0, owner, HomeViewModel.class,
                                     "dismissUninstallProtectionRemovedAlert",
                                     "dismissUninstallProtectionRemovedAlert()V", 0, 0, 17);
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        // The label comes from updateResultButtonKey, but the action dismisses the
-                        // uninstall-removed alert.
-                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.updateResultButtonKey, composer, 805306368, 510);
+                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
+                                HomeScreenKt.uninstallRemovedDismissLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -110,22 +102,19 @@ public final class DialogButtonContent implements l7.p_2 {
                 }
             case 4:
                 {
-                    t0.p_2 composer = (t0.p_2) row;
-                    int changed = (Integer) changedValue;
+                    t0.p_2 composer = (t0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        HomeViewModel model = owner;
-                        boolean modelChanged = composer.h(model);
+                        boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
                         if (modelChanged || onClick == t0.l_2.a) {
-                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                            ViewModelCallback callback = new ViewModelCallback(0, owner, HomeViewModel.class,
                                     "dismissUpdateResult", "dismissUpdateResult()V", 0, 0, 21);
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        // The label comes from initialDownloadDialogKey, while the action is
-                        // dismissUpdateResult.
-                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.initialDownloadDialogKey, composer, 805306368, 510);
+                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
+                                HomeScreenKt.updateResultOkLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -133,20 +122,19 @@ public final class DialogButtonContent implements l7.p_2 {
                 }
             default:
                 {
-                    t0.p_2 composer = (t0.p_2) row;
-                    int changed = (Integer) changedValue;
+                    t0.p_2 composer = (t0.p_2) composerObj;
+                    int changed = (Integer) changedObj;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        HomeViewModel model = owner;
-                        boolean modelChanged = composer.h(model);
+                        boolean modelChanged = composer.h(owner);
                         Object onClick = composer.P();
                         if (modelChanged || onClick == t0.l_2.a) {
-                            ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
+                            ViewModelCallback callback = new ViewModelCallback(0, owner, HomeViewModel.class,
                                     "onAcceptInitialDownload", "onAcceptInitialDownload()V", 0, 0, 23);
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) (m7.i_2) onClick, null, false, null, null, null,
-                                ProtectionDialogs.acceptDownloadButtonKey, composer, 805306368, 510);
+                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
+                                HomeScreenKt.acceptDownloadLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }

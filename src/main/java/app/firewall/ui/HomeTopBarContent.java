@@ -1,7 +1,7 @@
 package app.firewall.ui;
 
-import app.firewall.home.ProtectionDialogs;
-import app.firewall.home.SizedContentLayout;
+import app.firewall.home.HomeScreenKt;
+import app.firewall.home.SettingsButtonOrMinHeight;
 
 /**
  * Home's top bar, by kind: 4 the bar (the app name as title, then the settings action), 5 the
@@ -26,10 +26,10 @@ public final class HomeTopBarContent implements l7.p_2 {
         }
         switch (kind) {
             case 4:
-                widgets.Controls.topAppBar(ProtectionDialogs.updateResultTextKey, new HomeTopBarContent(5, action), composer);
+                widgets.Controls.topAppBar(HomeScreenKt.appName, new HomeTopBarContent(5, action), composer);
                 break;
             default:
-                new SizedContentLayout(0, action).d(null, composer, 0);
+                new SettingsButtonOrMinHeight(0, action).d(null, composer, 0);
                 break;
         }
         return x6.m_2.a;

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Home's coroutine bodies, selected by [kind]: 0 state, 1 first-run prompt, 2 default rule, 3 start, 4 stop, 5 accept download, 6 decline, 7 update. */
-class FirewallRuleSyncer(private val owner: HomeViewModel, completion: b7.c_2?, private val kind: Int) : d7.i_2(2, completion), l7.p_2 {
+class HomeCoroutine(private val owner: HomeViewModel, completion: b7.c_2?, private val kind: Int) : d7.i_2(2, completion), l7.p_2 {
     private var label = 0
 
-    override fun e(scope: Any?, completion: Any?): Any? = (n(completion as b7.c_2?, scope) as FirewallRuleSyncer).p(x6.m_2.a)
+    override fun e(scope: Any?, completion: Any?): Any? = (n(completion as b7.c_2?, scope) as HomeCoroutine).p(x6.m_2.a)
 
-    override fun n(completion: b7.c_2?, value: Any?): b7.c_2 = FirewallRuleSyncer(owner, completion, kind)
+    override fun n(completion: b7.c_2?, value: Any?): b7.c_2 = HomeCoroutine(owner, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun p(result: Any?): Any? {
@@ -23,36 +23,36 @@ class FirewallRuleSyncer(private val owner: HomeViewModel, completion: b7.c_2?, 
         if (label++ != 0) return x6.m_2.a
         val body: suspend () -> Unit = {
             when (kind) {
-                0 -> syncSources()
-                1 -> refreshIfNoSites()
+                0 -> observeState()
+                1 -> promptIfNoSites()
                 2 -> addSocialMediaRule()
-                3 -> reloadContext()
-                4 -> toggleFirewall()
-                5 -> transactionThenEnable()
-                6 -> transactionOnly()
-                else -> disableFirewall()
+                3 -> startProtection()
+                4 -> stopProtection()
+                5 -> acceptInitialDownload()
+                6 -> declineInitialDownload()
+                else -> updateBlocklists()
             }
         }
         return body.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
     }
 
-    suspend fun syncSources() {
+    suspend fun observeState() {
         // Nothing reaches FlowEmitter until all five flows have emitted, and this suspends until
         // every one completes.
         combine(
-            owner.firewall.firewallEnabledFlow,
-            owner.firewall.pinEnabledFlow,
-            owner.database.dao.countBlockedSites(),
-            owner.firewall.lockdownFlow,
-            owner.firewall.uninstallProtectionFlow,
-            UiStateMapper(owner, null) as suspend (Boolean, Boolean, Int, Boolean, Boolean) -> Any?
+            owner.settings.firewallEnabledFlow,
+            owner.settings.pinEnabledFlow,
+            owner.siteDao.countBlockedSites(),
+            owner.settings.lockdownFlow,
+            owner.settings.uninstallProtectionFlow,
+            HomeStateCombiner(owner, null) as suspend (Boolean, Boolean, Int, Boolean, Boolean) -> Any?
         ).collect(FlowEmitter(0, owner))
     }
 
-    suspend fun refreshIfNoSites() {
-        if (!owner.firewall.isInitialDownloadPromptHandled()) {
+    suspend fun promptIfNoSites() {
+        if (!owner.settings.isInitialDownloadPromptHandled()) {
             // first() reads a single count instead of observing later changes.
-            val currentCount = owner.database.dao.countBlockedSites().first()
+            val currentCount = owner.siteDao.countBlockedSites().first()
             if (currentCount == 0) {
                 owner.uiState.j(null, HomeUiState.copy(owner.uiState.value as HomeUiState, false, false, 0, false,
                     false, null, false, null, false, null, null, false, false, false, false, false, true, 0xFFFF))
@@ -65,7 +65,7 @@ class FirewallRuleSyncer(private val owner: HomeViewModel, completion: b7.c_2?, 
      * day of the week, unless it has been added before.
      */
     suspend fun addSocialMediaRule() {
-        if (owner.firewall.isDefaultRuleAdded()) return
+        if (owner.settings.isDefaultRuleAdded()) return
         // The rule is stored disabled, and days 1 to 7 cover the whole week.
         val rule = owner.repository.buildRule(
             null,
@@ -77,32 +77,31 @@ class FirewallRuleSyncer(private val owner: HomeViewModel, completion: b7.c_2?, 
         ).copy(isEnabled = false)
         owner.repository.dao.insert(rule)
         // Set only after the insert returns, so a failed insert is retried on the next call.
-        owner.firewall.markDefaultRuleAdded()
+        owner.settings.markDefaultRuleAdded()
     }
 
-    suspend fun reloadContext() {
-        owner.firewall.setServiceEnabled(true)
-        val ctx = owner.context.applicationContext
-        startFirewallService(ctx)
+    suspend fun startProtection() {
+        owner.settings.setServiceEnabled(true)
+        startFirewallService(owner.context.applicationContext)
     }
 
-    suspend fun toggleFirewall() {
-        owner.firewall.setFirewallEnabled(false)
+    suspend fun stopProtection() {
+        owner.settings.setFirewallEnabled(false)
         stopFirewallService(owner.context.applicationContext)
     }
 
-    suspend fun transactionThenEnable() {
+    suspend fun acceptInitialDownload() {
         // Marked handled before the update, so the prompt stays dismissed even if the update
         // fails.
-        owner.firewall.markInitialDownloadPromptHandled()
+        owner.settings.markInitialDownloadPromptHandled()
         HomeViewModel.performBlocklistUpdate(owner, true)
     }
 
-    suspend fun transactionOnly() {
-        owner.firewall.markInitialDownloadPromptHandled()
+    suspend fun declineInitialDownload() {
+        owner.settings.markInitialDownloadPromptHandled()
     }
 
-    suspend fun disableFirewall() {
+    suspend fun updateBlocklists() {
         HomeViewModel.performBlocklistUpdate(owner, false)
     }
 }

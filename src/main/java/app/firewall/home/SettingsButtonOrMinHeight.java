@@ -10,12 +10,15 @@ import l7.q_2;
 
 import y6.s_2;
 
-/** Button content or a minimum-height layout, selected by {@code kind}. */
-public final class SizedContentLayout implements q_2 {
+/**
+ * By {@code kind}: 0 the top bar's settings IconButton (content is its onClick); any other kind a
+ * layout whose minimum height is the Dp that content returns.
+ */
+public final class SettingsButtonOrMinHeight implements q_2 {
     public final int kind;
     public final l7.a_2 content;
 
-    public SizedContentLayout(int kind, l7.a_2 content) {
+    public SettingsButtonOrMinHeight(int kind, l7.a_2 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -29,7 +32,7 @@ public final class SizedContentLayout implements q_2 {
                     int changed = (Integer) p3;
                     // Bit 0 and bit 4 of changed decide whether the button is composed or skipped.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        p0.p_2.i(this.content, null, false, null, null, ProtectionDialogs.updateResultActionKey,
+                        p0.p_2.i(this.content, null, false, null, null, HomeScreenKt.settingsIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.V();
