@@ -356,7 +356,7 @@ public abstract class PinKeypadKt {
         }
         m1_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new KeypadButtonRestart(changed, 5, label, onClick);
+            recomposeScopeEndRestartGroup.d = new KeypadButtonRestarter(changed, 5, label, onClick);
         }
     }
 

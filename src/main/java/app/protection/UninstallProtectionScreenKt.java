@@ -16,7 +16,7 @@ import app.callbacks.ThreeArgLambdas;
 import app.dialogs.DialogTextContent;
 
 import app.firewall.ui.SettingsTopBarContent;
-import app.firewall.ui.SettingsScreenRestart;
+import app.firewall.ui.SettingsScreenRestarter;
 import app.firewall.ui.DownloadResultContent;
 import app.firewall.ui.ViewModelCallback;
 
@@ -566,7 +566,7 @@ public abstract class UninstallProtectionScreenKt {
         // so a re-run compares its inputs again.
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart($changed, 7, onBack, viewModel);
+            scope.d = new SettingsScreenRestarter($changed, 7, onBack, viewModel);
         }
     }
 

@@ -128,7 +128,7 @@ public abstract class TimeRuleScreensKt {
         if (restartScope != null) {
             // The caller's changed is handed over but not kept: the restart re-runs with
             // t0.q_2.D(1), not the dirty value computed here.
-            restartScope.updateBlock = new AddRuleDialogRestart(newRuleData, list, isEditing, onUpdate, onSave, onDismiss, changed);
+            restartScope.updateBlock = new AddRuleDialogRestarter(newRuleData, list, isEditing, onUpdate, onSave, onDismiss, changed);
         }
     }
 

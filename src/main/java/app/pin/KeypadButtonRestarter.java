@@ -1,13 +1,13 @@
 package app.pin;
 
 /** Restart lambda of PinKeypadKt.keypadButton (kind 5 is its only use). */
-public final class KeypadButtonRestart implements l7.p_2 {
+public final class KeypadButtonRestarter implements l7.p_2 {
     public final int changed;
     public final int kind;
     public final String label;
     public final l7.a_2 onClick;
 
-    public KeypadButtonRestart(int changed, int kind, String label, l7.a_2 onClick) {
+    public KeypadButtonRestarter(int changed, int kind, String label, l7.a_2 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;

@@ -4,13 +4,13 @@ import app.protection.SettingsViewModel;
 import app.protection.UninstallProtectionScreenKt;
 
 /** Restart lambda of the settings screen (kind 7): repeats UninstallProtectionContent with the captured arguments. */
-public final class SettingsScreenRestart implements l7.p_2 {
+public final class SettingsScreenRestarter implements l7.p_2 {
     public final int changed;
     public final int kind;
     public final l7.a_2 onBack;
     public final Object viewModel;
 
-    public SettingsScreenRestart(int changed, int kind, l7.a_2 onBack, Object viewModel) {
+    public SettingsScreenRestarter(int changed, int kind, l7.a_2 onBack, Object viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;

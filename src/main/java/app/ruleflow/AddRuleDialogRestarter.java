@@ -18,7 +18,7 @@ import x6.Unit;
  * and padding in draft, onSave, lists, isEditing, onUpdate and onDismiss. The changed argument is
  * never stored.
  */
-public final class AddRuleDialogRestart implements Function2 {
+public final class AddRuleDialogRestarter implements Function2 {
     public final int kind;
     public final Object draft;
     public final l7.a_2 onSave;
@@ -30,7 +30,7 @@ public final class AddRuleDialogRestart implements Function2 {
     /**
      * Fixed to kind 0, which calls AddRuleDialog.
      */
-    public AddRuleDialogRestart(NewRuleData draft, List lists, boolean isEditing, Function1 onUpdate, l7.a_2 onSave, l7.a_2 onDismiss, int changed) {
+    public AddRuleDialogRestarter(NewRuleData draft, List lists, boolean isEditing, Function1 onUpdate, l7.a_2 onSave, l7.a_2 onDismiss, int changed) {
         this.kind = 0;
         this.draft = draft;
         this.lists = lists;
@@ -43,7 +43,7 @@ public final class AddRuleDialogRestart implements Function2 {
     /**
      * Fixed to kind 1, which calls p0.k_2.a.
      */
-    public AddRuleDialogRestart(b1.j_2 text, Function0 onClick, h1.r_2 modifier, boolean enabled, t2_2 colors, v0_2 contentPadding, int changed) {
+    public AddRuleDialogRestarter(b1.j_2 text, Function0 onClick, h1.r_2 modifier, boolean enabled, t2_2 colors, v0_2 contentPadding, int changed) {
         this.kind = 1;
         this.draft = text;
         this.onSave = onClick;
