@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import app.firewall.home.HomeAction;
 import app.firewall.home.HomeUiState;
 import app.firewall.home.HomeViewModel;
-import app.firewall.home.HomeActionOrdinals;
+import app.firewall.home.HomeActionSwitchMap;
 import app.firewall.ui.BlocklistSettingsState;
 import app.firewall.ui.BlocklistUiState;
 import app.firewall.ui.FilterListViewModel;
@@ -25,7 +25,7 @@ import app.pin.PinStore;
 import app.protection.DisableProtection;
 import app.protection.PinAction;
 import app.protection.ProtectionJob;
-import app.protection.PinActionOrdinals;
+import app.protection.PinActionSwitchMap;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 import app.ruleflow.NewRuleData;
@@ -317,7 +317,7 @@ public final class BoundReference
                     if (action == null) {
                         actionIndex = -1;
                     } else {
-                        actionIndex = HomeActionOrdinals.$SwitchMap$app$firewall$home$HomeAction[action.ordinal()];
+                        actionIndex = HomeActionSwitchMap.$SwitchMap$app$firewall$home$HomeAction[action.ordinal()];
                     }
 
                     switch (actionIndex) {
@@ -435,7 +435,7 @@ public final class BoundReference
                     if (pendingAction == null) {
                         actionIndex = -1;
                     } else {
-                        actionIndex = PinActionOrdinals.$SwitchMap$app$protection$PinAction[pendingAction.ordinal()];
+                        actionIndex = PinActionSwitchMap.$SwitchMap$app$protection$PinAction[pendingAction.ordinal()];
                     }
 
                     switch (actionIndex) {

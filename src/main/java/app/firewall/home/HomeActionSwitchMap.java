@@ -1,6 +1,6 @@
 package app.firewall.home;
 
-public abstract class HomeActionOrdinals {
+public abstract class HomeActionSwitchMap {
     // Maps HomeAction ordinals to switch case labels
     public static final int[] $SwitchMap$app$firewall$home$HomeAction;
 

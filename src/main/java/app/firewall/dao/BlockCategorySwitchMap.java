@@ -2,8 +2,8 @@ package app.firewall.dao;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 
-/** Lookup table from {@link BlockCategory} ordinals to switch case numbers. */
-public abstract class BlockCategoryOrdinals {
+/** The compiler's switch map over {@link BlockCategory}: ordinals to switch case numbers. */
+public abstract class BlockCategorySwitchMap {
     /**
      * Maps each BlockCategory ordinal to a case number from 1 to 5. Slots for constants not listed
      * stay 0.

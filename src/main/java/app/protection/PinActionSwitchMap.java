@@ -3,7 +3,7 @@ package app.protection;
 /**
  * PinAction ordinals 0, 1 and 2 map to switch cases 1, 2 and 3; any other ordinal maps to 0.
  */
-public abstract class PinActionOrdinals {
+public abstract class PinActionSwitchMap {
 
     public static final int[] $SwitchMap$app$protection$PinAction;
 
