@@ -13,6 +13,6 @@ public final class e2_2 implements l7.l_2 {
     @Override
     public Object invoke(Object offset) {
         state.setValue(offset);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class k0_2 implements l7.a_2 {
     @Override
     public Object a() {
         state.setValue(null);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

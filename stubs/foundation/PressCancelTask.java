@@ -22,7 +22,7 @@ public final class PressCancelTask extends d7.i_2 implements l7.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((PressCancelTask) n((b7.c_2) completion, scope)).p(x6.m_2.a);
+        return ((PressCancelTask) n((b7.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class PressCancelTask extends d7.i_2 implements l7.p_2 {
         if (node.owner != null) {
             node.owner.tryEmit(new PressEvent.Cancel(press));
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class TapCallback implements l7.a_2 {
     @Override
     public Object a() {
         if (node.onTap != null) node.onTap.invoke(position);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class i_2 {
 
     /** CancellableContinuation<Unit>: l = resume(Unit). */
     public interface Resumer {
-        void l(x6.m_2 unit);
+        void l(kotlin.Unit unit);
     }
 }

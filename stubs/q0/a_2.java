@@ -11,6 +11,6 @@ public final class a_2 implements l7.q_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class b_2 implements l7.p_2, l7.q_2 {
             String label = text();
             compose.Nodes.emit(composer, "Text", null, n -> n.text = label, null);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Slot content (composer, changed). */

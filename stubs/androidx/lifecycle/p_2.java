@@ -15,7 +15,7 @@ public final class p_2 extends d7.i_2 implements l7.p_2 {
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
         p_2 body = (p_2) n((b7.c_2) continuation, coroutineScope);
-        return body.p(x6.m_2.a);
+        return body.p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class p_2 extends d7.i_2 implements l7.p_2 {
         } else {
             kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

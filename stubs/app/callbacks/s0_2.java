@@ -20,12 +20,12 @@ public final class s0_2 extends d7.i_2 implements l7.p_2 {
 
     @Override
     public Object e(Object p1, Object completion) {
-        return ((s0_2) n((b7.c_2) completion, p1)).p(x6.m_2.a);
+        return ((s0_2) n((b7.c_2) completion, p1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
         y6.w_2.l(result);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class v1_2 implements l7.l_2 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class BlocklistLambdas implements l7.p_2 {
             default:
                 FirewallDialogs.BlockedSiteItem((BlockedSite) first, (l7.a_2) second, (l7.a_2) third, c, flags);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

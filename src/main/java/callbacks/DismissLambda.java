@@ -39,6 +39,6 @@ public final class DismissLambda implements l7.p_2 {
                 p0.p_2.i(new ViewModelCallback(0, owner, ListDetailViewModel.class, "showAddDomainDialog", "showAddDomainDialog()V", 0, 0, 8),
                         null, true, null, null, FirewallDialogs.addIcon, c, 0, 0);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

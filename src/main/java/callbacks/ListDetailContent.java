@@ -28,7 +28,7 @@ public final class ListDetailContent implements l7.q_2 {
         BlocklistSettingsState s = (BlocklistSettingsState) state.getValue();
         if (!s.isLoading && s.sites.isEmpty()) {
             h6_2.b("No domains in this list.\nTap + to add one.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l7.l_2 items = new l7.l_2() {
             @Override
@@ -39,14 +39,14 @@ public final class ListDetailContent implements l7.q_2 {
                         public Object d(Object item, Object cc, Object ch) {
                             FirewallDialogs.BlockedSiteItem(site, new ListsTabItems.Call(() -> vm.onEvent(new ToggleDomain(site))),
                                     new ListsTabItems.Call(() -> vm.onEvent(new DeleteDomain(site))), (t0.p_2) cc, 0);
-                            return x6.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     });
                 }
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         s4.g_2.a(390, 506, null, t.d_2.m(t.f1_2.c, (t.v0_2) padding), items, null, null, null, t.d_2.a(0.0F, 8, 1), c, null, false);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

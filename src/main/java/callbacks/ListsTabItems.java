@@ -31,11 +31,11 @@ public final class ListsTabItems implements l7.l_2 {
                     FirewallDialogs.CustomBlocklistItem(list, new Call(() -> onListClick.invoke(list.getId())),
                             new Call(() -> vm.selectItem(new ToggleListAction(list))), new Call(() -> vm.selectItem(new DeleteListAction(list))),
                             (t0.p_2) composer, 0);
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A Runnable as a composable's click callback. */
@@ -49,7 +49,7 @@ public final class ListsTabItems implements l7.l_2 {
         @Override
         public Object a() {
             action.run();
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

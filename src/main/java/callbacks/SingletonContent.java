@@ -24,7 +24,7 @@ public final class SingletonContent implements l7.p_2, l7.q_2 {
             case 7: n2_2.b(m4.t_2.w(), "Delete", null, 0L, c, 48, 4); break;
             default: h6_2.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

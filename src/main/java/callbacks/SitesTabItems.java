@@ -50,7 +50,7 @@ public final class SitesTabItems implements l7.l_2 {
                         q5_2.a(enabled[index], new BoundReference(1, vm, FilterListViewModel.class, TOGGLES[index], TOGGLES[index] + "(Z)V", 0, 0, 3 + index),
                                 null, false, null, row, 0, 124);
                     });
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             });
         }
@@ -62,10 +62,10 @@ public final class SitesTabItems implements l7.l_2 {
                 for (String domain : state.customSites.keySet()) {
                     text(domain, c);
                 }
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void text(String text, t0.p_2 c) {
@@ -83,7 +83,7 @@ public final class SitesTabItems implements l7.l_2 {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             text(text, (t0.p_2) composer);
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

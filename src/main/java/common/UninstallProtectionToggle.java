@@ -39,6 +39,6 @@ public final class UninstallProtectionToggle implements l7.l_2 {
             // Mask 16223 is 0x3F5F: the verify dialog opens with DISABLE_UNINSTALL_PROTECTION pending.
             stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, true, false, PinAction.DISABLE_UNINSTALL_PROTECTION, false, false, false, false, null, null, 16223));
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

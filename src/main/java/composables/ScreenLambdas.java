@@ -23,7 +23,7 @@ public final class ScreenLambdas implements l7.p_2, l7.q_2 {
             default:
                 h6_2.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As a button's content (RowScope, composer, changed). */

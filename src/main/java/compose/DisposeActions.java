@@ -33,7 +33,7 @@ public final class DisposeActions implements t0.e0_2 {
                 return;
             case 1: {
                 e.b_2 launcher = ((c.a_2) this.target).a;
-                x6.m_2 unregistered;
+                kotlin.Unit unregistered;
                 if (launcher != null) {
                     b.h_2 registry = launcher.g;
                     String key = launcher.e;
@@ -66,7 +66,7 @@ public final class DisposeActions implements t0.e0_2 {
                         b.f.d();
                         return;
                     }
-                    unregistered = x6.m_2.a;
+                    unregistered = kotlin.Unit.INSTANCE;
                 } else {
                     unregistered = null;
                 }

@@ -43,7 +43,7 @@ public final class SharedDialogs {
             @Override
             public Object e(Object composer, Object changed) {
                 p0.p_2.q(new ListsTabItems.Call(onClick), null, enabled, null, null, null, label, (t0.p_2) composer, 805306368, 0);
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }
@@ -67,14 +67,14 @@ public final class SharedDialogs {
                     @Override
                     public Object invoke(Object text) {
                         value.setValue(text);
-                        return x6.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 Object labelContent = label instanceof String ? new l7.p_2() {
                     @Override
                     public Object e(Object cc, Object ch) {
                         h6_2.b((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) cc, 0, 131070);
-                        return x6.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } : label;
                 m3.a((String) value.getValue(), onChange, null, true, false, null, labelContent, null, null, error != null, null, null, null, true, 0, 0,
@@ -83,7 +83,7 @@ public final class SharedDialogs {
                     h6_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 131070);
                 }
             });
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

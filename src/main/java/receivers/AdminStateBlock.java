@@ -30,7 +30,7 @@ public final class AdminStateBlock extends d7.i_2 implements l7.p_2 {
 
     @Override
     public final Object e(Object scope, Object cont) {
-        return ((AdminStateBlock) n((b7.c_2) cont, scope)).p(x6.m_2.a);
+        return ((AdminStateBlock) n((b7.c_2) cont, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AdminStateBlock extends d7.i_2 implements l7.p_2 {
                     return result;
                 }
             }
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             if (!suspended) pendingResult.finish();
         }

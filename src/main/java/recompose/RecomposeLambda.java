@@ -21,6 +21,6 @@ public final class RecomposeLambda implements l7.p_2 {
     public final Object e(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         host.renderSlots(colors, (t0.p_2) composer, t0.q_2.D(changed | 1));
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PinGateJob extends d7.i_2 implements l7.p_2 {
 
     @Override
     public final Object e(Object scope, Object cont) {
-        return ((PinGateJob) n((b7.c_2) cont, scope)).p(x6.m_2.a);
+        return ((PinGateJob) n((b7.c_2) cont, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PinGateJob extends d7.i_2 implements l7.p_2 {
         }
         if (!((Boolean) result) || !new PinStore(gate).hasPin()) {
             gate.finish();
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0_2 error = t0.q_2.v(Boolean.FALSE);
         u0_2 attemptsLeft = t0.q_2.v(MAX_ATTEMPTS);
@@ -62,13 +62,13 @@ public final class PinGateJob extends d7.i_2 implements l7.p_2 {
             public Object invoke(Object pin) {
                 if (new PinStore(gate).verifyPin((String) pin)) {
                     gate.finish();
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 int left = (Integer) attemptsLeft.getValue() - 1;
                 attemptsLeft.setValue(left);
                 error.setValue(Boolean.TRUE);
                 if (left <= 0) gate.goHomeAndFinish();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         l7.a_2 onCancel = new BoundAction(0, gate, PinGateActivity.class, "goHomeAndFinish", "goHomeAndFinish()V", 0, 0, 13);
@@ -78,17 +78,17 @@ public final class PinGateJob extends d7.i_2 implements l7.p_2 {
                 PinKeypadKt.pinEntryScreen("Enter PIN", "Enter your PIN to turn off uninstall protection",
                         (Boolean) error.getValue(), (Integer) attemptsLeft.getValue(), onSubmit, onCancel,
                         (t0.p_2) composer, 0);
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         l7.p_2 themed = new l7.p_2() {
             @Override
             public Object e(Object composer, Object changed) {
                 Theme.firewallTheme(false, false, new b1.j_2(-1208433781, screen, true), (t0.p_2) composer, 384);
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         ContentSetter.setScreenContent(gate, new b1.j_2(1403525147, themed, true));
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ public final class ConfirmOrCancelAction implements l7.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 forwards to a(), and any other kind forwards to onCancel(). Both return x6.m_2.a.
+        // Kind 0 forwards to a(), and any other kind forwards to onCancel(). Both return kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 this.callbacks.a();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callbacks.onCancel();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

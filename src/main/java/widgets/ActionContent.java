@@ -22,6 +22,6 @@ public final class ActionContent implements l7.p_2 {
         } else {
             p0.p_2.q(callback, null, false, null, null, null, TimeRuleScreensKt.cancelText, c, 0, 254);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

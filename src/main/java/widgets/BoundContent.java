@@ -33,6 +33,6 @@ public final class BoundContent implements l7.p_2 {
         } else {
             p0.p_2.q(callback, null, false, null, null, null, TimeRuleScreensKt.saveText, (t0.p_2) composer, 0, 254);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

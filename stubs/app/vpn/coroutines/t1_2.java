@@ -13,6 +13,6 @@ public final class t1_2 implements l7.a_2 {
     @Override
     public Object a() {
         onChar.invoke(Character.valueOf('0'));
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

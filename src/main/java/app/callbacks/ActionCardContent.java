@@ -24,6 +24,6 @@ public final class ActionCardContent implements l7.q_2 {
         } else {
             composer.V();
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

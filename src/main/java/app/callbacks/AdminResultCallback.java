@@ -24,6 +24,6 @@ public final class AdminResultCallback implements l7.l_2 {
         z7.m0 stateFlow = viewModel.mutableUiState;
         // Mask 16127 is 0x3EFF: only isUninstallProtectionActive changes.
         stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, active, false, false, false, null, null, 16127));
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

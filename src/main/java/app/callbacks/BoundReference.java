@@ -37,7 +37,7 @@ import async.BuildersKt;
 import async.JobState;
 import collection.SlotSet;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnreachableHelper;
 import flow.MutableStateFlow;
 import foundation.PressCancelTask;

@@ -35,6 +35,6 @@ public final class ChangePinRow implements l7.q_2 {
         } else {
             composer.V();
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

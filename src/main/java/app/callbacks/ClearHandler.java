@@ -16,6 +16,6 @@ public final class ClearHandler implements l7.a_2 {
     public final Object a() {
         String value = (String) pin.getValue();
         if (!value.isEmpty()) pin.setValue(value.substring(0, value.length() - 1));
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LaunchedTask extends d7.i_2 implements l7.p_2 {
 
     @Override
     public final Object e(Object scope, Object cont) {
-        return ((LaunchedTask) n((b7.c_2) cont, scope)).p(x6.m_2.a);
+        return ((LaunchedTask) n((b7.c_2) cont, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LaunchedTask extends d7.i_2 implements l7.p_2 {
                 } else {
                     y6.w_2.l(result);
                 }
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: case 2: case 3: case 4: case 5: case 6:
                 // Blocklists and List detail: the body is app.firewall.ui.BlocklistJobs.run.
                 if (label == 0) {
@@ -54,7 +54,7 @@ public final class LaunchedTask extends d7.i_2 implements l7.p_2 {
                 } else {
                     y6.w_2.l(result);
                 }
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LaunchedTask kind " + kind);
         }

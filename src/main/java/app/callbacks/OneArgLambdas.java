@@ -11,7 +11,7 @@ import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 import app.protection.UninstallProtectionScreenKt;
 import async.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import editing.EditBuffer;
 import fling.ScrollDispatcher;
 import functions.SuspendFunction1;

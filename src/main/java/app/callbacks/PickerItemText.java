@@ -17,6 +17,6 @@ public final class PickerItemText implements l7.p_2 {
     public final Object e(Object composer, Object changed) {
         String text = kind == 6 ? ((CustomBlocklist) value).getName() : ((BlockCategory) value).name();
         app.vpn.coroutines.h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 262142);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

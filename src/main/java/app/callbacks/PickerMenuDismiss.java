@@ -13,6 +13,6 @@ public final class PickerMenuDismiss implements l7.Function0 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

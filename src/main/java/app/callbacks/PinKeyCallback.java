@@ -19,6 +19,6 @@ public final class PinKeyCallback implements l7.l_2 {
     public final Object invoke(Object value) {
         String next = kind == 11 ? pin.getValue() + String.valueOf(value) : ((String) value).replaceAll("[^0-9]", "");
         if (next.length() <= 6) pin.setValue(next);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PinSetupText implements l7.p_2 {
         @Override
         public Object e(Object composer, Object changed) {
             app.vpn.coroutines.h6_2.b("Confirm PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 131070);
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 
@@ -55,6 +55,6 @@ public final class PinSetupText implements l7.p_2 {
         } else {
             composer.V();
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

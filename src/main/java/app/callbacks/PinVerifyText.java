@@ -33,6 +33,6 @@ public final class PinVerifyText implements l7.p_2 {
         } else {
             composer.V();
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PlacementLambda implements l7.l_2 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

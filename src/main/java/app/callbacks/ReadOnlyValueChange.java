@@ -10,6 +10,6 @@ public final class ReadOnlyValueChange implements l7.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

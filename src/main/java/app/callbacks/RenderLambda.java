@@ -33,6 +33,6 @@ public final class RenderLambda implements l7.p_2 {
             break;
          }
       }
-      return x6.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

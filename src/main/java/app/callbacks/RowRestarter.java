@@ -27,6 +27,6 @@ public final class RowRestarter implements l7.p_2 {
         } else {
             UninstallProtectionScreenKt.PinUpdateRow(icon, title, (l7.a_2) value, (t0.p_2) composer, updated);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class RuleFieldLabel implements l7.p_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         h6_2.b(kind == 26 ? "Custom list" : "Domain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 262142);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

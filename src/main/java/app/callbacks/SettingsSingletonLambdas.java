@@ -19,7 +19,7 @@ public final class SettingsSingletonLambdas implements l7.q_2 {
         int flags = (Integer) second;
         if (!composer.S(flags & 1, (flags & 17) != 16)) {
             composer.V();
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h1.o_2 modifier = h1.o_2.a;
         switch (kind) {
@@ -52,7 +52,7 @@ public final class SettingsSingletonLambdas implements l7.q_2 {
                 t.d_2.d(t.d_2.o(t.f1_2.d(modifier, 1), 16, 8), composer);
                 break;
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void header(String title, t0.p_2 composer) {

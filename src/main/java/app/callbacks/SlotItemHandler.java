@@ -26,6 +26,6 @@ public final class SlotItemHandler implements l7.q_2 {
         String text = (String) label.e(composer, 0);
         if (text.trim().isEmpty()) throw new IllegalStateException("Label must not be blank");
         PinFieldKt.pinField(text, true, colors, h1.o_2.a, icon, onClick, composer, 0);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import graphics.Fill;
 import runtime.ChangeFlags;

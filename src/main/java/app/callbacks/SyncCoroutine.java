@@ -39,13 +39,13 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
       switch (kind) {
          case 0: {
             SyncCoroutine coroutine = (SyncCoroutine) n(continuation, scope);
-            x6.m_2 unit = x6.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.p(unit);
             return unit;
          }
          default: {
             SyncCoroutine coroutine = (SyncCoroutine) n(continuation, scope);
-            x6.m_2 unit = x6.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.p(unit);
             return unit;
          }
@@ -80,7 +80,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
             w7.u_2 start = w7.u_2.UNDISPATCHED;
             w7.v_2.v(scope, null, start, firstJob, 1);
             w7.v_2.v(scope, null, start, new t0_2(target, (l0.v0_2) this.third, null, 0), 1);
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Map entries = (Map) this.first;
@@ -108,7 +108,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
                   entries.remove(entry.getKey());
                }
             }
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

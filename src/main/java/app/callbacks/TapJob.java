@@ -26,13 +26,13 @@ public final class TapJob extends d7.i_2 implements l7.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((TapJob) n((b7.c_2) completion, scope)).p(x6.m_2.a);
+        return ((TapJob) n((b7.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
         y6.w_2.l(result);
         onTap.a();
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ public abstract class TextSlot implements l7.p_2, l7.q_2 {
         int flags = (Integer) second;
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = text(composer);
         if (text != null) {
             h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
             } else {
                composer.V();
             }
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             l7.a_2 onClick = (l7.a_2) first;
@@ -275,7 +275,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
             } else {
                composer.V();
             }
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             l7.p_2 labelProvider = (l7.p_2) first;
@@ -302,7 +302,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
             } else {
                composer.V();
             }
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -23,6 +23,6 @@ public final class TimeRuleAddButton implements l7.p_2 {
             c.l0(onAdd);
         }
         widgets.Controls.floatingActionButton((l7.a_2) onAdd, TimeRuleScreensKt.addRuleIcon, c);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TimeRuleList implements l7.q_2 {
         RuleUiState state = (RuleUiState) uiState.getValue();
         if (state.rules.isEmpty() && !state.isLoading) {
             TimeRuleScreensKt.emptyText.invoke(c, 0);
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l7.l_2 items = scope -> {
             for (TimeRule rule : state.rules) {
@@ -36,13 +36,13 @@ public final class TimeRuleList implements l7.q_2 {
                     public Object d(Object item, Object cc, Object ch) {
                         TimeRuleScreensKt.RuleCard(rule, state.customLists, new RuleCardAction(viewModel, rule, 2),
                                 new RuleCardAction(viewModel, rule, 1), new RuleCardAction(viewModel, rule, 0), (runtime.UiComposer) cc, 0);
-                        return x6.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 });
             }
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.g_2.a(0, 510, null, h1.o_2.a, items, null, null, null, null, c, null, true);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class RootNavHost {
                     @Override
                     public Object invoke() {
                         controller.popBackStack();
-                        return x6.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, null, (runtime.UiComposer) composer, 0);
                 break;
@@ -90,7 +90,7 @@ public final class RootNavHost {
         public Object a() {
             if (route == null) controller.popBackStack();
             else controller.navigate(route, null);
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -107,7 +107,7 @@ public final class RootNavHost {
             Bundle arguments = new Bundle();
             arguments.putLong("listId", ((Number) listId).longValue());
             controller.navigate(DETAIL, arguments);
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.pin;
 
 import l7.l_2;
 
-import x6.m_2;
+import kotlin.Unit;
 
 /** Lambda tombol karakter PIN: lapor karakternya lewat onChar. */
 public final class KeyCharAction implements l7.a_2 {
@@ -18,6 +18,6 @@ public final class KeyCharAction implements l7.a_2 {
     public final Object a() {
         // The char is boxed, so onChar receives a Character, not a String.
         onChar.invoke(this.character);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class KeypadButtonRestarter implements l7.p_2 {
     public final Object e(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         PinKeypadKt.keypadButton(label, onClick, (t0.p_2) composer, t0.q_2.D(changed | 1));
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class LabeledFieldLambda implements l7.q_2 {
         } else {
             composer.V();
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LabeledFieldRestarter implements l7.p_2 {
         ((Integer) changedObject).getClass();
         PinKeypadKt.labeledField(label, placeholder, text, readOnly, color, onValueChange, modifier, error, (t0.p_2) composer,
                 t0.q_2.D(changed | 1));
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

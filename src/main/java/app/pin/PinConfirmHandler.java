@@ -22,6 +22,6 @@ public final class PinConfirmHandler implements l7.a_2 {
         String value = (String) pin.getValue();
         if (kind == 2) pin.setValue("");
         onSubmit.invoke(value);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

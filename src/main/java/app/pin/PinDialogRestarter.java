@@ -23,6 +23,6 @@ public final class PinDialogRestarter implements l7.p_2 {
         } else {
             PinKeypadKt.pinSetupDialog(onDismiss, onPin, (t0.p_2) composer, flags);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

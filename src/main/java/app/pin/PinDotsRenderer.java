@@ -4,7 +4,7 @@ import l7.p_2;
 
 import t0.q_2;
 
-import x6.m_2;
+import kotlin.Unit;
 
 /** Lambda recompose untuk pinDots(). */
 public final class PinDotsRenderer implements p_2 {
@@ -27,6 +27,6 @@ public final class PinDotsRenderer implements p_2 {
         ((Integer) changedObject).getClass();
         int flags = q_2.D(1);
         PinKeypadKt.pinDots(digitCount, flags, composer, isError);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

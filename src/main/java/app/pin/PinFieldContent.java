@@ -32,6 +32,6 @@ public final class PinFieldContent implements l7.p_2 {
         } else {
             composer.V();
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

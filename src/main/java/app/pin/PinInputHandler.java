@@ -4,7 +4,7 @@ import l7.l_2;
 
 import t0.u0_2;
 
-import x6.m_2;
+import kotlin.Unit;
 
 /**
  * Handler input teks PIN: teks hingga 6 karakter disimpan ke pinText,
@@ -35,7 +35,7 @@ public final class PinInputHandler implements l_2 {
                 this.errorFlag.setValue(Boolean.FALSE);
             }
 
-            return m_2.a;
+            return Unit.INSTANCE;
         }
         String text = (String) value;
         text.getClass();
@@ -43,7 +43,7 @@ public final class PinInputHandler implements l_2 {
             this.pinText.setValue(text);
             this.errorFlag.setValue(Boolean.FALSE);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.protection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

@@ -27,9 +27,9 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
     val variant: Int = this.variant
     val continuation = completion as b7.c_2?
     return when (variant) {
-      0 -> (n(continuation, scope) as DisableProtection).p(x6.m_2.a)
-      1 -> (n(continuation, scope) as DisableProtection).p(x6.m_2.a)
-      else -> (n(continuation, scope) as DisableProtection).p(x6.m_2.a)
+      0 -> (n(continuation, scope) as DisableProtection).p(Unit)
+      1 -> (n(continuation, scope) as DisableProtection).p(Unit)
+      else -> (n(continuation, scope) as DisableProtection).p(Unit)
     }
   }
 
@@ -111,7 +111,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
           // the UI state copy below run only when removal failed.
           if (removed) {
             viewModel.refreshUninstallProtection()
-            return x6.m_2.a
+            return Unit
           }
           this.success = removed
           label = 3
@@ -125,11 +125,11 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
         val mutableUi = viewModel.mutableUiState
         mutableUi.j(null, SettingsUiState.copy(mutableUi.value as SettingsUiState, false, false, false, false, false, false, null, false, false, true, false, null, null, 15359))
         viewModel.refreshUninstallProtection()
-        return x6.m_2.a
+        return Unit
       }
       1 -> {
         val state: Int = label
-        var outcome: Any? = x6.m_2.a
+        var outcome: Any? = Unit
         if (state != 0) {
           if (state == 1) {
             w_2.l(result)
@@ -155,7 +155,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
       else -> {
         val manager = this.target as v0_2
         val state: Int = label
-        var outcome: Any? = x6.m_2.a
+        var outcome: Any? = Unit
         if (state != 0) {
           if (state == 1) {
             w_2.l(result)

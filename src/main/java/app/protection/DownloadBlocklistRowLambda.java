@@ -20,6 +20,6 @@ public final class DownloadBlocklistRowLambda implements l7.p_2 {
     public final Object e(Object composer, Object flags) {
         ((Integer) flags).getClass();
         UninstallProtectionScreenKt.DownloadBlocklistRow(icon, title, isDownloading, onClick, (t0.p_2) composer, t0.q_2.D(changed | 1));
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.protection;
 
 import animation.VisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction3;
 

@@ -2,7 +2,7 @@ package app.protection;
 
 import core.FunctionMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decor.Decoration;
 

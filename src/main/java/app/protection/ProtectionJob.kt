@@ -15,10 +15,10 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
     val variant: Int = this.variant
     val continuation = completion as b7.c_2?
     return when (variant) {
-      0 -> (n(continuation, scope) as ProtectionJob).p(x6.m_2.a)
-      1 -> (n(continuation, scope) as ProtectionJob).p(x6.m_2.a)
-      2 -> (n(continuation, scope) as ProtectionJob).p(x6.m_2.a)
-      else -> (n(continuation, scope) as ProtectionJob).p(x6.m_2.a)
+      0 -> (n(continuation, scope) as ProtectionJob).p(Unit)
+      1 -> (n(continuation, scope) as ProtectionJob).p(Unit)
+      2 -> (n(continuation, scope) as ProtectionJob).p(Unit)
+      else -> (n(continuation, scope) as ProtectionJob).p(Unit)
     }
   }
 
@@ -37,7 +37,7 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
 
   override fun p(result: Any?): Any? {
     val variant: Int = this.variant
-    var unit: Any? = x6.m_2.a
+    var unit: Any? = Unit
     val viewModel: SettingsViewModel = this.owner
     val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
     when (variant) {

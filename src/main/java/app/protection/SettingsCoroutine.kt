@@ -14,7 +14,7 @@ class SettingsCoroutine(val viewModel: SettingsViewModel, completion: b7.c_2?, v
   var label: Int = 0
 
   override fun e(scope: Any?, completion: Any?): Any? =
-    (n(completion as b7.c_2?, scope) as SettingsCoroutine).p(x6.m_2.a)
+    (n(completion as b7.c_2?, scope) as SettingsCoroutine).p(Unit)
 
   override fun n(completion: b7.c_2?, value: Any?): b7.c_2 = SettingsCoroutine(viewModel, completion, variant)
 
@@ -56,7 +56,7 @@ class SettingsCoroutine(val viewModel: SettingsViewModel, completion: b7.c_2?, v
       }
     }
     update(false, "", message, 0x07FF)
-    return x6.m_2.a
+    return Unit
   }
 
   private fun update(downloading: Boolean, progress: String, result: String?, mask: Int) {

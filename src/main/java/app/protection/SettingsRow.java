@@ -30,7 +30,7 @@ public final class SettingsRow implements l7.q_2 {
         int flags = (Integer) second;
         if (!composer.S(flags & 1, (flags & 17) != 16)) {
             composer.V();
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SettingsUiState uiState = (SettingsUiState) state.getValue();
         SettingsViewModel viewModel = this.viewModel;
@@ -72,6 +72,6 @@ public final class SettingsRow implements l7.q_2 {
                 UninstallProtectionScreenKt.DownloadBlocklistRow(cloudIcon, subtitle, uiState.isDownloading, (l7.a_2) callback, composer, 0);
                 break;
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

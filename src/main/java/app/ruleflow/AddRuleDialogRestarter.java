@@ -10,7 +10,7 @@ import app.vpn.coroutines.t2_2;
 
 import t.v0_2;
 
-import x6.Unit;
+import kotlin.Unit;
 
 /**
  * The restart of AddRuleDialog (kind 0) or of a DropdownMenuItem, p0.k_2.a (kind 1); kind is set

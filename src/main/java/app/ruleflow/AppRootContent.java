@@ -11,7 +11,7 @@ import app.vpn.coroutines.o0_2;
 
 import t.f1_2;
 
-import x6.Unit;
+import kotlin.Unit;
 
 import y6.w_2;
 

@@ -20,7 +20,7 @@ import t.t_2;
 
 import t0.u0_2;
 
-import x6.Unit;
+import kotlin.Unit;
 
 // Lambda
 public final class CategoryPickerContent implements Function3 {

@@ -26,7 +26,7 @@ import m7.Intrinsics;
 import t0.p2_2;
 import t0.u0_2;
 
-import x6.Unit;
+import kotlin.Unit;
 
 /**
  * The onClick of a picker menu item (kinds 0, 1) or of the password confirm button (4); kinds 2

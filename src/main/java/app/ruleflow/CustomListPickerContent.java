@@ -23,7 +23,7 @@ import t.t_2;
 
 import t0.u0_2;
 
-import x6.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the field and menu. Kind 1 draws one item per list in lists.

@@ -5,7 +5,7 @@ import java.util.List;
 import l7.Function0;
 import l7.Function1;
 
-import x6.Unit;
+import kotlin.Unit;
 
 public final class DayToggleAction implements Function0 {
     public final boolean add;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import l7.Function0;
 
-import x6.Unit;
+import kotlin.Unit;
 
 import z7.m0;
 

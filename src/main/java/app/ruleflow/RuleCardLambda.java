@@ -56,7 +56,7 @@ public final class RuleCardLambda implements l7.p_2 {
         if (kind == 1) {
             TimeRuleScreensKt.RuleCard((TimeRule) draft, lists, (l7.a_2) first, (l7.a_2) second, (l7.a_2) third,
                     (runtime.UiComposer) composer, t0.q_2.D(changed | 1));
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t0.p_2 c = (t0.p_2) composer;
         NewRuleData d = (NewRuleData) draft;
@@ -73,7 +73,7 @@ public final class RuleCardLambda implements l7.p_2 {
             u0_2 menu = (u0_2) (d.targetType == RuleTarget.PRESET_CATEGORY ? second : third);
             kotlin.jvm.functions.Function1<Boolean, Object> onExpandedChange = open -> {
                 menu.setValue(open);
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Object picker = d.targetType == RuleTarget.PRESET_CATEGORY ? new CategoryPickerContent(d, menu, onUpdate)
                     : new CustomListPickerContent(lists, d, menu, onUpdate);
@@ -101,6 +101,6 @@ public final class RuleCardLambda implements l7.p_2 {
             boolean on = d.selectedDays.contains(day);
             Controls.filterChip(on, new DayToggleAction(!on, d, day, onUpdate), DAYS[day - 1], c);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ruleflow;
 
 import l7.Function1;
 
-import x6.Unit;
+import kotlin.Unit;
 
 // Lambda
 public final class RuleUpdateLambda implements Function1 {

@@ -10,7 +10,7 @@ class AutoStartEdit(val enabled: Boolean, completion: b7.c_2?, val variant: Int)
 
   override fun e(prefs: Any?, completion: Any?): Any? {
     val block = n(completion as b7.c_2?, prefs) as AutoStartEdit
-    return block.p(x6.m_2.a)
+    return block.p(Unit)
   }
 
   override fun n(completion: b7.c_2?, value: Any?): b7.c_2 {
@@ -22,6 +22,6 @@ class AutoStartEdit(val enabled: Boolean, completion: b7.c_2?, val variant: Int)
   override fun p(result: Any?): Any? {
     w_2.l(result)
     (this.prefs as MutablePreferences)[SettingsStore.AUTO_START] = this.enabled
-    return x6.m_2.a
+    return Unit
   }
 }

@@ -7,7 +7,7 @@ import l7.v_2;
 
 import t0.p_2;
 
-import x6.m_2;
+import kotlin.Unit;
 
 public final class ContextMenuItemContent implements v_2 {
     @Override
@@ -53,6 +53,6 @@ public final class ContextMenuItemContent implements v_2 {
         } else {
             composer.V();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ import t.v0_2;
 import t0.q2_2;
 import t0.u0_2;
 
-import x6.m_2;
+import kotlin.Unit;
 
 /**
  * One class serves five call sites. kind selects the branch in e, and the generic fields change
@@ -327,9 +327,9 @@ public final class PinComposableAdapter implements p_2 {
                 } else {
                     composer.V();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public class RulePinTest {
     private void pinAndRule(boolean protection) throws InterruptedException {
         new PinStore(app).prefs.edit().putString("pin_hash", PinStore.hashPin("1234")).commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.setPinProtection(protection, cont));
-        new RuleUpdateLambda(d -> { vm.newRuleData.j(null, d); return x6.m_2.a; }, (NewRuleData) vm.newRuleData.getValue(), 1).invoke("example.com");
+        new RuleUpdateLambda(d -> { vm.newRuleData.j(null, d); return kotlin.Unit.INSTANCE; }, (NewRuleData) vm.newRuleData.getValue(), 1).invoke("example.com");
         w7.v_2.v(n0.h(vm), null, null, new RuleCoroutine((NewRuleData) vm.newRuleData.getValue(), vm, "example.com", null, null, null, null), 3);
         settle(() -> rules().size() == 1 && vm.pinProtection == protection);
     }

@@ -70,7 +70,7 @@ public class TimeRulesScreenTest {
         functions.Callback back = new functions.Callback(0, null, Object.class, "back", "back()V", 0, 0) {
             @Override
             public Object invoke() {
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -79,7 +79,7 @@ public class TimeRulesScreenTest {
             @Override
             public Object e(Object composer, Object changed) {
                 TimeRuleScreensKt.TimeRulesScreen(back, vm, (runtime.UiComposer) composer, 0);
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, true));
         root = ContentSetter.composition(activity).root;

@@ -2,7 +2,7 @@ package app.firewall.dao;
 
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction1;
 

@@ -1,6 +1,6 @@
 package app.firewall.dao;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction1;
 

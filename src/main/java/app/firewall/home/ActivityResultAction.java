@@ -26,12 +26,12 @@ public final class ActivityResultAction implements l7.l_2 {
                     if (result.d == Activity.RESULT_OK) {
                         owner.onActivityResultOk();
                     }
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     owner.onUninstallProtectionResult();
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,7 +37,7 @@ public final class DialogButtonContent implements l7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class DialogButtonContent implements l7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -77,7 +77,7 @@ public final class DialogButtonContent implements l7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -98,7 +98,7 @@ public final class DialogButtonContent implements l7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -118,7 +118,7 @@ public final class DialogButtonContent implements l7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -138,7 +138,7 @@ public final class DialogButtonContent implements l7.p_2 {
                     } else {
                         composer.V();
                     }
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,7 @@ public final class DisableRequestEffect extends d7.i_2 implements l7.p_2 {
     public final Object e(Object scope, Object cont) {
         // Each invocation runs a fresh copy made by n.
         DisableRequestEffect effect = (DisableRequestEffect) n((b7.c_2) cont, (t_2) scope);
-        x6.m_2 unit = x6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class DisableRequestEffect extends d7.i_2 implements l7.p_2 {
                 viewModel.requestDisable();
             }
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

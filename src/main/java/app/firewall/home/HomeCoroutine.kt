@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class HomeCoroutine(private val owner: HomeViewModel, completion: b7.c_2?, private val kind: Int) : d7.i_2(2, completion), l7.p_2 {
     private var label = 0
 
-    override fun e(scope: Any?, completion: Any?): Any? = (n(completion as b7.c_2?, scope) as HomeCoroutine).p(x6.m_2.a)
+    override fun e(scope: Any?, completion: Any?): Any? = (n(completion as b7.c_2?, scope) as HomeCoroutine).p(Unit)
 
     override fun n(completion: b7.c_2?, value: Any?): b7.c_2 = HomeCoroutine(owner, completion, kind)
 
@@ -20,7 +20,7 @@ class HomeCoroutine(private val owner: HomeViewModel, completion: b7.c_2?, priva
     override fun p(result: Any?): Any? {
         y6.w_2.l(result)
         // Label 1: the body below finished after suspending and resumed this continuation.
-        if (label++ != 0) return x6.m_2.a
+        if (label++ != 0) return Unit
         val body: suspend () -> Unit = {
             when (kind) {
                 0 -> observeState()

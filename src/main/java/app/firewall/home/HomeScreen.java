@@ -294,6 +294,6 @@ public final class HomeScreen implements q_2 {
         } else {
             composer.V();
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class HomeScreenRestarter implements l7.p_2 {
 
         HomeScreenKt.showHomeScreen(requestDisable, onBlockedSitesClick, onTimeRulesClick, onSettingsClick, viewModel,
                 composer, q_2.D(1));
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class HomeStateCombiner extends d7.i_2 implements t_2 {
         combiner.blockedSitesCount = ((Number) blockedObj).intValue();
         combiner.showLockdownWarning = (Boolean) lockdownObj;
         combiner.showUninstallProtectionRemovedAlert = (Boolean) uninstallObj;
-        return combiner.p(x6.m_2.a);
+        return combiner.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class LogoOrThemeRestarter implements l7.p_2 {
                 break;
         }
 
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

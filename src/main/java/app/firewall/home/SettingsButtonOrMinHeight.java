@@ -37,7 +37,7 @@ public final class SettingsButtonOrMinHeight implements q_2 {
                     } else {
                         composer.V();
                     }
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

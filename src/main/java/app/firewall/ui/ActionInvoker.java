@@ -18,13 +18,13 @@ public final class ActionInvoker implements l7.l_2 {
         switch (this.caseIndex) {
             case 0:
                 this.callback.a();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.a();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.a();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return (n1.b_2) this.callback.a();
             case 4:
@@ -33,7 +33,7 @@ public final class ActionInvoker implements l7.l_2 {
             // passed on as a float.
             default:
                 ((o1.f0_2) obj).b(((Number) this.callback.a()).floatValue());
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ActionRunner implements l7.a_2 {
                 p2_2 firstState = (u0_2) second;
                 p2_2 secondState = (u0_2) third;
                 callback.e(firstState.getValue(), secondState.getValue());
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b1.b_2 owner = (b1.b_2) first;
@@ -79,7 +79,7 @@ public final class ActionRunner implements l7.a_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expectedTag ? current - 1 : current));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 HomeViewModel viewModel = (HomeViewModel) first;
@@ -92,7 +92,7 @@ public final class ActionRunner implements l7.a_2 {
                     // model). The other-VPN check runs only when protection is off.
                     if (((HomeUiState) screenState.getValue()).isFirewallEnabled) {
                         viewModel.requestDisable();
-                        return x6.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else {
                         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                         Network activeNetwork = connectivityManager.getActiveNetwork();
@@ -112,7 +112,7 @@ public final class ActionRunner implements l7.a_2 {
                             uiState.j(null,
                                     HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false,
                                     null, false, null, null, false, true, false, false, false, false, 126975));
-                            return x6.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     // prepare returns an Intent when the user still has to grant VPN consent. It
@@ -124,31 +124,31 @@ public final class ActionRunner implements l7.a_2 {
                         viewModel.startVpn();
                     }
                 }
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 3 to 5 pass a copy of the rule data with one field replaced. The clear bit in
             // the mask picks that field: 4094 is 0xFFF with bit 0 clear, so only the target
             // changes. 4079 clears bit 4 and 4063 clears bit 5.
             case 3:
                 ((l7.l_2) first).invoke(NewRuleData.copy((NewRuleData) second, (RuleTarget) third, null, null, null, null, null, 0, 0, 0, 0, 0, null, 4094));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((l7.l_2) first).invoke(NewRuleData.copy((NewRuleData) second, null, null, null, null, (TimeRuleAction) third, null, 0, 0, 0, 0, 0, null, 4079));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((l7.l_2) first).invoke(NewRuleData.copy((NewRuleData) second, null, null, null, null, null, (RuleMode) third, 0, 0, 0, 0, 0, null, 4063));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 q.k_2 node = (q.k_2) first;
                 t2_2 result = (t2_2) second;
                 q.e_2 request = (q.e_2) third;
                 q.b_2 requests = node.v;
-                x6.m_2 unit;
+                kotlin.Unit unit;
                 // Resumes pending requests whose bounds are already visible, newest first.
                 while (true) {
                     v0.b_2 vector = requests.a;
                     int size = vector.f;
-                    unit = x6.m_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     if (size == 0) {
                         break;
                     }

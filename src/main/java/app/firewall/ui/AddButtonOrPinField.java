@@ -28,7 +28,7 @@ public final class AddButtonOrPinField implements l7.p_2 {
                     ? new callbacks.ListsTabItems.Call(vm::showAddDialog)
                     : new ViewModelCallback(0, vm, FilterListViewModel.class, "showAddListDialog", "showAddListDialog()V", 0, 0, 5);
             p0.p_2.i(onClick, null, true, null, null, FirewallDialogs.addIcon, composer, 0, 0);
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -42,6 +42,6 @@ public final class AddButtonOrPinField implements l7.p_2 {
         } else {
             composer.V();
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BlocklistScreenLambda implements l7.p_2 {
                 Nodes.invoke(FirewallDialogs.blocklistsTitle, row);
             });
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

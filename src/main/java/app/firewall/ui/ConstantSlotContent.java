@@ -19,13 +19,13 @@ public final class ConstantSlotContent implements l7.p_2 {
     }
 
     /**
-     * Every branch that only emits content returns x6.m_2.a. Cases 0, 16, 27, 28 and the default
+     * Every branch that only emits content returns kotlin.Unit.INSTANCE. Cases 0, 16, 27, 28 and the default
      * return computed values instead.
      */
     @Override
     public final Object e(Object first, Object second) {
         Object result = first;
-        x6.m_2 unit = x6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // TextFieldScrollerPosition.Saver uses this branch as its save function. The result carries the current

@@ -42,7 +42,7 @@ public final class ContentLambda implements l7.p_2 {
                 l7.a_2 onRemove = (l7.a_2) fourth;
                 t0.p_2 composer = (t0.p_2) composerArg;
                 FirewallDialogs.CustomBlocklistItem(blocklist, onClick, onLong, onRemove, composer, t0.q_2.D(1));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t1.f icon = (t1.f) first;
@@ -51,7 +51,7 @@ public final class ContentLambda implements l7.p_2 {
                 h1.r_2 modifier = (h1.r_2) fourth;
                 t0.p_2 composer = (t0.p_2) composerArg;
                 HomeScreenKt.showActionButton(icon, label, onClick, modifier, composer, t0.q_2.D(1));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h1.r_2 modifier = (h1.r_2) first;
@@ -104,7 +104,7 @@ public final class ContentLambda implements l7.p_2 {
                 } else {
                     composer.V();
                 }
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l7.l_2 onConfirm = (l7.l_2) first;
@@ -129,7 +129,7 @@ public final class ContentLambda implements l7.p_2 {
                 } else {
                     composer.V();
                 }
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

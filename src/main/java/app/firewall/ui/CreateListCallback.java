@@ -14,6 +14,6 @@ public final class CreateListCallback implements l7.p_2 {
     @Override
     public final Object e(Object name, Object description) {
         ((FilterListViewModel) this.receiver).createList((String) name, (String) description);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

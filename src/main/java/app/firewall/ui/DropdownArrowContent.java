@@ -13,6 +13,6 @@ public final class DropdownArrowContent implements l7.p_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         p0.n2_2.b(null, (Boolean) expanded.getValue() ? "Collapse" : "Expand", null, 0L, (t0.p_2) composer, 0, 12);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

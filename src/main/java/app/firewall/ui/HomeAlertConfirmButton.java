@@ -42,7 +42,7 @@ public final class HomeAlertConfirmButton implements l7.p_2 {
         } else {
             composer.V();
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object confirm() {
@@ -59,6 +59,6 @@ public final class HomeAlertConfirmButton implements l7.p_2 {
                     .putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, new UninstallProtection(viewModel.context).adminComponent);
             ((c.l_2) target).O(intent);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class HomeTopBarContent implements l7.p_2 {
         int flags = (Integer) second;
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
-            return x6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 4:
@@ -32,6 +32,6 @@ public final class HomeTopBarContent implements l7.p_2 {
                 new SettingsButtonOrMinHeight(0, action).d(null, composer, 0);
                 break;
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

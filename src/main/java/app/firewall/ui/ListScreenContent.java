@@ -60,7 +60,7 @@ public final class ListScreenContent implements l7.p_2 {
             default:
                 FirewallDialogs.DomainScreen((l7.a_2) first, (ListDetailViewModel) second, c, flags);
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void field(u0_2 value, Object label, t0.p_2 c) {
@@ -68,7 +68,7 @@ public final class ListScreenContent implements l7.p_2 {
             @Override
             public Object invoke(Object text) {
                 value.setValue(text);
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         m3.a((String) value.getValue(), onChange, null, true, false, null, label, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);

@@ -19,6 +19,6 @@ public final class PinDialogCancelButton implements l7.p_2 {
         } else {
             composer.V();
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

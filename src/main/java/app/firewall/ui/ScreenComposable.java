@@ -54,7 +54,7 @@ public final class ScreenComposable implements l7.q_2 {
         // Each branch compares the value read from P() with this object by identity. A match, or a
         // reported input change, creates a new callback and passes it to l0.
         t0.e_2 empty = t0.l_2.a;
-        x6.m_2 unit = x6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

@@ -20,10 +20,10 @@ public final class SelectTabCallback implements l7.a_2 {
             switch(this.tabIndex) {
                 case 0:
                     vm.setSelectedIndex(0);
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     vm.setSelectedIndex(1);
-                    return x6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
 }

@@ -21,6 +21,6 @@ public final class SettingsScreenRestarter implements l7.p_2 {
     public final Object e(Object composer, Object flags) {
         ((Integer) flags).getClass();
         UninstallProtectionScreenKt.UninstallProtectionContent(onBack, (SettingsViewModel) viewModel, (t0.p_2) composer, t0.q_2.D(changed | 1));
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

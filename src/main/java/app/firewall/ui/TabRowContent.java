@@ -22,6 +22,6 @@ public final class TabRowContent implements l7.p_2 {
         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
         g5_2.Tab(selected == 0, new SelectTabCallback(vm, 0), null, true, FirewallDialogs.sitesTab, null, c);
         g5_2.Tab(selected == 1, new SelectTabCallback(vm, 1), null, true, FirewallDialogs.listsTab, null, c);
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

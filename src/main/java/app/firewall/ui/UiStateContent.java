@@ -25,6 +25,6 @@ public final class UiStateContent implements l7.q_2 {
         } else {
             composer.V();
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class UpdateResultContent implements l7.p_2 {
         } else {
             composer.V();
         }
-        return x6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
         switch (this.caseIndex) {
             case 0:
                 ((FilterListViewModel) this.e).hideAddDialog();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((FilterListViewModel) this.e).hideAddListDialog();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 FilterListViewModel filterListViewModel = (FilterListViewModel) this.e;
                 // The pending action is cleared here directly, before the state update, rather
@@ -44,25 +44,25 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 uiState.j(null,
                         BlocklistUiState.copy$default((BlocklistUiState) uiState.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false,
                         false, false, null, null, 106495));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((FilterListViewModel) this.e).dismissDownloadError();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((FilterListViewModel) this.e).dismissDownloadError();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 z7.m0 uiState = ((FilterListViewModel) this.e).uiState;
                 uiState.j(null,
                         BlocklistUiState.copy$default((BlocklistUiState) uiState.getValue(), null, false, false, false, false, 0, 0, 0, 0, true, 0, false,
                         false, false, null, null, 130047));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 z7.m0 uiState = ((ListDetailViewModel) this.e).uiState;
                 uiState.j(null, BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), false, false, false, 123));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ListDetailViewModel listDetailViewModel = (ListDetailViewModel) this.e;
@@ -70,40 +70,40 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 listDetailViewModel.pendingEvent = null;
                 z7.m0 uiState = listDetailViewModel.uiState;
                 uiState.j(null, BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 z7.m0 uiState = ((ListDetailViewModel) this.e).uiState;
                 uiState.j(null, BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), true, false, false, 123));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 ((b.a0_2) this.e).d();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((b.a0_2) this.e).d();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((HomeViewModel) this.e).onDeclineInitialDownload();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((HomeViewModel) this.e).dismissVpnConflictAlert();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((HomeViewModel) this.e).dismissVpnConflictAlert();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((HomeViewModel) this.e).dismissLockdownWarning();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((HomeViewModel) this.e).dismissLockdownWarning();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((HomeViewModel) this.e).dismissUninstallProtectionRemovedAlert();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((HomeViewModel) this.e).dismissUninstallProtectionRemovedAlert();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 z7.m0 uiState = ((HomeViewModel) this.e).uiState;
                 // Mask 131015 leaves bits 3 to 5 clear, so only the fourth to sixth fields change,
@@ -111,7 +111,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 uiState.j(null,
                         HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
                         null, null, false, false, false, false, false, false, 131015));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.e;
@@ -120,17 +120,17 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 if (!((HomeUiState) homeViewModel.uiState.getValue()).isUpdatingBlocklists) {
                     w7.v_2.v(n0.h(homeViewModel), null, null, new HomeCoroutine(homeViewModel, null, 7), 3);
                 }
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 ((HomeViewModel) this.e).dismissUpdateResult();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((HomeViewModel) this.e).dismissUpdateResult();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((HomeViewModel) this.e).onDeclineInitialDownload();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.e;
                 z7.m0 uiState = homeViewModel.uiState;
@@ -140,21 +140,21 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                         HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
                         null, null, false, false, false, false, false, false, 65535));
                 w7.v_2.v(n0.h(homeViewModel), null, null, new HomeCoroutine(homeViewModel, null, 5), 3);
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 ((SettingsViewModel) this.e).clearDownloadResult();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((SettingsViewModel) this.e).clearDownloadResult();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 // A download starts only when none is running.
                 if (!((SettingsUiState) settingsViewModel.mutableUiState.getValue()).isDownloading) {
                     w7.v_2.v(n0.h(settingsViewModel), null, null, new SettingsCoroutine(settingsViewModel, null, 0), 3);
                 }
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 z7.m0 uiState = ((SettingsViewModel) this.e).mutableUiState;
@@ -162,14 +162,14 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 uiState.j(null,
                         SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, false, true, false, PinAction.CHANGE_PIN,
                         false, false, false, false, null, null, 16223));
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 ((SettingsViewModel) this.e).dismissUninstallProtectionNeedsPinDialog();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((SettingsViewModel) this.e).dismissUninstallProtectionNeedsPinDialog();
-                return x6.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

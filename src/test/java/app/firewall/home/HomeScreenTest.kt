@@ -43,7 +43,7 @@ class HomeScreenTest {
     private lateinit var root: UiNode
 
     private fun nav(name: String) = object : l7.a_2 {
-        override fun a(): Any? = x6.m_2.a.also { opened.add(name) }
+        override fun a(): Any? = Unit.also { opened.add(name) }
     }
 
     private fun show() {
@@ -52,7 +52,7 @@ class HomeScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.name, vm)
         ContentSetter.setScreenContent(activity, b1.j_2(1, object : l7.p_2 {
-            override fun e(c: Any?, changed: Any?): Any? = x6.m_2.a.also {
+            override fun e(c: Any?, changed: Any?): Any? = Unit.also {
                 HomeScreenKt.showHomeScreen(false, nav("sites"), nav("rules"), nav("settings"), vm, c as t0.p_2, 1)
             }
         }, true))

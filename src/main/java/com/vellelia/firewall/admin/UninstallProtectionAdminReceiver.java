@@ -23,7 +23,7 @@ import dispatch.IoDispatcher;
 
 import outcome.FailureResult;
 import outcome.ResultUtils;
-import outcome.UnitValue;
+import kotlin.Unit;
 
 import receivers.AdminStateBlock;
 import receivers.ReceiverCompanion;
@@ -59,7 +59,7 @@ public final class UninstallProtectionAdminReceiver extends DeviceAdminReceiver 
             // warning below is still returned.
             Intent gateIntent = new Intent(context, PinGateActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(gateIntent);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = new FailureResult(e);
         }
