@@ -27,7 +27,7 @@ public final class PressCancelTask extends d7.i_2 implements l7.p_2 {
 
     @Override
     public Object p(Object result) {
-        y6.w_2.l(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (node.owner != null) {
             node.owner.tryEmit(new PressEvent.Cancel(press));
         }

@@ -25,7 +25,7 @@ public final class s0_2 extends d7.i_2 implements l7.p_2 {
 
     @Override
     public Object p(Object result) {
-        y6.w_2.l(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class w1_2 extends d7.i_2 implements l7.p_2 {
 
     @Override
     public Object p(Object result) {
-        y6.w_2.l(result);
+        kotlin.ResultKt.throwOnFailure(result);
         cursor.cursorAlpha.h(1f);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package coroutines;
 
 import continuations.ContinuationCallback;
 
-import results.ResultCheck;
+import kotlin.ResultKt;
 
 import suspension.BaseSuspendBlock;
 
@@ -16,7 +16,7 @@ public final class SimpleContinuation extends BaseSuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         // A failed result is rethrown here; a successful value is returned unchanged.
-        ResultCheck.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

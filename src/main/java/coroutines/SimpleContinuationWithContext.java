@@ -3,7 +3,7 @@ package coroutines;
 import continuations.ContinuationCallback;
 import continuations.ExecutionContext;
 
-import results.ResultCheck;
+import kotlin.ResultKt;
 
 import suspension.ContextSuspendBlock;
 
@@ -18,7 +18,7 @@ public final class SimpleContinuationWithContext extends ContextSuspendBlock {
     public Object invokeSuspend(Object result) {
         // No state is kept, so every resume rethrows a failure or hands the value straight back,
         // and repeated resumes are not rejected.
-        ResultCheck.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -9,7 +9,7 @@ import continuations.ExecutionContext;
 
 import functions.SuspendFunction2;
 
-import results.ResultCheck;
+import kotlin.ResultKt;
 
 import suspension.ContextSuspendBlock;
 
@@ -36,14 +36,14 @@ public final class SuspendLambdaWithContext extends ContextSuspendBlock {
         switch (label) {
             case 0:
                 label = 1;
-                ResultCheck.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Snapshot.checkArity(2, block);
                 // The block receives this object as its continuation, so its later resume lands in
                 // case 1 and the value is returned unchanged.
                 return block.invoke(receiver, this);
             case 1:
                 label = 2;
-                ResultCheck.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 // A third resume is reported as a failure and null is returned.

@@ -8,7 +8,7 @@ import continuations.ContinuationCallback;
 
 import functions.SuspendFunction2;
 
-import results.ResultCheck;
+import kotlin.ResultKt;
 
 import suspension.BaseSuspendBlock;
 
@@ -37,12 +37,12 @@ public final class SuspendLambdaWithReceiver extends BaseSuspendBlock {
                 // Set before invoking the block, so a later resume of this same object goes to
                 // case 1 instead of starting the block again.
                 label = 1;
-                ResultCheck.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Snapshot.checkArity(2, block);
                 return block.invoke(receiver, this);
             case 1:
                 label = 2;
-                ResultCheck.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 Logger.fail("This coroutine had already completed");

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.vellelia.firewall.admin.UninstallProtectionAdminReceiver;
 
-import y6.w_2;
+import kotlin.ResultKt;
 
 /**
  * The receiver's IO job: stores the device admin's state (kind 1 enabled, 0 disabled) in the
@@ -42,7 +42,7 @@ public final class AdminStateBlock extends d7.i_2 implements l7.p_2 {
     public final Object p(Object resultObj) {
         boolean suspended = false;
         try {
-            w_2.l(resultObj);
+            ResultKt.throwOnFailure(resultObj);
             if (label == 0) {
                 label = 1;
                 Object result = receiver.dataStore(context).setUninstallProtectionActive(kind == 1, this);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import t0.u0_2;
 
-import y6.w_2;
+import kotlin.ResultKt;
 
 /**
  * PinGateActivity's job (kind 15): when PIN protection is on and a PIN is set, it shows the PIN
@@ -45,7 +45,7 @@ public final class PinGateJob extends d7.i_2 implements l7.p_2 {
 
     @Override
     public final Object p(Object result) {
-        w_2.l(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = FlowKt.first(gate.dataStore.getPinProtectionFlow(), this);

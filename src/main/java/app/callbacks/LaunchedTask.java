@@ -36,23 +36,23 @@ public final class LaunchedTask extends d7.i_2 implements l7.p_2 {
         switch (kind) {
             case 9:
                 if (label == 0) {
-                    y6.w_2.l(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
                     Object r = ((RuleViewModel) second).apply((RuleAction) first, this);
                     if (r == c7.a_2.COROUTINE_SUSPENDED) return r;
                 } else {
-                    y6.w_2.l(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1: case 2: case 3: case 4: case 5: case 6:
                 // Blocklists and List detail: the body is app.firewall.ui.BlocklistJobs.run.
                 if (label == 0) {
-                    y6.w_2.l(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
                     Object r = app.firewall.ui.BlocklistJobs.run(kind, first, second, this);
                     if (r == c7.a_2.COROUTINE_SUSPENDED) return r;
                 } else {
-                    y6.w_2.l(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

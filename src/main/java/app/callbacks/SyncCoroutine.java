@@ -71,7 +71,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
    public final Object p(Object result) {
       switch (kind) {
          case 0: {
-            y6.w_2.l(result);
+            kotlin.ResultKt.throwOnFailure(result);
             w7.t_2 scope = (w7.t_2) this.receiver;
             a2.b0_2 target;
             s0_2 firstJob = new s0_2(target = (a2.b0_2) this.first, (t1_2) second, null, 0);
@@ -84,7 +84,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
          }
          default: {
             Map entries = (Map) this.first;
-            y6.w_2.l(result);
+            kotlin.ResultKt.throwOnFailure(result);
             m.h1_2 state = (m.h1_2) this.receiver;
             Object current = state.c();
             t0.d1_2 target = state.d;

@@ -31,7 +31,7 @@ public final class TapJob extends d7.i_2 implements l7.p_2 {
 
     @Override
     public Object p(Object result) {
-        y6.w_2.l(result);
+        kotlin.ResultKt.throwOnFailure(result);
         onTap.a();
         return kotlin.Unit.INSTANCE;
     }

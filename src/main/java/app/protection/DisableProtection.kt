@@ -7,7 +7,7 @@ import l0.v0_2
 import q2.d0_2
 import q2.g_2
 import q2.l0_2
-import y6.w_2
+import results.Results
 
 /** Coroutine body shared by three actions; [variant] selects which one runs. */
 class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c_2?, val variant: Int) : d7.i_2(2, completion), l7.p_2 {
@@ -55,7 +55,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
               if (state != 1) {
                 if (state != 2) {
                   if (state == 3) {
-                    w_2.l(result)
+                    Results.throwOnFailure(result)
                     return@l1
                   }
                   b.f.f("call to 'resume' before 'invoke' with coroutine")
@@ -64,12 +64,12 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
                 // Locals do not survive suspension, so the removal result is read back from the
                 // field saved before setUninstallProtectionActive.
                 removed = this.success
-                w_2.l(result)
+                Results.throwOnFailure(result)
                 return@l2
               }
-              w_2.l(result)
+              Results.throwOnFailure(result)
             } else {
-              w_2.l(result)
+              Results.throwOnFailure(result)
               label = 1
               if (preferences.setRemovalExpected(true, this) === suspended) {
                 return suspended
@@ -90,11 +90,11 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
               }
               outcome = true
             } catch (e: Throwable) {
-              outcome = x6.h_2(e)
+              outcome = Results.createFailure(e)
             }
             // Any throwable from the removal is logged and reported as false, so the
             // setUninstallProtectionActive and setRemovalExpected steps still run.
-            val error: Throwable? = x6.i_2.a(outcome)
+            val error: Throwable? = Results.exceptionOrNull(outcome)
             if (error != null) {
               Log.e("UninstallProtection", "disableProtection failed", error)
               outcome = false
@@ -132,13 +132,13 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
         var outcome: Any? = Unit
         if (state != 0) {
           if (state == 1) {
-            w_2.l(result)
+            Results.throwOnFailure(result)
           } else {
             b.f.f("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         } else {
-          w_2.l(result)
+          Results.throwOnFailure(result)
           val preferences = (this.target as SettingsViewModel).preferences
           val success2: Boolean = this.success
           label = 1
@@ -158,13 +158,13 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
         var outcome: Any? = Unit
         if (state != 0) {
           if (state == 1) {
-            w_2.l(result)
+            Results.throwOnFailure(result)
           } else {
             b.f.f("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         } else {
-          w_2.l(result)
+          Results.throwOnFailure(result)
           val success2: Boolean = this.success
           val text: g_2?
           if (!l0_2.c(manager.n().b) && manager.f_2 !is v2.r_2) {

@@ -1,7 +1,7 @@
 package app.protection
 
 import app.firewall.ui.FlowEmitter
-import y6.w_2
+import results.Results
 
 /** Coroutine body for the settings toggles; [variant] selects which action runs. */
 class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val variant: Int) : d7.i_2(2, completion), l7.p_2 {
@@ -45,13 +45,13 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
         val label: Int = this.label
         if (label != 0) {
           if (label == 1) {
-            w_2.l(result)
+            Results.throwOnFailure(result)
           } else {
             b.f.f("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
-          w_2.l(result)
+          Results.throwOnFailure(result)
           val preferences = viewModel.preferences
           val primary = preferences.pinProtectionFlow
           val secondary = preferences.autoStartFlow
@@ -75,13 +75,13 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
         val label: Int = this.label
         if (label != 0) {
           if (label == 1) {
-            w_2.l(result)
+            Results.throwOnFailure(result)
           } else {
             b.f.f("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
-          w_2.l(result)
+          Results.throwOnFailure(result)
           val preferences = viewModel.preferences
           this.label = 1
           // Variants 1 and 2 both pass true. Variant 3 and any higher value pass false.
@@ -95,13 +95,13 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
         val label: Int = this.label
         if (label != 0) {
           if (label == 1) {
-            w_2.l(result)
+            Results.throwOnFailure(result)
           } else {
             b.f.f("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
-          w_2.l(result)
+          Results.throwOnFailure(result)
           val preferences = viewModel.preferences
           this.label = 1
           if (preferences.setPinProtection(true, this) === suspended) {
@@ -114,13 +114,13 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
         val label: Int = this.label
         if (label != 0) {
           if (label == 1) {
-            w_2.l(result)
+            Results.throwOnFailure(result)
           } else {
             b.f.f("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
-          w_2.l(result)
+          Results.throwOnFailure(result)
           val preferences = viewModel.preferences
           this.label = 1
           if (preferences.setPinProtection(false, this) === suspended) {

@@ -3,7 +3,7 @@ package app.protection
 import app.firewall.ui.CategoryDownloadError
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import y6.w_2
+import results.Results
 
 /**
  * Download of the category blocklists from the settings screen: marks the download running, puts
@@ -22,7 +22,7 @@ class SettingsCoroutine(val viewModel: SettingsViewModel, completion: b7.c_2?, v
     val outcome: Any?
     when (label) {
       0 -> {
-        w_2.l(result)
+        Results.throwOnFailure(result)
         // Mask 0x07FF: isDownloading, downloadProgress and lastDownloadResult change.
         update(true, "Starting download…", null, 0x07FF)
         val downloader = viewModel.categoryDownloader
@@ -38,7 +38,7 @@ class SettingsCoroutine(val viewModel: SettingsViewModel, completion: b7.c_2?, v
         if (outcome === c7.a_2.COROUTINE_SUSPENDED) return outcome
       }
       1 -> {
-        w_2.l(result)
+        Results.throwOnFailure(result)
         outcome = result
       }
       else -> {

@@ -33,7 +33,7 @@ public final class SettingsStateCombiner extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         boolean pinEnabled = this.isPinEnabled;
         boolean autoStart = this.autoStartEnabled;
-        y6.w_2.l(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SettingsViewModel settingsViewModel = this.viewModel;
         SettingsUiState settingsUiState = (SettingsUiState) settingsViewModel.mutableUiState.getValue();
         // Mask 16376 is 0x3FFF without bits 1, 2 and 4: isPinEnabled and autoStartEnabled come

@@ -79,9 +79,9 @@ public final class SettingsViewModel extends ViewModel {
                     devicePolicyManager.addUserRestriction(componentName, "no_factory_reset");
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    outcome = new x6.h_2(th);
+                    outcome = new kotlin.Result.Failure(th);
                 }
-                Throwable failure = x6.i_2.a(outcome);
+                Throwable failure = results.Results.exceptionOrNull(outcome);
                 if (failure != null) {
                     Log.e("UninstallProtection", "applyDeviceOwnerHardening failed", failure);
                 }

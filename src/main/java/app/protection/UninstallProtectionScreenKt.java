@@ -427,9 +427,9 @@ public abstract class UninstallProtectionScreenKt {
                 try {
                     result = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable th) {
-                    result = new x6.h_2(th);
+                    result = new kotlin.Result.Failure(th);
                 }
-                String name = (String) (result instanceof x6.h_2 ? null : result);
+                String name = (String) (result instanceof kotlin.Result.Failure ? null : result);
                 // A null version name also ends up as "", so versionName is never null.
                 cachedVersion = name == null ? "" : name;
                 composer.l0(cachedVersion);

@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.datastore.preferences.core.MutablePreferences
 import data.SettingsStore
-import y6.w_2
+import results.Results
 
 /** DataStore edit block of the auto-start switch: writes [enabled] under the auto-start key. */
 class AutoStartEdit(val enabled: Boolean, completion: b7.c_2?, val variant: Int) : d7.i_2(2, completion), l7.p_2 {
@@ -20,7 +20,7 @@ class AutoStartEdit(val enabled: Boolean, completion: b7.c_2?, val variant: Int)
   }
 
   override fun p(result: Any?): Any? {
-    w_2.l(result)
+    Results.throwOnFailure(result)
     (this.prefs as MutablePreferences)[SettingsStore.AUTO_START] = this.enabled
     return Unit
   }

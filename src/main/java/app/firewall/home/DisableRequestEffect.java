@@ -4,7 +4,7 @@ import t0.p2_2;
 
 import w7.t_2;
 
-import y6.w_2;
+import kotlin.ResultKt;
 
 /**
  * Home's effect for a disable request (the app opened with EXTRA_REQUEST_DISABLE): calls
@@ -39,7 +39,7 @@ public final class DisableRequestEffect extends d7.i_2 implements l7.p_2 {
 
     @Override
     public final Object p(Object resultObj) {
-        w_2.l(resultObj);
+        ResultKt.throwOnFailure(resultObj);
         if (requestDisable) {
             if (((HomeUiState) uiState.getValue()).isFirewallEnabled) {
                 viewModel.requestDisable();

@@ -18,7 +18,7 @@ class HomeCoroutine(private val owner: HomeViewModel, completion: b7.c_2?, priva
 
     @Suppress("UNCHECKED_CAST")
     override fun p(result: Any?): Any? {
-        y6.w_2.l(result)
+        results.Results.throwOnFailure(result)
         // Label 1: the body below finished after suspending and resumed this continuation.
         if (label++ != 0) return Unit
         val body: suspend () -> Unit = {

@@ -2,7 +2,7 @@ package app.firewall.home;
 
 import l7.t_2;
 
-import y6.w_2;
+import kotlin.ResultKt;
 
 /**
  * Combines five incoming values with the view model's current state into a new HomeUiState.
@@ -36,7 +36,7 @@ public final class HomeStateCombiner extends d7.i_2 implements t_2 {
 
     @Override
     public final Object p(Object resultObj) {
-        w_2.l(resultObj);
+        ResultKt.throwOnFailure(resultObj);
         // The mask 73720 is 0x11FF8: bits 0x8 through 0x1000 plus 0x10000 keep the other fields
         // from current. So the null Strings passed here are never stored. The uninstall alert
         // stays hidden once uninstallAlertDismissed is set.

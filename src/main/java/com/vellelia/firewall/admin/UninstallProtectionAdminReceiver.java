@@ -21,8 +21,8 @@ import di.ApplicationComponentImpl;
 
 import dispatch.IoDispatcher;
 
-import outcome.FailureResult;
-import outcome.ResultUtils;
+import kotlin.Result;
+import results.Results;
 import kotlin.Unit;
 
 import receivers.AdminStateBlock;
@@ -55,16 +55,16 @@ public final class UninstallProtectionAdminReceiver extends DeviceAdminReceiver 
     public CharSequence onDisableRequested(final Context context, final Intent intent) {
         Object result;
         try {
-            // Any failure to open the gate is captured as a FailureResult and only logged, so the
+            // Any failure to open the gate is captured as a Result.Failure and only logged, so the
             // warning below is still returned.
             Intent gateIntent = new Intent(context, PinGateActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(gateIntent);
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new Result.Failure(e);
         }
 
-        Throwable failure = ResultUtils.failureOf(result);
+        Throwable failure = Results.exceptionOrNull(result);
         if (failure != null) {
             Log.w("UninstallProtection", "Could not show PIN gate", failure);
         }
