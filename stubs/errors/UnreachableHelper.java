@@ -1,8 +1,8 @@
-// Stand-in for the kotlin.NoWhenBranchMatchedException throw helper under the invented name errors.UnreachableHelper.
+// Stand-in for R8's outline of a Kotlin `when` that matched no branch: throws kotlin.NoWhenBranchMatchedException.
 package errors;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class UnreachableHelper {
-    public static void fail() { throw new NoWhenBranchMatchedException(); }
+    public static void throwNoWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
 }

@@ -61,9 +61,9 @@ public final class DisposeActions implements t0.e0_2 {
                                 + String.valueOf(pendingResults.getParcelable(key)));
                         pendingResults.remove(key);
                     }
-                    // A key still present in registry.c ends in b.f.d() and skips the check below.
+                    // A key still present in registry.c ends in Intrinsics.throwIllegalState() and skips the check below.
                     if (registry.c.get(key) != null) {
-                        b.f.d();
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState();
                         return;
                     }
                     unregistered = kotlin.Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class DisposeActions implements t0.e0_2 {
                 }
                 // This is null only when launcher was never set.
                 if (unregistered == null) {
-                    b.f.f("Launcher has not been initialized");
+                    throw new IllegalStateException("Launcher has not been initialized");
                 }
                 return;
             }

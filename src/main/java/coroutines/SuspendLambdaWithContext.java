@@ -1,6 +1,6 @@
 package coroutines;
 
-import activity.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.Snapshot;
 
@@ -47,7 +47,7 @@ public final class SuspendLambdaWithContext extends ContextSuspendBlock {
                 return result;
             default:
                 // A third resume is reported as a failure and null is returned.
-                Logger.fail("This coroutine had already completed");
+                Intrinsics.throwIllegalState("This coroutine had already completed");
                 return null;
         }
     }

@@ -1,6 +1,6 @@
 package coroutines;
 
-import activity.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.Snapshot;
 
@@ -45,7 +45,7 @@ public final class SuspendLambdaWithReceiver extends BaseSuspendBlock {
                 ResultKt.throwOnFailure(result);
                 return result;
             default:
-                Logger.fail("This coroutine had already completed");
+                Intrinsics.throwIllegalState("This coroutine had already completed");
                 return null;
         }
     }

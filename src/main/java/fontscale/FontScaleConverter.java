@@ -2,7 +2,7 @@ package fontscale;
 
 import androidx.lifecycle.m0;
 
-import util.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ public final class FontScaleConverter implements FontScaleMapping {
     public FontScaleConverter(float[] fromValues, float[] toValues) {
         // Index pairing needs equal lengths, and an empty pair is rejected as well.
         if (fromValues.length != toValues.length || fromValues.length == 0) {
-            Logger.throwIllegalArgument("Array lengths must match and be nonzero");
+            Intrinsics.throwIllegalArgument("Array lengths must match and be nonzero");
             // Runs only if the call above returns, so bad arrays never reach the fields.
             throw null;
         }

@@ -328,7 +328,7 @@ public final class BoundReference
                             homeViewModel.stopVpn();
                             break;
                         default:
-                            UnreachableHelper.fail();
+                            UnreachableHelper.throwNoWhenBranchMatched();
                             return null;
                     }
 
@@ -457,7 +457,7 @@ public final class BoundReference
                             BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new DisableProtection(viewModel, null), 3);
                             break;
                         default:
-                            UnreachableHelper.fail();
+                            UnreachableHelper.throwNoWhenBranchMatched();
                             return null;
                     }
 

@@ -165,7 +165,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                f2.d_2 setModifier = f2.e_2.c;
                t0.q_2.B(materialized, setModifier, composer);
                if (!(1.0F > 0.0)) {
-                  u.a_2.a("invalid weight; must be greater than zero");
+                  throw new IllegalArgumentException("invalid weight; must be greater than zero");
                }
                // The text column gets weight 1, taking the width the row leaves beside the button
                // and switch.
@@ -290,9 +290,9 @@ public final class ThreeArgLambdas implements l7.q_2 {
             }
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                String label = (String) labelProvider.e(composer, 0);
-               // A blank label is reported through s.b_2.c before the item is built.
+               // A blank label throws IllegalStateException before the item is built.
                if (u7.c_2.y(label)) {
-                  s.b_2.c("Label must not be blank");
+                  throw new IllegalStateException("Label must not be blank");
                }
                menuState.getClass();
                Boolean enabled = Boolean.TRUE;

@@ -170,7 +170,7 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                         }
                         w_2 focusState = focusTargetNode.K0();
                         if (!focusTargetNode.d.q_3) {
-                            c2.a_2.b("visitAncestors called on an unattached node");
+                            throw new IllegalStateException("visitAncestors called on an unattached node");
                         }
                         h1.q_2 node = focusTargetNode.d;
                         g0_2 layoutNodeT = f2.j_2.t(focusTargetNode);

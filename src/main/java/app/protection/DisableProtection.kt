@@ -58,7 +58,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
                     Results.throwOnFailure(result)
                     return@l1
                   }
-                  b.f.f("call to 'resume' before 'invoke' with coroutine")
+                  kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                   return null
                 }
                 // Locals do not survive suspension, so the removal result is read back from the
@@ -134,7 +134,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
           if (state == 1) {
             Results.throwOnFailure(result)
           } else {
-            b.f.f("call to 'resume' before 'invoke' with coroutine")
+            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         } else {
@@ -160,7 +160,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
           if (state == 1) {
             Results.throwOnFailure(result)
           } else {
-            b.f.f("call to 'resume' before 'invoke' with coroutine")
+            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         } else {

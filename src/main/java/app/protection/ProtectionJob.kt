@@ -47,7 +47,7 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           if (label == 1) {
             Results.throwOnFailure(result)
           } else {
-            b.f.f("call to 'resume' before 'invoke' with coroutine")
+            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -77,7 +77,7 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           if (label == 1) {
             Results.throwOnFailure(result)
           } else {
-            b.f.f("call to 'resume' before 'invoke' with coroutine")
+            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -97,7 +97,7 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           if (label == 1) {
             Results.throwOnFailure(result)
           } else {
-            b.f.f("call to 'resume' before 'invoke' with coroutine")
+            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
@@ -116,7 +116,7 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           if (label == 1) {
             Results.throwOnFailure(result)
           } else {
-            b.f.f("call to 'resume' before 'invoke' with coroutine")
+            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {

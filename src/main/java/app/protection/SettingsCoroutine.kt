@@ -42,7 +42,7 @@ class SettingsCoroutine(val viewModel: SettingsViewModel, completion: b7.c_2?, v
         outcome = result
       }
       else -> {
-        b.f.f("call to 'resume' before 'invoke' with coroutine")
+        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
     }

@@ -143,7 +143,7 @@ public abstract class UninstallProtectionScreenKt {
             // 1.0F > 0.0 is always true, so the error branch never runs. Any weight written here
             // must stay above zero.
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             t.o0_2 weight = new t.o0_2(1.0F, true);
             s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
@@ -247,7 +247,7 @@ public abstract class UninstallProtectionScreenKt {
             n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).a, composer, $dirty & 0xe | 0x1b0, 0);
             t.d_2.d(f1_2.m(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             t.o0_2 weight = new t.o0_2(1.0F, true);
             s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
@@ -361,7 +361,7 @@ public abstract class UninstallProtectionScreenKt {
             q2_2 textStyle = r6_2.a;
             m0 labelStyle = ((q6_2) composer.j(textStyle)).j;
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The label carries the weight, which pushes the value text to the end of the row.
             h6_2.b(label, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131068);
@@ -401,7 +401,7 @@ public abstract class UninstallProtectionScreenKt {
                 if (localViewModelStoreOwner == null) {
                     // Without a store owner the method returns here, before the restart block at
                     // the end is registered.
-                    b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 w0_2 factory = o7.a_2.j(localViewModelStoreOwner, composer);
@@ -653,7 +653,7 @@ public abstract class UninstallProtectionScreenKt {
             n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirtyAll & 0xe | 0x1b0, 0);
             t.d_2.d(f1_2.m(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             t.o0_2 weight = new t.o0_2(1.0F, true);
             s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);

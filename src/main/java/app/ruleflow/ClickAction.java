@@ -151,7 +151,7 @@ public final class ClickAction implements Function0 {
                     context.startService(intent);
                 } else {
                     // Reached when no spec is found or the check on its state is true.
-                    b.f.f("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 return null;
             }

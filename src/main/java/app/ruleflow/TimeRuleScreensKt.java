@@ -18,7 +18,7 @@ import app.vpn.coroutines.ThemeLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.w0_2;
 
-import util.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ScreenLambdas;
 
@@ -201,7 +201,7 @@ public abstract class TimeRuleScreensKt {
                 ViewModelStoreOwner viewModelStoreOwner = OwnerLookup.current(composer);
                 // Without an owner no view model can be built, so the screen stops here.
                 if (viewModelStoreOwner == null) {
-                    Logger.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 w0_2 factory = FactoryProvider.create(viewModelStoreOwner, composer);

@@ -1,6 +1,6 @@
 package app.firewall.dao;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
@@ -25,7 +25,7 @@ import queries.SiteByDomainQuery;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
-import util.UnreachableHelper;
+import errors.UnreachableHelper;
 
 /**
  * Holds one insert adapter and two write adapters for blocked sites: a delete (kind 0) and a
@@ -63,7 +63,7 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
             default:
                 // This is reached only by a category with no case above, for example a newly added
                 // constant.
-                UnreachableHelper.unreachable();
+                UnreachableHelper.throwNoWhenBranchMatched();
                 return null;
         }
     }
@@ -82,8 +82,8 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
                 return BlockCategory.CUSTOM;
             default:
                 // Unknown text, including a different letter case such as "adult", goes to
-                // Checks.invalidValue instead of mapping to a default.
-                Checks.invalidValue("Can't convert value to enum, unknown value: " + name);
+                // Intrinsics.throwIllegalArgument instead of mapping to a default.
+                Intrinsics.throwIllegalArgument("Can't convert value to enum, unknown value: " + name);
                 return null;
         }
     }

@@ -47,7 +47,7 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
             case "CUSTOM":
                 return BlockCategory.CUSTOM;
             default:
-                b.f.p("Can't convert value to enum, unknown value: " + value);
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Can't convert value to enum, unknown value: " + value);
                 return null;
         }
     }

@@ -6,7 +6,7 @@ import com.vellelia.firewall.data.db.entities.TimeRule;
 
 import sqlite.SqlStatement;
 
-import util.UnreachableHelper;
+import errors.UnreachableHelper;
 
 /**
  * Binds all 15 time_rules columns. Parameter numbers 1 to 15 must stay aligned with the column
@@ -60,7 +60,7 @@ public final class TimeRuleInsertAdapter extends InsertAdapter {
                 actionName = "BLOCK";
                 break;
             default:
-                UnreachableHelper.unreachable();
+                UnreachableHelper.throwNoWhenBranchMatched();
                 return;
         }
         statement.bindString(actionName, 5);

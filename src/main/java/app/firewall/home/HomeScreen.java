@@ -270,7 +270,7 @@ public final class HomeScreen implements q_2 {
             composer.p(true);
 
             if (!(1.0f > 0.0)) {
-                u.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // This weighted spacer takes the column's remaining height, so the hint after it sits
             // at the bottom.

@@ -122,7 +122,7 @@ public abstract class HomeScreenKt {
                 // With no owner, the method returns right after reporting. No dialog, scaffold or
                 // restart lambda is set up in that case.
                 if (owner == null) {
-                    b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 w0_2 factory = o7.a_2.j(owner, composer);

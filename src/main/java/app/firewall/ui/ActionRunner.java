@@ -253,7 +253,7 @@ public final class ActionRunner implements l7.a_2 {
                 f1.y_2 intervals = content.a;
                 int rangeStart = range.d;
                 if (rangeStart < 0) {
-                    s.b_2.c("negative nearestRange.first");
+                    throw new IllegalStateException("negative nearestRange.first");
                 }
                 // The end is clamped to the last item index. For example, range 5..20 over 10
                 // items becomes 5..9, so count is 5.
@@ -272,13 +272,13 @@ public final class ActionRunner implements l7.a_2 {
                     j.b0_2 indexMap = new j.b0_2(count);
                     v0.b_2 vector = (v0.b_2) intervals.b;
                     if (rangeStart < 0 || rangeStart >= intervals.a) {
-                        s.b_2.e(e5.b0_2.s(rangeStart, "Index ", ", size ").append(intervals.a).toString());
+                        throw new IndexOutOfBoundsException(e5.b0_2.s(rangeStart, "Index ", ", size ").append(intervals.a).toString());
                     }
                     if (rangeEnd < 0 || rangeEnd >= intervals.a) {
-                        s.b_2.e(e5.b0_2.s(rangeEnd, "Index ", ", size ").append(intervals.a).toString());
+                        throw new IndexOutOfBoundsException(e5.b0_2.s(rangeEnd, "Index ", ", size ").append(intervals.a).toString());
                     }
                     if (rangeEnd < rangeStart) {
-                        s.b_2.a("toIndex (" + rangeEnd + ") should be not smaller than fromIndex (" + rangeStart + ")");
+                        throw new IllegalArgumentException("toIndex (" + rangeEnd + ") should be not smaller than fromIndex (" + rangeStart + ")");
                     }
                     // The walk starts at the interval holding rangeStart and stops at the first
                     // interval that begins after rangeEnd.
@@ -324,7 +324,7 @@ public final class ActionRunner implements l7.a_2 {
                 if (bounds != null) {
                     q.k_2 parent = node.r;
                     if (c3.l_2.a(parent.x, 0L)) {
-                        s.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with 0x8000000080000000 flips the sign bit of both packed 32-bit halves.
                     result = bounds.i(parent.I0(bounds, parent.x, 0L) ^ 0x8000000080000000L);

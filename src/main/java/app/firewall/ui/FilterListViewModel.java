@@ -13,7 +13,7 @@ import app.flow.MutableState;
 import app.flow.StateView;
 import app.flow.States;
 import app.tasks.Launcher;
-import app.util.Checks;
+import errors.UnreachableHelper;
 import repository.BlocklistRepository;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
@@ -94,7 +94,7 @@ public final class FilterListViewModel extends ViewModel {
                 requiresPinConfirmation = true;
             } else {
                 // With a PIN set, any other action type is treated as impossible and dropped.
-                Checks.unreachable();
+                UnreachableHelper.throwNoWhenBranchMatched();
                 return;
             }
         }

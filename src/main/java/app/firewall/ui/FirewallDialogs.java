@@ -148,10 +148,10 @@ public abstract class FirewallDialogs {
             } else {
                 $composer.b0(1890788296);
                 b1_2 viewModelStoreOwner$iv = h4.a_2.a($composer);
-                // Without an owner the function reports through b.f.f and returns before the scope
+                // Without an owner the function reports through Intrinsics.throwIllegalState and returns before the scope
                 // callback is set.
                 if (viewModelStoreOwner$iv == null) {
-                    b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 w0_2 factory$iv = o7.a_2.j(viewModelStoreOwner$iv, $composer);
@@ -381,7 +381,7 @@ public abstract class FirewallDialogs {
                 $composer.b0(1890788296);
                 b1_2 viewModelStoreOwner$iv = h4.a_2.a($composer);
                 if (viewModelStoreOwner$iv == null) {
-                    b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    kotlin.jvm.internal.Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 w0_2 factory$iv = o7.a_2.j(viewModelStoreOwner$iv, $composer);

@@ -173,7 +173,7 @@ public final class ScreenComposable implements l7.q_2 {
                         // The weight is the constant 1.0F, so this check always passes. It only
                         // matters if the weight becomes a computed value.
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         t.o0_2 weightModifier = new t.o0_2(1.0F, true);
                         t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
@@ -267,7 +267,7 @@ public final class ScreenComposable implements l7.q_2 {
                         q2.m0 domainStyle = ((q6_2) composer.j(r6_2.a)).j;
                         // This check always passes with the constant weight 1.0F.
                         if (!(1.0F > 0.0)) {
-                            u.a_2.a("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         h6_2.b(domain, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 0,
                                 131068);
