@@ -2,7 +2,7 @@ package coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import checks.Snapshot;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import continuations.ContinuationCallback;
 import continuations.ExecutionContext;
@@ -37,7 +37,7 @@ public final class SuspendLambdaWithContext extends ContextSuspendBlock {
             case 0:
                 label = 1;
                 ResultKt.throwOnFailure(result);
-                Snapshot.checkArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 // The block receives this object as its continuation, so its later resume lands in
                 // case 1 and the value is returned unchanged.
                 return block.invoke(receiver, this);

@@ -2,7 +2,7 @@ package coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import checks.Snapshot;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import continuations.ContinuationCallback;
 
@@ -38,7 +38,7 @@ public final class SuspendLambdaWithReceiver extends BaseSuspendBlock {
                 // case 1 instead of starting the block again.
                 label = 1;
                 ResultKt.throwOnFailure(result);
-                Snapshot.checkArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 return block.invoke(receiver, this);
             case 1:
                 label = 2;

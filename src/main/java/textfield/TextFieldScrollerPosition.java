@@ -15,7 +15,7 @@ public final class TextFieldScrollerPosition {
         app.firewall.ui.ConstantSlotContent saveLambda = new app.firewall.ui.ConstantSlotContent(0);
         a0.l_2 restoreLambda = new a0.l_2(8);
         e1.a_2 saveWrapper = new e1.a_2(saveLambda);
-        m7.y_2.c(1, restoreLambda);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(restoreLambda, 1);
         Saver = new n5.c_2(saveWrapper, restoreLambda);
     }
 

@@ -48,8 +48,8 @@ import gesture.TapCallback;
 import gesture.TapNode;
 import holder.CallbackHolder;
 import interaction.PressEvent;
-import jvm.Checks;
-import jvm.Flag;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import jvm.ReferenceBase;
 import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
@@ -146,15 +146,15 @@ public final class BoundReference
                         if (binding != null && (!binding.repeatable || enabled)) {
                             // Starts out as handled; the handler may clear it so the event is
                             // reported as not consumed.
-                            Flag flag = new Flag();
-                            flag.handled = true;
+                            Ref.BooleanRef flag = new Ref.BooleanRef();
+                            flag.element = true;
                             KeyHandler handler = new KeyHandler(binding, state, flag, 3);
                             Position value = state.textValue;
                             Meta snapshot = new Meta(value, state.offsetMapping, state.layoutHolder.current(), inputBuffer);
                             handler.invoke(snapshot);
                             // onResult is called only when the handler changed the selection or
                             // the text, so a binding that changes nothing pushes no new value.
-                            boolean changed = !SizeUnspecified.equal(snapshot.time, value.selection) || !Checks.areEqual(snapshot.code, value.text);
+                            boolean changed = !SizeUnspecified.equal(snapshot.time, value.selection) || !Intrinsics.areEqual(snapshot.code, value.text);
                             if (changed) {
                                 state.onResult.invoke(Position.copy(value, snapshot.code, snapshot.time, 4));
                             }
@@ -162,7 +162,7 @@ public final class BoundReference
                             if (undoManager != null) {
                                 undoManager.forceNextSnapshot = true;
                             }
-                            handled = flag.handled;
+                            handled = flag.element;
                         }
                     }
 

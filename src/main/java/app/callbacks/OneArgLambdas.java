@@ -19,10 +19,8 @@ import gestures.FlingState;
 import gestures.ScrollConsumer;
 import gestures.ScrollTarget;
 import gestures.Thresholds;
-import jvm.Checks;
-import jvm.Flag;
-import jvm.FloatBox;
-import jvm.ObjectBox;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import lambdas.ComposableBlock;
 import launch.ResultLauncher;
 import lazy.ListScope;
@@ -80,13 +78,13 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                     // The box reaches the handler before the session exists and is filled once
                     // startInput returns, so the handler and fieldState.session end up with the same
                     // session.
-                    ObjectBox sessionBox =new ObjectBox();
+                    Ref.ObjectRef sessionBox =new Ref.ObjectRef();
                     KeyHandler onEditCommand = new KeyHandler(editBuffer, onValueChange, sessionBox, 2);
 
                     inputService.platformInput.startInput(value, imeOptions, onEditCommand, onImeAction);
                     InputSession session = new InputSession(inputService, inputService.platformInput);
                     inputService.currentSession.set(session);
-                    sessionBox.value = session;
+                    sessionBox.element = session;
                     fieldState.session = session;
                 }
                 return new SessionDisposer();
@@ -144,7 +142,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 Animator animator = (Animator) this.first;
                 AnimState endState = (AnimState) this.second;
                 SuspendFunction1 block = (SuspendFunction1) this.third;
-                Flag clampingNeeded = (Flag) this.fourth;
+                Ref.BooleanRef clampingNeeded = (Ref.BooleanRef) this.fourth;
 
                 AnimFrame frame = (AnimFrame) argument;
 
@@ -157,7 +155,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 Object clamped = Animator.clamp(animator, current);
                 // When clamping changes the value, both states receive the clamped value, the
                 // animation stops and the flag is set. Otherwise only the callback runs.
-                if (!Checks.areEqual(clamped, value.getValue())) {
+                if (!Intrinsics.areEqual(clamped, value.getValue())) {
                     animator.state.valueHolder.setValue(clamped);
                     endState.valueHolder.setValue(clamped);
                     if (block != null) {
@@ -165,7 +163,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                     }
                     frame.running.setValue(Boolean.FALSE);
                     frame.cancel.invoke();
-                    clampingNeeded.handled = true;
+                    clampingNeeded.element = true;
                 } else {
                     if (block != null) {
                         block.invoke(animator);
@@ -178,7 +176,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
 
                 StateHolder toolingTime = (StateHolder) this.first;
                 FrameClock transition = (FrameClock) this.second;
-                FloatBox durationScale = (FloatBox) this.third;
+                Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
 
 
@@ -195,7 +193,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 }
 
                 // Restart every animation when the clock starts or the duration scale changes
-                if (transition.startTime == Long.MIN_VALUE || durationScale.value != AnimationUtil.durationScale(scope.coroutineContext())) {
+                if (transition.startTime == Long.MIN_VALUE || durationScale.element != AnimationUtil.durationScale(scope.coroutineContext())) {
                     // Long.MIN_VALUE in startTime marks a clock that has not started. Marking
                     // every animation for reset makes each one take the next elapsed value as its
                     // start offset.
@@ -207,7 +205,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                     for (; i < size; ++i) {
                         ((Animation) content[i]).needsReset = true;
                     }
-                    durationScale.value = AnimationUtil.durationScale(scope.coroutineContext());
+                    durationScale.element = AnimationUtil.durationScale(scope.coroutineContext());
                 }
 
 
@@ -216,7 +214,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 long playTime;
                 // A duration scale of 0 snaps every animation to its target and avoids the
                 // division below.
-                if (durationScale.value == 0.0f) {
+                if (durationScale.element == 0.0f) {
                     Object[] content = transition.animations.content;
                     int count = transition.animations.size;
                     for (int slot = 0; slot < count; ++slot) {
@@ -226,7 +224,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                         animation.needsReset = true;
                     }
                 } else {
-                    scale = durationScale.value;
+                    scale = durationScale.element;
                     // Elapsed time is divided by the scale: 1000 elapsed at scale 2.0 gives 500.
                     // The cast truncates toward zero.
                     playTime = (long) ((time - transition.startTime) / scale);
@@ -264,9 +262,9 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
             return Unit.INSTANCE;
             }
             case 4: {
-                FloatBox lastValue = (FloatBox) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 ScrollConsumer consumer = (ScrollConsumer) this.second;
-                FloatBox velocity = (FloatBox) this.third;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.third;
                 FlingState flingState = (FlingState) this.fourth;
 
                AnimFrame frame = (AnimFrame) argument;
@@ -274,10 +272,10 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
 
                 // The delta is measured against the last frame value, which is updated even on the
                 // frame that stops.
-                float delta = ((Number) frame.value.getValue()).floatValue() - lastValue.value;
+                float delta = ((Number) frame.value.getValue()).floatValue() - lastValue.element;
                 float consumed = consumer.consume(delta);
-                lastValue.value = ((Number) frame.value.getValue()).floatValue();
-                velocity.value = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
+                lastValue.element = ((Number) frame.value.getValue()).floatValue();
+                velocity.element = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
                 // More than 0.5 left unconsumed stops the animation: offering 10 when 9.2 is taken
                 // leaves 0.8, so it stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -289,13 +287,13 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                FloatBox position = (FloatBox)this.first;
+                Ref.FloatRef position = (Ref.FloatRef)this.first;
                 ScrollDispatcher dispatcher = (ScrollDispatcher)this.second;
                 ScrollTarget target = (ScrollTarget)this.third;
                 StopCondition stopCondition = (StopCondition)this.fourth;
 
                 AnimFrame frame = (AnimFrame) argument;
-                    final float deltaPx = ((Number) frame.value.getValue()).floatValue() - position.value;
+                    final float deltaPx = ((Number) frame.value.getValue()).floatValue() - position.element;
                     // Near-zero deltas skip scrolling, but the stop condition is still checked.
                     if (!Thresholds.isNearZero(deltaPx)) {
                         float consumed = dispatcher.scrollBy(target, deltaPx);
@@ -310,11 +308,11 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
 
                         // The position advances by the full delta only when the target took all of
                         // it.
-                        position.value+= deltaPx;
+                        position.element+= deltaPx;
                     }
 
                     // The stop condition sees the position after this frame's scroll.
-                    if (stopCondition.invoke(position.value)) {
+                    if (stopCondition.invoke(position.element)) {
                         frame.running.setValue(Boolean.FALSE);
                         frame.cancel.invoke();
                     }

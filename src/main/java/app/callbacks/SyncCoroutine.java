@@ -89,7 +89,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
             Object current = state.c();
             t0.d1_2 target = state.d;
             // Nothing happens unless the state's current value equals the target's value.
-            if (m7.k_2.b(current, target.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(current, target.getValue())) {
                Iterable items = (List) ((t0.p2_2) second).getValue();
                j4.m0 handler = (k4.i_2) this.third;
                for (nav.RouteEntry item : (Iterable<nav.RouteEntry>) items) {
@@ -98,7 +98,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
                // Drop every entry except the one belonging to the current target.
                LinkedHashMap stale = new LinkedHashMap<>();
                for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                  if (!m7.k_2.b(entry.getKey(), ((nav.RouteEntry) target.getValue()).id)) {
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((nav.RouteEntry) target.getValue()).id)) {
                      stale.put(entry.getKey(), entry.getValue());
                   }
                }

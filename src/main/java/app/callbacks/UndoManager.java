@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import j0.l_2;
-import m7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import q2.g_2;
 import v2.x_2;
 
@@ -19,7 +19,7 @@ public final class UndoManager {
       // A record equal to the newest entry's record is ignored and nothing changes.
       if (!record.equals(current != null ? current.f_2 : null)) {
          String text = annotatedString.e;
-         boolean sameText = k_2.b(text, current != null ? current.f_2.a.e : null);
+         boolean sameText = Intrinsics.areEqual(text, current != null ? current.f_2.a.e : null);
          l_2 previous = this.undoStack;
          // With the same text as the newest entry, that entry's record is replaced in place, so no
          // entry is added.

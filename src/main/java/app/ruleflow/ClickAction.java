@@ -21,7 +21,7 @@ import m.b0_2;
 import m.c0_2;
 import m.y0_2;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.p2_2;
 import t0.u0_2;

@@ -2,7 +2,7 @@ package app.ruleflow;
 
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete specified rule.

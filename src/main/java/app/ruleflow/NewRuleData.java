@@ -9,7 +9,7 @@ import java.util.List;
 
 import listing.Toggle;
 
-import references.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewRuleData {
     public final BlockCategory category;
@@ -69,10 +69,10 @@ public final class NewRuleData {
         }
         // category is an enum and is compared by identity; domain, list id and days use
         // null-tolerant equality.
-        if (!Checks.areEqual(this.domain, newRuleData.domain) || this.category != newRuleData.category) {
+        if (!Intrinsics.areEqual(this.domain, newRuleData.domain) || this.category != newRuleData.category) {
             return false;
         }
-        return Checks.areEqual(this.customListId, newRuleData.customListId) && this.action == newRuleData.action && this.ruleType == newRuleData.ruleType && this.dailyLimitMinutes == newRuleData.dailyLimitMinutes && this.startHour == newRuleData.startHour && this.startMinute == newRuleData.startMinute && this.endHour == newRuleData.endHour && this.endMinute == newRuleData.endMinute && Checks.areEqual(this.selectedDays, newRuleData.selectedDays);
+        return Intrinsics.areEqual(this.customListId, newRuleData.customListId) && this.action == newRuleData.action && this.ruleType == newRuleData.ruleType && this.dailyLimitMinutes == newRuleData.dailyLimitMinutes && this.startHour == newRuleData.startHour && this.startMinute == newRuleData.startMinute && this.endHour == newRuleData.endHour && this.endMinute == newRuleData.endMinute && Intrinsics.areEqual(this.selectedDays, newRuleData.selectedDays);
     }
 
     public final int hashCode() {

@@ -57,10 +57,10 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
      * returning null.
      */
     public static TimeRuleAction toTimeRuleAction(String value) {
-        if (m7.k_2.b(value, "ALLOW")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, "ALLOW")) {
             return TimeRuleAction.ALLOW;
         }
-        if (m7.k_2.b(value, "BLOCK")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(value, "BLOCK")) {
             return TimeRuleAction.BLOCK;
         }
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);

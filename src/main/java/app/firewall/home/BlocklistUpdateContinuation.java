@@ -2,15 +2,15 @@ package app.firewall.home;
 
 import java.util.List;
 
-import m7.t_2;
+import kotlin.jvm.internal.Ref;
 
 public final class BlocklistUpdateContinuation extends d7.c_2 {
     public boolean isFirstPass;
-    public t_2 state;
+    public Ref.IntRef state;
     public List sites;
     public List rules;
     public List entries;
-    public t_2 next;
+    public Ref.IntRef next;
     public List pending;
     public List remaining;
     public String title;

@@ -67,13 +67,13 @@ public final class ActionRunner implements l7.a_2 {
             case 1: {
                 b1.b_2 owner = (b1.b_2) first;
                 b1.c_2 holder = (b1.c_2) second;
-                m7.t_2 ref = (m7.t_2) third;
+                kotlin.jvm.internal.Ref.IntRef ref = (kotlin.jvm.internal.Ref.IntRef) third;
                 owner.a();
                 AtomicInteger counter = holder.c;
                 // Only the four bits at 27..30 are compared. For example, 0x18000005 carries tag 3
                 // there, so with expectedTag 3 it becomes 0x18000004. With any other tag the same
                 // value is written back, so the loop still ends.
-                int expectedTag = ref.d;
+                int expectedTag = ref.element;
                 int current;
                 // Decrements the counter only while bits 27..30 still hold the expected tag.
                 do {

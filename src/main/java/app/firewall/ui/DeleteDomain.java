@@ -21,7 +21,7 @@ public final class DeleteDomain extends FirewallDialogs {
         if (!(o instanceof DeleteDomain)) {
             return false;
         }
-        if (!m7.k_2.b(site, ((DeleteDomain) o).site)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(site, ((DeleteDomain) o).site)) {
             return false;
         }
         return true;

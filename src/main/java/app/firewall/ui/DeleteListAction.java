@@ -21,7 +21,7 @@ public final class DeleteListAction extends FirewallDialogs {
         if (!(obj instanceof DeleteListAction)) {
             return false;
         }
-        return m7.k_2.b(this.blocklist, ((DeleteListAction) obj).blocklist);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.blocklist, ((DeleteListAction) obj).blocklist);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ToggleDomain extends FirewallDialogs {
         if (!(o instanceof ToggleDomain)) {
             return false;
         }
-        if (!m7.k_2.b(site, ((ToggleDomain) o).site)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(site, ((ToggleDomain) o).site)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class ToggleListAction extends FirewallDialogs {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ToggleListAction && m7.k_2.b(this.blocklist, ((ToggleListAction) obj).blocklist));
+        return this == obj || (obj instanceof ToggleListAction && kotlin.jvm.internal.Intrinsics.areEqual(this.blocklist, ((ToggleListAction) obj).blocklist));
     }
 
     @Override
