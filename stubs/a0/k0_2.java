@@ -1,7 +1,9 @@
 // Stand-in for foundation's ContextMenuArea dismiss lambda (R8-merged as a0.k0_2, kind 5): closes the menu.
 package a0;
 
-public final class k0_2 implements l7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k0_2 implements Function0 {
     private final t0.u0_2 state;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class k0_2 implements l7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

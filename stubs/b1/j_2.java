@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class j_2 implements x6.b_2, l7.p_2, l7.q_2, Function4<Object, Object, Object, Object, Object>,
+public class j_2 implements kotlin.Function<Object>, l7.p_2, l7.q_2, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

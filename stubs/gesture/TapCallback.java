@@ -1,7 +1,9 @@
 // Stand-in for the tap lambda of foundation's clickable pointer input under the invented name gesture.TapCallback: calls the node's onTap with the position.
 package gesture;
 
-public final class TapCallback implements l7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TapCallback implements Function0 {
     private final TapNode node;
     private final long position;
 
@@ -11,7 +13,7 @@ public final class TapCallback implements l7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (node.onTap != null) node.onTap.invoke(position);
         return kotlin.Unit.INSTANCE;
     }

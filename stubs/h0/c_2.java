@@ -1,6 +1,8 @@
 // Stand-in for foundation's ContextMenuState/popup holder under the R8 name h0.c_2 (c = the open popup, b = the menu composable: a Menu node while open).
 package h0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     public final t0.u0_2 c = new t0.d1_2(null, t0.e_2.j);
     public final t0.u0_2 open;
@@ -9,11 +11,11 @@ public final class c_2 {
         this.open = open;
     }
 
-    public void b(l7.a_2 onDismiss, t0.p_2 composer, int changed) {
+    public void b(Function0 onDismiss, t0.p_2 composer, int changed) {
         if (open.getValue() != null) {
             compose.Nodes.emit(composer, "Menu", null, n -> {
                 n.isDialog = true;
-                n.onDismiss = () -> onDismiss.a();
+                n.onDismiss = () -> onDismiss.invoke();
             }, null);
         }
     }

@@ -2,6 +2,7 @@
 package o;
 
 import compose.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
     private l_2() {
@@ -19,28 +20,28 @@ public final class l_2 {
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    public static h1.r_2 f(h1.r_2 modifier, r.i_2 interactionSource, Object indication, boolean enabled, Object role, l7.a_2 onClick, int mask) {
+    public static h1.r_2 f(h1.r_2 modifier, r.i_2 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return modifier.then(new Clickable((mask & 4) != 0 || enabled, onClick));
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick): mask bit 1 defaults enabled to true. */
-    public static h1.r_2 g(h1.r_2 modifier, boolean enabled, Object onClickLabel, l7.a_2 onClick, int mask) {
+    public static h1.r_2 g(h1.r_2 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return modifier.then(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
     /** ClickableElement: records the click and whether it is enabled on the node. */
     public static final class Clickable implements h1.r_2 {
         public final boolean enabled;
-        public final l7.a_2 onClick;
+        public final Function0 onClick;
 
-        public Clickable(boolean enabled, l7.a_2 onClick) {
+        public Clickable(boolean enabled, Function0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }
 
         @Override
         public void applyTo(UiNode node) {
-            node.onClick = () -> onClick.a();
+            node.onClick = () -> onClick.invoke();
             node.enabled = enabled;
         }
 

@@ -5,6 +5,7 @@ package p0;
 
 import compose.Nodes;
 import compose.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public class p_2 {
     /** Defaulted parameters follow the masks' bit = original parameter index (enabled is bit 2). */
@@ -13,7 +14,7 @@ public class p_2 {
     }
 
     static void click(UiNode n, Object onClick, boolean enabled) {
-        if (onClick != null) n.onClick = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        if (onClick != null) n.onClick = () -> ((Function0) onClick).invoke();
         n.enabled = enabled;
     }
 
@@ -22,7 +23,7 @@ public class p_2 {
             Object properties, t0.p_2 c, int changed, int dflt) {
         Nodes.emit(c, "Dialog", modifier, n -> {
             n.isDialog = true;
-            if (onDismissRequest != null) n.onDismiss = () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
+            if (onDismissRequest != null) n.onDismiss = () -> ((Function0) onDismissRequest).invoke();
         }, cc -> {
             Nodes.invoke(title, cc);
             Nodes.invoke(text, cc);

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under its R8 name q.k_2 (u focused-child bounds, v requests, w tracking focus, x viewport size; I0 relocation offset, G0 isMaxVisible, F0 scroll delta).
 package q;
 
+import kotlin.jvm.functions.Function0;
+
 public class k_2 {
     public final k1_2 orientation;
-    public l7.a_2 u;
+    public Function0 u;
     public final b_2 v = new b_2();
     public boolean w;
     public long x;
@@ -36,8 +38,8 @@ public class k_2 {
     /** The scroll delta that brings the newest request (or the focused child) into view. */
     public static Object F0(k_2 node, e_2 request, long unused) {
         n1.c_2 bounds = null;
-        if (node.v.a.f > 0) bounds = (n1.c_2) ((i_2) node.v.a.d[node.v.a.f - 1]).a.a();
-        else if (node.w && node.u != null) bounds = (n1.c_2) node.u.a();
+        if (node.v.a.f > 0) bounds = (n1.c_2) ((i_2) node.v.a.d[node.v.a.f - 1]).a.invoke();
+        else if (node.w && node.u != null) bounds = (n1.c_2) node.u.invoke();
         if (bounds == null) return 0f;
         long offset = node.I0(bounds, node.x, 0L);
         return Float.intBitsToFloat(node.orientation == k1_2.Vertical ? (int) offset : (int) (offset >> 32));

@@ -3,6 +3,7 @@
 package widgets;
 
 import compose.Nodes;
+import kotlin.jvm.functions.Function0;
 
 public final class Controls {
     private Controls() {
@@ -17,15 +18,15 @@ public final class Controls {
     }
 
     /** FloatingActionButton(onClick) { content }. */
-    public static void floatingActionButton(l7.a_2 onClick, Object content, t0.p_2 c) {
-        Nodes.emit(c, "FloatingActionButton", null, n -> n.onClick = () -> onClick.a(), cc -> Nodes.invoke(content, cc));
+    public static void floatingActionButton(Function0 onClick, Object content, t0.p_2 c) {
+        Nodes.emit(c, "FloatingActionButton", null, n -> n.onClick = () -> onClick.invoke(), cc -> Nodes.invoke(content, cc));
     }
 
     /** FilterChip(selected, onClick, label = { Text(label) }). */
-    public static void filterChip(boolean selected, l7.a_2 onClick, String label, t0.p_2 c) {
+    public static void filterChip(boolean selected, Function0 onClick, String label, t0.p_2 c) {
         Nodes.emit(c, "FilterChip", null, n -> {
             n.selected = selected;
-            n.onClick = () -> onClick.a();
+            n.onClick = () -> onClick.invoke();
         }, cc -> Nodes.emit(cc, "Text", null, n -> n.text = label, null));
     }
 

@@ -7,6 +7,7 @@ import app.firewall.ui.FirewallDialogs;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 
 import t0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2: the create-list dialog's confirm button (enabled once a name is typed; hands name and
@@ -38,15 +39,15 @@ public final class BlocklistLambdas implements l7.p_2 {
         int flags = t0.q_2.D(changed | 1);
         switch (kind) {
             case 1:
-                FirewallDialogs.BlocklistScreen((l7.a_2) first, (l7.l_2) second, (FilterListViewModel) third, c, flags);
+                FirewallDialogs.BlocklistScreen((Function0) first, (l7.l_2) second, (FilterListViewModel) third, c, flags);
                 break;
             case 2: {
                 l7.p_2 onConfirm = (l7.p_2) first;
                 u0_2 name = (u0_2) second;
                 u0_2 description = (u0_2) third;
-                l7.a_2 confirm = new l7.a_2() {
+                Function0 confirm = new Function0() {
                     @Override
-                    public Object a() {
+                    public Object invoke() {
                         return onConfirm.e(name.getValue(), description.getValue());
                     }
                 };
@@ -57,7 +58,7 @@ public final class BlocklistLambdas implements l7.p_2 {
                 FirewallDialogs.CustomListsContent((BlocklistUiState) first, (FilterListViewModel) second, (l7.l_2) third, c, flags);
                 break;
             default:
-                FirewallDialogs.BlockedSiteItem((BlockedSite) first, (l7.a_2) second, (l7.a_2) third, c, flags);
+                FirewallDialogs.BlockedSiteItem((BlockedSite) first, (Function0) second, (Function0) third, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import app.firewall.ui.FirewallDialogs;
 import app.firewall.ui.ToggleListAction;
 
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+import kotlin.jvm.functions.Function0;
 
 /** The lists tab's LazyColumn content: one CustomBlocklistItem per custom list, keyed by its id. */
 public final class ListsTabItems implements l7.l_2 {
@@ -39,7 +40,7 @@ public final class ListsTabItems implements l7.l_2 {
     }
 
     /** A Runnable as a composable's click callback. */
-    public static final class Call implements l7.a_2 {
+    public static final class Call implements Function0 {
         public final Runnable action;
 
         public Call(Runnable action) {
@@ -47,7 +48,7 @@ public final class ListsTabItems implements l7.l_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             action.run();
             return kotlin.Unit.INSTANCE;
         }

@@ -10,22 +10,23 @@ import callbacks.ListsTabItems;
 import compose.Nodes;
 
 import t0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /** The dialogs the blocklist, list detail and home screens share: add a domain, and enter the PIN. */
 public final class SharedDialogs {
     /** One text field ("Domain"); Add hands its text to onAdd once it is not blank. */
-    public static void AddEntryDialog(l7.a_2 onDismiss, l7.l_2 onAdd, t0.p_2 c, int changed) {
+    public static void AddEntryDialog(Function0 onDismiss, l7.l_2 onAdd, t0.p_2 c, int changed) {
         u0_2 text = remembered(c);
         p0.p_2.a(onDismiss, button(FirewallDialogs.addText, !((String) text.getValue()).trim().isEmpty(), () -> onAdd.invoke(text.getValue())),
-                null, button(FirewallDialogs.cancelText, true, () -> onDismiss.a()), FirewallDialogs.addDomainTitle,
+                null, button(FirewallDialogs.cancelText, true, () -> onDismiss.invoke()), FirewallDialogs.addDomainTitle,
                 new Body(text, FirewallDialogs.domainLabel, null), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 
     /** One text field ("PIN"), with "Wrong PIN" under it after a wrong entry; OK hands the PIN to onPin. */
-    public static void PinDialog(l7.a_2 onDismiss, l7.l_2 onPin, Object pinError, t0.p_2 c, int changed) {
+    public static void PinDialog(Function0 onDismiss, l7.l_2 onPin, Object pinError, t0.p_2 c, int changed) {
         u0_2 pin = remembered(c);
         p0.p_2.a(onDismiss, button(FirewallDialogs.okText, true, () -> onPin.invoke(pin.getValue())), null,
-                button(FirewallDialogs.cancelText, true, () -> onDismiss.a()), FirewallDialogs.enterPinTitle,
+                button(FirewallDialogs.cancelText, true, () -> onDismiss.invoke()), FirewallDialogs.enterPinTitle,
                 new Body(pin, "PIN", Boolean.TRUE.equals(pinError) ? "Wrong PIN" : null), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import t0.u0_2;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * PinGateActivity's job (kind 15): when PIN protection is on and a PIN is set, it shows the PIN
@@ -71,7 +72,7 @@ public final class PinGateJob extends d7.i_2 implements l7.p_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        l7.a_2 onCancel = new BoundAction(0, gate, PinGateActivity.class, "goHomeAndFinish", "goHomeAndFinish()V", 0, 0, 13);
+        Function0 onCancel = new BoundAction(0, gate, PinGateActivity.class, "goHomeAndFinish", "goHomeAndFinish()V", 0, 0, 13);
         l7.p_2 screen = new l7.p_2() {
             @Override
             public Object e(Object composer, Object changed) {

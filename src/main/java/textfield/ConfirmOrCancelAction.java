@@ -1,8 +1,9 @@
 package textfield;
 
 import a0.t1_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ConfirmOrCancelAction implements l7.a_2 {
+public final class ConfirmOrCancelAction implements Function0 {
     public final int kind;
     public final t1_2 callbacks;
 
@@ -12,7 +13,7 @@ public final class ConfirmOrCancelAction implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 forwards to a(), and any other kind forwards to onCancel(). Both return kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:

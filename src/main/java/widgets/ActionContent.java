@@ -1,13 +1,14 @@
 package widgets;
 
 import app.ruleflow.TimeRuleScreensKt;
+import kotlin.jvm.functions.Function0;
 
 /** Slot content around one callback: kind 7 the Time rules top bar (back button and title), 8 the rule dialog's Cancel button. */
 public final class ActionContent implements l7.p_2 {
     public final int kind;
-    public final l7.a_2 callback;
+    public final Function0 callback;
 
-    public ActionContent(int kind, l7.a_2 callback) {
+    public ActionContent(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }

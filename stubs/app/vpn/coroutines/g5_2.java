@@ -4,6 +4,7 @@
 package app.vpn.coroutines;
 
 import compose.Nodes;
+import kotlin.jvm.functions.Function0;
 
 public final class g5_2 {
     public static void d(Object modifier, Object colors, boolean selected, Object interactionSource, Object text, Object icon, t0.p_2 c,
@@ -17,7 +18,7 @@ public final class g5_2 {
     public static void Tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, t0.p_2 c) {
         Nodes.emit(c, "Tab", modifier, n -> {
             n.selected = selected;
-            if (onClick != null) n.onClick = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+            if (onClick != null) n.onClick = () -> ((Function0) onClick).invoke();
             n.enabled = enabled;
         }, cc -> {
             Nodes.invoke(text, cc);

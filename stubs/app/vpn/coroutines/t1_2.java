@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class under app.vpn.coroutines.t1_2: new(onChar, 1) is the keypad's "0" key action.
 package app.vpn.coroutines;
 
-public final class t1_2 implements l7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class t1_2 implements Function0 {
     public final l7.l_2 onChar;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class t1_2 implements l7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onChar.invoke(Character.valueOf('0'));
         return kotlin.Unit.INSTANCE;
     }

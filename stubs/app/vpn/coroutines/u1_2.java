@@ -5,6 +5,7 @@ package app.vpn.coroutines;
 
 import compose.Nodes;
 import compose.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public class u1_2 {
     public final boolean expanded;
@@ -30,7 +31,7 @@ public class u1_2 {
         if (!expanded) return;
         Nodes.emit(c, "Menu", modifier, n -> {
             n.isDialog = true;
-            if (onDismissRequest != null) n.onDismiss = () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
+            if (onDismissRequest != null) n.onDismiss = () -> ((Function0) onDismissRequest).invoke();
         }, cc -> Nodes.invoke(content, t.t_2.a, cc));
     }
 

@@ -3,12 +3,13 @@
 package app.vpn.coroutines;
 
 import compose.Nodes;
+import kotlin.jvm.functions.Function0;
 
 public final class y2_2 {
     public static void b(Object text, Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding, t0.p_2 c,
             int changed) {
         Nodes.emit(c, "MenuItem", modifier, n -> {
-            if (onClick != null) n.onClick = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+            if (onClick != null) n.onClick = () -> ((Function0) onClick).invoke();
             n.enabled = enabled;
         }, cc -> Nodes.invoke(text, cc));
     }

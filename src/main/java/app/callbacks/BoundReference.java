@@ -50,7 +50,7 @@ import holder.CallbackHolder;
 import interaction.PressEvent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import jvm.ReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
 import lists.Lists;
@@ -66,7 +66,7 @@ import tracking.Observer;
 import tracking.ObserverRegistry;
 
 public final class BoundReference
-        extends ReferenceBase
+        extends FunctionReferenceImpl
         implements SuspendFunction1, l7.l_2
 {
     /**
@@ -74,7 +74,7 @@ public final class BoundReference
      * Any value other than 0 to 19 takes the default branch.
      */
     public BoundReference(int arity, Object owner, Class declarationClass, String methodName, String methodDesc, int referenceKind, int flags, int caseIndex) {
-        super(arity, owner, declarationClass, methodName, methodDesc, referenceKind, flags);
+        super(arity, owner, declarationClass, methodName, methodDesc, referenceKind);
         this.caseIndex = caseIndex;
     }
 

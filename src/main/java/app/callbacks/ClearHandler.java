@@ -1,9 +1,10 @@
 package app.callbacks;
 
 import t0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /** The keypad's delete key (kind 10): drops the last digit of the PIN state. */
-public final class ClearHandler implements l7.a_2 {
+public final class ClearHandler implements Function0 {
     public final u0_2 pin;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ClearHandler implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String value = (String) pin.getValue();
         if (!value.isEmpty()) pin.setValue(value.substring(0, value.length() - 1));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /** A picker menu's onDismissRequest (kinds 1 category, 2 custom list): closes the menu. */
-public final class PickerMenuDismiss implements l7.Function0 {
+public final class PickerMenuDismiss implements Function0 {
     public final t0.u0_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class PickerMenuDismiss implements l7.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

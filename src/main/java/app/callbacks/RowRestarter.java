@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.protection.UninstallProtectionScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the settings rows: kind 5 re-runs InfoRow, any other kind PinUpdateRow. */
 public final class RowRestarter implements l7.p_2 {
@@ -25,7 +26,7 @@ public final class RowRestarter implements l7.p_2 {
         if (kind == 5) {
             UninstallProtectionScreenKt.InfoRow(icon, title, (String) value, (t0.p_2) composer, updated);
         } else {
-            UninstallProtectionScreenKt.PinUpdateRow(icon, title, (l7.a_2) value, (t0.p_2) composer, updated);
+            UninstallProtectionScreenKt.PinUpdateRow(icon, title, (Function0) value, (t0.p_2) composer, updated);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import pin.ui.PinFieldKt;
 import pin.ui.ContextMenuScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One slot of ContextMenuScope (the text context menu): given the menu's colors it resolves the label
@@ -11,9 +12,9 @@ public final class SlotItemHandler implements l7.q_2 {
     public final l7.p_2 label;
     public final ContextMenuScope host;
     public final b1.j_2 icon;
-    public final l7.a_2 onClick;
+    public final Function0 onClick;
 
-    public SlotItemHandler(l7.p_2 label, ContextMenuScope host, b1.j_2 icon, l7.a_2 onClick) {
+    public SlotItemHandler(l7.p_2 label, ContextMenuScope host, b1.j_2 icon, Function0 onClick) {
         this.label = label;
         this.host = host;
         this.icon = icon;

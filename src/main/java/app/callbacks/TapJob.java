@@ -32,7 +32,7 @@ public final class TapJob extends d7.i_2 implements l7.p_2 {
     @Override
     public Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        onTap.a();
+        onTap.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.vpn.coroutines.h6_2;
 import app.vpn.coroutines.q5_2;
 import app.vpn.coroutines.q6_2;
 import app.vpn.coroutines.r6_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four composable bodies share one class; kind selects the body and what first to fourth hold. The
@@ -29,7 +30,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
    public final Object third;
    public final Object fourth;
 
-   public ThreeArgLambdas(l7.p_2 labelProvider, p.d_2 state, l7.q_2 icon, l7.a_2 onClick) {
+   public ThreeArgLambdas(l7.p_2 labelProvider, p.d_2 state, l7.q_2 icon, Function0 onClick) {
       kind = 3;
       first = labelProvider;
       second = state;
@@ -129,9 +130,9 @@ public final class ThreeArgLambdas implements l7.q_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            l7.a_2 onClick = (l7.a_2) first;
+            Function0 onClick = (Function0) first;
             TimeRule rule = (TimeRule) second;
-            l7.a_2 onToggle = (l7.a_2) third;
+            Function0 onToggle = (Function0) third;
             String title = (String) fourth;
             t.t_2 scope = (t.t_2) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
@@ -281,7 +282,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
             l7.p_2 labelProvider = (l7.p_2) first;
             p.d_2 menuState = (p.d_2) second;
             l7.q_2 icon = (l7.q_2) third;
-            l7.a_2 onClick = (l7.a_2) fourth;
+            Function0 onClick = (Function0) fourth;
             p.c_2 colors = (p.c_2) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
             int changed = (Integer) thirdArg;

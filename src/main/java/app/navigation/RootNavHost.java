@@ -13,6 +13,7 @@ import app.protection.UninstallProtectionScreenKt;
 import app.ruleflow.TimeRuleScreensKt;
 import nav.RouteController;
 import nav.RouteEntry;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's root composable (called as y6.w_2.b): a back stack of routes showing Home, Blocklists,
@@ -46,7 +47,7 @@ public final class RootNavHost {
         }
         RouteController controller = (RouteController) remembered;
         RouteEntry entry = controller.currentEntry();
-        l7.a_2 pop = new Go(controller, null);
+        Function0 pop = new Go(controller, null);
         composer.startGroup(entry.route.hashCode(), entry);
         composer.provide(h4.a_2.b, entry);
         composer.provide(e4.a_2.a, entry);
@@ -58,7 +59,7 @@ public final class RootNavHost {
                 FirewallDialogs.DomainScreen(pop, null, composer, 0);
                 break;
             case TIME_RULES:
-                TimeRuleScreensKt.TimeRulesScreen(new functions.Callback(0, controller, RouteController.class, "popBackStack", "popBackStack()Z", 0, 0) {
+                TimeRuleScreensKt.TimeRulesScreen(new references.Function0Reference(0, controller, RouteController.class, "popBackStack", "popBackStack()Z", 0, 0) {
                     @Override
                     public Object invoke() {
                         controller.popBackStack();
@@ -77,7 +78,7 @@ public final class RootNavHost {
     }
 
     /** Goes to route, or back when route is null. */
-    static final class Go implements l7.a_2 {
+    static final class Go implements Function0 {
         final RouteController controller;
         final String route;
 
@@ -87,7 +88,7 @@ public final class RootNavHost {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             if (route == null) controller.popBackStack();
             else controller.navigate(route, null);
             return kotlin.Unit.INSTANCE;

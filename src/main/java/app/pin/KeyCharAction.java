@@ -3,9 +3,10 @@ package app.pin;
 import l7.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Lambda tombol karakter PIN: lapor karakternya lewat onChar. */
-public final class KeyCharAction implements l7.a_2 {
+public final class KeyCharAction implements Function0 {
     public final l_2 onChar;
     public final char character;
 
@@ -15,7 +16,7 @@ public final class KeyCharAction implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The char is boxed, so onChar receives a Character, not a String.
         onChar.invoke(this.character);
         return Unit.INSTANCE;

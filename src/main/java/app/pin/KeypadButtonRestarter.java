@@ -1,13 +1,15 @@
 package app.pin;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of PinKeypadKt.keypadButton (kind 5 is its only use). */
 public final class KeypadButtonRestarter implements l7.p_2 {
     public final int changed;
     public final int kind;
     public final String label;
-    public final l7.a_2 onClick;
+    public final Function0 onClick;
 
-    public KeypadButtonRestarter(int changed, int kind, String label, l7.a_2 onClick) {
+    public KeypadButtonRestarter(int changed, int kind, String label, Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;

@@ -1,12 +1,13 @@
 package app.pin;
 
 import t0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the entered PIN to onSubmit. Kind 2 (the PIN screen's submit key) then clears the entry so
  * a wrong PIN can be typed again; the dialogs' confirm buttons keep their field.
  */
-public final class PinConfirmHandler implements l7.a_2 {
+public final class PinConfirmHandler implements Function0 {
     public final l7.l_2 onSubmit;
     public final u0_2 pin;
     public final int kind;
@@ -18,7 +19,7 @@ public final class PinConfirmHandler implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String value = (String) pin.getValue();
         if (kind == 2) pin.setValue("");
         onSubmit.invoke(value);

@@ -41,6 +41,7 @@ import t0.m1_2;
 import t0.p_2;
 import t0.q_2;
 import t0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Komponen Compose untuk dialog, field, indikator, dan keypad PIN.
@@ -106,7 +107,7 @@ public abstract class PinKeypadKt {
     // =========================================================================
     // pinDialog — dialog dengan state teks yang diingat
     // =========================================================================
-    public static final void pinDialog(l7.a_2 onDismiss, l_2 onPin, p_2 composer, int changed) {
+    public static final void pinDialog(Function0 onDismiss, l_2 onPin, p_2 composer, int changed) {
         // onDismiss and onPin must be non-null: getClass() throws NullPointerException before any
         // composer call.
         onDismiss.getClass();
@@ -198,8 +199,8 @@ public abstract class PinKeypadKt {
     // tombol onClear, tombol "0", dan tombol onSubmit (aktif sesuai enabled).
     // =========================================================================
     public static final void keypad(l_2 onChar,
-                              l7.a_2 onClear,
-                              l7.a_2 onSubmit,
+                              Function0 onClear,
+                              Function0 onSubmit,
                               boolean enabled, p_2 composer, int changed) {
         composer.c0(276903038);
         // Only onSubmit (128/256) and enabled (1024/2048) add bits. onChar and onClear never do.
@@ -273,7 +274,7 @@ public abstract class PinKeypadKt {
                         onKey = new KeyCharAction(onChar, key);
                         composer.l0(onKey);
                     }
-                    keypadButton(keyLabel, (l7.a_2) onKey, composer, 0);
+                    keypadButton(keyLabel, (Function0) onKey, composer, 0);
                 }
                 // p(false) closes the per-character group and p(true) closes the row node; keep
                 // this order matched to the opens above.
@@ -316,7 +317,7 @@ public abstract class PinKeypadKt {
             }
             // Passing changed 6 makes keypadButton take its label bits as given instead of
             // checking "0".
-            keypadButton("0", (l7.a_2) onZero, composer, 6);
+            keypadButton("0", (Function0) onZero, composer, 6);
             // Flag mapping: onSubmit's 128/256 shifted right by 6 give 2/4 (& 0xe). enabled's
             // 1024/2048 shifted right by 3 give 128/256 (& 0x380).
             p0.p_2.d(onSubmit, f1_2.i(companion, keySize), enabled, null, null, composer, $dirty >> 6 & 0xe | 0x180030 | enabledBits & 0x380);
@@ -335,7 +336,7 @@ public abstract class PinKeypadKt {
     // =========================================================================
     // keypadButton — tombol satu karakter berukuran 72 tanpa padding isi
     // =========================================================================
-    public static final void keypadButton(String label, l7.a_2 onClick, p_2 composer, int changed) {
+    public static final void keypadButton(String label, Function0 onClick, p_2 composer, int changed) {
         composer.c0(-1797379747);
         // When changed & 6 is zero, label is checked and adds 4 or 2; otherwise changed supplies
         // those bits. With changed 6 the masked test sees 2 from the label, so only onClick
@@ -363,7 +364,7 @@ public abstract class PinKeypadKt {
     // =========================================================================
     // pinVerifyDialog — dialog dengan state teks; tombol konfirmasi ikut isError
     // =========================================================================
-    public static final void pinVerifyDialog(l7.a_2 onDismiss,
+    public static final void pinVerifyDialog(Function0 onDismiss,
                                     l_2 onPin,
                                     boolean isError, p_2 composer, int changed) {
         onDismiss.getClass();
@@ -467,7 +468,7 @@ public abstract class PinKeypadKt {
     public static final void pinEntryScreen(String title, String subtitle,
                                      boolean isError, int attemptsLeft,
                                      l_2 onSubmit,
-                                     l7.a_2 onCancel, p_2 composer, int changed) {
+                                     Function0 onCancel, p_2 composer, int changed) {
         // onSubmit and onCancel must be non-null. title and subtitle are only passed to
         // composer.f.
         onSubmit.getClass();
@@ -499,7 +500,7 @@ public abstract class PinKeypadKt {
     // =========================================================================
     // pinSetupDialog — dialog dengan dua state teks dan satu flag
     // =========================================================================
-    public static final void pinSetupDialog(l7.a_2 onDismiss, l_2 onPin, p_2 composer,
+    public static final void pinSetupDialog(Function0 onDismiss, l_2 onPin, p_2 composer,
                                     int changed) {
         onDismiss.getClass();
         onPin.getClass();

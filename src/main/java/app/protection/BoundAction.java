@@ -36,20 +36,21 @@ import o.e0_2;
 import w7.v_2;
 
 import z7.m0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Runs one of several unrelated no-argument actions chosen by caseIndex; this.e must hold the
+ * Runs one of several unrelated no-argument actions chosen by caseIndex; this.receiver must hold the
  * receiver type that case casts to, or the cast throws ClassCastException.
  */
-public final class BoundAction extends m7.i_2 implements Function0 {
+public final class BoundAction extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     /**
-     * The first seven arguments go to the superclass unchanged; caseIndex is fixed for the
+     * The first six arguments go to the superclass unchanged; caseIndex is fixed for the
      * object's life.
      */
     public BoundAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -58,29 +59,29 @@ public final class BoundAction extends m7.i_2 implements Function0 {
         try {
             switch (this.caseIndex) {
                 case 0:
-                    ((SettingsViewModel) this.e).clearUninstallProtectionError();
+                    ((SettingsViewModel) this.receiver).clearUninstallProtectionError();
                     return Unit.INSTANCE;
                 case 1:
-                    ((SettingsViewModel) this.e).clearUninstallProtectionError();
+                    ((SettingsViewModel) this.receiver).clearUninstallProtectionError();
                     return Unit.INSTANCE;
                 case 2:
                     // Mask 16375 is 0x3FFF without bit 8, so only showPinSetupDialog changes, to
                     // false.
-                    m0 stateFlow = ((SettingsViewModel) this.e).mutableUiState;
+                    m0 stateFlow = ((SettingsViewModel) this.receiver).mutableUiState;
                     stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16375));
                     return Unit.INSTANCE;
                 case 3:
                     // Mask 16159 is 0x3FFF without bits 0x20, 0x40 and 0x80: showPinVerifyDialog
                     // and pinError go false and pendingAction goes null.
-                    m0 stateFlow2 = ((SettingsViewModel) this.e).mutableUiState;
+                    m0 stateFlow2 = ((SettingsViewModel) this.receiver).mutableUiState;
                     stateFlow2.j(null, SettingsUiState.copy((SettingsUiState) stateFlow2.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16159));
                     return Unit.INSTANCE;
                 case 4:
-                    m0 stateFlow3 = ((RuleViewModel) this.e).uiState;
+                    m0 stateFlow3 = ((RuleViewModel) this.receiver).uiState;
                     stateFlow3.j(null, RuleUiState.copy((RuleUiState) stateFlow3.getValue(), null, null, false, null, false, false, false, null, 31));
                     return Unit.INSTANCE;
                 case 5:
-                    RuleViewModel ruleViewModel = (RuleViewModel) this.e;
+                    RuleViewModel ruleViewModel = (RuleViewModel) this.receiver;
                     NewRuleData newRuleData = (NewRuleData) ruleViewModel.newRuleData.getValue();
                     TimeRule timeRule = ((RuleUiState) ruleViewModel.uiState.getValue()).editingRule;
                     RuleTarget ruleTarget = newRuleData.targetType;
@@ -98,10 +99,10 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     v_2.v(n0.h(ruleViewModel), null, null, new RuleCoroutine(newRuleData, ruleViewModel, domain, blockCategory, customListId, timeRule, null), 3);
                     return Unit.INSTANCE;
                 case 6:
-                    ((RuleViewModel) this.e).dismissDialog();
+                    ((RuleViewModel) this.receiver).dismissDialog();
                     return Unit.INSTANCE;
                 case 7:
-                    RuleViewModel ruleViewModel2 = (RuleViewModel) this.e;
+                    RuleViewModel ruleViewModel2 = (RuleViewModel) this.receiver;
                     m0 stateFlow4 = ruleViewModel2.newRuleData;
                     // The draft is replaced with a fresh NewRuleData before the UI state is
                     // updated.
@@ -110,9 +111,9 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     ruleViewModel2.uiState.j(null, RuleUiState.copy((RuleUiState) ruleViewModel2.uiState.getValue(), null, null, true, null, false, false, false, null, 243));
                     return Unit.INSTANCE;
                 case 8:
-                    return ((h0.d_2) this.e).o0();
+                    return ((h0.d_2) this.receiver).o0();
                 case 9:
-                    View view = (View) this.e;
+                    View view = (View) this.receiver;
                     if (Build.VERSION.SDK_INT >= 30) {
                         j2.a_2.f(view);
                     }
@@ -123,7 +124,7 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     }
                     return null;
                 case 10:
-                    m1.i_2 focusEventHolder = (m1.i_2) this.e;
+                    m1.i_2 focusEventHolder = (m1.i_2) this.receiver;
                     l0_2 scatterSet = focusEventHolder.c;
                     l0_2 scatterSet2 = focusEventHolder.d;
                     m1.o_2 focusOwner = focusEventHolder.a;
@@ -252,7 +253,7 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     focusEventHolder.e = false;
                     return Unit.INSTANCE;
                 case 11:
-                    m4.s_2 coroutineContext = (m4.s_2) this.e;
+                    m4.s_2 coroutineContext = (m4.s_2) this.receiver;
                     b8.c_2 coroutineScope = coroutineContext.a_3;
                     // coroutineScope and connectionManager must be set before this runs; an unset
                     // one throws UninitializedPropertyAccessException.
@@ -277,10 +278,10 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    return x_2.N0(((e0_2) this.e).y);
+                    return x_2.N0(((e0_2) this.receiver).y);
                 default:
                     // Every case not listed above, 13 included, exits to the home screen.
-                    PinGateActivity pinGateActivity = (PinGateActivity) this.e;
+                    PinGateActivity pinGateActivity = (PinGateActivity) this.receiver;
                     pinGateActivity.goHomeAndFinish();
                     return Unit.INSTANCE;
             }

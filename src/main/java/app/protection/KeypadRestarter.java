@@ -1,12 +1,10 @@
 package app.protection;
 
-import core.FunctionMarker;
+import kotlin.Function;
 
 import kotlin.Unit;
 
-import decor.Decoration;
-
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import functions.SuspendFunction1;
 
@@ -33,7 +31,7 @@ public final class KeypadRestarter implements l7.p_2 {
     public final int variant;
     public final Object target;
     public final boolean enabled;
-    public final FunctionMarker action;
+    public final Function action;
     public final Object extra;
 
     /**
@@ -60,9 +58,9 @@ public final class KeypadRestarter implements l7.p_2 {
     }
 
     /**
-     * Variant 1: action holds a Decoration, not a function, and extra a LayoutSpec.
+     * Variant 1: action holds a Function, not a function, and extra a LayoutSpec.
      */
-    public KeypadRestarter(boolean enabled, SuspendFunction1 target, LayoutSpec layoutSpec, Decoration decoration, int changed) {
+    public KeypadRestarter(boolean enabled, SuspendFunction1 target, LayoutSpec layoutSpec, Function decoration, int changed) {
         this.variant = 1;
         this.enabled = enabled;
         this.target = target;
@@ -80,17 +78,17 @@ public final class KeypadRestarter implements l7.p_2 {
                 // are passed instead.
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                UninstallProtectionScreenKt.DownloadBlocklistRow((IconCache) this.target, (String) this.extra, this.enabled, (l7.a_2) this.action, composer, ContextHelper.updateChangedFlags(49));
+                UninstallProtectionScreenKt.DownloadBlocklistRow((IconCache) this.target, (String) this.extra, this.enabled, (Function0) this.action, composer, ContextHelper.updateChangedFlags(49));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Toggles.toggle(this.enabled, (SuspendFunction1) this.target, (LayoutSpec) this.extra, (Decoration) this.action, composer2, ContextHelper.updateChangedFlags(3121));
+                Toggles.toggle(this.enabled, (SuspendFunction1) this.target, (LayoutSpec) this.extra, (Function) this.action, composer2, ContextHelper.updateChangedFlags(3121));
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                PinKeypadKt.keypad((l7.l_2) this.target, (l7.a_2) this.action, (l7.a_2) this.extra, this.enabled, composer3, ContextHelper.updateChangedFlags(55));
+                PinKeypadKt.keypad((l7.l_2) this.target, (Function0) this.action, (Function0) this.extra, this.enabled, composer3, ContextHelper.updateChangedFlags(55));
                 return unit;
         }
     }

@@ -2,11 +2,11 @@ package app.protection;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import functions.SuspendFunction2;
 
-import reflect.MethodReference;
+import kotlin.reflect.KFunction;
 
 import runtime.Composer;
 
@@ -51,7 +51,7 @@ public final class SettingsDialogButton implements SuspendFunction2 {
                     }
                     // The cast assumes the remembered value is the callback stored above; any
                     // other object in this slot would throw ClassCastException.
-                    Buttons.textButton((Function0) ((MethodReference) remembered), null, false, null, null, null, UninstallProtectionScreenKt.NeedsPinDialogOk, composer, 805306368, 510);
+                    Buttons.textButton((Function0) ((KFunction) remembered), null, false, null, null, null, UninstallProtectionScreenKt.NeedsPinDialogOk, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,13 +64,13 @@ public final class SettingsDialogButton implements SuspendFunction2 {
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerMarkers.EMPTY) {
                         // Same pattern with a different wrapper type; the remembered value is
-                        // still cast to MethodReference and Function0 below, so
+                        // still cast to KFunction and Function0 below, so
                         // BoundAction must be both.
                         BoundAction clearErrorCallback = new BoundAction(0, settingsViewModel, SettingsViewModel.class, "clearUninstallProtectionError", "clearUninstallProtectionError()V", 0, 0, 1);
                         composer2.updateRememberedValue(clearErrorCallback);
                         remembered2 = clearErrorCallback;
                     }
-                    Buttons.textButton((Function0) ((MethodReference) remembered2), null, false, null, null, null, UninstallProtectionScreenKt.ErrorDialogOk, composer2, 805306368, 510);
+                    Buttons.textButton((Function0) ((KFunction) remembered2), null, false, null, null, null, UninstallProtectionScreenKt.ErrorDialogOk, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class SettingsDialogButton implements SuspendFunction2 {
                         composer3.updateRememberedValue(clearResultCallback);
                         remembered3 = clearResultCallback;
                     }
-                    Buttons.textButton((Function0) ((MethodReference) remembered3), null, false, null, null, null, UninstallProtectionScreenKt.DownloadResultDialogOk, composer3, 805306368, 510);
+                    Buttons.textButton((Function0) ((KFunction) remembered3), null, false, null, null, null, UninstallProtectionScreenKt.DownloadResultDialogOk, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

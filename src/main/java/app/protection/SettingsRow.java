@@ -4,6 +4,7 @@ import app.callbacks.BoundReference;
 import app.firewall.ui.ViewModelCallback;
 
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List items of the settings screen: kind 0 the PIN-protection switch, 1 the auto-start switch,
@@ -69,7 +70,7 @@ public final class SettingsRow implements l7.q_2 {
                 }
                 // While a download runs, its progress takes the subtitle.
                 String subtitle = uiState.isDownloading ? uiState.downloadProgress : "Get the latest category blocklists";
-                UninstallProtectionScreenKt.DownloadBlocklistRow(cloudIcon, subtitle, uiState.isDownloading, (l7.a_2) callback, composer, 0);
+                UninstallProtectionScreenKt.DownloadBlocklistRow(cloudIcon, subtitle, uiState.isDownloading, (Function0) callback, composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.protection;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import functions.SuspendFunction1;
 
@@ -10,7 +10,7 @@ import functions.SuspendFunction1;
  * ToggleRow's tap: calls onCheckedChange with the negation of the captured isChecked, so a checked
  * row reports false; both variants do the same.
  */
-public final class ToggleRowClick implements Function0, l7.a_2 {
+public final class ToggleRowClick implements Function0 {
     public final int variant;
     public final SuspendFunction1 onCheckedChange;
     public final boolean isChecked;

@@ -2,7 +2,7 @@ package app.protection;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import functions.SuspendFunction1;
 
@@ -72,7 +72,7 @@ public final class ToggleRowRestarter implements l7.p_2 {
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                PinKeypadKt.pinEntryScreen(title, subtitle, checked, value, (l7.l_2) this.onChange, (l7.a_2) this.extra, composer2, ContextHelper.updateChangedFlags(1));
+                PinKeypadKt.pinEntryScreen(title, subtitle, checked, value, (l7.l_2) this.onChange, (Function0) this.extra, composer2, ContextHelper.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -50,6 +50,7 @@ import t0.q2_2;
 
 import t1.h0_2;
 import t1.u_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-screen UI for Uninstall Protection settings.
@@ -105,7 +106,7 @@ public abstract class UninstallProtectionScreenKt {
      * Clickable row with a leading icon, a title, a fixed "Update your security PIN" subtitle and
      * a trailing chevron. onClick runs on tap.
      */
-    public static final void PinUpdateRow(t1.f icon, String title, l7.a_2 onClick, t0.p_2 composer, int $changed) {
+    public static final void PinUpdateRow(t1.f icon, String title, Function0 onClick, t0.p_2 composer, int $changed) {
         composer.c0(-2037098301);
         int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -208,7 +209,7 @@ public abstract class UninstallProtectionScreenKt {
      * Row for downloading blocklists, with the fixed title "Download Blocklists" and title shown
      * as the subtitle. A different trailing element is shown while isDownloading is true.
      */
-    public static final void DownloadBlocklistRow(t1.f icon, String title, boolean isDownloading, l7.a_2 onClick, t0.p_2 composer, int $changed) {
+    public static final void DownloadBlocklistRow(t1.f icon, String title, boolean isDownloading, Function0 onClick, t0.p_2 composer, int $changed) {
         composer.c0(-1675598457);
         int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 256 : 128) | (composer.g(isDownloading) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
@@ -382,7 +383,7 @@ public abstract class UninstallProtectionScreenKt {
      * Screen root. Gets the view model, caches the app version, shows any dialogs the UI state
      * asks for, then lays out the scaffold with a back action and the settings content.
      */
-    public static final void UninstallProtectionContent(l7.a_2 onBack, SettingsViewModel viewModel, t0.p_2 composer, int $changed) {
+    public static final void UninstallProtectionContent(Function0 onBack, SettingsViewModel viewModel, t0.p_2 composer, int $changed) {
         // Throws NullPointerException at once if onBack is null, before anything is composed.
         onBack.getClass();
         composer.c0(-1815085857);
@@ -469,7 +470,7 @@ public abstract class UninstallProtectionScreenKt {
                 }
                 // Uses NeedsPinDialogTitle and NeedsPinDialogText. The error dialog below pairs
                 // ErrorDialogTitle with ErrorDialogText, and the result dialog uses DownloadResultDialogTitle.
-                p0.p_2.a((l7.a_2) onDismissNeedsPin, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
+                p0.p_2.a((Function0) onDismissNeedsPin, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -484,7 +485,7 @@ public abstract class UninstallProtectionScreenKt {
                             0, 0, 0);
                     composer.l0(onDismissError);
                 }
-                p0.p_2.a((l7.a_2) onDismissError, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
+                p0.p_2.a((Function0) onDismissError, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -499,7 +500,7 @@ public abstract class UninstallProtectionScreenKt {
                     composer.l0(dismissAction);
                     rememberedSetupDismiss = dismissAction;
                 }
-                l7.a_2 onDismiss = (l7.a_2) rememberedSetupDismiss;
+                Function0 onDismiss = (Function0) rememberedSetupDismiss;
                 boolean pinChanged = composer.h(viewModel);
                 Object onPinSetup = composer.P();
                 if (pinChanged || onPinSetup == empty) {
@@ -520,7 +521,7 @@ public abstract class UninstallProtectionScreenKt {
                     composer.l0(dismissAction);
                     rememberedVerifyDismiss = dismissAction;
                 }
-                l7.a_2 onDismiss = (l7.a_2) rememberedVerifyDismiss;
+                Function0 onDismiss = (Function0) rememberedVerifyDismiss;
                 boolean pinChanged = composer.h(viewModel);
                 Object onPinVerified = composer.P();
                 if (pinChanged || onPinVerified == empty) {
@@ -545,7 +546,7 @@ public abstract class UninstallProtectionScreenKt {
                     composer.l0(callback);
                     onDismissResult = callback;
                 }
-                l7.a_2 onDismiss = (l7.a_2) onDismissResult;
+                Function0 onDismiss = (Function0) onDismissResult;
                 b1.j_2 confirmButton = b1.k_2.d(2009015346, new SettingsDialogButton(viewModel, 2), composer);
                 // The result text reads uiState itself rather than a value captured now, so it
                 // follows later state updates.
@@ -619,7 +620,7 @@ public abstract class UninstallProtectionScreenKt {
                 onRowClick = new ToggleRowClick(onCheckedChange, isChecked, 0);
                 composer.l0(onRowClick);
             }
-            h1.r_2 rowModifier = o.l_2.g(fullWidth, false, null, (l7.a_2) onRowClick, 15);
+            h1.r_2 rowModifier = o.l_2.g(fullWidth, false, null, (Function0) onRowClick, 15);
             float spacing = 16;
             h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;

@@ -2,7 +2,7 @@ package app.ruleflow;
 
 import java.util.List;
 
-import l7.Function0;
+import kotlin.jvm.functions.Function0;
 import l7.Function1;
 import l7.Function2;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 public final class AddRuleDialogRestarter implements Function2 {
     public final int kind;
     public final Object draft;
-    public final l7.a_2 onSave;
+    public final Function0 onSave;
     public final boolean isEditing;
     public final Object lists;
     public final Object onUpdate;
@@ -30,7 +30,7 @@ public final class AddRuleDialogRestarter implements Function2 {
     /**
      * Fixed to kind 0, which calls AddRuleDialog.
      */
-    public AddRuleDialogRestarter(NewRuleData draft, List lists, boolean isEditing, Function1 onUpdate, l7.a_2 onSave, l7.a_2 onDismiss, int changed) {
+    public AddRuleDialogRestarter(NewRuleData draft, List lists, boolean isEditing, Function1 onUpdate, Function0 onSave, Function0 onDismiss, int changed) {
         this.kind = 0;
         this.draft = draft;
         this.lists = lists;
@@ -59,7 +59,7 @@ public final class AddRuleDialogRestarter implements Function2 {
             case 0:
                 // The captured arguments are passed again on every call, so a redraw uses the
                 // values from construction.
-                TimeRuleScreensKt.AddRuleDialog((NewRuleData) this.draft, (List) this.lists, this.isEditing, (Function1) this.onUpdate, this.onSave, (l7.a_2) this.onDismiss, (runtime.UiComposer) composer, t0.q_2.D(1));
+                TimeRuleScreensKt.AddRuleDialog((NewRuleData) this.draft, (List) this.lists, this.isEditing, (Function1) this.onUpdate, this.onSave, (Function0) this.onDismiss, (runtime.UiComposer) composer, t0.q_2.D(1));
                 return Unit.INSTANCE;
             default:
                 p0.k_2.a((b1.j_2) this.draft, this.onSave, (h1.r_2) this.lists, this.isEditing, (t2_2) this.onUpdate, (v0_2) this.onDismiss, (t0.p_2) composer, t0.q_2.D(7));

@@ -8,7 +8,7 @@ import app.callbacks.ReadOnlyValueChange;
 
 import app.firewall.ui.DropdownArrowContent;
 
-import l7.Function0;
+import kotlin.jvm.functions.Function0;
 import l7.Function1;
 import l7.Function3;
 

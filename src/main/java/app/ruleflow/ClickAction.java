@@ -14,7 +14,7 @@ import f5.e0_2;
 
 import java.util.UUID;
 
-import l7.Function0;
+import kotlin.jvm.functions.Function0;
 import l7.Function1;
 
 import m.b0_2;

@@ -2,7 +2,7 @@ package app.ruleflow;
 
 import java.util.List;
 
-import l7.Function0;
+import kotlin.jvm.functions.Function0;
 import l7.Function1;
 
 import kotlin.Unit;

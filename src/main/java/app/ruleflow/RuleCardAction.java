@@ -6,7 +6,7 @@ import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
 import java.util.ArrayList;
 
-import l7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

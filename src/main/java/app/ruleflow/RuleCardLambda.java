@@ -14,6 +14,7 @@ import java.util.List;
 import t0.u0_2;
 
 import widgets.Controls;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: the add/edit dialog's body (target, domain or picker, Block/Allow, schedule or limit, days); every edit
@@ -33,7 +34,7 @@ public final class RuleCardLambda implements l7.p_2 {
         this(0, draft, lists, onUpdate, categoryMenu, listMenu, 0);
     }
 
-    public RuleCardLambda(TimeRule rule, List lists, l7.a_2 onDelete, l7.a_2 onClick, l7.a_2 onToggle, int changed) {
+    public RuleCardLambda(TimeRule rule, List lists, Function0 onDelete, Function0 onClick, Function0 onToggle, int changed) {
         this(1, rule, lists, onDelete, onClick, onToggle, changed);
     }
 
@@ -54,7 +55,7 @@ public final class RuleCardLambda implements l7.p_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         if (kind == 1) {
-            TimeRuleScreensKt.RuleCard((TimeRule) draft, lists, (l7.a_2) first, (l7.a_2) second, (l7.a_2) third,
+            TimeRuleScreensKt.RuleCard((TimeRule) draft, lists, (Function0) first, (Function0) second, (Function0) third,
                     (runtime.UiComposer) composer, t0.q_2.D(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

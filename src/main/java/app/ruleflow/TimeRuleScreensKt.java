@@ -30,8 +30,7 @@ import extras.EmptyData;
 
 import factories.FactoryProvider;
 
-import functions.Callback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
 
 import interaction.Clickables;
 
@@ -46,7 +45,6 @@ import layout.Spacing;
 
 import owners.OwnerLookup;
 
-import references.FunctionRef;
 
 import runtime.Composers;
 import runtime.ContextHelper;
@@ -92,7 +90,7 @@ public abstract class TimeRuleScreensKt {
      * Shows the add or edit dialog. The two remembered false flags, whether the category and the
      * custom-list menus are open, belong to this call and are passed to the dialog body.
      */
-    public static final void AddRuleDialog(NewRuleData newRuleData, List<CustomBlocklist> list, boolean isEditing, l7.Function1 onUpdate, l7.a_2 onSave, l7.a_2 onDismiss, UiComposer composer, int changed) {
+    public static final void AddRuleDialog(NewRuleData newRuleData, List<CustomBlocklist> list, boolean isEditing, l7.Function1 onUpdate, Function0 onSave, Function0 onDismiss, UiComposer composer, int changed) {
         composer.beginRestartGroup(-681058061);
         // Three bits per argument: the first argument uses 2 for same or 4 for changed, and each
         // later one is shifted left by 3 (16/32, 128/256 and so on up to 65536/131072).
@@ -136,7 +134,7 @@ public abstract class TimeRuleScreensKt {
      * One rule card. Its label prefers domain, then category, then custom list, and falls back to
      * "All sites".
      */
-    public static final void RuleCard(TimeRule timeRule, List<CustomBlocklist> list, l7.a_2 onDelete, l7.a_2 onClick, l7.a_2 onToggle, UiComposer composer, int changed) {
+    public static final void RuleCard(TimeRule timeRule, List<CustomBlocklist> list, Function0 onDelete, Function0 onClick, Function0 onToggle, UiComposer composer, int changed) {
         composer.beginRestartGroup(-715906546);
         // timeRule is tested with changed, while the list and callbacks are tested with
         // changedInstance.
@@ -186,7 +184,7 @@ public abstract class TimeRuleScreensKt {
      * ruleViewModel is a default parameter: it is resolved from the current ViewModelStoreOwner
      * unless the caller marks it as supplied.
      */
-    public static final void TimeRulesScreen(Callback onBack, RuleViewModel ruleViewModel, UiComposer composer, int changed) {
+    public static final void TimeRulesScreen(Function0 onBack, RuleViewModel ruleViewModel, UiComposer composer, int changed) {
         onBack.getClass();
         composer.beginRestartGroup(-1080059467);
         // The view model slot is always given 16, so only onBack and bit 0 decide whether this
@@ -230,7 +228,7 @@ public abstract class TimeRuleScreensKt {
                     remembered = new BoundAction(0, ruleViewModel, RuleViewModel.class, "onPinDialogDismiss", "onPinDialogDismiss()V", 0, 0, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                l7.a_2 onPinDismiss = (l7.a_2) remembered;
+                Function0 onPinDismiss = (Function0) remembered;
                 boolean viewModelChanged2 = composer.changedInstance(ruleViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (viewModelChanged2 || remembered2 == empty) {
@@ -267,14 +265,14 @@ public abstract class TimeRuleScreensKt {
                     remembered4 = new BoundAction(0, ruleViewModel, RuleViewModel.class, "saveRule", "saveRule()V", 0, 0, 5);
                     composer.updateRememberedValue(remembered4);
                 }
-                l7.a_2 onSave = (l7.a_2) remembered4;
+                Function0 onSave = (Function0) remembered4;
                 boolean viewModelChanged5 = composer.changedInstance(ruleViewModel);
                 Object remembered5 = composer.rememberedValue();
                 if (viewModelChanged5 || remembered5 == empty) {
                     remembered5 = new BoundAction(0, ruleViewModel, RuleViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 6);
                     composer.updateRememberedValue(remembered5);
                 }
-                AddRuleDialog(newRuleData, (List<CustomBlocklist>) list, isEditing, onUpdate, onSave, (l7.a_2) remembered5, composer, NO_CHANGES);
+                AddRuleDialog(newRuleData, (List<CustomBlocklist>) list, isEditing, onUpdate, onSave, (Function0) remembered5, composer, NO_CHANGES);
             } else {
                 composer.startReplaceableGroup(1842214797);
             }

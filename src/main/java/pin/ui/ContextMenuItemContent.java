@@ -8,6 +8,7 @@ import l7.v_2;
 import t0.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextMenuItemContent implements v_2 {
     @Override
@@ -16,7 +17,7 @@ public final class ContextMenuItemContent implements v_2 {
         boolean enabled = enabledArg;
         ContextMenuColors contextMenuColors = (ContextMenuColors)colorsArg;
         q_2 icon = (q_2)iconArg;
-        l7.a_2 onClick = (l7.a_2)onClickArg;
+        Function0 onClick = (Function0)onClickArg;
         int changed = changedArg;
         o_2 modifier = o_2.a;
         int dirty;

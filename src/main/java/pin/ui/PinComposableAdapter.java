@@ -55,6 +55,7 @@ import t0.q2_2;
 import t0.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves five call sites. kind selects the branch in e, and the generic fields change
@@ -63,7 +64,7 @@ import kotlin.Unit;
  */
 public final class PinComposableAdapter implements p_2 {
     public final Object text;
-    public final x6.b_2 content;
+    public final kotlin.Function content;
     public final Object modifier;
     public final boolean showError;
     public final Object label;
@@ -78,7 +79,7 @@ public final class PinComposableAdapter implements p_2 {
             ContextMenuColors label,
             r_2 modifier,
             q_2 pinState,
-            l7.a_2 content,
+            Function0 content,
             int attemptsLeft
     ) {
         this.kind = 0;
@@ -93,7 +94,7 @@ public final class PinComposableAdapter implements p_2 {
 
     public PinComposableAdapter(
             r_2 modifier,
-            l7.a_2 content,
+            Function0 content,
             boolean showError,
             h0_2 text,
             i2 label,
@@ -112,7 +113,7 @@ public final class PinComposableAdapter implements p_2 {
 
     public PinComposableAdapter(
             j_2 text,
-            l7.a_2 content,
+            Function0 content,
             r_2 modifier,
             boolean showError,
             t2_2 label,
@@ -154,7 +155,7 @@ public final class PinComposableAdapter implements p_2 {
             boolean showError,
             int attemptsLeft,
             l_2 onSubmit,
-            l7.a_2 onCancel,
+            Function0 onCancel,
             u0_2 pin
     ) {
         this.kind = 4;
@@ -175,7 +176,7 @@ public final class PinComposableAdapter implements p_2 {
                 ContextMenuColors colors = (ContextMenuColors)this.label;
                 r_2 modifier = (r_2)this.modifier;
                 q_2 icon = (q_2)this.pinState;
-                l7.a_2 onClick = (l7.a_2)this.content;
+                Function0 onClick = (Function0)this.content;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 // In kinds 0-3 attemptsLeft carries the caller's changed flags, with bit 0 forced
                 // on before being passed through t0.q_2.D. The changedObject argument is ignored
@@ -186,7 +187,7 @@ public final class PinComposableAdapter implements p_2 {
             }
             case 1: {
                 r_2 modifier = (r_2)this.modifier;
-                l7.a_2 onClick = (l7.a_2)this.content;
+                Function0 onClick = (Function0)this.content;
                 h0_2 state = (h0_2)this.text;
                 i2 colors = (i2)this.label;
                 p_2 content = (p_2)this.pinState;
@@ -197,7 +198,7 @@ public final class PinComposableAdapter implements p_2 {
             }
             case 2: {
                 j_2 text = (j_2)this.text;
-                l7.a_2 onClick = (l7.a_2)this.content;
+                Function0 onClick = (Function0)this.content;
                 r_2 modifier = (r_2)this.modifier;
                 t2_2 colors = (t2_2)this.label;
                 v0_2 padding = (v0_2)this.pinState;
@@ -224,7 +225,7 @@ public final class PinComposableAdapter implements p_2 {
                 String title = (String)this.text;
                 String subtitle = (String)this.label;
                 l_2 onSubmit = (l_2)this.modifier;
-                l7.a_2 onCancel = (l7.a_2)this.content;
+                Function0 onCancel = (Function0)this.content;
                 u0_2 pin = (u0_2)this.pinState;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 int changed = (Integer)changedObject;
@@ -309,7 +310,7 @@ public final class PinComposableAdapter implements p_2 {
                         deleteHandler = new ClearHandler(pin, 10);
                         composer.l0(deleteHandler);
                     }
-                    l7.a_2 onDelete = (l7.a_2)deleteHandler;
+                    Function0 onDelete = (Function0)deleteHandler;
                     boolean submitChanged = composer.f(onSubmit);
                     Object confirmHandler = composer.P();
                     // The confirm handler is also rebuilt when composer.f(onSubmit) is true, so it
@@ -320,7 +321,7 @@ public final class PinComposableAdapter implements p_2 {
                     }
                     // Confirm is enabled only once the PIN has at least 4 characters. The length
                     // is read again here rather than reused from above.
-                    PinKeypadKt.keypad(onDigit, onDelete, (l7.a_2)confirmHandler, ((String)pin.getValue()).length() >= 4, composer, 54);
+                    PinKeypadKt.keypad(onDigit, onDelete, (Function0)confirmHandler, ((String)pin.getValue()).length() >= 4, composer, 54);
                     t.d_2.d(f1_2.d(emptyModifier, spacing), composer);
                     p0.p_2.q(onCancel, null, false, null, null, null, PinKeypadKt.buttonContent, composer, 805306368, 510);
                     composer.p(true);

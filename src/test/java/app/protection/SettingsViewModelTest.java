@@ -89,7 +89,7 @@ public class SettingsViewModelTest {
     @Test
     public void changePinNeedsTheOldPin() throws Exception {
         setPin("1234");
-        new ViewModelCallback(0, vm, SettingsViewModel.class, "", "", 0, 0, 27).a();
+        new ViewModelCallback(0, vm, SettingsViewModel.class, "", "", 0, 0, 27).invoke();
         assertEquals(PinAction.CHANGE_PIN, state().pendingAction);
         dispatch(13, "9999");
         assertTrue(state().pinError);
@@ -131,7 +131,7 @@ public class SettingsViewModelTest {
         // No PIN yet: the needs-PIN dialog instead of the request.
         toggle.invoke(true);
         assertTrue(state().showUninstallProtectionNeedsPinDialog);
-        new ViewModelCallback(0, vm, SettingsViewModel.class, "", "", 0, 0, 28).a();
+        new ViewModelCallback(0, vm, SettingsViewModel.class, "", "", 0, 0, 28).invoke();
         assertFalse(state().showUninstallProtectionNeedsPinDialog);
 
         setPin("1234");
@@ -184,13 +184,13 @@ public class SettingsViewModelTest {
     @Test
     public void downloadShowsProgressThenTheResult() throws Exception {
         hosts.BlocklistServer.startDefault().install();
-        new ViewModelCallback(0, vm, SettingsViewModel.class, "", "", 0, 0, 26).a();
+        new ViewModelCallback(0, vm, SettingsViewModel.class, "", "", 0, 0, 26).invoke();
         assertTrue(state().isDownloading);
         assertFalse(state().downloadProgress.isEmpty());
         await(() -> state().lastDownloadResult != null);
         assertFalse(state().isDownloading);
         assertEquals("All blocklists were downloaded.", state().lastDownloadResult);
-        new ViewModelCallback(0, vm, SettingsViewModel.class, "", "", 0, 0, 24).a();
+        new ViewModelCallback(0, vm, SettingsViewModel.class, "", "", 0, 0, 24).invoke();
         assertNull(state().lastDownloadResult);
     }
 }

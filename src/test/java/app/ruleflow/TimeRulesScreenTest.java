@@ -67,7 +67,7 @@ public class TimeRulesScreenTest {
     public void aCategoryPickedFromTheMenuIsSavedAndItsCardDeleted() throws Exception {
         RuleViewModel vm = new RuleViewModel(new TimeRuleRepository(new TimeRuleDaoImpl(db), new BlockedSiteDaoImpl(db)),
                 new PinStore(app), new CustomBlocklistDaoImpl(db), new SettingsStore(app));
-        functions.Callback back = new functions.Callback(0, null, Object.class, "back", "back()V", 0, 0) {
+        references.Function0Reference back = new references.Function0Reference(0, null, Object.class, "back", "back()V", 0, 0) {
             @Override
             public Object invoke() {
                 return kotlin.Unit.INSTANCE;

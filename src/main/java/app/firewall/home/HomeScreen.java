@@ -42,6 +42,7 @@ import t.v0_2;
 import t0.u0_2;
 
 import t1.h0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scaffold content for the home screen: a column holding the update card, shield, status line,
@@ -49,13 +50,13 @@ import t1.h0_2;
  */
 public final class HomeScreen implements q_2 {
     public final c.l_2 vpnConsentLauncher;
-    public final l7.a_2 onBlockedSitesClick;
-    public final l7.a_2 onTimeRulesClick;
+    public final Function0 onBlockedSitesClick;
+    public final Function0 onTimeRulesClick;
     public final u0_2 state;
     public final HomeViewModel viewModel;
 
-    public HomeScreen(u0_2 state, HomeViewModel viewModel, c.l_2 vpnConsentLauncher, l7.a_2 onBlockedSitesClick,
-            l7.a_2 onTimeRulesClick) {
+    public HomeScreen(u0_2 state, HomeViewModel viewModel, c.l_2 vpnConsentLauncher, Function0 onBlockedSitesClick,
+            Function0 onTimeRulesClick) {
         this.state = state;
         this.viewModel = viewModel;
         this.vpnConsentLauncher = vpnConsentLauncher;
@@ -131,7 +132,7 @@ public final class HomeScreen implements q_2 {
                 actionCallback = new ActionRunner(viewModel, vpnConsentLauncher, state);
                 composer.l0(actionCallback);
             }
-            HomeScreenKt.showProtectionLogo(firewallEnabled, toggling, (l7.a_2) actionCallback, composer, 0);
+            HomeScreenKt.showProtectionLogo(firewallEnabled, toggling, (Function0) actionCallback, composer, 0);
             t.d_2.d(f1_2.d(baseModifier, 24), composer);
 
             // While toggling, a progress row with fixed English text replaces the status string.
@@ -207,7 +208,7 @@ public final class HomeScreen implements q_2 {
             // a second update.
             boolean enabled = !((HomeUiState) state.getValue()).isUpdatingBlocklists;
             t.z_2 fillWidth = f1_2.a;
-            p0.p_2.l((l7.a_2) callback, fillWidth, enabled, null, null, null, null, composer, 805306416);
+            p0.p_2.l((Function0) callback, fillWidth, enabled, null, null, null, null, composer, 805306416);
             t.d_2.d(f1_2.d(baseModifier, 24), composer);
 
             c1_2 colPolicy = b1_2.a(t.j_2.f, h1.c_2.m, composer, 6);

@@ -39,6 +39,7 @@ import t.f1_2;
 import t0.m1_2;
 import t0.p2_2;
 import t0.q_2;
+import kotlin.jvm.functions.Function0;
 
 /** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
 public abstract class HomeScreenKt {
@@ -93,8 +94,8 @@ public abstract class HomeScreenKt {
      * Each flag is tested in its own if with no else, so several dialogs can be composed in the
      * same pass.
      */
-    public static final void showHomeScreen(boolean requestDisable, l7.a_2 onBlockedSitesClick, l7.a_2 onTimeRulesClick,
-            l7.a_2 onSettingsClick, HomeViewModel viewModel, t0.p_2 composer, int changed) {
+    public static final void showHomeScreen(boolean requestDisable, Function0 onBlockedSitesClick, Function0 onTimeRulesClick,
+            Function0 onSettingsClick, HomeViewModel viewModel, t0.p_2 composer, int changed) {
         composer.c0(-593285669);
         // Three bits per parameter: 4 or 2 for requestDisable, then 32 or 16, 256 or 128, and 2048
         // or 1024 for the three callbacks, chosen by each check. The slot for viewModel is fixed at
@@ -176,7 +177,7 @@ public abstract class HomeScreenKt {
                             "onPinDialogDismiss()V", 0, 0, 18);
                     composer.l0(dismissPin);
                 }
-                l7.a_2 onPinDismiss = (l7.a_2) dismissPin;
+                Function0 onPinDismiss = (Function0) dismissPin;
                 boolean pinEnteredModelChanged = composer.h(model);
                 Object pinEntered = composer.P();
                 if (pinEnteredModelChanged || pinEntered == empty) {
@@ -205,7 +206,7 @@ public abstract class HomeScreenKt {
                 // The first argument and DialogButtonContent kind 4 both call dismissUpdateResult.
                 // The two UpdateResultContent lambdas take the collected state, so their contents
                 // follow it.
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                p0.p_2.a((Function0) onDismissRequest,
                         b1.k_2.d(-2101845103, new DialogButtonContent(model, 4), composer), null, null,
                         b1.k_2.d(705893269, new UpdateResultContent(state, 1), composer),
                         b1.k_2.d(1407827862, new UpdateResultContent(state, 2), composer), null, 0L, 0L, 0L, 0L,
@@ -226,7 +227,7 @@ public abstract class HomeScreenKt {
                 }
                 // The first argument calls onDeclineInitialDownload, the same method as the kind 0
                 // button. Only the kind 5 button calls onAcceptInitialDownload.
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                p0.p_2.a((Function0) onDismissRequest,
                         b1.k_2.d(-1957435408, new DialogButtonContent(model, 5), composer), null,
                         b1.k_2.d(-553566222, new DialogButtonContent(model, 0), composer), initialDownloadTitle,
                         initialDownloadText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -246,7 +247,7 @@ public abstract class HomeScreenKt {
                 }
                 // Both the first argument and DialogButtonContent kind 1 call
                 // dismissVpnConflictAlert.
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                p0.p_2.a((Function0) onDismissRequest,
                         b1.k_2.d(-1813025713, new DialogButtonContent(model, 1), composer), null, null,
                         vpnConflictTitle, vpnConflictText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
@@ -267,7 +268,7 @@ public abstract class HomeScreenKt {
                     composer.l0(callback);
                     onDismissRequest = callback;
                 }
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                p0.p_2.a((Function0) onDismissRequest,
                         b1.k_2.d(-1668616018, new HomeAlertConfirmButton(context, 5, model), composer), null,
                         b1.k_2.d(-264746832, new DialogButtonContent(model, 2), composer), lockdownTitle,
                         lockdownText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -297,7 +298,7 @@ public abstract class HomeScreenKt {
                     composer.l0(callback);
                     onDismissRequest = callback;
                 }
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                p0.p_2.a((Function0) onDismissRequest,
                         b1.k_2.d(-1524206323, new HomeAlertConfirmButton(deviceAdminLauncher, 6, model), composer), null,
                         b1.k_2.d(-120337137, new DialogButtonContent(model, 3), composer), uninstallRemovedTitle,
                         uninstallRemovedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -329,7 +330,7 @@ public abstract class HomeScreenKt {
     }
 
     /** Secondary short-action button. */
-    public static final void showActionButton(t1.f icon, String text, l7.a_2 onClick, r_2 modifier,
+    public static final void showActionButton(t1.f icon, String text, Function0 onClick, r_2 modifier,
             t0.p_2 composer, int changed) {
         composer.c0(1298443066);
         // Four three-bit slots, one per parameter.
@@ -351,7 +352,7 @@ public abstract class HomeScreenKt {
     }
 
     /** Protection status button. */
-    public static final void showProtectionLogo(boolean enabled, boolean loading, l7.a_2 onCheckedChange,
+    public static final void showProtectionLogo(boolean enabled, boolean loading, Function0 onCheckedChange,
             t0.p_2 composer, int changed) {
         composer.c0(1226893496);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.g(loading) ? 32 : 16)

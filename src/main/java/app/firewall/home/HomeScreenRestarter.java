@@ -1,6 +1,7 @@
 package app.firewall.home;
 
 import t0.q_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of showHomeScreen: passes its three callbacks and view model to it again. The int
@@ -8,13 +9,13 @@ import t0.q_2;
  */
 public final class HomeScreenRestarter implements l7.p_2 {
     public final boolean requestDisable;
-    public final l7.a_2 onBlockedSitesClick;
-    public final l7.a_2 onTimeRulesClick;
-    public final l7.a_2 onSettingsClick;
+    public final Function0 onBlockedSitesClick;
+    public final Function0 onTimeRulesClick;
+    public final Function0 onSettingsClick;
     public final HomeViewModel viewModel;
 
-    public HomeScreenRestarter(boolean requestDisable, l7.a_2 onBlockedSitesClick, l7.a_2 onTimeRulesClick,
-            l7.a_2 onSettingsClick, HomeViewModel viewModel, int ignored) {
+    public HomeScreenRestarter(boolean requestDisable, Function0 onBlockedSitesClick, Function0 onTimeRulesClick,
+            Function0 onSettingsClick, HomeViewModel viewModel, int ignored) {
         this.requestDisable = requestDisable;
         this.onBlockedSitesClick = onBlockedSitesClick;
         this.onTimeRulesClick = onTimeRulesClick;

@@ -3,14 +3,15 @@ package app.firewall.home;
 import app.firewall.theme.Theme;
 
 import t0.q_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda: kind 0 re-runs showProtectionLogo (the shield button) and any other kind
- * Theme.firewallTheme. action must match that branch's cast, l7.a_2 or b1.j_2, or e throws
+ * Theme.firewallTheme. action must match that branch's cast, Function0 or b1.j_2, or e throws
  * ClassCastException.
  */
 public final class LogoOrThemeRestarter implements l7.p_2 {
-    public final x6.b_2 action;
+    public final kotlin.Function action;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final int kind;
@@ -18,7 +19,7 @@ public final class LogoOrThemeRestarter implements l7.p_2 {
     /**
      * The fourth argument is never stored.
      */
-    public LogoOrThemeRestarter(boolean firstFlag, boolean secondFlag, x6.b_2 action, int ignored, int kind) {
+    public LogoOrThemeRestarter(boolean firstFlag, boolean secondFlag, kotlin.Function action, int ignored, int kind) {
         this.kind = kind;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -32,7 +33,7 @@ public final class LogoOrThemeRestarter implements l7.p_2 {
             case 0:
                 t0.p_2 logoComposer = (t0.p_2) composerObj;
                 ((Integer) intObj).intValue();
-                HomeScreenKt.showProtectionLogo(firstFlag, secondFlag, (l7.a_2) action, logoComposer, q_2.D(1));
+                HomeScreenKt.showProtectionLogo(firstFlag, secondFlag, (Function0) action, logoComposer, q_2.D(1));
                 break;
             default:
                 t0.p_2 themeComposer = (t0.p_2) composerObj;

@@ -9,6 +9,7 @@ import d2.r0_2;
 import l7.q_2;
 
 import y6.s_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * By {@code kind}: 0 the top bar's settings IconButton (content is its onClick); any other kind a
@@ -16,9 +17,9 @@ import y6.s_2;
  */
 public final class SettingsButtonOrMinHeight implements q_2 {
     public final int kind;
-    public final l7.a_2 content;
+    public final Function0 content;
 
-    public SettingsButtonOrMinHeight(int kind, l7.a_2 content) {
+    public SettingsButtonOrMinHeight(int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -44,7 +45,7 @@ public final class SettingsButtonOrMinHeight implements q_2 {
                     r0_2 measureScope = (r0_2) p1;
                     o0_2 measurable = (o0_2) p2;
                     c3.a_2 constraints = (c3.a_2) p3;
-                    float minHeightDp = ((c3.f) this.content.a()).d;
+                    float minHeightDp = ((c3.f) this.content.invoke()).d;
                     long packed = constraints.a;
                     // An unspecified (NaN) height imposes no minimum
                     int minHeight = c3.b_2.f(

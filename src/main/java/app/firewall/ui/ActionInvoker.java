@@ -1,14 +1,16 @@
 package app.firewall.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps a zero-argument callback as a one-argument one. Cases 0 to 2 ignore the argument and
  * return unit, and cases 3 and 4 return the callback's result.
  */
 public final class ActionInvoker implements l7.l_2 {
     public final int caseIndex;
-    public final l7.a_2 callback;
+    public final Function0 callback;
 
-    public ActionInvoker(int caseIndex, l7.a_2 callback) {
+    public ActionInvoker(int caseIndex, Function0 callback) {
         this.caseIndex = caseIndex;
         this.callback = callback;
     }
@@ -17,22 +19,22 @@ public final class ActionInvoker implements l7.l_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                this.callback.a();
+                this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.callback.a();
+                this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                this.callback.a();
+                this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
             case 3:
-                return (n1.b_2) this.callback.a();
+                return (n1.b_2) this.callback.invoke();
             case 4:
-                return this.callback.a();
+                return this.callback.invoke();
             // Here the argument must be an o1.f0_2 and the callback must return a Number, which is
             // passed on as a float.
             default:
-                ((o1.f0_2) obj).b(((Number) this.callback.a()).floatValue());
+                ((o1.f0_2) obj).b(((Number) this.callback.invoke()).floatValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -30,12 +30,13 @@ import t0.f2_2;
 import t0.p2_2;
 import t0.t0_2;
 import t0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles several zero-argument actions in one type. caseIndex picks the branch in a(), and what
  * first, second and third hold depends on that branch.
  */
-public final class ActionRunner implements l7.a_2 {
+public final class ActionRunner implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object third;
@@ -53,7 +54,7 @@ public final class ActionRunner implements l7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each branch casts the fields to the types its constructor stored. A caseIndex that does
         // not match those types fails with ClassCastException.
         switch (this.caseIndex) {
@@ -157,7 +158,7 @@ public final class ActionRunner implements l7.a_2 {
                         return null;
                     }
                     size--;
-                    n1.c_2 bounds = (n1.c_2) ((q.i_2) vector.d[size]).a.a();
+                    n1.c_2 bounds = (n1.c_2) ((q.i_2) vector.d[size]).a.invoke();
                     // Requests whose bounds are null are resumed as well. The loop stops at the
                     // first request whose non-null bounds fail G0.
                     if (bounds != null && !q.k_2.G0(node, bounds, 0L, 0L, 3)) {
@@ -170,7 +171,7 @@ public final class ActionRunner implements l7.a_2 {
                 // The w flag is cleared only once the bounds from u are non-null and pass the same
                 // G0 check.
                 if (node.w) {
-                    n1.c_2 bounds = (n1.c_2) node.u.a();
+                    n1.c_2 bounds = (n1.c_2) node.u.invoke();
                     if (bounds != null && q.k_2.G0(node, bounds, 0L, 0L, 3)) {
                         node.w = false;
                     }

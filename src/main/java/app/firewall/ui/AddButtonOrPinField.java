@@ -3,6 +3,7 @@ package app.firewall.ui;
 import app.callbacks.PinKeyCallback;
 
 import t0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 7: the single-field PIN dialog's text, a "PIN" field bound to the text state. Kind 0: the blocklist screen's add button (add-site dialog on the sites tab, create-list dialog on the lists tab). */
 public final class AddButtonOrPinField implements l7.p_2 {
@@ -24,7 +25,7 @@ public final class AddButtonOrPinField implements l7.p_2 {
     public final Object e(Object composerObject, Object changedObject) {
         t0.p_2 composer = (t0.p_2) composerObject;
         if (kind == 0) {
-            l7.a_2 onClick = ((BlocklistUiState) state.getValue()).selectedIndex == 0
+            Function0 onClick = ((BlocklistUiState) state.getValue()).selectedIndex == 0
                     ? new callbacks.ListsTabItems.Call(vm::showAddDialog)
                     : new ViewModelCallback(0, vm, FilterListViewModel.class, "showAddListDialog", "showAddListDialog()V", 0, 0, 5);
             p0.p_2.i(onClick, null, true, null, null, FirewallDialogs.addIcon, composer, 0, 0);

@@ -1,13 +1,14 @@
 package app.firewall.ui;
 
 import compose.Nodes;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0: the blocklist screen's top bar (back button and title); kind 2: the create-list dialog's Cancel button. */
 public final class BlocklistScreenLambda implements l7.p_2 {
     public final int kind;
-    public final l7.a_2 action;
+    public final Function0 action;
 
-    public BlocklistScreenLambda(int kind, l7.a_2 action) {
+    public BlocklistScreenLambda(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

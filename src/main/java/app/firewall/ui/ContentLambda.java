@@ -9,6 +9,7 @@ import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 import d2.p0_2;
 
 import t0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable content. caseIndex picks the branch, and the four fields mean something
@@ -24,7 +25,7 @@ public final class ContentLambda implements l7.p_2 {
     /**
      * variant is ignored, and this constructor always builds case 0.
      */
-    public ContentLambda(CustomBlocklist blocklist, l7.a_2 onClick, l7.a_2 onLong, l7.a_2 onRemove, int variant) {
+    public ContentLambda(CustomBlocklist blocklist, Function0 onClick, Function0 onLong, Function0 onRemove, int variant) {
         caseIndex = 0;
         first = blocklist;
         second = onClick;
@@ -37,9 +38,9 @@ public final class ContentLambda implements l7.p_2 {
         switch (this.caseIndex) {
             case 0: {
                 CustomBlocklist blocklist = (CustomBlocklist) first;
-                l7.a_2 onClick = (l7.a_2) second;
-                l7.a_2 onLong = (l7.a_2) third;
-                l7.a_2 onRemove = (l7.a_2) fourth;
+                Function0 onClick = (Function0) second;
+                Function0 onLong = (Function0) third;
+                Function0 onRemove = (Function0) fourth;
                 t0.p_2 composer = (t0.p_2) composerArg;
                 FirewallDialogs.CustomBlocklistItem(blocklist, onClick, onLong, onRemove, composer, t0.q_2.D(1));
                 return kotlin.Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class ContentLambda implements l7.p_2 {
             case 1: {
                 t1.f icon = (t1.f) first;
                 String label = (String) third;
-                l7.a_2 onClick = (l7.a_2) second;
+                Function0 onClick = (Function0) second;
                 h1.r_2 modifier = (h1.r_2) fourth;
                 t0.p_2 composer = (t0.p_2) composerArg;
                 HomeScreenKt.showActionButton(icon, label, onClick, modifier, composer, t0.q_2.D(1));
@@ -99,7 +100,7 @@ public final class ContentLambda implements l7.p_2 {
                         composer.l0(onDismiss);
                     }
                     // The menu is emitted inside the same node, after the content.
-                    menu.b((l7.a_2) onDismiss, composer, 6);
+                    menu.b((Function0) onDismiss, composer, 6);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -123,7 +124,7 @@ public final class ContentLambda implements l7.p_2 {
                         composer.l0(onClick);
                     }
                     // Enabled only once both inputs have at least 4 characters.
-                    p0.p_2.q((l7.a_2) onClick, null,
+                    p0.p_2.q((Function0) onClick, null,
                             !(((String) firstInput.getValue()).length() < 4 || ((String) secondInput.getValue()).length() < 4),
                             null, null, null, ComposableSingletons$PinKeypadKt.hintContent, composer, 805306368, 506);
                 } else {
@@ -148,7 +149,7 @@ public final class ContentLambda implements l7.p_2 {
     /**
      * variant is ignored. Note that label goes into third and onClick into second.
      */
-    public ContentLambda(t1.f icon, String label, l7.a_2 onClick, h1.r_2 modifier, int variant) {
+    public ContentLambda(t1.f icon, String label, Function0 onClick, h1.r_2 modifier, int variant) {
         caseIndex = 1;
         first = icon;
         third = label;

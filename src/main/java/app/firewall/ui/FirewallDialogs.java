@@ -33,6 +33,7 @@ import t0.m1_2;
 import t0.p2_2;
 import t0.q2_2;
 import t0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens, dialogs and rows for the blocklist and custom-list views. Each function
@@ -87,7 +88,7 @@ public abstract class FirewallDialogs {
         descriptionLabel = new b1.j_2(958711282, new SingletonContent(15), false);
     }
 
-    public static final void CreateListDialog(l7.a_2 onDismiss, l7.p_2 onConfirm, t0.p_2 $composer, int $changed) {
+    public static final void CreateListDialog(Function0 onDismiss, l7.p_2 onConfirm, t0.p_2 $composer, int $changed) {
         $composer.c0(1671242686);
         // Each parameter gets a two-bit field in $dirty. onDismiss writes 4 or 2 into bits 1–2 and
         // onConfirm writes 32 or 16 into bits 4–5, both OR'd over the caller's $changed.
@@ -127,7 +128,7 @@ public abstract class FirewallDialogs {
         }
     }
 
-    public static final void BlocklistScreen(l7.a_2 onBack, l7.l_2 onOpenPremium, FilterListViewModel vm, t0.p_2 $composer, int $changed) {
+    public static final void BlocklistScreen(Function0 onBack, l7.l_2 onOpenPremium, FilterListViewModel vm, t0.p_2 $composer, int $changed) {
         onBack.getClass();
         onOpenPremium.getClass();
         $composer.c0(302228614);
@@ -185,7 +186,7 @@ public abstract class FirewallDialogs {
                     it$iv3 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 0);
                     $composer.l0(it$iv3);
                 }
-                l7.a_2 hideAddDialog = (l7.a_2) it$iv3;
+                Function0 hideAddDialog = (Function0) it$iv3;
                 boolean invalid$iv3 = $composer.h(viewModel);
                 Object it$iv4 = $composer.P();
                 if (invalid$iv3 || it$iv4 == empty$iv) {
@@ -205,7 +206,7 @@ public abstract class FirewallDialogs {
                     it$iv5 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "hideAddListDialog", "hideAddListDialog()V", 0, 0, 1);
                     $composer.l0(it$iv5);
                 }
-                l7.a_2 hideAddListDialog = (l7.a_2) it$iv5;
+                Function0 hideAddListDialog = (Function0) it$iv5;
                 boolean invalid$iv5 = $composer.h(viewModel);
                 Object it$iv6 = $composer.P();
                 if (invalid$iv5 || it$iv6 == empty$iv) {
@@ -225,7 +226,7 @@ public abstract class FirewallDialogs {
                     it$iv7 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 2);
                     $composer.l0(it$iv7);
                 }
-                l7.a_2 dismissPinDialog = (l7.a_2) it$iv7;
+                Function0 dismissPinDialog = (Function0) it$iv7;
                 boolean invalid$iv7 = $composer.h(viewModel);
                 Object it$iv8 = $composer.P();
                 if (invalid$iv7 || it$iv8 == empty$iv) {
@@ -252,7 +253,7 @@ public abstract class FirewallDialogs {
                     it$iv9 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "dismissDownloadError", "dismissDownloadError()V", 0, 0, 3);
                     $composer.l0(it$iv9);
                 }
-                l7.a_2 dismissDownloadError = (l7.a_2) it$iv9;
+                Function0 dismissDownloadError = (Function0) it$iv9;
                 b1.j_2 confirmButton = b1.k_2.d(-95658223, new DismissLambda(2, viewModel), $composer);
                 b1.j_2 errorText = b1.k_2.d(1700772566, new DismissLambda(3, categoryDownloadError), $composer);
                 p0.p_2.a(dismissDownloadError, confirmButton, null, null, downloadFailedTitle, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
@@ -365,7 +366,7 @@ public abstract class FirewallDialogs {
         }
     }
 
-    public static final void DomainScreen(l7.a_2 onBack, ListDetailViewModel vm, t0.p_2 $composer, int $changed) {
+    public static final void DomainScreen(Function0 onBack, ListDetailViewModel vm, t0.p_2 $composer, int $changed) {
         ListDetailViewModel usedVm;
         onBack.getClass();
         $composer.c0(725313442);
@@ -406,7 +407,7 @@ public abstract class FirewallDialogs {
                     it$iv = new ViewModelCallback(0, usedVm, ListDetailViewModel.class, "hideAddDomainDialog", "hideAddDomainDialog()V", 0, 0, 6);
                     $composer.l0(it$iv);
                 }
-                l7.a_2 hideAddDomainDialog = (l7.a_2) it$iv;
+                Function0 hideAddDomainDialog = (Function0) it$iv;
                 boolean invalid$iv2 = $composer.h(usedVm);
                 Object it$iv2 = $composer.P();
                 if (invalid$iv2 || it$iv2 == empty$iv) {
@@ -426,7 +427,7 @@ public abstract class FirewallDialogs {
                     it$iv3 = new ViewModelCallback(0, usedVm, ListDetailViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 7);
                     $composer.l0(it$iv3);
                 }
-                l7.a_2 dismissPinDialog = (l7.a_2) it$iv3;
+                Function0 dismissPinDialog = (Function0) it$iv3;
                 boolean invalid$iv4 = $composer.h(usedVm);
                 Object it$iv4 = $composer.P();
                 if (invalid$iv4 || it$iv4 == empty$iv) {
@@ -451,7 +452,7 @@ public abstract class FirewallDialogs {
         }
     }
 
-    public static final void BlockedSiteItem(BlockedSite site, l7.a_2 onClick, l7.a_2 onRemove, t0.p_2 $composer, int $changed) {
+    public static final void BlockedSiteItem(BlockedSite site, Function0 onClick, Function0 onRemove, t0.p_2 $composer, int $changed) {
         $composer.c0(592245758);
         // The site field comes from f(site) rather than h(), while the two callbacks use h() as
         // elsewhere.
@@ -469,7 +470,7 @@ public abstract class FirewallDialogs {
         }
     }
 
-    public static final void CustomBlocklistItem(CustomBlocklist blocklist, l7.a_2 onClick, l7.a_2 onLong, l7.a_2 onRemove, t0.p_2 $composer, int $changed) {
+    public static final void CustomBlocklistItem(CustomBlocklist blocklist, Function0 onClick, Function0 onLong, Function0 onRemove, t0.p_2 $composer, int $changed) {
         long color;
         $composer.c0(525337453);
         int $dirty = ($composer.f(blocklist) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onLong) ? 256 : 128)

@@ -8,6 +8,7 @@ import android.provider.Settings;
 import app.admin.UninstallProtection;
 import app.firewall.home.HomeViewModel;
 import app.firewall.home.HomeScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home alert confirm buttons, by kind: 5 the lockdown warning's (target a Context: opens the
@@ -30,9 +31,9 @@ public final class HomeAlertConfirmButton implements l7.p_2 {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            l7.a_2 onClick = new l7.a_2() {
+            Function0 onClick = new Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     return confirm();
                 }
             };

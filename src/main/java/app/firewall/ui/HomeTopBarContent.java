@@ -2,6 +2,7 @@ package app.firewall.ui;
 
 import app.firewall.home.HomeScreenKt;
 import app.firewall.home.SettingsButtonOrMinHeight;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home's top bar, by kind: 4 the bar (the app name as title, then the settings action), 5 the
@@ -9,9 +10,9 @@ import app.firewall.home.SettingsButtonOrMinHeight;
  */
 public final class HomeTopBarContent implements l7.p_2 {
     public final int kind;
-    public final l7.a_2 action;
+    public final Function0 action;
 
-    public HomeTopBarContent(int kind, l7.a_2 action) {
+    public HomeTopBarContent(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -6,6 +6,7 @@ import app.vpn.coroutines.m3;
 import compose.Nodes;
 
 import t0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: the create-list dialog's two text fields (name, description); kind 3: the list detail
@@ -44,7 +45,7 @@ public final class ListScreenContent implements l7.p_2 {
                 });
                 break;
             case 1:
-                FirewallDialogs.CreateListDialog((l7.a_2) first, (l7.p_2) second, c, flags);
+                FirewallDialogs.CreateListDialog((Function0) first, (l7.p_2) second, c, flags);
                 break;
             case 2:
                 FirewallDialogs.ListContent((BlocklistUiState) first, (FilterListViewModel) second, c, flags);
@@ -58,7 +59,7 @@ public final class ListScreenContent implements l7.p_2 {
                 break;
             }
             default:
-                FirewallDialogs.DomainScreen((l7.a_2) first, (ListDetailViewModel) second, c, flags);
+                FirewallDialogs.DomainScreen((Function0) first, (ListDetailViewModel) second, c, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

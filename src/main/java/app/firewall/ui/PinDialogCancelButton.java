@@ -1,11 +1,13 @@
 package app.firewall.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The PIN dialogs' dismiss button (kinds 10-12): a "Cancel" TextButton calling onClick. */
 public final class PinDialogCancelButton implements l7.p_2 {
     public final int kind;
-    public final l7.a_2 onClick;
+    public final Function0 onClick;
 
-    public PinDialogCancelButton(int kind, l7.a_2 onClick) {
+    public PinDialogCancelButton(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

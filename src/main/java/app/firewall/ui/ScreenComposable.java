@@ -24,6 +24,7 @@ import t.v0_2;
 
 import t0.q2_2;
 import t0.u0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs four different bodies, chosen by kind. The same three fields are cast
@@ -129,9 +130,9 @@ public final class ScreenComposable implements l7.q_2 {
             case 1:
                 {
                     // Row for a custom blocklist: icon, name and description, button and switch
-                    l7.a_2 onButtonClick = (l7.a_2) first;
+                    Function0 onButtonClick = (Function0) first;
                     CustomBlocklist blocklist = (CustomBlocklist) second;
-                    l7.a_2 onToggle = (l7.a_2) third;
+                    Function0 onToggle = (Function0) third;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Mask 0x11 keeps bits 0 and 4, and only 16 makes the second argument false.
@@ -234,8 +235,8 @@ public final class ScreenComposable implements l7.q_2 {
                 {
                     // Row for a blocked domain: icon, domain, button and switch
                     BlockedSite site = (BlockedSite) first;
-                    l7.a_2 onButtonClick = (l7.a_2) second;
-                    l7.a_2 onToggle = (l7.a_2) third;
+                    Function0 onButtonClick = (Function0) second;
+                    Function0 onToggle = (Function0) third;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {

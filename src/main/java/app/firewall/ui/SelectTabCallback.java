@@ -1,10 +1,12 @@
 package app.firewall.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * tabIndex 0 selects tab 0. Every other value selects tab 1, so only indices 0 and 1 can be
  * set.
  */
-public final class SelectTabCallback implements l7.a_2 {
+public final class SelectTabCallback implements Function0 {
 
         public final FilterListViewModel owner;
         public final int tabIndex;
@@ -15,7 +17,7 @@ public final class SelectTabCallback implements l7.a_2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             FilterListViewModel vm = this.owner;
             switch(this.tabIndex) {
                 case 0:

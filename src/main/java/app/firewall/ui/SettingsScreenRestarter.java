@@ -2,15 +2,16 @@ package app.firewall.ui;
 
 import app.protection.SettingsViewModel;
 import app.protection.UninstallProtectionScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the settings screen (kind 7): repeats UninstallProtectionContent with the captured arguments. */
 public final class SettingsScreenRestarter implements l7.p_2 {
     public final int changed;
     public final int kind;
-    public final l7.a_2 onBack;
+    public final Function0 onBack;
     public final Object viewModel;
 
-    public SettingsScreenRestarter(int changed, int kind, l7.a_2 onBack, Object viewModel) {
+    public SettingsScreenRestarter(int changed, int kind, Function0 onBack, Object viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;

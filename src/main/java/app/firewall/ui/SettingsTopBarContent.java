@@ -1,13 +1,14 @@
 package app.firewall.ui;
 
 import app.protection.UninstallProtectionScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /** Top bar of the settings screen (kind 5): a back button running onBack, then the title. */
 public final class SettingsTopBarContent implements l7.p_2 {
     public final int kind;
-    public final l7.a_2 onBack;
+    public final Function0 onBack;
 
-    public SettingsTopBarContent(int kind, l7.a_2 onBack) {
+    public SettingsTopBarContent(int kind, Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

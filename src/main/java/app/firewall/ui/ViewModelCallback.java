@@ -9,12 +9,14 @@ import app.protection.PinAction;
 import app.protection.SettingsCoroutine;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound reference to a view-model method on the receiver e. caseIndex picks the call, and the
+ * Bound reference to a view-model method on the receiver. caseIndex picks the call, and the
  * receiver must have the type that case casts to.
  */
-public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
+public final class ViewModelCallback extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     /**
@@ -22,21 +24,21 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
      * the branch.
      */
     public ViewModelCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ((FilterListViewModel) this.e).hideAddDialog();
+                ((FilterListViewModel) this.receiver).hideAddDialog();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((FilterListViewModel) this.e).hideAddListDialog();
+                ((FilterListViewModel) this.receiver).hideAddListDialog();
                 return kotlin.Unit.INSTANCE;
             case 2: {
-                FilterListViewModel filterListViewModel = (FilterListViewModel) this.e;
+                FilterListViewModel filterListViewModel = (FilterListViewModel) this.receiver;
                 // The pending action is cleared here directly, before the state update, rather
                 // than through cancelAction.
                 filterListViewModel.pendingAction = null;
@@ -47,25 +49,25 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
-                ((FilterListViewModel) this.e).dismissDownloadError();
+                ((FilterListViewModel) this.receiver).dismissDownloadError();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((FilterListViewModel) this.e).dismissDownloadError();
+                ((FilterListViewModel) this.receiver).dismissDownloadError();
                 return kotlin.Unit.INSTANCE;
             case 5: {
-                z7.m0 uiState = ((FilterListViewModel) this.e).uiState;
+                z7.m0 uiState = ((FilterListViewModel) this.receiver).uiState;
                 uiState.j(null,
                         BlocklistUiState.copy$default((BlocklistUiState) uiState.getValue(), null, false, false, false, false, 0, 0, 0, 0, true, 0, false,
                         false, false, null, null, 130047));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                z7.m0 uiState = ((ListDetailViewModel) this.e).uiState;
+                z7.m0 uiState = ((ListDetailViewModel) this.receiver).uiState;
                 uiState.j(null, BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), false, false, false, 123));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                ListDetailViewModel listDetailViewModel = (ListDetailViewModel) this.e;
+                ListDetailViewModel listDetailViewModel = (ListDetailViewModel) this.receiver;
                 // The pending event is dropped before the dialog flags are reset.
                 listDetailViewModel.pendingEvent = null;
                 z7.m0 uiState = listDetailViewModel.uiState;
@@ -73,39 +75,39 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                z7.m0 uiState = ((ListDetailViewModel) this.e).uiState;
+                z7.m0 uiState = ((ListDetailViewModel) this.receiver).uiState;
                 uiState.j(null, BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), true, false, false, 123));
                 return kotlin.Unit.INSTANCE;
             }
             case 9:
-                ((b.a0_2) this.e).d();
+                ((b.a0_2) this.receiver).d();
                 return kotlin.Unit.INSTANCE;
             case 10:
-                ((b.a0_2) this.e).d();
+                ((b.a0_2) this.receiver).d();
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ((HomeViewModel) this.e).onDeclineInitialDownload();
+                ((HomeViewModel) this.receiver).onDeclineInitialDownload();
                 return kotlin.Unit.INSTANCE;
             case 12:
-                ((HomeViewModel) this.e).dismissVpnConflictAlert();
+                ((HomeViewModel) this.receiver).dismissVpnConflictAlert();
                 return kotlin.Unit.INSTANCE;
             case 13:
-                ((HomeViewModel) this.e).dismissVpnConflictAlert();
+                ((HomeViewModel) this.receiver).dismissVpnConflictAlert();
                 return kotlin.Unit.INSTANCE;
             case 14:
-                ((HomeViewModel) this.e).dismissLockdownWarning();
+                ((HomeViewModel) this.receiver).dismissLockdownWarning();
                 return kotlin.Unit.INSTANCE;
             case 15:
-                ((HomeViewModel) this.e).dismissLockdownWarning();
+                ((HomeViewModel) this.receiver).dismissLockdownWarning();
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ((HomeViewModel) this.e).dismissUninstallProtectionRemovedAlert();
+                ((HomeViewModel) this.receiver).dismissUninstallProtectionRemovedAlert();
                 return kotlin.Unit.INSTANCE;
             case 17:
-                ((HomeViewModel) this.e).dismissUninstallProtectionRemovedAlert();
+                ((HomeViewModel) this.receiver).dismissUninstallProtectionRemovedAlert();
                 return kotlin.Unit.INSTANCE;
             case 18: {
-                z7.m0 uiState = ((HomeViewModel) this.e).uiState;
+                z7.m0 uiState = ((HomeViewModel) this.receiver).uiState;
                 // Mask 131015 leaves bits 3 to 5 clear, so only the fourth to sixth fields change,
                 // to false, false and null.
                 uiState.j(null,
@@ -114,7 +116,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 // A sync starts only when no blocklist update is running, so repeated taps during
                 // an update do nothing.
                 if (!((HomeUiState) homeViewModel.uiState.getValue()).isUpdatingBlocklists) {
@@ -123,16 +125,16 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20:
-                ((HomeViewModel) this.e).dismissUpdateResult();
+                ((HomeViewModel) this.receiver).dismissUpdateResult();
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ((HomeViewModel) this.e).dismissUpdateResult();
+                ((HomeViewModel) this.receiver).dismissUpdateResult();
                 return kotlin.Unit.INSTANCE;
             case 22:
-                ((HomeViewModel) this.e).onDeclineInitialDownload();
+                ((HomeViewModel) this.receiver).onDeclineInitialDownload();
                 return kotlin.Unit.INSTANCE;
             case 23: {
-                HomeViewModel homeViewModel = (HomeViewModel) this.e;
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 z7.m0 uiState = homeViewModel.uiState;
                 // Mask 65535 clears only bit 16, so the last field is reset to false. The sync
                 // below then starts without any busy check.
@@ -143,13 +145,13 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 24:
-                ((SettingsViewModel) this.e).clearDownloadResult();
+                ((SettingsViewModel) this.receiver).clearDownloadResult();
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ((SettingsViewModel) this.e).clearDownloadResult();
+                ((SettingsViewModel) this.receiver).clearDownloadResult();
                 return kotlin.Unit.INSTANCE;
             case 26: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 // A download starts only when none is running.
                 if (!((SettingsUiState) settingsViewModel.mutableUiState.getValue()).isDownloading) {
                     w7.v_2.v(n0.h(settingsViewModel), null, null, new SettingsCoroutine(settingsViewModel, null, 0), 3);
@@ -157,7 +159,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                z7.m0 uiState = ((SettingsViewModel) this.e).mutableUiState;
+                z7.m0 uiState = ((SettingsViewModel) this.receiver).mutableUiState;
                 // Opens the PIN flow in change mode.
                 uiState.j(null,
                         SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, false, true, false, PinAction.CHANGE_PIN,
@@ -165,10 +167,10 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 28:
-                ((SettingsViewModel) this.e).dismissUninstallProtectionNeedsPinDialog();
+                ((SettingsViewModel) this.receiver).dismissUninstallProtectionNeedsPinDialog();
                 return kotlin.Unit.INSTANCE;
             default:
-                ((SettingsViewModel) this.e).dismissUninstallProtectionNeedsPinDialog();
+                ((SettingsViewModel) this.receiver).dismissUninstallProtectionNeedsPinDialog();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -42,8 +42,8 @@ class HomeScreenTest {
     private lateinit var vm: HomeViewModel
     private lateinit var root: UiNode
 
-    private fun nav(name: String) = object : l7.a_2 {
-        override fun a(): Any? = Unit.also { opened.add(name) }
+    private fun nav(name: String) = object : () -> Any? {
+        override fun invoke(): Any? = Unit.also { opened.add(name) }
     }
 
     private fun show() {
