@@ -1,7 +1,9 @@
 // Stand-in for foundation's ContextMenuArea open lambda (R8-merged as a0.e2_2, kind 7): a right-click/long-press at an offset opens the menu there.
 package a0;
 
-public final class e2_2 implements l7.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e2_2 implements Function1 {
     private final t0.u0_2 state;
     private final int kind;
 

@@ -2,8 +2,9 @@
 package a0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class l_2 implements l7.l_2 {
+public final class l_2 implements Function1 {
     private final int kind;
 
     public l_2(int kind) {

@@ -5,8 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function3;
 
-public class j_2 implements kotlin.Function<Object>, l7.p_2, l7.q_2, Function4<Object, Object, Object, Object, Object>,
+public class j_2 implements kotlin.Function<Object>, l7.p_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -48,7 +49,7 @@ public class j_2 implements kotlin.Function<Object>, l7.p_2, l7.q_2, Function4<O
     private Object run(Object[] a) {
         switch (a.length) {
             case 2: return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(a[0], a[1]);
-            case 3: return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2]);
+            case 3: return ((Function3<Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2]);
             case 4: return ((Function4<Object, Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2], a[3]);
             default: return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2], a[3], a[4]);
         }
@@ -58,7 +59,7 @@ public class j_2 implements kotlin.Function<Object>, l7.p_2, l7.q_2, Function4<O
     public Object e(Object composer, Object changed) { return call(new Object[] {composer, changed}); }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) { return call(new Object[] {p1, composer, changed}); }
+    public Object invoke(Object p1, Object composer, Object changed) { return call(new Object[] {p1, composer, changed}); }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) { return call(new Object[] {p1, p2, composer, changed}); }

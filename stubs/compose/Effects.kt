@@ -43,7 +43,7 @@ class LaunchedEffectImpl(private val parent: CoroutineScope, private val block: 
 }
 
 /** DisposableEffect: runs the effect on remember and its onDispose (t0.e0_2.a) on forget. */
-class DisposableEffectImpl(private val effect: l7.l_2) : Remembered {
+class DisposableEffectImpl(private val effect: (Any?) -> Any?) : Remembered {
     private var result: t0.e0_2? = null
     override fun onRemembered() { result = effect.invoke(runtime.EffectScope()) as t0.e0_2? }
     override fun onForgotten() { result?.a(); result = null }

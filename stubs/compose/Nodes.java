@@ -3,6 +3,7 @@ package compose;
 
 import android.app.Activity;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function3;
 
 public final class Nodes {
 
@@ -29,10 +30,10 @@ public final class Nodes {
         if (lambda != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(c, 0);
     }
 
-    /** Runs a composable lambda with a receiver (RowScope, ColumnScope, item scope ...): l7.q_2, b1.j_2, Function3. */
+    /** Runs a composable lambda with a receiver (RowScope, ColumnScope, item scope ...): Function3, b1.j_2, Function3. */
     @SuppressWarnings("unchecked")
     public static void invoke(Object lambda, Object receiver, t0.p_2 c) {
-        if (lambda != null) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(receiver, c, 0);
+        if (lambda != null) ((Function3<Object, Object, Object, Object>) lambda).invoke(receiver, c, 0);
     }
 
     /** A group matched by key (list items keep their slots and nodes when the list changes). */

@@ -2,6 +2,8 @@
 // K = rememberLauncherForActivityResult (activity-compose) on the activity's real ActivityResultRegistry.
 package f5;
 
+import kotlin.jvm.functions.Function1;
+
 public final class s_2 {
     private static t1.f schedule;
 
@@ -21,7 +23,7 @@ public final class s_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): registered under a remembered key while in the composition. */
-    public static c.l_2 K(androidx.lifecycle.m0 contract, l7.l_2 onResult, t0.p_2 composer) {
+    public static c.l_2 K(androidx.lifecycle.m0 contract, Function1 onResult, t0.p_2 composer) {
         Object[] current = (Object[]) remember(composer, () -> new Object[1]);
         current[0] = onResult;
         String key = (String) remember(composer, () -> java.util.UUID.randomUUID().toString());
@@ -31,7 +33,7 @@ public final class s_2 {
                 ((androidx.activity.result.ActivityResultRegistryOwner) compose.Nodes.activity(composer)).getActivityResultRegistry();
         t0.q_2.d(java.util.List.of(registry, key), scope -> {
             holder.a = new e.b_2(key, new b.h_2(registry),
-                    registry.register(key, contract, result -> ((l7.l_2) current[0]).invoke(result)));
+                    registry.register(key, contract, result -> ((Function1) current[0]).invoke(result)));
             return (t0.e0_2) holder::unregister;
         }, composer);
         return launcher;

@@ -5,12 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function1;
 
 public class TapNode {
-    public l7.l_2 onTap;
+    public Function1 onTap;
     private CoroutineScope scope;
 
-    public TapNode(l7.l_2 onTap) {
+    public TapNode(Function1 onTap) {
         this.onTap = onTap;
     }
 

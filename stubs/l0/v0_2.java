@@ -2,15 +2,16 @@
 package l0;
 
 import app.callbacks.a1_2;
+import kotlin.jvm.functions.Function1;
 
 public class v0_2 {
     private final t0.d1_2 value;
-    public l7.l_2 c;
+    public Function1 c;
     public Object f_2;
     public Object h;
     public a1_2 handleState = a1_2.None;
 
-    public v0_2(v2.x_2 initial, l7.l_2 onValueChange) {
+    public v0_2(v2.x_2 initial, Function1 onValueChange) {
         value = new t0.d1_2(initial, t0.e_2.j);
         c = onValueChange;
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.draw ClipKt, DrawModifierKt and ScaleKt, R8-merged as l1.g_2 (a clip, e drawBehind, g scale). Nothing is drawn, so they add nothing to the chain.
 package l1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     private g_2() {
     }
@@ -9,7 +11,7 @@ public final class g_2 {
         return modifier;
     }
 
-    public static h1.r_2 e(h1.r_2 modifier, l7.l_2 onDraw) {
+    public static h1.r_2 e(h1.r_2 modifier, Function1 onDraw) {
         return modifier;
     }
 

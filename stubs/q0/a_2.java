@@ -2,7 +2,9 @@
 // fields that no code path shows; their bodies are not in the code, so they compose nothing.
 package q0;
 
-public final class a_2 implements l7.q_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function3 {
     public final int kind;
 
     public a_2(int kind) {
@@ -10,7 +12,7 @@ public final class a_2 implements l7.q_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

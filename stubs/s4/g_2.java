@@ -4,6 +4,7 @@ package s4;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     private g_2() {
@@ -13,7 +14,7 @@ public final class g_2 {
      * LazyColumn(modifier, state, contentPadding, ..., content): runs the LazyListScope content and composes every item, each in a
      * group keyed by its key or position (nothing is scrolled out of view).
      */
-    public static void a(int changed, int defaults, Object state, h1.r_2 modifier, l7.l_2 content, Object reverseLayout,
+    public static void a(int changed, int defaults, Object state, h1.r_2 modifier, Function1 content, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, t.v0_2 contentPadding, t0.p_2 composer, Object flingBehavior,
             boolean userScrollEnabled) {
         compose.Nodes.emit(composer, "LazyColumn", modifier, null, c -> {

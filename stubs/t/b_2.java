@@ -1,7 +1,9 @@
 // Stand-in for the composable-singleton lambdas of the PIN dialogs and keypad, R8-merged under t.b_2 (kind = which slot content). Texts are inferred from where each is used.
 package t;
 
-public final class b_2 implements l7.p_2, l7.q_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements l7.p_2, Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public b_2(int kind) {
@@ -42,7 +44,7 @@ public final class b_2 implements l7.p_2, l7.q_2 {
 
     /** Button content (RowScope, composer, changed). */
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return render((t0.p_2) composer);
     }
 }

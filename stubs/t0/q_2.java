@@ -6,6 +6,7 @@ import compose.FlowCollector;
 import compose.LaunchedEffectImpl;
 import compose.NodeSetter;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
     private static final int LOW = 0x12492492, HIGH = LOW << 1, REST = ~(LOW | HIGH);
@@ -61,7 +62,7 @@ public final class q_2 {
         c.endGroup();
     }
 
-    public static void d(Object key, l7.l_2 effect, p_2 c) {
+    public static void d(Object key, Function1 effect, p_2 c) {
         c.startGroup(-1371986847, null);
         boolean changed = c.f(key);
         Object impl = c.P();

@@ -1,7 +1,9 @@
 // Stand-in for CoreTextField's cursor drawBehind lambda under the R8 name app.callbacks.v1_2: nothing is drawn here.
 package app.callbacks;
 
-public final class v1_2 implements l7.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class v1_2 implements Function1 {
     public final j0.h_2 cursor;
     public final v2.q_2 offsetMapping;
     public final v2.x_2 value;

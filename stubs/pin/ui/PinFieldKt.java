@@ -2,12 +2,13 @@
 package pin.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class PinFieldKt {
     private PinFieldKt() {
     }
 
-    public static void pinField(String label, boolean enabled, Object colors, h1.r_2 modifier, l7.q_2 leadingIcon,
+    public static void pinField(String label, boolean enabled, Object colors, h1.r_2 modifier, Function3 leadingIcon,
             Function0 onClick, t0.p_2 composer, int changed) {
         compose.Nodes.emit(composer, "MenuItem", modifier, n -> {
             n.text = label;

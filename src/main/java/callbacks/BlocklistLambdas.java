@@ -8,6 +8,7 @@ import com.vellelia.firewall.data.db.entities.BlockedSite;
 
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2: the create-list dialog's confirm button (enabled once a name is typed; hands name and
@@ -39,7 +40,7 @@ public final class BlocklistLambdas implements l7.p_2 {
         int flags = t0.q_2.D(changed | 1);
         switch (kind) {
             case 1:
-                FirewallDialogs.BlocklistScreen((Function0) first, (l7.l_2) second, (FilterListViewModel) third, c, flags);
+                FirewallDialogs.BlocklistScreen((Function0) first, (Function1) second, (FilterListViewModel) third, c, flags);
                 break;
             case 2: {
                 l7.p_2 onConfirm = (l7.p_2) first;
@@ -55,7 +56,7 @@ public final class BlocklistLambdas implements l7.p_2 {
                 break;
             }
             case 3:
-                FirewallDialogs.CustomListsContent((BlocklistUiState) first, (FilterListViewModel) second, (l7.l_2) third, c, flags);
+                FirewallDialogs.CustomListsContent((BlocklistUiState) first, (FilterListViewModel) second, (Function1) third, c, flags);
                 break;
             default:
                 FirewallDialogs.BlockedSiteItem((BlockedSite) first, (Function0) second, (Function0) third, c, flags);

@@ -1,9 +1,10 @@
 package callbacks;
 
 import app.vpn.coroutines.h6_2;
+import kotlin.jvm.functions.Function3;
 
 /** The blocklist screens' other fixed texts (FirewallDialogs.blocklistsTitle, listsTab, cancelText): 1 the title, 2 the lists tab, 3 "Cancel". */
-public final class BlocklistTexts implements l7.p_2, l7.q_2 {
+public final class BlocklistTexts implements l7.p_2, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public BlocklistTexts(int kind) {
@@ -18,7 +19,7 @@ public final class BlocklistTexts implements l7.p_2, l7.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return e(composer, changed);
     }
 }

@@ -9,9 +9,11 @@ import app.firewall.ui.ToggleDomain;
 import app.vpn.coroutines.h6_2;
 
 import com.vellelia.firewall.data.db.entities.BlockedSite;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The list detail screen's content: one BlockedSiteItem per domain of the list (switch and delete). */
-public final class ListDetailContent implements l7.q_2 {
+public final class ListDetailContent implements Function3 {
     public final t0.p2_2 state;
     public final int kind;
     public final ListDetailViewModel vm;
@@ -23,20 +25,20 @@ public final class ListDetailContent implements l7.q_2 {
     }
 
     @Override
-    public final Object d(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         BlocklistSettingsState s = (BlocklistSettingsState) state.getValue();
         if (!s.isLoading && s.sites.isEmpty()) {
             h6_2.b("No domains in this list.\nTap + to add one.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
-        l7.l_2 items = new l7.l_2() {
+        Function1 items = new Function1() {
             @Override
             public Object invoke(Object scope) {
                 for (BlockedSite site : s.sites) {
-                    ((lazy.ListScope) scope).item(site.getId(), new l7.q_2() {
+                    ((lazy.ListScope) scope).item(site.getId(), new Function3() {
                         @Override
-                        public Object d(Object item, Object cc, Object ch) {
+                        public Object invoke(Object item, Object cc, Object ch) {
                             FirewallDialogs.BlockedSiteItem(site, new ListsTabItems.Call(() -> vm.onEvent(new ToggleDomain(site))),
                                     new ListsTabItems.Call(() -> vm.onEvent(new DeleteDomain(site))), (t0.p_2) cc, 0);
                             return kotlin.Unit.INSTANCE;

@@ -8,15 +8,17 @@ import app.firewall.ui.ToggleListAction;
 
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The lists tab's LazyColumn content: one CustomBlocklistItem per custom list, keyed by its id. */
-public final class ListsTabItems implements l7.l_2 {
+public final class ListsTabItems implements Function1 {
     public final BlocklistUiState state;
-    public final l7.l_2 onListClick;
+    public final Function1 onListClick;
     public final FilterListViewModel vm;
     public final int kind;
 
-    public ListsTabItems(BlocklistUiState state, l7.l_2 onListClick, FilterListViewModel vm, int kind) {
+    public ListsTabItems(BlocklistUiState state, Function1 onListClick, FilterListViewModel vm, int kind) {
         this.state = state;
         this.onListClick = onListClick;
         this.vm = vm;
@@ -26,9 +28,9 @@ public final class ListsTabItems implements l7.l_2 {
     @Override
     public final Object invoke(Object scope) {
         for (CustomBlocklist list : state.customLists) {
-            ((lazy.ListScope) scope).item(list.getId(), new l7.q_2() {
+            ((lazy.ListScope) scope).item(list.getId(), new Function3() {
                 @Override
-                public Object d(Object item, Object composer, Object changed) {
+                public Object invoke(Object item, Object composer, Object changed) {
                     FirewallDialogs.CustomBlocklistItem(list, new Call(() -> onListClick.invoke(list.getId())),
                             new Call(() -> vm.selectItem(new ToggleListAction(list))), new Call(() -> vm.selectItem(new DeleteListAction(list))),
                             (t0.p_2) composer, 0);

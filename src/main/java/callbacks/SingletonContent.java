@@ -2,12 +2,13 @@ package callbacks;
 
 import app.vpn.coroutines.h6_2;
 import app.vpn.coroutines.n2_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The blocklist screens' fixed texts and icons (the FirewallDialogs singletons other than
  * blocklistsTitle, listsTab and cancelText); each kind composes one Text or one Icon. Button labels are also called with their RowScope.
  */
-public final class SingletonContent implements l7.p_2, l7.q_2 {
+public final class SingletonContent implements l7.p_2, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public SingletonContent(int kind) {
@@ -28,7 +29,7 @@ public final class SingletonContent implements l7.p_2, l7.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return e(composer, changed);
     }
 

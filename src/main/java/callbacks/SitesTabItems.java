@@ -10,12 +10,14 @@ import app.vpn.coroutines.q5_2;
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 
 import compose.Nodes;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The sites tab's LazyColumn content: a row per category (name, site count, a Download button and
  * the switch, which goes through FilterListViewModel.selectItem), then the user's own sites.
  */
-public final class SitesTabItems implements l7.l_2 {
+public final class SitesTabItems implements Function1 {
     static final String[] NAMES = {"Adult", "Malware", "Gambling", "Social media"};
     static final String[] TOGGLES = {"toggleAdult", "toggleMalware", "toggleGambling", "toggleSocialMedia"};
 
@@ -36,9 +38,9 @@ public final class SitesTabItems implements l7.l_2 {
         int[] counts = {state.adultCount, state.malwareCount, state.gamblingCount, state.socialMediaCount};
         for (int i = 0; i < 4; i++) {
             int index = i;
-            list.item(NAMES[i], new l7.q_2() {
+            list.item(NAMES[i], new Function3() {
                 @Override
-                public Object d(Object item, Object composer, Object changed) {
+                public Object invoke(Object item, Object composer, Object changed) {
                     t0.p_2 c = (t0.p_2) composer;
                     Nodes.emit(c, "Row", t.d_2.n(t.f1_2.a, 16), null, row -> {
                         Nodes.emit(row, "Column", null, null, col -> {
@@ -54,9 +56,9 @@ public final class SitesTabItems implements l7.l_2 {
                 }
             });
         }
-        list.item("custom", new l7.q_2() {
+        list.item("custom", new Function3() {
             @Override
-            public Object d(Object item, Object composer, Object changed) {
+            public Object invoke(Object item, Object composer, Object changed) {
                 t0.p_2 c = (t0.p_2) composer;
                 text(state.customSites.isEmpty() ? "No sites of your own yet. Tap + to add one." : "Your sites", c);
                 for (String domain : state.customSites.keySet()) {
@@ -73,7 +75,7 @@ public final class SitesTabItems implements l7.l_2 {
     }
 
     /** A button label. */
-    static final class Label implements l7.q_2 {
+    static final class Label implements Function3 {
         final String text;
 
         Label(String text) {
@@ -81,7 +83,7 @@ public final class SitesTabItems implements l7.l_2 {
         }
 
         @Override
-        public Object d(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             text(text, (t0.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }

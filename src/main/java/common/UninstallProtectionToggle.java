@@ -6,13 +6,14 @@ import android.content.Intent;
 import app.protection.PinAction;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The uninstall-protection switch. Without a PIN it asks for one first; switching on requests the
  * device admin through the launcher (the result goes to AdminResultCallback(2)); switching off asks
  * for the PIN, and DisableProtection removes the admin once it is verified.
  */
-public final class UninstallProtectionToggle implements l7.l_2 {
+public final class UninstallProtectionToggle implements Function1 {
     public final c.l_2 launcher;
     public final SettingsViewModel viewModel;
     public final t0.u0_2 state;

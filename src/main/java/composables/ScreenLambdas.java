@@ -1,9 +1,10 @@
 package composables;
 
 import app.vpn.coroutines.h6_2;
+import kotlin.jvm.functions.Function3;
 
 /** The Time rules screen's constant slot contents (ComposableSingletons), R8-merged; kind picks the text or icon. */
-public final class ScreenLambdas implements l7.p_2, l7.q_2 {
+public final class ScreenLambdas implements l7.p_2, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ScreenLambdas(int kind) {
@@ -28,7 +29,7 @@ public final class ScreenLambdas implements l7.p_2, l7.q_2 {
 
     /** As a button's content (RowScope, composer, changed). */
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return e(composer, changed);
     }
 

@@ -11,11 +11,12 @@ import compose.Nodes;
 
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The dialogs the blocklist, list detail and home screens share: add a domain, and enter the PIN. */
 public final class SharedDialogs {
     /** One text field ("Domain"); Add hands its text to onAdd once it is not blank. */
-    public static void AddEntryDialog(Function0 onDismiss, l7.l_2 onAdd, t0.p_2 c, int changed) {
+    public static void AddEntryDialog(Function0 onDismiss, Function1 onAdd, t0.p_2 c, int changed) {
         u0_2 text = remembered(c);
         p0.p_2.a(onDismiss, button(FirewallDialogs.addText, !((String) text.getValue()).trim().isEmpty(), () -> onAdd.invoke(text.getValue())),
                 null, button(FirewallDialogs.cancelText, true, () -> onDismiss.invoke()), FirewallDialogs.addDomainTitle,
@@ -23,7 +24,7 @@ public final class SharedDialogs {
     }
 
     /** One text field ("PIN"), with "Wrong PIN" under it after a wrong entry; OK hands the PIN to onPin. */
-    public static void PinDialog(Function0 onDismiss, l7.l_2 onPin, Object pinError, t0.p_2 c, int changed) {
+    public static void PinDialog(Function0 onDismiss, Function1 onPin, Object pinError, t0.p_2 c, int changed) {
         u0_2 pin = remembered(c);
         p0.p_2.a(onDismiss, button(FirewallDialogs.okText, true, () -> onPin.invoke(pin.getValue())), null,
                 button(FirewallDialogs.cancelText, true, () -> onDismiss.invoke()), FirewallDialogs.enterPinTitle,
@@ -64,7 +65,7 @@ public final class SharedDialogs {
         @Override
         public Object e(Object composer, Object changed) {
             Nodes.emit((t0.p_2) composer, "Column", null, null, col -> {
-                l7.l_2 onChange = new l7.l_2() {
+                Function1 onChange = new Function1() {
                     @Override
                     public Object invoke(Object text) {
                         value.setValue(text);

@@ -2,9 +2,9 @@ package holder;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 /** A listener list that BoundReference case 17 adds callbacks to. */
 public final class CallbackHolder {
-    public final CopyOnWriteArrayList<SuspendFunction1> registry = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Function1> registry = new CopyOnWriteArrayList<>();
 }

@@ -15,6 +15,7 @@ import t0.u0_2;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * PinGateActivity's job (kind 15): when PIN protection is on and a PIN is set, it shows the PIN
@@ -58,7 +59,7 @@ public final class PinGateJob extends d7.i_2 implements l7.p_2 {
         }
         u0_2 error = t0.q_2.v(Boolean.FALSE);
         u0_2 attemptsLeft = t0.q_2.v(MAX_ATTEMPTS);
-        l7.l_2 onSubmit = new l7.l_2() {
+        Function1 onSubmit = new Function1() {
             @Override
             public Object invoke(Object pin) {
                 if (new PinStore(gate).verifyPin((String) pin)) {

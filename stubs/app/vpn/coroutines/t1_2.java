@@ -2,12 +2,13 @@
 package app.vpn.coroutines;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class t1_2 implements Function0 {
-    public final l7.l_2 onChar;
+    public final Function1 onChar;
     public final int kind;
 
-    public t1_2(l7.l_2 onChar, int kind) {
+    public t1_2(Function1 onChar, int kind) {
         this.onChar = onChar;
         this.kind = kind;
     }

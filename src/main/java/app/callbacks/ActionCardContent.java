@@ -1,9 +1,10 @@
 package app.callbacks;
 
 import app.vpn.coroutines.h6_2;
+import kotlin.jvm.functions.Function3;
 
 /** Home's action card content (kind 2): the card's icon above its label. */
-public final class ActionCardContent implements l7.q_2 {
+public final class ActionCardContent implements Function3 {
     public final t1.f icon;
     public final int kind;
     public final String text;
@@ -15,7 +16,7 @@ public final class ActionCardContent implements l7.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object first, Object second) {
+    public final Object invoke(Object scope, Object first, Object second) {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {

@@ -3,9 +3,10 @@ package app.callbacks;
 import app.admin.UninstallProtection;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** Activity-result callbacks; kind 2: the device-admin request's result sets the uninstall-protection row. */
-public final class AdminResultCallback implements l7.l_2 {
+public final class AdminResultCallback implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -42,7 +42,7 @@ import errors.UnreachableHelper;
 import flow.MutableStateFlow;
 import foundation.PressCancelTask;
 import foundation.PressableNode;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import geometry.PointerPosition;
 import gesture.TapCallback;
 import gesture.TapNode;
@@ -67,7 +67,7 @@ import tracking.ObserverRegistry;
 
 public final class BoundReference
         extends FunctionReferenceImpl
-        implements SuspendFunction1, l7.l_2
+        implements Function1
 {
     /**
      * caseIndex picks the branch of invoke and fixes the types expected for receiver and argument.
@@ -552,7 +552,7 @@ public final class BoundReference
             }
             case 17: {
 
-                SuspendFunction1 callback = (SuspendFunction1) argument;
+                Function1 callback = (Function1) argument;
                 CallbackHolder holder = (CallbackHolder) this.receiver;
 
                 holder.registry.add(callback);

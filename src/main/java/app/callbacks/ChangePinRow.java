@@ -4,9 +4,10 @@ import app.firewall.ui.ViewModelCallback;
 import app.protection.SettingsViewModel;
 import app.protection.UninstallProtectionScreenKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Settings list item (kind 2): the change-PIN row, which opens the PIN check in change mode. */
-public final class ChangePinRow implements l7.q_2 {
+public final class ChangePinRow implements Function3 {
     private static t1.f keyIcon;
 
     public final int kind;
@@ -18,7 +19,7 @@ public final class ChangePinRow implements l7.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object first, Object second) {
+    public final Object invoke(Object scope, Object first, Object second) {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 17) != 16)) {

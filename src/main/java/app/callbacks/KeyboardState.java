@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.view.KeyEvent;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import textfield.InputBuffer;
 import textinput.Position;
 
@@ -23,10 +23,10 @@ public final class KeyboardState {
     public LayoutHolder layoutHolder;
     public UndoManager undoManager;
     public Object offsetMapping;
-    public SuspendFunction1 onResult;
+    public Function1 onResult;
     public Position textValue;
     /** Receives the edit commands typed text produces. */
-    public SuspendFunction1 onEdit;
+    public Function1 onEdit;
 
     public void emit(Object commands) {
         onEdit.invoke(commands);

@@ -3,9 +3,10 @@ package app.callbacks;
 import androidx.lifecycle.Lifecycle;
 
 import app.protection.LifecycleStateObserver;
+import kotlin.jvm.functions.Function1;
 
 /** DisposableEffect body: observes the owner's lifecycle with LifecycleStateObserver(0, target) until disposed. */
-public final class ObserverEffect implements l7.l_2 {
+public final class ObserverEffect implements Function1 {
     public final androidx.lifecycle.v_2 owner;
     public final int kind;
     public final Object target;

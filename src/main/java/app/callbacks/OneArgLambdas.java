@@ -14,7 +14,7 @@ import async.CoroutineScope;
 import kotlin.Unit;
 import editing.EditBuffer;
 import fling.ScrollDispatcher;
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import gestures.FlingState;
 import gestures.ScrollConsumer;
 import gestures.ScrollTarget;
@@ -39,7 +39,7 @@ import vectors.ItemVector;
  * the settings list, 2 to 4 and the default run an animation frame (clamping, a transition's clock,
  * a fling, a scroll).
  */
-public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
+public final class OneArgLambdas implements Function1 {
     /**
      * kind selects the branch of invoke and fixes the types of the four captured fields. Any value
      * other than 0 to 4 takes the default branch.
@@ -141,7 +141,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
             case 2: {
                 Animator animator = (Animator) this.first;
                 AnimState endState = (AnimState) this.second;
-                SuspendFunction1 block = (SuspendFunction1) this.third;
+                Function1 block = (Function1) this.third;
                 Ref.BooleanRef clampingNeeded = (Ref.BooleanRef) this.fourth;
 
                 AnimFrame frame = (AnimFrame) argument;

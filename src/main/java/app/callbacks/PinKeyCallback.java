@@ -1,12 +1,13 @@
 package app.callbacks;
 
 import t0.u0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * PIN input into a text state, at most 6 digits: kind 11 appends a keypad Character, any other
  * kind takes a text field's new String (non-digits dropped).
  */
-public final class PinKeyCallback implements l7.l_2 {
+public final class PinKeyCallback implements Function1 {
     public final u0_2 pin;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement block of SettingsButtonOrMinHeight's minimum-height layout (kind 5): places the measured
  * child at the origin. The layout stand-ins have no coordinates, so placing records nothing.
  */
-public final class PlacementLambda implements l7.l_2 {
+public final class PlacementLambda implements Function1 {
     public final d2.c1_2 placeable;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /** The read-only picker fields' onValueChange (kinds 12 and 14): typing is ignored, the menu picks the value. */
-public final class ReadOnlyValueChange implements l7.l_2 {
+public final class ReadOnlyValueChange implements Function1 {
     public final int kind;
 
     public ReadOnlyValueChange(int kind) {

@@ -1,12 +1,13 @@
 package app.callbacks;
 
 import app.vpn.coroutines.h6_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's fixed three-argument contents: the dialogs' OK labels (kinds 13, 15, 16)
  * and the list's section headers, dividers, note and bottom padding (kinds 17 to 25 and 14).
  */
-public final class SettingsSingletonLambdas implements l7.q_2 {
+public final class SettingsSingletonLambdas implements Function3 {
     public final int kind;
 
     public SettingsSingletonLambdas(int kind) {
@@ -14,7 +15,7 @@ public final class SettingsSingletonLambdas implements l7.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object first, Object second) {
+    public final Object invoke(Object scope, Object first, Object second) {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (!composer.S(flags & 1, (flags & 17) != 16)) {

@@ -3,12 +3,13 @@ package app.callbacks;
 import pin.ui.PinFieldKt;
 import pin.ui.ContextMenuScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One slot of ContextMenuScope (the text context menu): given the menu's colors it resolves the label
  * composable and draws the clickable menu row with the slot's icon and click action.
  */
-public final class SlotItemHandler implements l7.q_2 {
+public final class SlotItemHandler implements Function3 {
     public final l7.p_2 label;
     public final ContextMenuScope host;
     public final b1.j_2 icon;
@@ -22,7 +23,7 @@ public final class SlotItemHandler implements l7.q_2 {
     }
 
     @Override
-    public final Object d(Object colors, Object composerObject, Object changed) {
+    public final Object invoke(Object colors, Object composerObject, Object changed) {
         t0.p_2 composer = (t0.p_2) composerObject;
         String text = (String) label.e(composer, 0);
         if (text.trim().isEmpty()) throw new IllegalStateException("Label must not be blank");

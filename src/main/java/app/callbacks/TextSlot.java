@@ -1,12 +1,13 @@
 package app.callbacks;
 
 import app.vpn.coroutines.h6_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A slot that composes one fixed Text, skipped when nothing changed; as a button's content (three
  * arguments) the RowScope receiver is ignored. text() returns null where it composed something else.
  */
-public abstract class TextSlot implements l7.p_2, l7.q_2 {
+public abstract class TextSlot implements l7.p_2, Function3<Object, Object, Object, Object> {
     protected abstract String text(t0.p_2 composer);
 
     @Override
@@ -25,7 +26,7 @@ public abstract class TextSlot implements l7.p_2, l7.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         return e(composer, flags);
     }
 }

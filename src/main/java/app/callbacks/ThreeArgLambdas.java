@@ -17,12 +17,14 @@ import app.vpn.coroutines.q5_2;
 import app.vpn.coroutines.q6_2;
 import app.vpn.coroutines.r6_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four composable bodies share one class; kind selects the body and what first to fourth hold. The
  * four-argument constructor always means kind 3, handled by default.
  */
-public final class ThreeArgLambdas implements l7.q_2 {
+public final class ThreeArgLambdas implements Function3 {
    // Selects which of the merged bodies runs.
    public final int kind;
    public final Object first;
@@ -30,7 +32,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
    public final Object third;
    public final Object fourth;
 
-   public ThreeArgLambdas(l7.p_2 labelProvider, p.d_2 state, l7.q_2 icon, Function0 onClick) {
+   public ThreeArgLambdas(l7.p_2 labelProvider, p.d_2 state, Function3 icon, Function0 onClick) {
       kind = 3;
       first = labelProvider;
       second = state;
@@ -39,7 +41,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
    }
 
    @Override
-   public final Object d(Object firstArg, Object secondArg, Object thirdArg) {
+   public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
       switch (kind) {
          case 0: {
             o1.j0_2 brush = (o1.j0_2) first;
@@ -88,7 +90,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                   callback = new v1_2(cursor, offsetMapping, value, state, brush, 0);
                   composer.l0(callback);
                }
-               result = l1.g_2.e(modifier, (l7.l_2) callback);
+               result = l1.g_2.e(modifier, (Function1) callback);
                composer.p(false);
             } else {
                composer.a0(-705473241);
@@ -123,7 +125,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                   listContent = new OneArgLambdas(viewModel, state, launcher, versionName, 1);
                   composer.l0(listContent);
                }
-               s4.g_2.a(0, 510, null, modifier, (l7.l_2) listContent, null, null, null, null, composer, null, false);
+               s4.g_2.a(0, 510, null, modifier, (Function1) listContent, null, null, null, null, composer, null, false);
             } else {
                composer.V();
             }
@@ -271,7 +273,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                   onCheckedChange = new ActionInvoker(2, onToggle);
                   composer.l0(onCheckedChange);
                }
-               q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
+               q5_2.a(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                composer.p(true);
             } else {
                composer.V();
@@ -281,7 +283,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
          default: {
             l7.p_2 labelProvider = (l7.p_2) first;
             p.d_2 menuState = (p.d_2) second;
-            l7.q_2 icon = (l7.q_2) third;
+            Function3 icon = (Function3) third;
             Function0 onClick = (Function0) fourth;
             p.c_2 colors = (p.c_2) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
@@ -299,7 +301,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                Boolean enabled = Boolean.TRUE;
                // This moves the colors bits up by 9 into 0x1c00, so changed 4 becomes 2048.
                Integer flags = changed << 9 & 0x1c00;
-               p.b_2.a.m(label, enabled, colors, icon, onClick, composer, flags);
+               p.b_2.a.invoke(label, enabled, colors, icon, onClick, composer, flags);
             } else {
                composer.V();
             }

@@ -8,9 +8,11 @@ import app.ruleflow.TimeRuleScreensKt;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
 import runtime.StateValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 3: the Time rules list, one card per rule (tap edits, the icon deletes, the switch toggles), or the empty text. */
-public final class TimeRuleList implements l7.q_2 {
+public final class TimeRuleList implements Function3 {
     public final StateValue uiState;
     public final int kind;
     public final RuleViewModel viewModel;
@@ -22,18 +24,18 @@ public final class TimeRuleList implements l7.q_2 {
     }
 
     @Override
-    public final Object d(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         RuleUiState state = (RuleUiState) uiState.getValue();
         if (state.rules.isEmpty() && !state.isLoading) {
             TimeRuleScreensKt.emptyText.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         }
-        l7.l_2 items = scope -> {
+        Function1 items = scope -> {
             for (TimeRule rule : state.rules) {
-                ((lazy.ListScope) scope).item(rule.getId(), new l7.q_2() {
+                ((lazy.ListScope) scope).item(rule.getId(), new Function3() {
                     @Override
-                    public Object d(Object item, Object cc, Object ch) {
+                    public Object invoke(Object item, Object cc, Object ch) {
                         TimeRuleScreensKt.RuleCard(rule, state.customLists, new RuleCardAction(viewModel, rule, 2),
                                 new RuleCardAction(viewModel, rule, 1), new RuleCardAction(viewModel, rule, 0), (runtime.UiComposer) cc, 0);
                         return kotlin.Unit.INSTANCE;

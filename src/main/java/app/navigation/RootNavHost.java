@@ -14,6 +14,7 @@ import app.ruleflow.TimeRuleScreensKt;
 import nav.RouteController;
 import nav.RouteEntry;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's root composable (called as y6.w_2.b): a back stack of routes showing Home, Blocklists,
@@ -96,7 +97,7 @@ public final class RootNavHost {
     }
 
     /** Opens a custom list's detail with its id as "listId". */
-    static final class Open implements l7.l_2 {
+    static final class Open implements Function1 {
         final RouteController controller;
 
         Open(RouteController controller) {

@@ -1,16 +1,16 @@
 package app.pin;
 
-import l7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Lambda tombol karakter PIN: lapor karakternya lewat onChar. */
 public final class KeyCharAction implements Function0 {
-    public final l_2 onChar;
+    public final Function1 onChar;
     public final char character;
 
-    public KeyCharAction(l_2 onChar, char character) {
+    public KeyCharAction(Function1 onChar, char character) {
         this.onChar = onChar;
         this.character = character;
     }

@@ -1,19 +1,22 @@
 package app.pin;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * labeledField's card content: the label, then the value as an editable number field (a plain
  * text when readOnly) with the placeholder under it.
  */
-public final class LabeledFieldLambda implements l7.q_2 {
+public final class LabeledFieldLambda implements Function3 {
     public final boolean error;
     public final long color;
     public final boolean readOnly;
-    public final l7.l_2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final String placeholder;
     public final int text;
 
-    public LabeledFieldLambda(boolean error, long color, boolean readOnly, l7.l_2 onValueChange, String label, String placeholder, int text) {
+    public LabeledFieldLambda(boolean error, long color, boolean readOnly, Function1 onValueChange, String label, String placeholder, int text) {
         this.error = error;
         this.color = color;
         this.readOnly = readOnly;
@@ -24,7 +27,7 @@ public final class LabeledFieldLambda implements l7.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         t0.p_2 composer = (t0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {

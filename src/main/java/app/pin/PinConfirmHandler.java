@@ -2,17 +2,18 @@ package app.pin;
 
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the entered PIN to onSubmit. Kind 2 (the PIN screen's submit key) then clears the entry so
  * a wrong PIN can be typed again; the dialogs' confirm buttons keep their field.
  */
 public final class PinConfirmHandler implements Function0 {
-    public final l7.l_2 onSubmit;
+    public final Function1 onSubmit;
     public final u0_2 pin;
     public final int kind;
 
-    public PinConfirmHandler(l7.l_2 onSubmit, u0_2 pin, int kind) {
+    public PinConfirmHandler(Function1 onSubmit, u0_2 pin, int kind) {
         this.onSubmit = onSubmit;
         this.pin = pin;
         this.kind = kind;

@@ -1,15 +1,16 @@
 package app.pin;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of PinKeypadKt.pinDialog (mode 0) and pinSetupDialog (mode 1). */
 public final class PinDialogRestarter implements l7.p_2 {
     public final Function0 onDismiss;
-    public final l7.l_2 onPin;
+    public final Function1 onPin;
     public final int changed;
     public final int mode;
 
-    public PinDialogRestarter(Function0 onDismiss, l7.l_2 onPin, int changed, int mode) {
+    public PinDialogRestarter(Function0 onDismiss, Function1 onPin, int changed, int mode) {
         this.onDismiss = onDismiss;
         this.onPin = onPin;
         this.changed = changed;

@@ -2,17 +2,18 @@ package app.pin;
 
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The PIN dialogs' confirm button (kind 0 pinDialog, 1 pinVerifyDialog): an "OK" TextButton,
  * enabled once the field holds 4 digits, that hands the field to onPin.
  */
 public final class PinFieldContent implements l7.p_2 {
-    public final l7.l_2 onPin;
+    public final Function1 onPin;
     public final u0_2 text;
     public final int kind;
 
-    public PinFieldContent(l7.l_2 onPin, u0_2 text, int kind) {
+    public PinFieldContent(Function1 onPin, u0_2 text, int kind) {
         this.onPin = onPin;
         this.text = text;
         this.kind = kind;

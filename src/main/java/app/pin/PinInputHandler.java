@@ -1,6 +1,6 @@
 package app.pin;
 
-import l7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import t0.u0_2;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Handler input teks PIN: teks hingga 6 karakter disimpan ke pinText,
  * lalu errorFlag direset ke false.
  */
-public final class PinInputHandler implements l_2 {
+public final class PinInputHandler implements Function1 {
     public final int mode;
     public final u0_2 pinText;
     public final u0_2 errorFlag;

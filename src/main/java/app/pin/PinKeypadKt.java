@@ -19,7 +19,7 @@ import h1.r_2;
 
 import java.util.Iterator;
 
-import l7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import o1.w_2;
 
@@ -107,7 +107,7 @@ public abstract class PinKeypadKt {
     // =========================================================================
     // pinDialog — dialog dengan state teks yang diingat
     // =========================================================================
-    public static final void pinDialog(Function0 onDismiss, l_2 onPin, p_2 composer, int changed) {
+    public static final void pinDialog(Function0 onDismiss, Function1 onPin, p_2 composer, int changed) {
         // onDismiss and onPin must be non-null: getClass() throws NullPointerException before any
         // composer call.
         onDismiss.getClass();
@@ -150,7 +150,7 @@ public abstract class PinKeypadKt {
     // =========================================================================
     public static final void labeledField(String label, String placeholder,
                                     int text, boolean readOnly,
-                                    long color, l_2 onValueChange,
+                                    long color, Function1 onValueChange,
                                     r_2 modifier, boolean error, p_2 composer, int changed) {
         // Only label and onValueChange are null-checked here.
         label.getClass();
@@ -198,7 +198,7 @@ public abstract class PinKeypadKt {
     // keypad — baris "123"/"456"/"789" lewat keypadButton(); baris bawah:
     // tombol onClear, tombol "0", dan tombol onSubmit (aktif sesuai enabled).
     // =========================================================================
-    public static final void keypad(l_2 onChar,
+    public static final void keypad(Function1 onChar,
                               Function0 onClear,
                               Function0 onSubmit,
                               boolean enabled, p_2 composer, int changed) {
@@ -365,7 +365,7 @@ public abstract class PinKeypadKt {
     // pinVerifyDialog — dialog dengan state teks; tombol konfirmasi ikut isError
     // =========================================================================
     public static final void pinVerifyDialog(Function0 onDismiss,
-                                    l_2 onPin,
+                                    Function1 onPin,
                                     boolean isError, p_2 composer, int changed) {
         onDismiss.getClass();
         onPin.getClass();
@@ -467,7 +467,7 @@ public abstract class PinKeypadKt {
     // =========================================================================
     public static final void pinEntryScreen(String title, String subtitle,
                                      boolean isError, int attemptsLeft,
-                                     l_2 onSubmit,
+                                     Function1 onSubmit,
                                      Function0 onCancel, p_2 composer, int changed) {
         // onSubmit and onCancel must be non-null. title and subtitle are only passed to
         // composer.f.
@@ -500,7 +500,7 @@ public abstract class PinKeypadKt {
     // =========================================================================
     // pinSetupDialog — dialog dengan dua state teks dan satu flag
     // =========================================================================
-    public static final void pinSetupDialog(Function0 onDismiss, l_2 onPin, p_2 composer,
+    public static final void pinSetupDialog(Function0 onDismiss, Function1 onPin, p_2 composer,
                                     int changed) {
         onDismiss.getClass();
         onPin.getClass();

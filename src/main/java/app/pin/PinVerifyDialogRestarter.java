@@ -1,16 +1,17 @@
 package app.pin;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of PinKeypadKt.pinVerifyDialog (kind 1 is its only use). */
 public final class PinVerifyDialogRestarter implements l7.p_2 {
     public final Function0 onDismiss;
-    public final l7.l_2 onPin;
+    public final Function1 onPin;
     public final boolean isError;
     public final int changed;
     public final int kind;
 
-    public PinVerifyDialogRestarter(Function0 onDismiss, l7.l_2 onPin, boolean isError, int changed, int kind) {
+    public PinVerifyDialogRestarter(Function0 onDismiss, Function1 onPin, boolean isError, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.onPin = onPin;
         this.isError = isError;

@@ -4,7 +4,7 @@ import animation.VisibilityScope;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import paint.Colors;
 
@@ -30,7 +30,7 @@ import widgets.TextCard;
  * Variant 0 shows a "Version" info row with text as its value; any other variant shows text sized
  * by Values.sp(24) inside a row.
  */
-public final class InfoRowLambda implements SuspendFunction3 {
+public final class InfoRowLambda implements Function3 {
     public final int variant;
     public final String text;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import functions.SuspendFunction2;
 
@@ -38,7 +38,7 @@ public final class KeypadRestarter implements l7.p_2 {
      * Variant 2: target is the callback, and action and extra are both Function0; the trailing
      * changed flags are ignored.
      */
-    public KeypadRestarter(SuspendFunction1 target, Function0 action, Function0 extra, boolean enabled, int changed) {
+    public KeypadRestarter(Function1 target, Function0 action, Function0 extra, boolean enabled, int changed) {
         this.variant = 2;
         this.target = target;
         this.action = action;
@@ -60,7 +60,7 @@ public final class KeypadRestarter implements l7.p_2 {
     /**
      * Variant 1: action holds a Function, not a function, and extra a LayoutSpec.
      */
-    public KeypadRestarter(boolean enabled, SuspendFunction1 target, LayoutSpec layoutSpec, Function decoration, int changed) {
+    public KeypadRestarter(boolean enabled, Function1 target, LayoutSpec layoutSpec, Function decoration, int changed) {
         this.variant = 1;
         this.enabled = enabled;
         this.target = target;
@@ -83,12 +83,12 @@ public final class KeypadRestarter implements l7.p_2 {
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Toggles.toggle(this.enabled, (SuspendFunction1) this.target, (LayoutSpec) this.extra, (Function) this.action, composer2, ContextHelper.updateChangedFlags(3121));
+                Toggles.toggle(this.enabled, (Function1) this.target, (LayoutSpec) this.extra, (Function) this.action, composer2, ContextHelper.updateChangedFlags(3121));
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                PinKeypadKt.keypad((l7.l_2) this.target, (Function0) this.action, (Function0) this.extra, this.enabled, composer3, ContextHelper.updateChangedFlags(55));
+                PinKeypadKt.keypad((Function1) this.target, (Function0) this.action, (Function0) this.extra, this.enabled, composer3, ContextHelper.updateChangedFlags(55));
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import nav.RouteController;
 import nav.RouteEntry;
@@ -50,7 +50,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 }
                 return;
             case 2:
-                ((SuspendFunction1) target).invoke(event);
+                ((Function1) target).invoke(event);
                 return;
             default:
                 ForegroundTracker tracker = (ForegroundTracker) target;

@@ -5,12 +5,14 @@ import app.firewall.ui.ViewModelCallback;
 
 import runtime.StateHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List items of the settings screen: kind 0 the PIN-protection switch, 1 the auto-start switch,
  * any other kind the blocklist download row.
  */
-public final class SettingsRow implements l7.q_2 {
+public final class SettingsRow implements Function3 {
     private static t1.f lockIcon;
     private static t1.f powerIcon;
     private static t1.f cloudIcon;
@@ -26,7 +28,7 @@ public final class SettingsRow implements l7.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object first, Object second) {
+    public final Object invoke(Object scope, Object first, Object second) {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (!composer.S(flags & 1, (flags & 17) != 16)) {
@@ -47,7 +49,7 @@ public final class SettingsRow implements l7.q_2 {
                     lockIcon = t1.e_2.icon("Filled.Lock", "M18,8h-1V6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2H6c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V10c0,-1.1 -0.9,-2 -2,-2z");
                 }
                 UninstallProtectionScreenKt.ToggleRow(lockIcon, "PIN protection", "Ask for the PIN before protection is turned off or weakened",
-                        uiState.isPinEnabled, (l7.l_2) callback, composer, 0);
+                        uiState.isPinEnabled, (Function1) callback, composer, 0);
                 break;
             case 1:
                 if (changed || callback == t0.l_2.a) {
@@ -58,7 +60,7 @@ public final class SettingsRow implements l7.q_2 {
                     powerIcon = t1.e_2.icon("Filled.PowerSettingsNew", "M13,3h-2v10h2V3z");
                 }
                 UninstallProtectionScreenKt.ToggleRow(powerIcon, "Start on boot", "Turn protection back on when the device starts",
-                        uiState.autoStartEnabled, (l7.l_2) callback, composer, 0);
+                        uiState.autoStartEnabled, (Function1) callback, composer, 0);
                 break;
             default:
                 if (changed || callback == t0.l_2.a) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ToggleRow's tap: calls onCheckedChange with the negation of the captured isChecked, so a checked
@@ -12,10 +12,10 @@ import functions.SuspendFunction1;
  */
 public final class ToggleRowClick implements Function0 {
     public final int variant;
-    public final SuspendFunction1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean isChecked;
 
-    public ToggleRowClick(SuspendFunction1 onCheckedChange, boolean isChecked, int variant) {
+    public ToggleRowClick(Function1 onCheckedChange, boolean isChecked, int variant) {
         this.variant = variant;
         this.onCheckedChange = onCheckedChange;
         this.isChecked = isChecked;

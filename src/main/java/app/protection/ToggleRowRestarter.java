@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import functions.SuspendFunction2;
 
@@ -27,12 +27,12 @@ public final class ToggleRowRestarter implements l7.p_2 {
     public final String subtitle;
     public final boolean checked;
     public final int value;
-    public final SuspendFunction1 onChange;
+    public final Function1 onChange;
 
     /**
      * Variant 1: value goes to the dialog as a plain argument; the trailing int is ignored.
      */
-    public ToggleRowRestarter(String title, String subtitle, boolean checked, int value, SuspendFunction1 onChange, Function0 action, int changed) {
+    public ToggleRowRestarter(String title, String subtitle, boolean checked, int value, Function1 onChange, Function0 action, int changed) {
         this.variant = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -45,7 +45,7 @@ public final class ToggleRowRestarter implements l7.p_2 {
     /**
      * Variant 0: value only feeds the changed flags and is never passed as content.
      */
-    public ToggleRowRestarter(t1.f icon, String title, String subtitle, boolean checked, SuspendFunction1 onChange, int value) {
+    public ToggleRowRestarter(t1.f icon, String title, String subtitle, boolean checked, Function1 onChange, int value) {
         this.variant = 0;
         this.extra = icon;
         this.title = title;
@@ -67,12 +67,12 @@ public final class ToggleRowRestarter implements l7.p_2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Bit 0 is set on value before updateChangedFlags; for example, 6 becomes 7.
-                UninstallProtectionScreenKt.ToggleRow((t1.f) this.extra, title, subtitle, checked, (l7.l_2) this.onChange, composer, ContextHelper.updateChangedFlags(value | 1));
+                UninstallProtectionScreenKt.ToggleRow((t1.f) this.extra, title, subtitle, checked, (Function1) this.onChange, composer, ContextHelper.updateChangedFlags(value | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                PinKeypadKt.pinEntryScreen(title, subtitle, checked, value, (l7.l_2) this.onChange, (Function0) this.extra, composer2, ContextHelper.updateChangedFlags(1));
+                PinKeypadKt.pinEntryScreen(title, subtitle, checked, value, (Function1) this.onChange, (Function0) this.extra, composer2, ContextHelper.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -51,6 +51,7 @@ import t0.q2_2;
 import t1.h0_2;
 import t1.u_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Full-screen UI for Uninstall Protection settings.
@@ -445,7 +446,7 @@ public abstract class UninstallProtectionScreenKt {
                 onAdminResult = new AdminResultCallback(2, viewModel);
                 composer.l0(onAdminResult);
             }
-            c.l_2 observer = f5.s_2.K(contract, (l7.l_2) onAdminResult, composer);
+            c.l_2 observer = f5.s_2.K(contract, (Function1) onAdminResult, composer);
             v_2 lifecycleOwner = (v_2) composer.j(e4.a_2.a);
             // The effect is rebuilt when either the lifecycle owner or the view model changes, and
             // it is keyed on the lifecycle owner.
@@ -455,7 +456,7 @@ public abstract class UninstallProtectionScreenKt {
                 lifecycleEffect = new ObserverEffect(lifecycleOwner, 4, viewModel);
                 composer.l0(lifecycleEffect);
             }
-            t0.q_2.d(lifecycleOwner, (l7.l_2) lifecycleEffect, composer);
+            t0.q_2.d(lifecycleOwner, (Function1) lifecycleEffect, composer);
             // The five dialog checks below are independent. If several flags are set in one state,
             // all of those dialogs are composed, in this order.
             if (((SettingsUiState) uiState.getValue()).showUninstallProtectionNeedsPinDialog) {
@@ -507,7 +508,7 @@ public abstract class UninstallProtectionScreenKt {
                     onPinSetup = new BoundReference(1, viewModel, SettingsViewModel.class, "onPinSetup", "onPinSetup(Ljava/lang/String;)V", 0, 0, 12);
                     composer.l0(onPinSetup);
                 }
-                PinKeypadKt.pinSetupDialog(onDismiss, (l7.l_2) onPinSetup, composer, 0);
+                PinKeypadKt.pinSetupDialog(onDismiss, (Function1) onPinSetup, composer, 0);
             } else {
                 composer.a0(414357891);
             }
@@ -530,7 +531,7 @@ public abstract class UninstallProtectionScreenKt {
                 }
                 // pinError is read from the current state on each composition, so a failed
                 // entry can be shown without reopening the dialog.
-                PinKeypadKt.pinVerifyDialog(onDismiss, (l7.l_2) onPinVerified, ((SettingsUiState) uiState.getValue()).pinError, composer, 0);
+                PinKeypadKt.pinVerifyDialog(onDismiss, (Function1) onPinVerified, ((SettingsUiState) uiState.getValue()).pinError, composer, 0);
             } else {
                 composer.a0(414357891);
             }
@@ -596,7 +597,7 @@ public abstract class UninstallProtectionScreenKt {
      * Clickable row with icon, title, description and a trailing switch. Tapping the row and
      * flipping the switch both go through onCheckedChange.
      */
-    public static final void ToggleRow(t1.f icon, String title, String desc, boolean isChecked, l7.l_2 onCheckedChange, t0.p_2 composer, int $changed) {
+    public static final void ToggleRow(t1.f icon, String title, String desc, boolean isChecked, Function1 onCheckedChange, t0.p_2 composer, int $changed) {
         composer.c0(-844796044);
         int $dirty = (composer.f(icon) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {

@@ -9,8 +9,8 @@ import app.callbacks.ReadOnlyValueChange;
 import app.firewall.ui.DropdownArrowContent;
 
 import kotlin.jvm.functions.Function0;
-import l7.Function1;
-import l7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.vpn.coroutines.m3;
 import app.vpn.coroutines.u1_2;

@@ -15,7 +15,7 @@ import f5.e0_2;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
-import l7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import m.b0_2;
 import m.c0_2;

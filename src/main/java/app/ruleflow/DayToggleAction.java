@@ -3,7 +3,7 @@ package app.ruleflow;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import l7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

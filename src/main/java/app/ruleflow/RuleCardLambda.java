@@ -15,6 +15,7 @@ import t0.u0_2;
 
 import widgets.Controls;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: the add/edit dialog's body (target, domain or picker, Block/Allow, schedule or limit, days); every edit
@@ -30,7 +31,7 @@ public final class RuleCardLambda implements l7.p_2 {
     public final Object third;
     public final int changed;
 
-    public RuleCardLambda(NewRuleData draft, l7.Function1 onUpdate, List lists, runtime.StateHolder categoryMenu, runtime.StateHolder listMenu) {
+    public RuleCardLambda(NewRuleData draft, Function1 onUpdate, List lists, runtime.StateHolder categoryMenu, runtime.StateHolder listMenu) {
         this(0, draft, lists, onUpdate, categoryMenu, listMenu, 0);
     }
 
@@ -61,7 +62,7 @@ public final class RuleCardLambda implements l7.p_2 {
         }
         t0.p_2 c = (t0.p_2) composer;
         NewRuleData d = (NewRuleData) draft;
-        l7.Function1 onUpdate = (l7.Function1) first;
+        Function1 onUpdate = (Function1) first;
         String[] targets = {"Domain", "Category", "Custom list"};
         for (RuleTarget t : RuleTarget.values()) {
             Controls.filterChip(d.targetType == t, new ActionRunner(onUpdate, d, t, 3), targets[t.ordinal()], c);
@@ -72,7 +73,7 @@ public final class RuleCardLambda implements l7.p_2 {
                     null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
         } else {
             u0_2 menu = (u0_2) (d.targetType == RuleTarget.PRESET_CATEGORY ? second : third);
-            kotlin.jvm.functions.Function1<Boolean, Object> onExpandedChange = open -> {
+            Function1<Boolean, Object> onExpandedChange = open -> {
                 menu.setValue(open);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,6 +1,6 @@
 package app.ruleflow;
 
-import l7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

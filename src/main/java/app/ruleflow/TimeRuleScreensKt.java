@@ -58,6 +58,7 @@ import vm.ViewModels;
 
 import widgets.ActionContent;
 import widgets.BoundContent;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TimeRuleScreensKt {
     public static final int NO_FLAGS = 0;
@@ -90,7 +91,7 @@ public abstract class TimeRuleScreensKt {
      * Shows the add or edit dialog. The two remembered false flags, whether the category and the
      * custom-list menus are open, belong to this call and are passed to the dialog body.
      */
-    public static final void AddRuleDialog(NewRuleData newRuleData, List<CustomBlocklist> list, boolean isEditing, l7.Function1 onUpdate, Function0 onSave, Function0 onDismiss, UiComposer composer, int changed) {
+    public static final void AddRuleDialog(NewRuleData newRuleData, List<CustomBlocklist> list, boolean isEditing, Function1 onUpdate, Function0 onSave, Function0 onDismiss, UiComposer composer, int changed) {
         composer.beginRestartGroup(-681058061);
         // Three bits per argument: the first argument uses 2 for same or 4 for changed, and each
         // later one is shifted left by 3 (16/32, 128/256 and so on up to 65536/131072).
@@ -235,7 +236,7 @@ public abstract class TimeRuleScreensKt {
                     remembered2 = new BoundReference(1, ruleViewModel, RuleViewModel.class, "onPinEntered", "onPinEntered(Ljava/lang/String;)V", 0, 0, 14);
                     composer.updateRememberedValue(remembered2);
                 }
-                PinKeypadKt.pinVerifyDialog(onPinDismiss, (l7.l_2) remembered2, ((RuleUiState) uiState.getValue()).pinError, composer, NO_CHANGES);
+                PinKeypadKt.pinVerifyDialog(onPinDismiss, (Function1) remembered2, ((RuleUiState) uiState.getValue()).pinError, composer, NO_CHANGES);
             } else {
                 // Both empty branches reuse one key; the endGroup below closes whichever group was
                 // started.
@@ -258,7 +259,7 @@ public abstract class TimeRuleScreensKt {
                     remembered3 = new BoundReference(1, ruleViewModel, RuleViewModel.class, "updateNewRuleData", "updateNewRuleData(Lcom/vellelia/firewall/ui/screens/timerules/NewRuleData;)V", 0, 0, 15);
                     composer.updateRememberedValue(remembered3);
                 }
-                l7.l_2 onUpdate = (l7.l_2) remembered3;
+                Function1 onUpdate = (Function1) remembered3;
                 boolean viewModelChanged4 = composer.changedInstance(ruleViewModel);
                 Object remembered4 = composer.rememberedValue();
                 if (viewModelChanged4 || remembered4 == empty) {

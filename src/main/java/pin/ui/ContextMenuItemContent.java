@@ -2,21 +2,21 @@ package pin.ui;
 
 import h1.o_2;
 
-import l7.q_2;
-import l7.v_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
 import t0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ContextMenuItemContent implements v_2 {
+public final class ContextMenuItemContent implements Function7<Object, Boolean, Object, Object, Object, p_2, Integer, Object> {
     @Override
-    public final Object m(Object labelArg, Boolean enabledArg, Object colorsArg, Object iconArg, Object onClickArg, p_2 composer, Integer changedArg) {
+    public final Object invoke(Object labelArg, Boolean enabledArg, Object colorsArg, Object iconArg, Object onClickArg, p_2 composer, Integer changedArg) {
         String label = (String)labelArg;
         boolean enabled = enabledArg;
         ContextMenuColors contextMenuColors = (ContextMenuColors)colorsArg;
-        q_2 icon = (q_2)iconArg;
+        Function3 icon = (Function3)iconArg;
         Function0 onClick = (Function0)onClickArg;
         int changed = changedArg;
         o_2 modifier = o_2.a;

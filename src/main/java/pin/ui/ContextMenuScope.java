@@ -7,7 +7,7 @@ import b1.j_2;
 import f1.t_2;
 
 import l7.p_2;
-import l7.q_2;
+import kotlin.jvm.functions.Function3;
 
 import recompose.RecomposeLambda;
 
@@ -49,7 +49,7 @@ public final class ContextMenuScope {
             int size = slotList.size();
             int index = 0;
             while (index < size) {
-                ((q_2)slotList.get(index)).d(contextMenuColors, composer, dirty & 14);
+                ((Function3)slotList.get(index)).invoke(contextMenuColors, composer, dirty & 14);
                 ++index;
             }
         } else {

@@ -24,9 +24,9 @@ import h1.r_2;
 
 import java.util.Arrays;
 
-import l7.l_2;
+import kotlin.jvm.functions.Function1;
 import l7.p_2;
-import l7.q_2;
+import kotlin.jvm.functions.Function3;
 
 import m4.t_2;
 
@@ -78,7 +78,7 @@ public final class PinComposableAdapter implements p_2 {
             boolean showError,
             ContextMenuColors label,
             r_2 modifier,
-            q_2 pinState,
+            Function3 pinState,
             Function0 content,
             int attemptsLeft
     ) {
@@ -154,7 +154,7 @@ public final class PinComposableAdapter implements p_2 {
             String subtitle,
             boolean showError,
             int attemptsLeft,
-            l_2 onSubmit,
+            Function1 onSubmit,
             Function0 onCancel,
             u0_2 pin
     ) {
@@ -175,7 +175,7 @@ public final class PinComposableAdapter implements p_2 {
                 String text = (String)this.text;
                 ContextMenuColors colors = (ContextMenuColors)this.label;
                 r_2 modifier = (r_2)this.modifier;
-                q_2 icon = (q_2)this.pinState;
+                Function3 icon = (Function3)this.pinState;
                 Function0 onClick = (Function0)this.content;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 // In kinds 0-3 attemptsLeft carries the caller's changed flags, with bit 0 forced
@@ -224,7 +224,7 @@ public final class PinComposableAdapter implements p_2 {
             default: {
                 String title = (String)this.text;
                 String subtitle = (String)this.label;
-                l_2 onSubmit = (l_2)this.modifier;
+                Function1 onSubmit = (Function1)this.modifier;
                 Function0 onCancel = (Function0)this.content;
                 u0_2 pin = (u0_2)this.pinState;
                 t0.p_2 composer = (t0.p_2)composerObject;
@@ -304,7 +304,7 @@ public final class PinComposableAdapter implements p_2 {
                         digitHandler = new PinKeyCallback(pin, 11);
                         composer.l0(digitHandler);
                     }
-                    l_2 onDigit = (l_2)digitHandler;
+                    Function1 onDigit = (Function1)digitHandler;
                     Object deleteHandler = composer.P();
                     if (deleteHandler == empty) {
                         deleteHandler = new ClearHandler(pin, 10);

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function1;
 
 /** Adding, editing, toggling and deleting time rules through the screen's own callbacks (RuleUpdateLambda, DayToggleAction, RuleCardAction, RuleCoroutine). */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +50,7 @@ public class RuleViewModelTest {
     private final SettingsStore settings = new SettingsStore(app);
     private final RuleViewModel vm = new RuleViewModel(repository, new PinStore(app), new CustomBlocklistDaoImpl(db), settings);
     /** What the dialog's onUpdate (BoundReference case 15) does: the edit replaces the draft. */
-    private final l7.Function1 onUpdate = d -> { vm.newRuleData.j(null, d); return kotlin.Unit.INSTANCE; };
+    private final Function1 onUpdate = d -> { vm.newRuleData.j(null, d); return kotlin.Unit.INSTANCE; };
 
     @After
     public void close() {

@@ -2,7 +2,7 @@ package app.firewall.dao;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
@@ -12,7 +12,7 @@ import sqlite.SqlStatement;
  * kind 1 targets a custom blocklist by id, and any other kind targets a time rule by id. It always
  * returns Unit.
  */
-public final class EnabledToggleUpdate implements SuspendFunction1 {
+public final class EnabledToggleUpdate implements Function1 {
     public final int kind;
     public final boolean enabled;
     public final long targetId;

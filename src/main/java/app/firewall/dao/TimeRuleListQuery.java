@@ -6,7 +6,7 @@ import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
 import cursor.CursorUtils;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import sqlite.SqlStatement;
  * Kind 0 returns only enabled time rules; any other kind returns every rule in ascending id order.
  * Each row becomes one TimeRule in an ArrayList, which is empty when no row matches.
  */
-public final class TimeRuleListQuery implements SuspendFunction1 {
+public final class TimeRuleListQuery implements Function1 {
     public final int kind;
     public final TimeRuleDaoImpl dao;
 

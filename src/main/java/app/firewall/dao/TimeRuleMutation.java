@@ -4,7 +4,7 @@ import com.vellelia.firewall.data.db.entities.TimeRule;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import sqlite.SqlConnection;
 
@@ -12,7 +12,7 @@ import sqlite.SqlConnection;
  * Kind 0 inserts the rule and returns the id from insertAndReturnId. Kind 1 updates it through
  * updateAdapter. Any other kind passes it to dao.deleteAdapter.handle. The last two return Unit.
  */
-public final class TimeRuleMutation implements SuspendFunction1 {
+public final class TimeRuleMutation implements Function1 {
     public final int kind;
     public final TimeRuleDaoImpl dao;
     public final TimeRule rule;

@@ -2,7 +2,7 @@ package app.firewall.dao;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
@@ -11,7 +11,7 @@ import sqlite.SqlStatement;
  * Updates only usedMinutesToday and lastQueryTimestamp for one rule and leaves all other columns
  * as they are. An id with no matching row updates nothing.
  */
-public final class TimeRuleUsageUpdate implements SuspendFunction1 {
+public final class TimeRuleUsageUpdate implements Function1 {
     public final long lastQueryTimestamp;
     public final int usedMinutes;
     public final long ruleId;

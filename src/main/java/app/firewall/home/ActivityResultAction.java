@@ -1,12 +1,13 @@
 package app.firewall.home;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity result callbacks forwarded to the view model, selected by {@code kind}: 0 the VPN consent,
  * 1 the device-admin request.
  */
-public final class ActivityResultAction implements l7.l_2 {
+public final class ActivityResultAction implements Function1 {
     public final int kind;
     public final HomeViewModel owner;
 

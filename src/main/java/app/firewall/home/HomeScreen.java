@@ -17,7 +17,7 @@ import h1.r_2;
 
 import java.util.Arrays;
 
-import l7.q_2;
+import kotlin.jvm.functions.Function3;
 
 import m4.t_2;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
  * Scaffold content for the home screen: a column holding the update card, shield, status line,
  * blocked count, update button, two action cards and a bottom hint.
  */
-public final class HomeScreen implements q_2 {
+public final class HomeScreen implements Function3 {
     public final c.l_2 vpnConsentLauncher;
     public final Function0 onBlockedSitesClick;
     public final Function0 onTimeRulesClick;
@@ -65,7 +65,7 @@ public final class HomeScreen implements q_2 {
     }
 
     @Override
-    public final Object d(Object scaffoldValuesObj, Object composerObj, Object intObj) {
+    public final Object invoke(Object scaffoldValuesObj, Object composerObj, Object intObj) {
         v0_2 scaffoldValues = (v0_2) scaffoldValuesObj;
         t0.p_2 composer = (t0.p_2) composerObj;
         int changed = (Integer) intObj;

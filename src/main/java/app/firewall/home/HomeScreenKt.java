@@ -40,6 +40,7 @@ import t0.m1_2;
 import t0.p2_2;
 import t0.q_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
 public abstract class HomeScreenKt {
@@ -163,7 +164,7 @@ public abstract class HomeScreenKt {
             // Launcher for contract m0(7). Its result goes to ActivityResultAction kind 0, which
             // reaches onActivityResultOk only for RESULT_OK. It is handed to the scaffold
             // content, not to any dialog.
-            c.l_2 vpnConsentLauncher = s_2.K(contract, (l7.l_2) onResult, composer);
+            c.l_2 vpnConsentLauncher = s_2.K(contract, (Function1) onResult, composer);
             // Every block below opens a group in both branches, and each else uses the same key
             // -784460889. This way the p(false) after it always closes exactly one group.
             if (((HomeUiState) state.getValue()).showPinDialog) {
@@ -188,7 +189,7 @@ public abstract class HomeScreenKt {
                 }
                 // The entered PIN string goes to onPinEntered, and closing the dialog calls
                 // onPinDialogDismiss.
-                PinDialogs.showPinDialog(onPinDismiss, (l7.l_2) pinEntered,
+                PinDialogs.showPinDialog(onPinDismiss, (Function1) pinEntered,
                         ((HomeUiState) state.getValue()).pinError, composer, 0);
             } else {
                 composer.a0(-784460889);
@@ -288,7 +289,7 @@ public abstract class HomeScreenKt {
                     onUninstallResult = new ActivityResultAction(model, 1);
                     composer.l0(onUninstallResult);
                 }
-                c.l_2 deviceAdminLauncher = s_2.K(uninstallContract, (l7.l_2) onUninstallResult, composer);
+                c.l_2 deviceAdminLauncher = s_2.K(uninstallContract, (Function1) onUninstallResult, composer);
                 boolean dismissModelChanged = composer.h(model);
                 Object onDismissRequest = composer.P();
                 if (dismissModelChanged || onDismissRequest == empty) {

@@ -6,7 +6,7 @@ import d2.c1_2;
 import d2.o0_2;
 import d2.r0_2;
 
-import l7.q_2;
+import kotlin.jvm.functions.Function3;
 
 import y6.s_2;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * By {@code kind}: 0 the top bar's settings IconButton (content is its onClick); any other kind a
  * layout whose minimum height is the Dp that content returns.
  */
-public final class SettingsButtonOrMinHeight implements q_2 {
+public final class SettingsButtonOrMinHeight implements Function3 {
     public final int kind;
     public final Function0 content;
 
@@ -25,7 +25,7 @@ public final class SettingsButtonOrMinHeight implements q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
                 {

@@ -1,12 +1,13 @@
 package app.firewall.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a zero-argument callback as a one-argument one. Cases 0 to 2 ignore the argument and
  * return unit, and cases 3 and 4 return the callback's result.
  */
-public final class ActionInvoker implements l7.l_2 {
+public final class ActionInvoker implements Function1 {
     public final int caseIndex;
     public final Function0 callback;
 

@@ -31,6 +31,7 @@ import t0.p2_2;
 import t0.t0_2;
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles several zero-argument actions in one type. caseIndex picks the branch in a(), and what
@@ -131,13 +132,13 @@ public final class ActionRunner implements Function0 {
             // the mask picks that field: 4094 is 0xFFF with bit 0 clear, so only the target
             // changes. 4079 clears bit 4 and 4063 clears bit 5.
             case 3:
-                ((l7.l_2) first).invoke(NewRuleData.copy((NewRuleData) second, (RuleTarget) third, null, null, null, null, null, 0, 0, 0, 0, 0, null, 4094));
+                ((Function1) first).invoke(NewRuleData.copy((NewRuleData) second, (RuleTarget) third, null, null, null, null, null, 0, 0, 0, 0, 0, null, 4094));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((l7.l_2) first).invoke(NewRuleData.copy((NewRuleData) second, null, null, null, null, (TimeRuleAction) third, null, 0, 0, 0, 0, 0, null, 4079));
+                ((Function1) first).invoke(NewRuleData.copy((NewRuleData) second, null, null, null, null, (TimeRuleAction) third, null, 0, 0, 0, 0, 0, null, 4079));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ((l7.l_2) first).invoke(NewRuleData.copy((NewRuleData) second, null, null, null, null, null, (RuleMode) third, 0, 0, 0, 0, 0, null, 4063));
+                ((Function1) first).invoke(NewRuleData.copy((NewRuleData) second, null, null, null, null, null, (RuleMode) third, 0, 0, 0, 0, 0, null, 4063));
                 return kotlin.Unit.INSTANCE;
             case 6: {
                 q.k_2 node = (q.k_2) first;
@@ -287,7 +288,7 @@ public final class ActionRunner implements Function0 {
                     int intervalStart = ((w.i_2) vector.d[intervalIndex]).a;
                     while (intervalStart <= rangeEnd) {
                         w.i_2 interval = (w.i_2) vector.d[intervalIndex];
-                        l7.l_2 keyFactory = (l7.l_2) interval.c.b_3;
+                        Function1 keyFactory = (Function1) interval.c.b_3;
                         int startIndex = interval.a;
                         int index = Math.max(rangeStart, startIndex);
                         // Only the overlap of this interval with the range is filled. For example,

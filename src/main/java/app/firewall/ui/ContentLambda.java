@@ -10,6 +10,7 @@ import d2.p0_2;
 
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument composable content. caseIndex picks the branch, and the four fields mean something
@@ -72,7 +73,7 @@ public final class ContentLambda implements l7.p_2 {
                         onClick = new a0.e2_2(state, 7);
                         composer.l0(onClick);
                     }
-                    h1.r_2 clickableModifier = d2.x_2.l(modifier, (l7.l_2) onClick);
+                    h1.r_2 clickableModifier = d2.x_2.l(modifier, (Function1) onClick);
                     p0_2 measurePolicy = t.n_2.d(h1.c_2.d, true);
                     int compositeKey = Long.hashCode(composer.T);
                     b1.o_2 locals = composer.l();
@@ -108,7 +109,7 @@ public final class ContentLambda implements l7.p_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                l7.l_2 onConfirm = (l7.l_2) first;
+                Function1 onConfirm = (Function1) first;
                 u0_2 firstInput = (u0_2) second;
                 u0_2 secondInput = (u0_2) third;
                 u0_2 thirdInput = (u0_2) fourth;

@@ -34,6 +34,7 @@ import t0.p2_2;
 import t0.q2_2;
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens, dialogs and rows for the blocklist and custom-list views. Each function
@@ -128,7 +129,7 @@ public abstract class FirewallDialogs {
         }
     }
 
-    public static final void BlocklistScreen(Function0 onBack, l7.l_2 onOpenPremium, FilterListViewModel vm, t0.p_2 $composer, int $changed) {
+    public static final void BlocklistScreen(Function0 onBack, Function1 onOpenPremium, FilterListViewModel vm, t0.p_2 $composer, int $changed) {
         onBack.getClass();
         onOpenPremium.getClass();
         $composer.c0(302228614);
@@ -193,7 +194,7 @@ public abstract class FirewallDialogs {
                     it$iv4 = new BoundReference(1, viewModel, FilterListViewModel.class, "addCustomSite", "addCustomSite(Ljava/lang/String;)V", 0, 0, 1);
                     $composer.l0(it$iv4);
                 }
-                SharedDialogs.AddEntryDialog(hideAddDialog, (l7.l_2) it$iv4, $composer, 0);
+                SharedDialogs.AddEntryDialog(hideAddDialog, (Function1) it$iv4, $composer, 0);
             } else {
                 $composer.a0(1439940316);
             }
@@ -233,7 +234,7 @@ public abstract class FirewallDialogs {
                     it$iv8 = new BoundReference(1, viewModel, FilterListViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 2);
                     $composer.l0(it$iv8);
                 }
-                SharedDialogs.PinDialog(dismissPinDialog, (l7.l_2) it$iv8, ((BlocklistUiState) state$delegate.getValue()).pinError, $composer, 0);
+                SharedDialogs.PinDialog(dismissPinDialog, (Function1) it$iv8, ((BlocklistUiState) state$delegate.getValue()).pinError, $composer, 0);
             } else {
                 $composer.a0(1439940316);
             }
@@ -277,7 +278,7 @@ public abstract class FirewallDialogs {
         }
     }
 
-    public static final void CustomListsContent(BlocklistUiState state, FilterListViewModel vm, l7.l_2 onOpenPremium, t0.p_2 $composer, int $changed) {
+    public static final void CustomListsContent(BlocklistUiState state, FilterListViewModel vm, Function1 onOpenPremium, t0.p_2 $composer, int $changed) {
         $composer.c0(1574724072);
         int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.h(vm) ? 32 : 16) | ($composer.h(onOpenPremium) ? 256 : 128);
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -354,7 +355,7 @@ public abstract class FirewallDialogs {
                     it$iv2 = new ListsTabItems(state, onOpenPremium, vm, 4);
                     $composer.l0(it$iv2);
                 }
-                s4.g_2.a(390, 506, null, fillMaxSize, (l7.l_2) it$iv2, null, null, null, contentPadding, $composer, null, false);
+                s4.g_2.a(390, 506, null, fillMaxSize, (Function1) it$iv2, null, null, null, contentPadding, $composer, null, false);
                 $composer.p(false);
             }
         } else {
@@ -414,7 +415,7 @@ public abstract class FirewallDialogs {
                     it$iv2 = new BoundReference(1, usedVm, ListDetailViewModel.class, "addDomain", "addDomain(Ljava/lang/String;)V", 0, 0, 7);
                     $composer.l0(it$iv2);
                 }
-                SharedDialogs.AddEntryDialog(hideAddDomainDialog, (l7.l_2) it$iv2, $composer, 0);
+                SharedDialogs.AddEntryDialog(hideAddDomainDialog, (Function1) it$iv2, $composer, 0);
             } else {
                 $composer.a0(-168617280);
             }
@@ -434,7 +435,7 @@ public abstract class FirewallDialogs {
                     it$iv4 = new BoundReference(1, usedVm, ListDetailViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 8);
                     $composer.l0(it$iv4);
                 }
-                SharedDialogs.PinDialog(dismissPinDialog, (l7.l_2) it$iv4, ((BlocklistSettingsState) uiState$delegate.getValue()).pinError, $composer, 0);
+                SharedDialogs.PinDialog(dismissPinDialog, (Function1) it$iv4, ((BlocklistSettingsState) uiState$delegate.getValue()).pinError, $composer, 0);
             } else {
                 $composer.a0(-168617280);
             }
@@ -515,7 +516,7 @@ public abstract class FirewallDialogs {
                 value$iv = new SitesTabItems(state, 2, vm);
                 $composer.l0(value$iv);
             }
-            s4.g_2.a(390, 506, null, fillMaxSize, (l7.l_2) value$iv, null, null, null, contentPadding, $composer, null, false);
+            s4.g_2.a(390, 506, null, fillMaxSize, (Function1) value$iv, null, null, null, contentPadding, $composer, null, false);
         } else {
             $composer.V();
         }

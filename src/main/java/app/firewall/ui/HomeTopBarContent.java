@@ -30,7 +30,7 @@ public final class HomeTopBarContent implements l7.p_2 {
                 widgets.Controls.topAppBar(HomeScreenKt.appName, new HomeTopBarContent(5, action), composer);
                 break;
             default:
-                new SettingsButtonOrMinHeight(0, action).d(null, composer, 0);
+                new SettingsButtonOrMinHeight(0, action).invoke(null, composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

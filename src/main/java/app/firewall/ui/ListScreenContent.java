@@ -7,6 +7,7 @@ import compose.Nodes;
 
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: the create-list dialog's two text fields (name, description); kind 3: the list detail
@@ -65,7 +66,7 @@ public final class ListScreenContent implements l7.p_2 {
     }
 
     static void field(u0_2 value, Object label, t0.p_2 c) {
-        l7.l_2 onChange = new l7.l_2() {
+        Function1 onChange = new Function1() {
             @Override
             public Object invoke(Object text) {
                 value.setValue(text);

@@ -25,13 +25,15 @@ import t.v0_2;
 import t0.q2_2;
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs four different bodies, chosen by kind. The same three fields are cast
  * differently in each branch, so a kind that does not match the argument order fails with
  * ClassCastException the first time d runs.
  */
-public final class ScreenComposable implements l7.q_2 {
+public final class ScreenComposable implements Function3 {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -50,7 +52,7 @@ public final class ScreenComposable implements l7.q_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         h1.o_2 modifier = h1.o_2.a;
         // Each branch compares the value read from P() with this object by identity. A match, or a
         // reported input change, creates a new callback and passes it to l0.
@@ -66,7 +68,7 @@ public final class ScreenComposable implements l7.q_2 {
                 {
                     // Tab row followed by the content of the selected tab
                     FilterListViewModel viewModel = (FilterListViewModel) first;
-                    l7.l_2 onListClick = (l7.l_2) second;
+                    Function1 onListClick = (Function1) second;
                     u0_2 state = (u0_2) third;
                     v0_2 paddingValues = (v0_2) receiver;
                     t0.p_2 composer = (t0.p_2) composerArg;
@@ -224,7 +226,7 @@ public final class ScreenComposable implements l7.q_2 {
                             onCheckedChange = new ActionInvoker(0, onToggle);
                             composer.l0(onCheckedChange);
                         }
-                        q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        q5_2.a(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -280,7 +282,7 @@ public final class ScreenComposable implements l7.q_2 {
                             onCheckedChange = new ActionInvoker(1, onToggle);
                             composer.l0(onCheckedChange);
                         }
-                        q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        q5_2.a(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -358,7 +360,7 @@ public final class ScreenComposable implements l7.q_2 {
                             onCheckedChange = new UninstallProtectionToggle(launcher, settingsViewModel, settingsState);
                             composer.l0(onCheckedChange);
                         }
-                        app.protection.UninstallProtectionScreenKt.ToggleRow(icon, title, summary, checked, (l7.l_2) onCheckedChange, composer, 0);
+                        app.protection.UninstallProtectionScreenKt.ToggleRow(icon, title, summary, checked, (Function1) onCheckedChange, composer, 0);
                     } else {
                         composer.V();
                     }

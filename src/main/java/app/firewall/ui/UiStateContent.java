@@ -3,9 +3,10 @@ package app.firewall.ui;
 import app.firewall.home.HomeUiState;
 import app.vpn.coroutines.h6_2;
 import app.vpn.coroutines.s3_2;
+import kotlin.jvm.functions.Function3;
 
 /** The Home progress card's content (kind 1): a spinner and the update status, read when composed. */
-public final class UiStateContent implements l7.q_2 {
+public final class UiStateContent implements Function3 {
     public final t0.u0_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class UiStateContent implements l7.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object first, Object second) {
+    public final Object invoke(Object scope, Object first, Object second) {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
