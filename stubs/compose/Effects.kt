@@ -22,7 +22,7 @@ object Effects {
     @JvmStatic
     fun launch(parent: CoroutineScope, block: l7.p_2): Job = parent.launch {
         val scope = EffectCoroutineScope(coroutineContext)
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.e(scope, b7.c_2.of(cont)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.e(scope, cont) }
     }
 
     /** Collects [flow] into [state] until the returned job is cancelled. */

@@ -2,13 +2,15 @@
 package foundation;
 
 import interaction.PressEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PressCancelTask extends d7.i_2 implements l7.p_2 {
+public final class PressCancelTask extends SuspendLambda implements l7.p_2 {
     private final PressableNode node;
     private final PressEvent press;
     private final int kind;
 
-    public PressCancelTask(PressableNode node, PressEvent press, b7.c_2 completion, int kind) {
+    public PressCancelTask(PressableNode node, PressEvent press, Continuation completion, int kind) {
         super(2, completion);
         this.node = node;
         this.press = press;
@@ -16,17 +18,17 @@ public final class PressCancelTask extends d7.i_2 implements l7.p_2 {
     }
 
     @Override
-    public b7.c_2 n(b7.c_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new PressCancelTask(node, press, completion, kind);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((PressCancelTask) n((b7.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
+        return ((PressCancelTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (node.owner != null) {
             node.owner.tryEmit(new PressEvent.Cancel(press));

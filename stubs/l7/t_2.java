@@ -5,5 +5,5 @@ public interface t_2 extends kotlin.jvm.functions.Function6<Object, Object, Obje
     default Object b(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return invoke(p1, p2, p3, p4, p5, p6); }
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return b(p1, p2, p3, p4, p5, d7.i_2.completion(this, p6)); }
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return b(p1, p2, p3, p4, p5, p6); }
 }

@@ -14,8 +14,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** edit(dataStore, transform): the suspend call with the caller's continuation (b7.c_2, so Kotlin callers can pass it). */
-    public static Object f(DataStore<Preferences> dataStore, Function2<? super MutablePreferences, ? super Continuation<? super kotlin.Unit>, ?> transform, b7.c_2 continuation) {
+    /** edit(dataStore, transform): the suspend call with the caller's continuation. */
+    public static Object f(DataStore<Preferences> dataStore, Function2<? super MutablePreferences, ? super Continuation<? super kotlin.Unit>, ?> transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore, transform, continuation);
     }
 

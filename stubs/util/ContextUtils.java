@@ -4,7 +4,7 @@ package util;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextUtils {
-    public static continuations.ExecutionContext combine(concurrency.JobHandle job, CoroutineContext other) {
-        return continuations.ExecutionContext.of(job.job.plus(other));
+    public static CoroutineContext combine(concurrency.JobHandle job, CoroutineContext other) {
+        return job.job.plus(other);
     }
 }

@@ -2,11 +2,14 @@
 // main dispatcher, the scope starts observing its lifecycle, or is cancelled when the lifecycle is already destroyed.
 package androidx.lifecycle;
 
-public final class p_2 extends d7.i_2 implements l7.p_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class p_2 extends SuspendLambda implements l7.p_2 {
     public final q_2 scope;
     public final int kind;
 
-    public p_2(q_2 scope, b7.c_2 continuation, int kind) {
+    public p_2(q_2 scope, Continuation continuation, int kind) {
         super(2, continuation);
         this.scope = scope;
         this.kind = kind;
@@ -14,17 +17,17 @@ public final class p_2 extends d7.i_2 implements l7.p_2 {
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        p_2 body = (p_2) n((b7.c_2) continuation, coroutineScope);
-        return body.p(kotlin.Unit.INSTANCE);
+        p_2 body = (p_2) create(coroutineScope, (Continuation) continuation);
+        return body.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b7.c_2 n(b7.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new p_2(scope, continuation, kind);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Lifecycle lifecycle = scope.lifecycle.real;
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
             lifecycle.addObserver(scope.real);

@@ -1,12 +1,15 @@
 // Stand-in for CoreTextField's selection-drag coroutine (R8 name app.callbacks.t0_2; kind 0 = the manager's touch selection loop). This host sends no pointer events, so the loop ends at once.
 package app.callbacks;
 
-public final class t0_2 extends d7.i_2 implements l7.p_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class t0_2 extends SuspendLambda implements l7.p_2 {
     private final a2.b0_2 scope;
     private final l0.v0_2 manager;
     private final int kind;
 
-    public t0_2(a2.b0_2 scope, l0.v0_2 manager, b7.c_2 completion, int kind) {
+    public t0_2(a2.b0_2 scope, l0.v0_2 manager, Continuation completion, int kind) {
         super(2, completion);
         this.scope = scope;
         this.manager = manager;
@@ -14,17 +17,17 @@ public final class t0_2 extends d7.i_2 implements l7.p_2 {
     }
 
     @Override
-    public b7.c_2 n(b7.c_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new t0_2(scope, manager, completion, kind);
     }
 
     @Override
     public Object e(Object p1, Object completion) {
-        return ((t0_2) n((b7.c_2) completion, p1)).p(kotlin.Unit.INSTANCE);
+        return ((t0_2) create(p1, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,28 +1,31 @@
 // Stand-in for CoreTextField's cursor-blink LaunchedEffect block under the R8 name app.callbacks.w1_2: no frames run, so the cursor is shown and the effect ends.
 package app.callbacks;
 
-public final class w1_2 extends d7.i_2 implements l7.p_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class w1_2 extends SuspendLambda implements l7.p_2 {
     private final j0.h_2 cursor;
     private final int kind;
 
-    public w1_2(j0.h_2 cursor, b7.c_2 completion, int kind) {
+    public w1_2(j0.h_2 cursor, Continuation completion, int kind) {
         super(2, completion);
         this.cursor = cursor;
         this.kind = kind;
     }
 
     @Override
-    public b7.c_2 n(b7.c_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new w1_2(cursor, completion, kind);
     }
 
     @Override
     public Object e(Object p1, Object completion) {
-        return ((w1_2) n((b7.c_2) completion, p1)).p(kotlin.Unit.INSTANCE);
+        return ((w1_2) create(p1, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         cursor.cursorAlpha.h(1f);
         return kotlin.Unit.INSTANCE;

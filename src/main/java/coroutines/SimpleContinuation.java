@@ -1,15 +1,15 @@
 package coroutines;
 
-import continuations.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 
-import suspension.BaseSuspendBlock;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 /** Suspend block that simply returns the result it is resumed with. */
-public final class SimpleContinuation extends BaseSuspendBlock {
+public final class SimpleContinuation extends RestrictedContinuationImpl {
 
-    public SimpleContinuation(ContinuationCallback completion) {
+    public SimpleContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,16 +1,16 @@
 package coroutines;
 
-import continuations.ContinuationCallback;
-import continuations.ExecutionContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.ResultKt;
 
-import suspension.ContextSuspendBlock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspend block bound to an {@link ExecutionContext} that returns the result it is resumed with. */
-public final class SimpleContinuationWithContext extends ContextSuspendBlock {
+/** Suspend block bound to a {@link CoroutineContext} that returns the result it is resumed with. */
+public final class SimpleContinuationWithContext extends ContinuationImpl {
 
-    public SimpleContinuationWithContext(ContinuationCallback completion, ExecutionContext coroutineContext) {
+    public SimpleContinuationWithContext(Continuation completion, CoroutineContext coroutineContext) {
         super(completion, coroutineContext);
     }
 

@@ -4,26 +4,26 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-import continuations.ContinuationCallback;
-import continuations.ExecutionContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.SuspendFunction2;
 
 import kotlin.ResultKt;
 
-import suspension.ContextSuspendBlock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend block bound to an {@link ExecutionContext} that, on its first resume, calls
+ * Suspend block bound to a {@link CoroutineContext} that, on its first resume, calls
  * {@code block} with {@code receiver} and itself, and on its second resume returns the result.
  */
-public final class SuspendLambdaWithContext extends ContextSuspendBlock {
+public final class SuspendLambdaWithContext extends ContinuationImpl {
 
     public int label;
     public final SuspendFunction2 block;
-    public final ContinuationCallback receiver;
+    public final Continuation receiver;
 
-    public SuspendLambdaWithContext(ContinuationCallback completion, ExecutionContext coroutineContext, SuspendFunction2 block, ContinuationCallback receiver) {
+    public SuspendLambdaWithContext(Continuation completion, CoroutineContext coroutineContext, SuspendFunction2 block, Continuation receiver) {
         super(completion, coroutineContext);
         this.block = block;
         this.receiver = receiver;
@@ -32,7 +32,7 @@ public final class SuspendLambdaWithContext extends ContextSuspendBlock {
     @Override
     public Object invokeSuspend(Object result) {
         // Same two-step state machine as SuspendLambdaWithReceiver; only the base class differs,
-        // carrying an ExecutionContext.
+        // carrying a CoroutineContext.
         switch (label) {
             case 0:
                 label = 1;

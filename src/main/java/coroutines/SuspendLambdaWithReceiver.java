@@ -4,25 +4,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-import continuations.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 
 import kotlin.ResultKt;
 
-import suspension.BaseSuspendBlock;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 /**
  * Suspend block that, on its first resume, calls {@code block} with {@code receiver} and itself,
  * and on its second resume returns the result it was resumed with.
  */
-public final class SuspendLambdaWithReceiver extends BaseSuspendBlock {
+public final class SuspendLambdaWithReceiver extends RestrictedContinuationImpl {
 
     public int label;
     public final SuspendFunction2 block;
-    public final ContinuationCallback receiver;
+    public final Continuation receiver;
 
-    public SuspendLambdaWithReceiver(ContinuationCallback completion, ContinuationCallback receiver, SuspendFunction2 block) {
+    public SuspendLambdaWithReceiver(Continuation completion, Continuation receiver, SuspendFunction2 block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

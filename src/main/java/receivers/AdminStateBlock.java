@@ -6,13 +6,15 @@ import android.content.Context;
 import com.vellelia.firewall.admin.UninstallProtectionAdminReceiver;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The receiver's IO job: stores the device admin's state (kind 1 enabled, 0 disabled) in the
  * settings store, which raises or clears Home's "uninstall protection removed" alert, then
  * finishes the broadcast kept alive by goAsync, whether the write worked or not.
  */
-public final class AdminStateBlock extends d7.i_2 implements l7.p_2 {
+public final class AdminStateBlock extends SuspendLambda implements l7.p_2 {
     public final UninstallProtectionAdminReceiver receiver;
     public final Context context;
     public final BroadcastReceiver.PendingResult pendingResult;
@@ -20,7 +22,7 @@ public final class AdminStateBlock extends d7.i_2 implements l7.p_2 {
     public int label;
 
     public AdminStateBlock(UninstallProtectionAdminReceiver receiver, Context context,
-                           BroadcastReceiver.PendingResult pendingResult, b7.c_2 continuation, int kind) {
+                           BroadcastReceiver.PendingResult pendingResult, Continuation continuation, int kind) {
         super(2, continuation);
         this.receiver = receiver;
         this.context = context;
@@ -30,23 +32,23 @@ public final class AdminStateBlock extends d7.i_2 implements l7.p_2 {
 
     @Override
     public final Object e(Object scope, Object cont) {
-        return ((AdminStateBlock) n((b7.c_2) cont, scope)).p(kotlin.Unit.INSTANCE);
+        return ((AdminStateBlock) create(scope, (Continuation) cont)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b7.c_2 n(b7.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AdminStateBlock(receiver, context, pendingResult, continuation, kind);
     }
 
     @Override
-    public final Object p(Object resultObj) {
+    public final Object invokeSuspend(Object resultObj) {
         boolean suspended = false;
         try {
             ResultKt.throwOnFailure(resultObj);
             if (label == 0) {
                 label = 1;
                 Object result = receiver.dataStore(context).setUninstallProtectionActive(kind == 1, this);
-                if (result == c7.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     suspended = true;
                     return result;
                 }

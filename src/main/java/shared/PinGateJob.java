@@ -16,6 +16,8 @@ import t0.u0_2;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * PinGateActivity's job (kind 15): when PIN protection is on and a PIN is set, it shows the PIN
@@ -23,13 +25,13 @@ import kotlin.jvm.functions.Function1;
  * the error with the attempts left, and the last wrong attempt or Cancel sends the user home.
  * Without a PIN there is nothing to ask and the gate closes at once.
  */
-public final class PinGateJob extends d7.i_2 implements l7.p_2 {
+public final class PinGateJob extends SuspendLambda implements l7.p_2 {
     public static final int MAX_ATTEMPTS = 5;
     public final PinGateActivity gate;
     public final int kind;
     public int label;
 
-    public PinGateJob(PinGateActivity gate, b7.c_2 continuation, int kind) {
+    public PinGateJob(PinGateActivity gate, Continuation continuation, int kind) {
         super(2, continuation);
         this.gate = gate;
         this.kind = kind;
@@ -37,21 +39,21 @@ public final class PinGateJob extends d7.i_2 implements l7.p_2 {
 
     @Override
     public final Object e(Object scope, Object cont) {
-        return ((PinGateJob) n((b7.c_2) cont, scope)).p(kotlin.Unit.INSTANCE);
+        return ((PinGateJob) create(scope, (Continuation) cont)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b7.c_2 n(b7.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PinGateJob(gate, continuation, kind);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = FlowKt.first(gate.dataStore.getPinProtectionFlow(), this);
-            if (result == c7.a_2.COROUTINE_SUSPENDED) return result;
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         if (!((Boolean) result) || !new PinStore(gate).hasPin()) {
             gate.finish();

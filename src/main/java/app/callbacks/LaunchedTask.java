@@ -2,19 +2,21 @@ package app.callbacks;
 
 import app.ruleflow.RuleAction;
 import app.ruleflow.RuleViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The screens' launched suspend blocks, R8-merged; kind picks the body and what first and second
  * hold. Kind 9: a Time rules action (toggle or delete) once allowed, first the RuleAction and
  * second the RuleViewModel. (Kinds 1, 3, 4 and 5 belong to the Blocklists and List detail screens.)
  */
-public final class LaunchedTask extends d7.i_2 implements l7.p_2 {
+public final class LaunchedTask extends SuspendLambda implements l7.p_2 {
     public final Object first;
     public final Object second;
     public final int kind;
     public int label;
 
-    public LaunchedTask(Object first, Object second, b7.c_2 continuation, int kind) {
+    public LaunchedTask(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -23,23 +25,23 @@ public final class LaunchedTask extends d7.i_2 implements l7.p_2 {
 
     @Override
     public final Object e(Object scope, Object cont) {
-        return ((LaunchedTask) n((b7.c_2) cont, scope)).p(kotlin.Unit.INSTANCE);
+        return ((LaunchedTask) create(scope, (Continuation) cont)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final b7.c_2 n(b7.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LaunchedTask(first, second, continuation, kind);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 9:
                 if (label == 0) {
                     kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
                     Object r = ((RuleViewModel) second).apply((RuleAction) first, this);
-                    if (r == c7.a_2.COROUTINE_SUSPENDED) return r;
+                    if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
                 }
@@ -50,7 +52,7 @@ public final class LaunchedTask extends d7.i_2 implements l7.p_2 {
                     kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
                     Object r = app.firewall.ui.BlocklistJobs.run(kind, first, second, this);
-                    if (r == c7.a_2.COROUTINE_SUSPENDED) return r;
+                    if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
                 }

@@ -8,12 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * There are two coroutine bodies, picked by constructor: kind 0 starts two child jobs, and kind 1
  * prunes a map once the state reaches its target.
  */
-public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
+public final class SyncCoroutine extends SuspendLambda implements l7.p_2 {
    // Selects which of the merged bodies runs.
    public final int kind;
    public final Object first;
@@ -21,7 +23,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
    public final Object third;
    public Object receiver;
 
-   public SyncCoroutine(m.h1_2 state, Map entries, t0.p2_2 items, k4.i_2 handler, b7.c_2 continuation) {
+   public SyncCoroutine(m.h1_2 state, Map entries, t0.p2_2 items, k4.i_2 handler, Continuation continuation) {
       super(2, continuation);
       kind = 1;
       receiver = state;
@@ -32,28 +34,28 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
 
    @Override
    public final Object e(Object scopeArg, Object continuationArg) {
-      // Both kinds do the same thing: copy this instance for the new continuation via n, then run
-      // it once with unit.
+      // Both kinds do the same thing: copy this instance for the new continuation via create, then
+      // run it once with unit.
       w7.t_2 scope = (w7.t_2) scopeArg;
-      b7.c_2 continuation = (b7.c_2) continuationArg;
+      Continuation continuation = (Continuation) continuationArg;
       switch (kind) {
          case 0: {
-            SyncCoroutine coroutine = (SyncCoroutine) n(continuation, scope);
+            SyncCoroutine coroutine = (SyncCoroutine) create(scope, continuation);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            coroutine.p(unit);
+            coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
-            SyncCoroutine coroutine = (SyncCoroutine) n(continuation, scope);
+            SyncCoroutine coroutine = (SyncCoroutine) create(scope, continuation);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            coroutine.p(unit);
+            coroutine.invokeSuspend(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final b7.c_2 n(b7.c_2 continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (kind) {
          case 0: {
             SyncCoroutine coroutine = new SyncCoroutine((a2.b0_2) first, (t1_2) second, (l0.v0_2) third, continuation);
@@ -68,7 +70,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
    }
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       switch (kind) {
          case 0: {
             kotlin.ResultKt.throwOnFailure(result);
@@ -113,7 +115,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
       }
    }
 
-   public SyncCoroutine(a2.b0_2 target, t1_2 source, l0.v0_2 holder, b7.c_2 continuation) {
+   public SyncCoroutine(a2.b0_2 target, t1_2 source, l0.v0_2 holder, Continuation continuation) {
       super(2, continuation);
       kind = 0;
       first = target;

@@ -6,12 +6,13 @@ import androidx.datastore.preferences.core.Preferences;
 import data.SettingsStore;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The settings store as SettingsViewModel uses it: the PIN protection and auto-start flags, the PIN
  * protection switch, and the device admin's state with the app's own removal of it marked as
- * expected. The setters are suspend calls made with the caller's continuation (typed b7.c_2, so
- * Kotlin callers can pass it).
+ * expected. The setters are suspend calls made with the caller's continuation (typed ContinuationImpl,
+ * not Continuation, so that Kotlin sees plain functions its state machines can pass themselves to).
  */
 public final class SettingsPreferences {
     public final SettingsStore store;
@@ -26,15 +27,15 @@ public final class SettingsPreferences {
         this.autoStartFlow = store.getAutoStart();
     }
 
-    public Object setPinProtection(boolean enabled, b7.c_2 continuation) {
+    public Object setPinProtection(boolean enabled, ContinuationImpl continuation) {
         return store.setPinProtection(enabled, continuation);
     }
 
-    public Object setRemovalExpected(boolean expected, b7.c_2 continuation) {
+    public Object setRemovalExpected(boolean expected, ContinuationImpl continuation) {
         return store.setRemovalExpected(expected, continuation);
     }
 
-    public Object setUninstallProtectionActive(boolean active, b7.c_2 continuation) {
+    public Object setUninstallProtectionActive(boolean active, ContinuationImpl continuation) {
         return store.setUninstallProtectionActive(active, continuation);
     }
 

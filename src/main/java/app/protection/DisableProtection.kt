@@ -8,9 +8,11 @@ import q2.d0_2
 import q2.g_2
 import q2.l0_2
 import results.Results
+import kotlin.coroutines.Continuation
+import suspension.KotlinSuspendLambda
 
 /** Coroutine body shared by three actions; [variant] selects which one runs. */
-class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c_2?, val variant: Int) : d7.i_2(2, completion), l7.p_2 {
+class DisableProtection(val target: Any?, var success: Boolean, completion: Continuation<Any?>?, val variant: Int) : KotlinSuspendLambda(2, completion), l7.p_2 {
   /**
    * Resume point for variant 0: 1 after setRemovalExpected(true), 2 after
    * setUninstallProtectionActive(false), 3 after setRemovalExpected(false). Variants 1 and 2 use
@@ -21,19 +23,19 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
   /**
    * Variant 0 entry point. success starts false and is set only once removal has been attempted.
    */
-  constructor(target: SettingsViewModel, completion: b7.c_2?) : this(target, false, completion, 0)
+  constructor(target: SettingsViewModel, completion: Continuation<Any?>?) : this(target, false, completion, 0)
 
   override fun e(scope: Any?, completion: Any?): Any? {
     val variant: Int = this.variant
-    val continuation = completion as b7.c_2?
+    val continuation = completion as Continuation<Any?>?
     return when (variant) {
-      0 -> (n(continuation, scope) as DisableProtection).p(Unit)
-      1 -> (n(continuation, scope) as DisableProtection).p(Unit)
-      else -> (n(continuation, scope) as DisableProtection).p(Unit)
+      0 -> (createFor(continuation, scope) as DisableProtection).invokeSuspendWith(Unit)
+      1 -> (createFor(continuation, scope) as DisableProtection).invokeSuspendWith(Unit)
+      else -> (createFor(continuation, scope) as DisableProtection).invokeSuspendWith(Unit)
     }
   }
 
-  override fun n(completion: b7.c_2?, value: Any?): b7.c_2 {
+  override fun createFor(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return when (this.variant) {
       0 -> DisableProtection(this.target as SettingsViewModel, completion)
       1 -> DisableProtection(this.target as SettingsViewModel, this.success, completion, 1)
@@ -41,13 +43,13 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
     }
   }
 
-  override fun p(result: Any?): Any? {
+  override fun invokeSuspendWith(result: Any?): Any? {
     when (this.variant) {
       0 -> {
         val viewModel = this.target as SettingsViewModel
         val preferences = viewModel.preferences
         val state: Int = label
-        val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         run l1@{
           var removed = false
           run l2@{
@@ -145,7 +147,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
           // The saved success flag goes into AutoStartEdit. Only a suspension is returned; any
           // other result becomes Unit.
           val edited: Any? = t2.e_2.f(preferences.dataStore, AutoStartEdit(success2, null, 1), this)
-          val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
+          val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
           if ((if (edited !== suspended) outcome else edited) === suspended) {
             outcome = suspended
           }
@@ -187,7 +189,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
               val clipEntry = s.c_2.a(text)
               label = 1
               (clipboard as g2.h_2).a.a.setPrimaryClip(clipEntry.a)
-              val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
+              val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
               if (outcome === suspended) {
                 outcome = suspended
               }

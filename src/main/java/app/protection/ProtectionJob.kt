@@ -2,9 +2,11 @@ package app.protection
 
 import app.firewall.ui.FlowEmitter
 import results.Results
+import kotlin.coroutines.Continuation
+import suspension.KotlinSuspendLambda
 
 /** Coroutine body for the settings toggles; [variant] selects which action runs. */
-class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val variant: Int) : d7.i_2(2, completion), l7.p_2 {
+class ProtectionJob(val owner: SettingsViewModel, completion: Continuation<Any?>?, val variant: Int) : KotlinSuspendLambda(2, completion), l7.p_2 {
   /**
    * Resume point: 0 means the body has not started, and 1 means its single suspending call was
    * issued. Any other value takes the error path and returns null.
@@ -13,12 +15,12 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
 
   override fun e(scope: Any?, completion: Any?): Any? {
     val variant: Int = this.variant
-    val continuation = completion as b7.c_2?
+    val continuation = completion as Continuation<Any?>?
     return when (variant) {
-      0 -> (n(continuation, scope) as ProtectionJob).p(Unit)
-      1 -> (n(continuation, scope) as ProtectionJob).p(Unit)
-      2 -> (n(continuation, scope) as ProtectionJob).p(Unit)
-      else -> (n(continuation, scope) as ProtectionJob).p(Unit)
+      0 -> (createFor(continuation, scope) as ProtectionJob).invokeSuspendWith(Unit)
+      1 -> (createFor(continuation, scope) as ProtectionJob).invokeSuspendWith(Unit)
+      2 -> (createFor(continuation, scope) as ProtectionJob).invokeSuspendWith(Unit)
+      else -> (createFor(continuation, scope) as ProtectionJob).invokeSuspendWith(Unit)
     }
   }
 
@@ -26,7 +28,7 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
    * Each invocation gets a fresh instance with the same owner and variant, so label starts at 0
    * every time.
    */
-  override fun n(completion: b7.c_2?, value: Any?): b7.c_2 {
+  override fun createFor(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return when (this.variant) {
       0 -> ProtectionJob(this.owner, completion, 0)
       1 -> ProtectionJob(this.owner, completion, 1)
@@ -35,11 +37,11 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
     }
   }
 
-  override fun p(result: Any?): Any? {
+  override fun invokeSuspendWith(result: Any?): Any? {
     val variant: Int = this.variant
     var unit: Any? = Unit
     val viewModel: SettingsViewModel = this.owner
-    val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
+    val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     when (variant) {
       0 -> {
         val label: Int = this.label

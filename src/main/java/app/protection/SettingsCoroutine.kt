@@ -4,21 +4,23 @@ import app.firewall.ui.CategoryDownloadError
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import results.Results
+import kotlin.coroutines.Continuation
+import suspension.KotlinSuspendLambda
 
 /**
  * Download of the category blocklists from the settings screen: marks the download running, puts
  * the category being fetched into downloadProgress, then the outcome into lastDownloadResult.
  */
-class SettingsCoroutine(val viewModel: SettingsViewModel, completion: b7.c_2?, val variant: Int) : d7.i_2(2, completion), l7.p_2 {
+class SettingsCoroutine(val viewModel: SettingsViewModel, completion: Continuation<Any?>?, val variant: Int) : KotlinSuspendLambda(2, completion), l7.p_2 {
   /** 0 before the download starts, 1 once it has been handed to the downloader. */
   var label: Int = 0
 
   override fun e(scope: Any?, completion: Any?): Any? =
-    (n(completion as b7.c_2?, scope) as SettingsCoroutine).p(Unit)
+    (createFor(completion as Continuation<Any?>?, scope) as SettingsCoroutine).invokeSuspendWith(Unit)
 
-  override fun n(completion: b7.c_2?, value: Any?): b7.c_2 = SettingsCoroutine(viewModel, completion, variant)
+  override fun createFor(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = SettingsCoroutine(viewModel, completion, variant)
 
-  override fun p(result: Any?): Any? {
+  override fun invokeSuspendWith(result: Any?): Any? {
     val outcome: Any?
     when (label) {
       0 -> {
@@ -35,7 +37,7 @@ class SettingsCoroutine(val viewModel: SettingsViewModel, completion: b7.c_2?, v
         }
         label = 1
         outcome = body.startCoroutineUninterceptedOrReturn(this)
-        if (outcome === c7.a_2.COROUTINE_SUSPENDED) return outcome
+        if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
       }
       1 -> {
         Results.throwOnFailure(result)

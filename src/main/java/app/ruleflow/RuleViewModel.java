@@ -69,7 +69,7 @@ public final class RuleViewModel extends ViewModel {
     }
 
     /** The DAO change of an action (LaunchedTask kind 9). */
-    public final Object apply(RuleAction action, b7.c_2 continuation) {
+    public final Object apply(RuleAction action, Continuation continuation) {
         TimeRuleDao dao = repository.getTimeRuleDao();
         if (action instanceof ToggleRule) {
             TimeRule rule = ((ToggleRule) action).rule;

@@ -3,8 +3,10 @@ package app.firewall.home;
 import java.util.List;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BlocklistUpdateContinuation extends d7.c_2 {
+public final class BlocklistUpdateContinuation extends ContinuationImpl {
     public boolean isFirstPass;
     public Ref.IntRef state;
     public List sites;
@@ -18,13 +20,13 @@ public final class BlocklistUpdateContinuation extends d7.c_2 {
     public int label;
     public final HomeViewModel viewModel;
 
-    public BlocklistUpdateContinuation(HomeViewModel viewModel, d7.c_2 continuation) {
+    public BlocklistUpdateContinuation(HomeViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;

@@ -5,18 +5,20 @@ import t0.p2_2;
 import w7.t_2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Home's effect for a disable request (the app opened with EXTRA_REQUEST_DISABLE): calls
  * requestDisable only when the flag given at creation is true and the state, read when the body
  * runs, says the firewall is enabled.
  */
-public final class DisableRequestEffect extends d7.i_2 implements l7.p_2 {
+public final class DisableRequestEffect extends SuspendLambda implements l7.p_2 {
     public final boolean requestDisable;
     public final HomeViewModel viewModel;
     public final p2_2 uiState;
 
-    public DisableRequestEffect(boolean requestDisable, HomeViewModel viewModel, p2_2 uiState, b7.c_2 continuation) {
+    public DisableRequestEffect(boolean requestDisable, HomeViewModel viewModel, p2_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.requestDisable = requestDisable;
         this.viewModel = viewModel;
@@ -25,20 +27,20 @@ public final class DisableRequestEffect extends d7.i_2 implements l7.p_2 {
 
     @Override
     public final Object e(Object scope, Object cont) {
-        // Each invocation runs a fresh copy made by n.
-        DisableRequestEffect effect = (DisableRequestEffect) n((b7.c_2) cont, (t_2) scope);
+        // Each invocation runs a fresh copy made by create.
+        DisableRequestEffect effect = (DisableRequestEffect) create((t_2) scope, (Continuation) cont);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.p(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final b7.c_2 n(b7.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DisableRequestEffect(requestDisable, viewModel, uiState, continuation);
     }
 
     @Override
-    public final Object p(Object resultObj) {
+    public final Object invokeSuspend(Object resultObj) {
         ResultKt.throwOnFailure(resultObj);
         if (requestDisable) {
             if (((HomeUiState) uiState.getValue()).isFirewallEnabled) {

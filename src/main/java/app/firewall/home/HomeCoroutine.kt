@@ -7,17 +7,18 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import suspension.KotlinSuspendLambda
 
 /** Home's coroutine bodies, selected by [kind]: 0 state, 1 first-run prompt, 2 default rule, 3 start, 4 stop, 5 accept download, 6 decline, 7 update. */
-class HomeCoroutine(private val owner: HomeViewModel, completion: b7.c_2?, private val kind: Int) : d7.i_2(2, completion), l7.p_2 {
+class HomeCoroutine(private val owner: HomeViewModel, completion: Continuation<Any?>?, private val kind: Int) : KotlinSuspendLambda(2, completion), l7.p_2 {
     private var label = 0
 
-    override fun e(scope: Any?, completion: Any?): Any? = (n(completion as b7.c_2?, scope) as HomeCoroutine).p(Unit)
+    override fun e(scope: Any?, completion: Any?): Any? = (createFor(completion as Continuation<Any?>?, scope) as HomeCoroutine).invokeSuspendWith(Unit)
 
-    override fun n(completion: b7.c_2?, value: Any?): b7.c_2 = HomeCoroutine(owner, completion, kind)
+    override fun createFor(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = HomeCoroutine(owner, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspendWith(result: Any?): Any? {
         results.Results.throwOnFailure(result)
         // Label 1: the body below finished after suspending and resumed this continuation.
         if (label++ != 0) return Unit

@@ -3,11 +3,13 @@ package app.firewall.home;
 import l7.t_2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines five incoming values with the view model's current state into a new HomeUiState.
  */
-public final class HomeStateCombiner extends d7.i_2 implements t_2 {
+public final class HomeStateCombiner extends SuspendLambda implements t_2 {
     public boolean isFirewallEnabled;
     public boolean isPinEnabled;
     public int blockedSitesCount;
@@ -16,7 +18,7 @@ public final class HomeStateCombiner extends d7.i_2 implements t_2 {
 
     public final HomeViewModel viewModel;
 
-    public HomeStateCombiner(HomeViewModel viewModel, b7.c_2 continuation) {
+    public HomeStateCombiner(HomeViewModel viewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = viewModel;
     }
@@ -25,17 +27,17 @@ public final class HomeStateCombiner extends d7.i_2 implements t_2 {
     public final Object b(Object firewallObj, Object pinObj, Object blockedObj, Object lockdownObj, Object uninstallObj, Object contObj) {
         // A fresh instance per call holds that call's values, so one call never overwrites
         // another's fields.
-        HomeStateCombiner combiner = new HomeStateCombiner(viewModel, (b7.c_2) contObj);
+        HomeStateCombiner combiner = new HomeStateCombiner(viewModel, (Continuation) contObj);
         combiner.isFirewallEnabled = (Boolean) firewallObj;
         combiner.isPinEnabled = (Boolean) pinObj;
         combiner.blockedSitesCount = ((Number) blockedObj).intValue();
         combiner.showLockdownWarning = (Boolean) lockdownObj;
         combiner.showUninstallProtectionRemovedAlert = (Boolean) uninstallObj;
-        return combiner.p(kotlin.Unit.INSTANCE);
+        return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object resultObj) {
+    public final Object invokeSuspend(Object resultObj) {
         ResultKt.throwOnFailure(resultObj);
         // The mask 73720 is 0x11FF8: bits 0x8 through 0x1000 plus 0x10000 keep the other fields
         // from current. So the null Strings passed here are never stored. The uninstall alert

@@ -1,20 +1,22 @@
 package app.firewall.home;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadBlocklistsContinuation extends d7.c_2 {
+public final class LoadBlocklistsContinuation extends ContinuationImpl {
     public List items;
     public Object result;
     public int label;
     public final HomeViewModel viewModel;
 
-    public LoadBlocklistsContinuation(HomeViewModel viewModel, d7.c_2 continuation) {
+    public LoadBlocklistsContinuation(HomeViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;

@@ -3,6 +3,10 @@ package app.firewall.ui;
 import com.vellelia.firewall.R;
 
 import app.vpn.coroutines.h6_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
 
 /**
  * Constant slot contents, R8-merged: kinds 1-15 the blocklist screens' fixed texts and icons,
@@ -366,7 +370,7 @@ public final class ConstantSlotContent implements l7.p_2 {
             }
             case 27: {
                 String str = (String) first;
-                b7.e_2 element = (b7.e_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // An empty accumulator yields the element alone, so the joined text never starts
                 // with a separator. "" and A give "A", then "A" and B give "A, B".
                 if (str.length() == 0) {
@@ -375,32 +379,33 @@ public final class ConstantSlotContent implements l7.p_2 {
                 return str + ", " + element;
             }
             case 28: {
-                b7.g_2 context = (b7.g_2) first;
-                b7.e_2 element = (b7.e_2) second;
+                CoroutineContext context = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // The result starts as the element alone, and stays that way when removing its key
-                // leaves b7.h_2.d.
-                b7.g_2 combined = element;
+                // leaves EmptyCoroutineContext.
+                CoroutineContext combined = element;
                 // The element's key is removed first, so an existing entry with the same key is
                 // dropped and the element replaces it instead of appearing twice.
-                b7.g_2 removed = context.u(element.getKey());
-                b7.h_2 emptyContext = b7.h_2.d;
+                CoroutineContext removed = context.minusKey(element.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (removed != emptyContext) {
-                    b7.d_2 interceptorKey = b7.d_2.d;
-                    // If an entry under b7.d_2.d is present, it is taken out of the rest and
-                    // placed first in the outer b7.b_2, ahead of the element and everything else.
-                    w7.p_2 interceptor = (w7.p_2) removed.v(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    // If an entry under ContinuationInterceptor.Key is present, it is taken out of
+                    // the rest and made the outer CombinedContext's element, ahead of the element
+                    // and everything else.
+                    w7.p_2 interceptor = (w7.p_2) removed.get(interceptorKey);
                     if (interceptor == null) {
-                        // With no entry under b7.d_2.d, the element is paired with what remains,
-                        // element first.
-                        combined = new b7.b_2(element, removed);
+                        // With no entry under ContinuationInterceptor.Key, the element is paired
+                        // with what remains, element first.
+                        combined = new CombinedContext(removed, element);
                     } else {
-                        b7.g_2 rest = removed.u(interceptorKey);
+                        CoroutineContext rest = removed.minusKey(interceptorKey);
                         if (rest == emptyContext) {
-                            // Only the b7.d_2.d entry remained, so the pair is that entry followed
-                            // by the element.
-                            combined = new b7.b_2(interceptor, combined);
+                            // Only the ContinuationInterceptor.Key entry remained, so the pair is
+                            // that entry followed by the element.
+                            combined = new CombinedContext(combined, interceptor);
                         } else {
-                            combined = new b7.b_2(interceptor, new b7.b_2(element, rest));
+                            combined = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -409,7 +414,7 @@ public final class ConstantSlotContent implements l7.p_2 {
             default: {
                 // This counts b8.x_2 elements while folding, with the first argument as the
                 // running count. Other element types pass it through unchanged.
-                b7.e_2 element = (b7.e_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (element instanceof b8.x_2) {
                     Integer num = result instanceof Integer ? (Integer) result : null;
                     int count = num != null ? num : 1;

@@ -14,7 +14,7 @@ import androidx.lifecycle.x_2;
 import concurrency.CoroutineHelpers;
 import concurrency.JobHandle;
 
-import continuations.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -108,7 +108,7 @@ public final class PinGateActivity extends BaseComponentActivity implements Gene
                 break;
             }
             JobHandle job = CoroutineHelpers.newSupervisorJob();
-            ExecutionContext context = ContextUtils.combine(job, MainDispatcherHolder.dispatcher.immediate);
+            CoroutineContext context = ContextUtils.combine(job, MainDispatcherHolder.dispatcher.immediate);
             scope = new q_2(lifecycle, context);
             AtomicReference reference = (AtomicReference) scopeHolder.ref;
             do {
