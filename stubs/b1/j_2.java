@@ -6,8 +6,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public class j_2 implements kotlin.Function<Object>, l7.p_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class j_2 implements kotlin.Function<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -48,7 +49,7 @@ public class j_2 implements kotlin.Function<Object>, l7.p_2, Function3<Object, O
     @SuppressWarnings("unchecked")
     private Object run(Object[] a) {
         switch (a.length) {
-            case 2: return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(a[0], a[1]);
+            case 2: return ((Function2<Object, Object, Object>) block).invoke(a[0], a[1]);
             case 3: return ((Function3<Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2]);
             case 4: return ((Function4<Object, Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2], a[3]);
             default: return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2], a[3], a[4]);
@@ -56,7 +57,7 @@ public class j_2 implements kotlin.Function<Object>, l7.p_2, Function3<Object, O
     }
 
     @Override
-    public Object e(Object composer, Object changed) { return call(new Object[] {composer, changed}); }
+    public Object invoke(Object composer, Object changed) { return call(new Object[] {composer, changed}); }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) { return call(new Object[] {p1, composer, changed}); }

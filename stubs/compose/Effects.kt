@@ -18,11 +18,11 @@ object Effects {
     @JvmStatic
     fun cancel(scope: CoroutineScope) = scope.cancel()
 
-    /** Runs a suspend lambda (the app's l7.p_2 SuspendLambda: e(scope, continuation)) in a child of [parent]. */
+    /** Runs a suspend lambda (the app's SuspendLambda: invoke(scope, continuation)) in a child of [parent]. */
     @JvmStatic
-    fun launch(parent: CoroutineScope, block: l7.p_2): Job = parent.launch {
+    fun launch(parent: CoroutineScope, block: (Any?, Any?) -> Any?): Job = parent.launch {
         val scope = EffectCoroutineScope(coroutineContext)
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.e(scope, cont) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(scope, cont) }
     }
 
     /** Collects [flow] into [state] until the returned job is cancelled. */
@@ -36,7 +36,7 @@ object Effects {
 class EffectCoroutineScope(override val coroutineContext: CoroutineContext) : w7.t_2
 
 /** LaunchedEffect: launches on remember, cancels on forget (a key change replaces it). */
-class LaunchedEffectImpl(private val parent: CoroutineScope, private val block: l7.p_2) : Remembered {
+class LaunchedEffectImpl(private val parent: CoroutineScope, private val block: (Any?, Any?) -> Any?) : Remembered {
     private var job: Job? = null
     override fun onRemembered() { job?.cancel(); job = Effects.launch(parent, block) }
     override fun onForgotten() { job?.cancel(); job = null }

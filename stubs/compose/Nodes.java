@@ -4,6 +4,7 @@ package compose;
 import android.app.Activity;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class Nodes {
 
@@ -24,10 +25,10 @@ public final class Nodes {
         return node;
     }
 
-    /** Runs a composable lambda (l7.p_2, b1.j_2, kotlin Function2) with changed 0. */
+    /** Runs a composable lambda (Function2, b1.j_2, kotlin Function2) with changed 0. */
     @SuppressWarnings("unchecked")
     public static void invoke(Object lambda, t0.p_2 c) {
-        if (lambda != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(c, 0);
+        if (lambda != null) ((Function2<Object, Object, Object>) lambda).invoke(c, 0);
     }
 
     /** Runs a composable lambda with a receiver (RowScope, ColumnScope, item scope ...): Function3, b1.j_2, Function3. */

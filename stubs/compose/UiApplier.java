@@ -2,6 +2,7 @@
 package compose;
 
 import java.util.ArrayDeque;
+import kotlin.jvm.functions.Function2;
 
 final class UiApplier implements t0.c_2 {
     private final UiNode root;
@@ -49,7 +50,7 @@ final class UiApplier implements t0.c_2 {
     }
 
     @Override
-    public void n(Object value, l7.p_2 block) { block.e(current, value); }
+    public void n(Object value, Function2 block) { block.invoke(current, value); }
 
     @Override
     public void g() {

@@ -4,8 +4,9 @@ package foundation;
 import interaction.PressEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PressCancelTask extends SuspendLambda implements l7.p_2 {
+public final class PressCancelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final PressableNode node;
     private final PressEvent press;
     private final int kind;
@@ -23,7 +24,7 @@ public final class PressCancelTask extends SuspendLambda implements l7.p_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((PressCancelTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@
 // the stdlib (Java code extends the real class). The app's Kotlin state machines override createFor
 // (create, with the completion first) and invokeSuspendWith (invokeSuspend, with the result as a plain
 // value); the real create/invokeSuspend call them, so kotlinx.coroutines starts and resumes them like
-// compiled suspend lambdas (invoke comes from l7.p_2 & co.).
+// compiled suspend lambdas (invoke comes from the Function2 each implements).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package suspension

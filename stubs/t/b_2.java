@@ -2,8 +2,9 @@
 package t;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements l7.p_2, Function3<Object, Object, Object, Object> {
+public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public b_2(int kind) {
@@ -38,7 +39,7 @@ public final class b_2 implements l7.p_2, Function3<Object, Object, Object, Obje
 
     /** Slot content (composer, changed). */
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return render((t0.p_2) composer);
     }
 

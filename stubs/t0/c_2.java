@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Applier under its R8 name t0.c_2 (k current, e down, s up, c/h insert top-down/bottom-up, l remove, j move, n apply, g clear).
 package t0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface c_2 {
     Object k();
 
@@ -16,7 +18,7 @@ public interface c_2 {
 
     void j(int from, int to, int count);
 
-    void n(Object value, l7.p_2 block);
+    void n(Object value, Function2 block);
 
     void g();
 }

@@ -3,9 +3,10 @@ package t0;
 
 import compose.Composition;
 import compose.Group;
+import kotlin.jvm.functions.Function2;
 
 public class m1_2 {
-    public l7.p_2 d;
+    public Function2 d;
     public final Composition composition;
     public final Group group;
     public boolean invalid, dead;
@@ -24,10 +25,10 @@ public class m1_2 {
     }
 
     public void restart(p_2 composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = block();
+        Function2<Object, Object, Object> block = block();
         if (block != null) block.invoke(composer, 1);
         else if (restarter != null) restarter.accept(composer);
     }
 
-    protected kotlin.jvm.functions.Function2<Object, Object, Object> block() { return d; }
+    protected Function2<Object, Object, Object> block() { return d; }
 }

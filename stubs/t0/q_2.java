@@ -7,6 +7,7 @@ import compose.LaunchedEffectImpl;
 import compose.NodeSetter;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class q_2 {
     private static final int LOW = 0x12492492, HIGH = LOW << 1, REST = ~(LOW | HIGH);
@@ -49,11 +50,11 @@ public final class q_2 {
         return (u0_2) state;
     }
 
-    public static void f(Object key, l7.p_2 block, p_2 c) { launched(c, block, key); }
+    public static void f(Object key, Function2 block, p_2 c) { launched(c, block, key); }
 
-    public static void e(Object key1, Object key2, l7.p_2 block, p_2 c) { launched(c, block, key1, key2); }
+    public static void e(Object key1, Object key2, Function2 block, p_2 c) { launched(c, block, key1, key2); }
 
-    private static void launched(p_2 c, l7.p_2 block, Object... keys) {
+    private static void launched(p_2 c, Function2 block, Object... keys) {
         c.startGroup(1036442245, null);
         boolean changed = false;
         for (Object k : keys) changed |= c.f(k);

@@ -4,8 +4,9 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class p_2 extends SuspendLambda implements l7.p_2 {
+public final class p_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 scope;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class p_2 extends SuspendLambda implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         p_2 body = (p_2) create(coroutineScope, (Continuation) continuation);
         return body.invokeSuspend(kotlin.Unit.INSTANCE);
     }

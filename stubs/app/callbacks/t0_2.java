@@ -3,8 +3,9 @@ package app.callbacks;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class t0_2 extends SuspendLambda implements l7.p_2 {
+public final class t0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final a2.b0_2 scope;
     private final l0.v0_2 manager;
     private final int kind;
@@ -22,7 +23,7 @@ public final class t0_2 extends SuspendLambda implements l7.p_2 {
     }
 
     @Override
-    public Object e(Object p1, Object completion) {
+    public Object invoke(Object p1, Object completion) {
         return ((t0_2) create(p1, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

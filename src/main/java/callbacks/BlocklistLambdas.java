@@ -9,20 +9,21 @@ import com.vellelia.firewall.data.db.entities.BlockedSite;
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 2: the create-list dialog's confirm button (enabled once a name is typed; hands name and
  * description to onConfirm). Kinds 1, 3 and 4: restart blocks of BlocklistScreen,
  * CustomListsContent and BlockedSiteItem.
  */
-public final class BlocklistLambdas implements l7.p_2 {
+public final class BlocklistLambdas implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public BlocklistLambdas(l7.p_2 onConfirm, u0_2 name, u0_2 description, int kind) {
+    public BlocklistLambdas(Function2 onConfirm, u0_2 name, u0_2 description, int kind) {
         this(onConfirm, name, description, 0, kind);
     }
 
@@ -35,7 +36,7 @@ public final class BlocklistLambdas implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         t0.p_2 c = (t0.p_2) composer;
         int flags = t0.q_2.D(changed | 1);
         switch (kind) {
@@ -43,13 +44,13 @@ public final class BlocklistLambdas implements l7.p_2 {
                 FirewallDialogs.BlocklistScreen((Function0) first, (Function1) second, (FilterListViewModel) third, c, flags);
                 break;
             case 2: {
-                l7.p_2 onConfirm = (l7.p_2) first;
+                Function2 onConfirm = (Function2) first;
                 u0_2 name = (u0_2) second;
                 u0_2 description = (u0_2) third;
                 Function0 confirm = new Function0() {
                     @Override
                     public Object invoke() {
-                        return onConfirm.e(name.getValue(), description.getValue());
+                        return onConfirm.invoke(name.getValue(), description.getValue());
                     }
                 };
                 p0.p_2.q(confirm, null, !((String) name.getValue()).trim().isEmpty(), null, null, null, FirewallDialogs.createText, c, 805306368, 0);

@@ -2,9 +2,10 @@ package callbacks;
 
 import app.vpn.coroutines.h6_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** The blocklist screens' other fixed texts (FirewallDialogs.blocklistsTitle, listsTab, cancelText): 1 the title, 2 the lists tab, 3 "Cancel". */
-public final class BlocklistTexts implements l7.p_2, Function3<Object, Object, Object, Object> {
+public final class BlocklistTexts implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public BlocklistTexts(int kind) {
@@ -12,7 +13,7 @@ public final class BlocklistTexts implements l7.p_2, Function3<Object, Object, O
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         String text = kind == 1 ? "Blocklists" : kind == 2 ? "Lists" : "Cancel";
         h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 131070);
         return kotlin.Unit.INSTANCE;
@@ -20,6 +21,6 @@ public final class BlocklistTexts implements l7.p_2, Function3<Object, Object, O
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return e(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -7,12 +7,13 @@ import app.firewall.ui.ListDetailViewModel;
 import app.firewall.ui.ViewModelCallback;
 
 import app.vpn.coroutines.h6_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 2: the download-error dialog's OK button; 3: its text, naming the category and the error;
  * 4: the list detail screen's add button (opens the add-domain dialog).
  */
-public final class DismissLambda implements l7.p_2 {
+public final class DismissLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
 
@@ -22,7 +23,7 @@ public final class DismissLambda implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         switch (kind) {
             case 2:

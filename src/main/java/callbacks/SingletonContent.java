@@ -3,12 +3,13 @@ package callbacks;
 import app.vpn.coroutines.h6_2;
 import app.vpn.coroutines.n2_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The blocklist screens' fixed texts and icons (the FirewallDialogs singletons other than
  * blocklistsTitle, listsTab and cancelText); each kind composes one Text or one Icon. Button labels are also called with their RowScope.
  */
-public final class SingletonContent implements l7.p_2, Function3<Object, Object, Object, Object> {
+public final class SingletonContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public SingletonContent(int kind) {
@@ -16,7 +17,7 @@ public final class SingletonContent implements l7.p_2, Function3<Object, Object,
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         switch (kind) {
             case 1: n2_2.b(o7.a_2.u(), "Back", null, 0L, c, 48, 4); break;
@@ -30,7 +31,7 @@ public final class SingletonContent implements l7.p_2, Function3<Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return e(composer, changed);
+        return invoke(composer, changed);
     }
 
     private String text() {

@@ -2,9 +2,10 @@ package composables;
 
 import app.vpn.coroutines.h6_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** The Time rules screen's constant slot contents (ComposableSingletons), R8-merged; kind picks the text or icon. */
-public final class ScreenLambdas implements l7.p_2, Function3<Object, Object, Object, Object> {
+public final class ScreenLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ScreenLambdas(int kind) {
@@ -12,7 +13,7 @@ public final class ScreenLambdas implements l7.p_2, Function3<Object, Object, Ob
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         switch (kind) {
             case 10:
@@ -30,7 +31,7 @@ public final class ScreenLambdas implements l7.p_2, Function3<Object, Object, Ob
     /** As a button's content (RowScope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return e(composer, changed);
+        return invoke(composer, changed);
     }
 
     private String text() {

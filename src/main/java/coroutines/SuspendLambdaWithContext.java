@@ -7,7 +7,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -20,10 +20,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendLambdaWithContext extends ContinuationImpl {
 
     public int label;
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final Continuation receiver;
 
-    public SuspendLambdaWithContext(Continuation completion, CoroutineContext coroutineContext, SuspendFunction2 block, Continuation receiver) {
+    public SuspendLambdaWithContext(Continuation completion, CoroutineContext coroutineContext, Function2 block, Continuation receiver) {
         super(completion, coroutineContext);
         this.block = block;
         this.receiver = receiver;

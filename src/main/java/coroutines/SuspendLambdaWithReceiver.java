@@ -6,7 +6,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -19,10 +19,10 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 public final class SuspendLambdaWithReceiver extends RestrictedContinuationImpl {
 
     public int label;
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final Continuation receiver;
 
-    public SuspendLambdaWithReceiver(Continuation completion, Continuation receiver, SuspendFunction2 block) {
+    public SuspendLambdaWithReceiver(Continuation completion, Continuation receiver, Function2 block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

@@ -12,6 +12,7 @@ import compose.Nodes;
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The dialogs the blocklist, list detail and home screens share: add a domain, and enter the PIN. */
 public final class SharedDialogs {
@@ -40,10 +41,10 @@ public final class SharedDialogs {
         return (u0_2) value;
     }
 
-    static l7.p_2 button(Object label, boolean enabled, Runnable onClick) {
-        return new l7.p_2() {
+    static Function2 button(Object label, boolean enabled, Runnable onClick) {
+        return new Function2() {
             @Override
-            public Object e(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 p0.p_2.q(new ListsTabItems.Call(onClick), null, enabled, null, null, null, label, (t0.p_2) composer, 805306368, 0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -51,7 +52,7 @@ public final class SharedDialogs {
     }
 
     /** A dialog's text field, labelled by a composable or a plain string, and an optional error line. */
-    static final class Body implements l7.p_2 {
+    static final class Body implements Function2<Object, Object, Object> {
         final u0_2 value;
         final Object label;
         final String error;
@@ -63,7 +64,7 @@ public final class SharedDialogs {
         }
 
         @Override
-        public Object e(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             Nodes.emit((t0.p_2) composer, "Column", null, null, col -> {
                 Function1 onChange = new Function1() {
                     @Override
@@ -72,9 +73,9 @@ public final class SharedDialogs {
                         return kotlin.Unit.INSTANCE;
                     }
                 };
-                Object labelContent = label instanceof String ? new l7.p_2() {
+                Object labelContent = label instanceof String ? new Function2() {
                     @Override
-                    public Object e(Object cc, Object ch) {
+                    public Object invoke(Object cc, Object ch) {
                         h6_2.b((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) cc, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }

@@ -8,13 +8,14 @@ import com.vellelia.firewall.admin.UninstallProtectionAdminReceiver;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The receiver's IO job: stores the device admin's state (kind 1 enabled, 0 disabled) in the
  * settings store, which raises or clears Home's "uninstall protection removed" alert, then
  * finishes the broadcast kept alive by goAsync, whether the write worked or not.
  */
-public final class AdminStateBlock extends SuspendLambda implements l7.p_2 {
+public final class AdminStateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UninstallProtectionAdminReceiver receiver;
     public final Context context;
     public final BroadcastReceiver.PendingResult pendingResult;
@@ -31,7 +32,7 @@ public final class AdminStateBlock extends SuspendLambda implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object cont) {
+    public final Object invoke(Object scope, Object cont) {
         return ((AdminStateBlock) create(scope, (Continuation) cont)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -2,9 +2,10 @@ package recompose;
 
 import pin.ui.ContextMenuColors;
 import pin.ui.ContextMenuScope;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ContextMenuScope.renderSlots (kind 16): draws the host's slots again. */
-public final class RecomposeLambda implements l7.p_2 {
+public final class RecomposeLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final ContextMenuScope host;
@@ -18,7 +19,7 @@ public final class RecomposeLambda implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         host.renderSlots(colors, (t0.p_2) composer, t0.q_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * PinGateActivity's job (kind 15): when PIN protection is on and a PIN is set, it shows the PIN
@@ -25,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the error with the attempts left, and the last wrong attempt or Cancel sends the user home.
  * Without a PIN there is nothing to ask and the gate closes at once.
  */
-public final class PinGateJob extends SuspendLambda implements l7.p_2 {
+public final class PinGateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final int MAX_ATTEMPTS = 5;
     public final PinGateActivity gate;
     public final int kind;
@@ -38,7 +39,7 @@ public final class PinGateJob extends SuspendLambda implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object cont) {
+    public final Object invoke(Object scope, Object cont) {
         return ((PinGateJob) create(scope, (Continuation) cont)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -76,18 +77,18 @@ public final class PinGateJob extends SuspendLambda implements l7.p_2 {
             }
         };
         Function0 onCancel = new BoundAction(0, gate, PinGateActivity.class, "goHomeAndFinish", "goHomeAndFinish()V", 0, 0, 13);
-        l7.p_2 screen = new l7.p_2() {
+        Function2 screen = new Function2() {
             @Override
-            public Object e(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 PinKeypadKt.pinEntryScreen("Enter PIN", "Enter your PIN to turn off uninstall protection",
                         (Boolean) error.getValue(), (Integer) attemptsLeft.getValue(), onSubmit, onCancel,
                         (t0.p_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        l7.p_2 themed = new l7.p_2() {
+        Function2 themed = new Function2() {
             @Override
-            public Object e(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 Theme.firewallTheme(false, false, new b1.j_2(-1208433781, screen, true), (t0.p_2) composer, 384);
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,9 +2,10 @@ package widgets;
 
 import app.ruleflow.TimeRuleScreensKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Slot content around one callback: kind 7 the Time rules top bar (back button and title), 8 the rule dialog's Cancel button. */
-public final class ActionContent implements l7.p_2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 callback;
 
@@ -14,7 +15,7 @@ public final class ActionContent implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         if (kind == 7) {
             Controls.topAppBar(TimeRuleScreensKt.titleText, b1.k_2.d(-1301224516, new ActionContent(0, callback), c), c);

@@ -3,9 +3,10 @@ package widgets;
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 9: the rule dialog's Save button (draft in first); kind 8: TimeRulesScreen's restart (changed, onBack, view model). */
-public final class BoundContent implements l7.p_2 {
+public final class BoundContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Function0 callback;
@@ -27,7 +28,7 @@ public final class BoundContent implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (kind == 8) {
             TimeRuleScreensKt.TimeRulesScreen((references.Function0Reference) callback, viewModel, (runtime.UiComposer) composer,
                     t0.q_2.D(((Integer) first) | 1));

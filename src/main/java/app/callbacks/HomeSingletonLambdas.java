@@ -1,11 +1,13 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Home's dialog titles and texts, by kind: 17/18 the first-run download prompt, 19/20 the VPN
  * conflict, 21/22 the lockdown warning, 23/24 uninstall protection removed, 25 the app name; 26 is
  * the top bar's settings icon. ConstantSlotContent holds these bodies under the same kinds.
  */
-public final class HomeSingletonLambdas implements l7.p_2 {
+public final class HomeSingletonLambdas implements Function2<Object, Object, Object> {
     private final app.firewall.ui.ConstantSlotContent body;
 
     public HomeSingletonLambdas(int kind) {
@@ -13,7 +15,7 @@ public final class HomeSingletonLambdas implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
-        return body.e(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

@@ -4,13 +4,14 @@ import app.ruleflow.RuleAction;
 import app.ruleflow.RuleViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screens' launched suspend blocks, R8-merged; kind picks the body and what first and second
  * hold. Kind 9: a Time rules action (toggle or delete) once allowed, first the RuleAction and
  * second the RuleViewModel. (Kinds 1, 3, 4 and 5 belong to the Blocklists and List detail screens.)
  */
-public final class LaunchedTask extends SuspendLambda implements l7.p_2 {
+public final class LaunchedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -24,7 +25,7 @@ public final class LaunchedTask extends SuspendLambda implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object cont) {
+    public final Object invoke(Object scope, Object cont) {
         return ((LaunchedTask) create(scope, (Continuation) cont)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.callbacks.v2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor picks one of three roles: an index-shifting t0.c_2 wrapper, a timing wrapper
@@ -76,7 +77,7 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
    }
 
    @Override
-   public void n(Object value, l7.p_2 block) {
+   public void n(Object value, Function2 block) {
       ((t0.c_2) delegate).n(value, block);
    }
 

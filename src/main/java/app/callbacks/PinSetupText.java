@@ -3,20 +3,21 @@ package app.callbacks;
 import app.pin.PinInputHandler;
 
 import t0.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The PIN setup dialog's text (kind 11): "PIN" and "Confirm PIN" fields, each typing clearing the
  * error, then "PINs do not match" while the error is set.
  */
-public final class PinSetupText implements l7.p_2 {
+public final class PinSetupText implements Function2<Object, Object, Object> {
     public final u0_2 pin;
     public final u0_2 error;
     public final u0_2 confirmation;
     public final int kind;
     /** The second field's label. */
-    private static final l7.p_2 CONFIRM_LABEL = new l7.p_2() {
+    private static final Function2 CONFIRM_LABEL = new Function2() {
         @Override
-        public Object e(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             app.vpn.coroutines.h6_2.b("Confirm PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
@@ -30,7 +31,7 @@ public final class PinSetupText implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         t0.p_2 composer = (t0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

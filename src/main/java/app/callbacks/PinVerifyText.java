@@ -3,9 +3,10 @@ package app.callbacks;
 import com.vellelia.firewall.R;
 
 import t0.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /** The PIN verify dialog's text: the PIN field, then "Incorrect PIN" while isError. */
-public final class PinVerifyText implements l7.p_2 {
+public final class PinVerifyText implements Function2<Object, Object, Object> {
     public final boolean isError;
     public final u0_2 text;
 
@@ -15,7 +16,7 @@ public final class PinVerifyText implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         t0.p_2 composer = (t0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

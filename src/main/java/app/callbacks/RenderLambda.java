@@ -1,8 +1,9 @@
 package app.callbacks;
 
 import app.callbacks.j1_2;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderLambda implements l7.p_2 {
+public final class RenderLambda implements Function2<Object, Object, Object> {
    // Selects which of the merged bodies runs.
    public final int kind;
    public final l0.v0_2 manager;
@@ -17,7 +18,7 @@ public final class RenderLambda implements l7.p_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       t0.p_2 composer = (t0.p_2) composerArg;
       ((Integer) changedArg).getClass();
       switch (kind) {

@@ -2,9 +2,10 @@ package app.callbacks;
 
 import app.protection.UninstallProtectionScreenKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the settings rows: kind 5 re-runs InfoRow, any other kind PinUpdateRow. */
-public final class RowRestarter implements l7.p_2 {
+public final class RowRestarter implements Function2<Object, Object, Object> {
     public final t1.f icon;
     public final String title;
     public final Object value;
@@ -20,7 +21,7 @@ public final class RowRestarter implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         int updated = t0.q_2.D(changed | 1);
         if (kind == 5) {

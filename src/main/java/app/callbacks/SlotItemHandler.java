@@ -4,18 +4,19 @@ import pin.ui.PinFieldKt;
 import pin.ui.ContextMenuScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One slot of ContextMenuScope (the text context menu): given the menu's colors it resolves the label
  * composable and draws the clickable menu row with the slot's icon and click action.
  */
 public final class SlotItemHandler implements Function3 {
-    public final l7.p_2 label;
+    public final Function2 label;
     public final ContextMenuScope host;
     public final b1.j_2 icon;
     public final Function0 onClick;
 
-    public SlotItemHandler(l7.p_2 label, ContextMenuScope host, b1.j_2 icon, Function0 onClick) {
+    public SlotItemHandler(Function2 label, ContextMenuScope host, b1.j_2 icon, Function0 onClick) {
         this.label = label;
         this.host = host;
         this.icon = icon;
@@ -25,7 +26,7 @@ public final class SlotItemHandler implements Function3 {
     @Override
     public final Object invoke(Object colors, Object composerObject, Object changed) {
         t0.p_2 composer = (t0.p_2) composerObject;
-        String text = (String) label.e(composer, 0);
+        String text = (String) label.invoke(composer, 0);
         if (text.trim().isEmpty()) throw new IllegalStateException("Label must not be blank");
         PinFieldKt.pinField(text, true, colors, h1.o_2.a, icon, onClick, composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.callbacks;
 
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.Fill;
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
 import textfield.FieldState;
 
-public final class StateUpdater implements SuspendFunction2 {
+public final class StateUpdater implements Function2 {
 
     /**
      * The trailing int is accepted but never stored.

@@ -10,12 +10,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * There are two coroutine bodies, picked by constructor: kind 0 starts two child jobs, and kind 1
  * prunes a map once the state reaches its target.
  */
-public final class SyncCoroutine extends SuspendLambda implements l7.p_2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    // Selects which of the merged bodies runs.
    public final int kind;
    public final Object first;
@@ -33,7 +34,7 @@ public final class SyncCoroutine extends SuspendLambda implements l7.p_2 {
    }
 
    @Override
-   public final Object e(Object scopeArg, Object continuationArg) {
+   public final Object invoke(Object scopeArg, Object continuationArg) {
       // Both kinds do the same thing: copy this instance for the new continuation via create, then
       // run it once with unit.
       w7.t_2 scope = (w7.t_2) scopeArg;

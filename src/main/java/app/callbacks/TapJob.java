@@ -5,9 +5,10 @@ import gesture.TapNode;
 import locals.Controller;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** The tap's coroutine: runs the node's tap callback. */
-public final class TapJob extends SuspendLambda implements l7.p_2 {
+public final class TapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private final TapNode node;
     private final long position;
     private final Controller controller;
@@ -27,7 +28,7 @@ public final class TapJob extends SuspendLambda implements l7.p_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((TapJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -2,16 +2,17 @@ package app.callbacks;
 
 import app.vpn.coroutines.h6_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A slot that composes one fixed Text, skipped when nothing changed; as a button's content (three
  * arguments) the RowScope receiver is ignored. text() returns null where it composed something else.
  */
-public abstract class TextSlot implements l7.p_2, Function3<Object, Object, Object, Object> {
+public abstract class TextSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     protected abstract String text(t0.p_2 composer);
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
@@ -27,6 +28,6 @@ public abstract class TextSlot implements l7.p_2, Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        return e(composer, flags);
+        return invoke(composer, flags);
     }
 }

@@ -19,6 +19,7 @@ import app.vpn.coroutines.r6_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four composable bodies share one class; kind selects the body and what first to fourth hold. The
@@ -32,7 +33,7 @@ public final class ThreeArgLambdas implements Function3 {
    public final Object third;
    public final Object fourth;
 
-   public ThreeArgLambdas(l7.p_2 labelProvider, p.d_2 state, Function3 icon, Function0 onClick) {
+   public ThreeArgLambdas(Function2 labelProvider, p.d_2 state, Function3 icon, Function0 onClick) {
       kind = 3;
       first = labelProvider;
       second = state;
@@ -81,7 +82,7 @@ public final class ThreeArgLambdas implements Function3 {
                   effect = new w1_2(cursor, null, 0);
                   composer.l0(effect);
                }
-               t0.q_2.e(text, range, (l7.p_2) effect, composer);
+               t0.q_2.e(text, range, (Function2) effect, composer);
                boolean inputsChanged = composer.h(cursor) | composer.h(offsetMapping) | composer.f(value)
                      | composer.h(state) | composer.f(brush);
                Object callback = composer.P();
@@ -281,7 +282,7 @@ public final class ThreeArgLambdas implements Function3 {
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            l7.p_2 labelProvider = (l7.p_2) first;
+            Function2 labelProvider = (Function2) first;
             p.d_2 menuState = (p.d_2) second;
             Function3 icon = (Function3) third;
             Function0 onClick = (Function0) fourth;
@@ -292,7 +293,7 @@ public final class ThreeArgLambdas implements Function3 {
                changed |= composer.f(colors) ? 4 : 2;
             }
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-               String label = (String) labelProvider.e(composer, 0);
+               String label = (String) labelProvider.invoke(composer, 0);
                // A blank label throws IllegalStateException before the item is built.
                if (u7.c_2.y(label)) {
                   throw new IllegalStateException("Label must not be blank");

@@ -4,9 +4,10 @@ import app.protection.BoundAction;
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 8: the Time rules FAB, which opens the dialog on a fresh draft (BoundAction case 7, "showAddDialog"). */
-public final class TimeRuleAddButton implements l7.p_2 {
+public final class TimeRuleAddButton implements Function2<Object, Object, Object> {
     public final int kind;
     public final RuleViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class TimeRuleAddButton implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         Object onAdd = c.P();
         if (c.h(viewModel) || onAdd == t0.l_2.a) {

@@ -1,9 +1,10 @@
 package app.pin;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PinKeypadKt.keypadButton (kind 5 is its only use). */
-public final class KeypadButtonRestarter implements l7.p_2 {
+public final class KeypadButtonRestarter implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String label;
@@ -17,7 +18,7 @@ public final class KeypadButtonRestarter implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         PinKeypadKt.keypadButton(label, onClick, (t0.p_2) composer, t0.q_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;

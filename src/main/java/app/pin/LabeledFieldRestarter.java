@@ -1,9 +1,10 @@
 package app.pin;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PinKeypadKt.labeledField. */
-public final class LabeledFieldRestarter implements l7.p_2 {
+public final class LabeledFieldRestarter implements Function2<Object, Object, Object> {
     public final String label;
     public final String placeholder;
     public final int text;
@@ -28,7 +29,7 @@ public final class LabeledFieldRestarter implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         PinKeypadKt.labeledField(label, placeholder, text, readOnly, color, onValueChange, modifier, error, (t0.p_2) composer,
                 t0.q_2.D(changed | 1));

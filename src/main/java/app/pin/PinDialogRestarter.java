@@ -2,9 +2,10 @@ package app.pin;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PinKeypadKt.pinDialog (mode 0) and pinSetupDialog (mode 1). */
-public final class PinDialogRestarter implements l7.p_2 {
+public final class PinDialogRestarter implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final Function1 onPin;
     public final int changed;
@@ -18,7 +19,7 @@ public final class PinDialogRestarter implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         int flags = t0.q_2.D(changed | 1);
         if (mode == 0) {

@@ -1,18 +1,18 @@
 package app.pin;
 
-import l7.p_2;
 
 import t0.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Lambda recompose untuk pinDots(). */
-public final class PinDotsRenderer implements p_2 {
+public final class PinDotsRenderer implements Function2<Object, Object, Object> {
     public final int digitCount;
     public final boolean isError;
 
     /**
-     * The second argument is not stored. e() passes q_2.D(1) as the flag word instead, with
+     * The second argument is not stored. invoke() passes q_2.D(1) as the flag word instead, with
      * digitCount and isError.
      */
     public PinDotsRenderer(int digitCount, int changed, boolean isError) {
@@ -22,7 +22,7 @@ public final class PinDotsRenderer implements p_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         t0.p_2 composer = (t0.p_2) composerObject;
         ((Integer) changedObject).getClass();
         int flags = q_2.D(1);

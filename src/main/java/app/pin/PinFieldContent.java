@@ -3,12 +3,13 @@ package app.pin;
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The PIN dialogs' confirm button (kind 0 pinDialog, 1 pinVerifyDialog): an "OK" TextButton,
  * enabled once the field holds 4 digits, that hands the field to onPin.
  */
-public final class PinFieldContent implements l7.p_2 {
+public final class PinFieldContent implements Function2<Object, Object, Object> {
     public final Function1 onPin;
     public final u0_2 text;
     public final int kind;
@@ -20,7 +21,7 @@ public final class PinFieldContent implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         t0.p_2 composer = (t0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -2,9 +2,10 @@ package app.pin;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PinKeypadKt.pinVerifyDialog (kind 1 is its only use). */
-public final class PinVerifyDialogRestarter implements l7.p_2 {
+public final class PinVerifyDialogRestarter implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final Function1 onPin;
     public final boolean isError;
@@ -20,7 +21,7 @@ public final class PinVerifyDialogRestarter implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         PinKeypadKt.pinVerifyDialog(onDismiss, onPin, isError, (t0.p_2) composer, t0.q_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.protection;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import widgets.TextCard;
  * The two-argument constructor gives variant 0, the restart lambda of DescriptionText, and ignores
  * its changed flags; the one-argument one gives variant 1, plain text.
  */
-public final class DescriptionTextRestarter implements l7.p_2 {
+public final class DescriptionTextRestarter implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import suspension.KotlinSuspendLambda
 
 /** Coroutine body shared by three actions; [variant] selects which one runs. */
-class DisableProtection(val target: Any?, var success: Boolean, completion: Continuation<Any?>?, val variant: Int) : KotlinSuspendLambda(2, completion), l7.p_2 {
+class DisableProtection(val target: Any?, var success: Boolean, completion: Continuation<Any?>?, val variant: Int) : KotlinSuspendLambda(2, completion), (Any?, Any?) -> Any? {
   /**
    * Resume point for variant 0: 1 after setRemovalExpected(true), 2 after
    * setUninstallProtectionActive(false), 3 after setRemovalExpected(false). Variants 1 and 2 use
@@ -25,7 +25,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: Cont
    */
   constructor(target: SettingsViewModel, completion: Continuation<Any?>?) : this(target, false, completion, 0)
 
-  override fun e(scope: Any?, completion: Any?): Any? {
+  override fun invoke(scope: Any?, completion: Any?): Any? {
     val variant: Int = this.variant
     val continuation = completion as Continuation<Any?>?
     return when (variant) {

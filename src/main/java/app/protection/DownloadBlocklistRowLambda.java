@@ -1,9 +1,10 @@
 package app.protection;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DownloadBlocklistRow: repeats the call with the captured arguments. */
-public final class DownloadBlocklistRowLambda implements l7.p_2 {
+public final class DownloadBlocklistRowLambda implements Function2<Object, Object, Object> {
     public final t1.f icon;
     public final String title;
     public final boolean isDownloading;
@@ -19,7 +20,7 @@ public final class DownloadBlocklistRowLambda implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         UninstallProtectionScreenKt.DownloadBlocklistRow(icon, title, isDownloading, onClick, (t0.p_2) composer, t0.q_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutSpec;
 
@@ -27,7 +27,7 @@ import widgets.Toggles;
  * (1); the constructor used fixes variant, which decides how target, extra and action are cast in
  * invoke.
  */
-public final class KeypadRestarter implements l7.p_2 {
+public final class KeypadRestarter implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public final boolean enabled;

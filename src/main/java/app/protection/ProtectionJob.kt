@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation
 import suspension.KotlinSuspendLambda
 
 /** Coroutine body for the settings toggles; [variant] selects which action runs. */
-class ProtectionJob(val owner: SettingsViewModel, completion: Continuation<Any?>?, val variant: Int) : KotlinSuspendLambda(2, completion), l7.p_2 {
+class ProtectionJob(val owner: SettingsViewModel, completion: Continuation<Any?>?, val variant: Int) : KotlinSuspendLambda(2, completion), (Any?, Any?) -> Any? {
   /**
    * Resume point: 0 means the body has not started, and 1 means its single suspending call was
    * issued. Any other value takes the error path and returns null.
    */
   var label: Int = 0
 
-  override fun e(scope: Any?, completion: Any?): Any? {
+  override fun invoke(scope: Any?, completion: Any?): Any? {
     val variant: Int = this.variant
     val continuation = completion as Continuation<Any?>?
     return when (variant) {

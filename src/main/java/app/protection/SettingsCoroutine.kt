@@ -11,11 +11,11 @@ import suspension.KotlinSuspendLambda
  * Download of the category blocklists from the settings screen: marks the download running, puts
  * the category being fetched into downloadProgress, then the outcome into lastDownloadResult.
  */
-class SettingsCoroutine(val viewModel: SettingsViewModel, completion: Continuation<Any?>?, val variant: Int) : KotlinSuspendLambda(2, completion), l7.p_2 {
+class SettingsCoroutine(val viewModel: SettingsViewModel, completion: Continuation<Any?>?, val variant: Int) : KotlinSuspendLambda(2, completion), (Any?, Any?) -> Any? {
   /** 0 before the download starts, 1 once it has been handed to the downloader. */
   var label: Int = 0
 
-  override fun e(scope: Any?, completion: Any?): Any? =
+  override fun invoke(scope: Any?, completion: Any?): Any? =
     (createFor(completion as Continuation<Any?>?, scope) as SettingsCoroutine).invokeSuspendWith(Unit)
 
   override fun createFor(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = SettingsCoroutine(viewModel, completion, variant)

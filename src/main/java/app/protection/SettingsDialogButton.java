@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.reflect.KFunction;
 
@@ -20,7 +20,7 @@ import widgets.Buttons;
  * variant picks the button: 0 dismisses the needs-PIN dialog, 1 clears the protection error, any
  * other value clears the download result.
  */
-public final class SettingsDialogButton implements SuspendFunction2 {
+public final class SettingsDialogButton implements Function2 {
     public final int variant;
     public final SettingsViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.pin.PinKeypadKt;
 
@@ -20,7 +20,7 @@ import vector.IconCache;
  * Restart lambda of two composables: variant 0 draws a toggle row with extra as its icon, variant 1
  * the PIN entry screen with extra as a Function0.
  */
-public final class ToggleRowRestarter implements l7.p_2 {
+public final class ToggleRowRestarter implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object extra;
     public final String title;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import l7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.vpn.coroutines.t2_2;
 

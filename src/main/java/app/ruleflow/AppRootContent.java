@@ -2,7 +2,7 @@ package app.ruleflow;
 
 import app.scaffold.AppTheme;
 
-import l7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.vpn.coroutines.h6_2;
 import app.vpn.coroutines.m5_2;

@@ -16,12 +16,13 @@ import t0.u0_2;
 import widgets.Controls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the add/edit dialog's body (target, domain or picker, Block/Allow, schedule or limit, days); every edit
  * goes to onUpdate as a copy of the draft. Kind 1: RuleCard's restart.
  */
-public final class RuleCardLambda implements l7.p_2 {
+public final class RuleCardLambda implements Function2<Object, Object, Object> {
     private static final String[] DAYS = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
     public final int kind;
     public final Object draft;
@@ -54,7 +55,7 @@ public final class RuleCardLambda implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 1) {
             TimeRuleScreensKt.RuleCard((TimeRule) draft, lists, (Function0) first, (Function0) second, (Function0) third,
                     (runtime.UiComposer) composer, t0.q_2.D(changed | 1));

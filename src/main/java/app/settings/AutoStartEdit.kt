@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation
 import suspension.KotlinSuspendLambda
 
 /** DataStore edit block of the auto-start switch: writes [enabled] under the auto-start key. */
-class AutoStartEdit(val enabled: Boolean, completion: Continuation<Any?>?, val variant: Int) : KotlinSuspendLambda(2, completion), l7.p_2 {
+class AutoStartEdit(val enabled: Boolean, completion: Continuation<Any?>?, val variant: Int) : KotlinSuspendLambda(2, completion), (Any?, Any?) -> Any? {
   var prefs: Any? = null
 
-  override fun e(prefs: Any?, completion: Any?): Any? {
+  override fun invoke(prefs: Any?, completion: Any?): Any? {
     val block = createFor(completion as Continuation<Any?>?, prefs) as AutoStartEdit
     return block.invokeSuspendWith(Unit)
   }

@@ -6,13 +6,13 @@ import b1.j_2;
 
 import f1.t_2;
 
-import l7.p_2;
 import kotlin.jvm.functions.Function3;
 
 import recompose.RecomposeLambda;
 
 import t0.m1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextMenuScope {
     public final t_2 slots;
@@ -25,7 +25,7 @@ public final class ContextMenuScope {
      * Bit 8 of defaults marks the icon argument as omitted, and the slot then stores null instead
      * of the given icon. Slots render in the order they are added.
      */
-    public static void addSlot(ContextMenuScope scope, p_2 itemContent, j_2 icon, Function0 onClick, int defaults) {
+    public static void addSlot(ContextMenuScope scope, Function2 itemContent, j_2 icon, Function0 onClick, int defaults) {
         j_2 slotIcon;
         if ((defaults & 8) != 0) {
             slotIcon = null;

@@ -25,7 +25,6 @@ import h1.r_2;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
-import l7.p_2;
 import kotlin.jvm.functions.Function3;
 
 import m4.t_2;
@@ -56,13 +55,14 @@ import t0.u0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves five call sites. kind selects the branch in e, and the generic fields change
+ * One class serves five call sites. kind selects the branch in invoke, and the generic fields change
  * type per kind. Each branch's casts must match the argument order of that kind's constructor, or
  * they throw ClassCastException.
  */
-public final class PinComposableAdapter implements p_2 {
+public final class PinComposableAdapter implements Function2<Object, Object, Object> {
     public final Object text;
     public final kotlin.Function content;
     public final Object modifier;
@@ -98,7 +98,7 @@ public final class PinComposableAdapter implements p_2 {
             boolean showError,
             h0_2 text,
             i2 label,
-            p_2 pinState,
+            Function2 pinState,
             int attemptsLeft
     ) {
         this.kind = 1;
@@ -169,7 +169,7 @@ public final class PinComposableAdapter implements p_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 String text = (String)this.text;
@@ -190,7 +190,7 @@ public final class PinComposableAdapter implements p_2 {
                 Function0 onClick = (Function0)this.content;
                 h0_2 state = (h0_2)this.text;
                 i2 colors = (i2)this.label;
-                p_2 content = (p_2)this.pinState;
+                Function2 content = (Function2)this.pinState;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
                 p0.p_2.j(modifier, onClick, this.showError, state, colors, content, composer, updatedFlags);

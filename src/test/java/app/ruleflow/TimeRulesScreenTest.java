@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function2;
 
 /** Adding and deleting a rule on the composed screen: a category picked from the dropdown menu is saved; the card's Delete icon removes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,9 +76,9 @@ public class TimeRulesScreenTest {
         };
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RuleViewModel.class.getName(), vm);
-        ContentSetter.setScreenContent(activity, new b1.j_2(1, new l7.p_2() {
+        ContentSetter.setScreenContent(activity, new b1.j_2(1, new Function2() {
             @Override
-            public Object e(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 TimeRuleScreensKt.TimeRulesScreen(back, vm, (runtime.UiComposer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }

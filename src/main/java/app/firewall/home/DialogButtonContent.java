@@ -2,9 +2,10 @@ package app.firewall.home;
 
 import app.firewall.ui.ViewModelCallback;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Dialog button contents, selected by {@code kind}. */
-public final class DialogButtonContent implements l7.p_2 {
+public final class DialogButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final HomeViewModel owner;
 
@@ -14,7 +15,7 @@ public final class DialogButtonContent implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {

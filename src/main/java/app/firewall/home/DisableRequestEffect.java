@@ -7,13 +7,14 @@ import w7.t_2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home's effect for a disable request (the app opened with EXTRA_REQUEST_DISABLE): calls
  * requestDisable only when the flag given at creation is true and the state, read when the body
  * runs, says the firewall is enabled.
  */
-public final class DisableRequestEffect extends SuspendLambda implements l7.p_2 {
+public final class DisableRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean requestDisable;
     public final HomeViewModel viewModel;
     public final p2_2 uiState;
@@ -26,7 +27,7 @@ public final class DisableRequestEffect extends SuspendLambda implements l7.p_2 
     }
 
     @Override
-    public final Object e(Object scope, Object cont) {
+    public final Object invoke(Object scope, Object cont) {
         // Each invocation runs a fresh copy made by create.
         DisableRequestEffect effect = (DisableRequestEffect) create((t_2) scope, (Continuation) cont);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -10,10 +10,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import suspension.KotlinSuspendLambda
 
 /** Home's coroutine bodies, selected by [kind]: 0 state, 1 first-run prompt, 2 default rule, 3 start, 4 stop, 5 accept download, 6 decline, 7 update. */
-class HomeCoroutine(private val owner: HomeViewModel, completion: Continuation<Any?>?, private val kind: Int) : KotlinSuspendLambda(2, completion), l7.p_2 {
+class HomeCoroutine(private val owner: HomeViewModel, completion: Continuation<Any?>?, private val kind: Int) : KotlinSuspendLambda(2, completion), (Any?, Any?) -> Any? {
     private var label = 0
 
-    override fun e(scope: Any?, completion: Any?): Any? = (createFor(completion as Continuation<Any?>?, scope) as HomeCoroutine).invokeSuspendWith(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? = (createFor(completion as Continuation<Any?>?, scope) as HomeCoroutine).invokeSuspendWith(Unit)
 
     override fun createFor(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = HomeCoroutine(owner, completion, kind)
 

@@ -41,6 +41,7 @@ import t0.p2_2;
 import t0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
 public abstract class HomeScreenKt {
@@ -153,7 +154,7 @@ public abstract class HomeScreenKt {
                 effect = new DisableRequestEffect(requestDisable, model, state, null);
                 composer.l0(effect);
             }
-            q_2.f(Boolean.valueOf(requestDisable), (l7.p_2) effect, composer);
+            q_2.f(Boolean.valueOf(requestDisable), (Function2) effect, composer);
             m0 contract = new m0(7);
             boolean modelChanged = composer.h(model);
             Object onResult = composer.P();

@@ -2,12 +2,13 @@ package app.firewall.home;
 
 import t0.q_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of showHomeScreen: passes its three callbacks and view model to it again. The int
  * argument is unboxed but unused; the changed flags come from q_2.D(1).
  */
-public final class HomeScreenRestarter implements l7.p_2 {
+public final class HomeScreenRestarter implements Function2<Object, Object, Object> {
     public final boolean requestDisable;
     public final Function0 onBlockedSitesClick;
     public final Function0 onTimeRulesClick;
@@ -24,7 +25,7 @@ public final class HomeScreenRestarter implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object intObj) {
+    public final Object invoke(Object composerObj, Object intObj) {
         t0.p_2 composer = (t0.p_2) composerObj;
         ((Integer) intObj).intValue();
 

@@ -1,6 +1,6 @@
 package app.firewall.home;
 
-import l7.t_2;
+import kotlin.jvm.functions.Function6;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Combines five incoming values with the view model's current state into a new HomeUiState.
  */
-public final class HomeStateCombiner extends SuspendLambda implements t_2 {
+public final class HomeStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean isFirewallEnabled;
     public boolean isPinEnabled;
     public int blockedSitesCount;
@@ -24,7 +24,7 @@ public final class HomeStateCombiner extends SuspendLambda implements t_2 {
     }
 
     @Override
-    public final Object b(Object firewallObj, Object pinObj, Object blockedObj, Object lockdownObj, Object uninstallObj, Object contObj) {
+    public final Object invoke(Object firewallObj, Object pinObj, Object blockedObj, Object lockdownObj, Object uninstallObj, Object contObj) {
         // A fresh instance per call holds that call's values, so one call never overwrites
         // another's fields.
         HomeStateCombiner combiner = new HomeStateCombiner(viewModel, (Continuation) contObj);

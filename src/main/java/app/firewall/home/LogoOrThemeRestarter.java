@@ -4,13 +4,14 @@ import app.firewall.theme.Theme;
 
 import t0.q_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: kind 0 re-runs showProtectionLogo (the shield button) and any other kind
- * Theme.firewallTheme. action must match that branch's cast, Function0 or b1.j_2, or e throws
+ * Theme.firewallTheme. action must match that branch's cast, Function0 or b1.j_2, or invoke throws
  * ClassCastException.
  */
-public final class LogoOrThemeRestarter implements l7.p_2 {
+public final class LogoOrThemeRestarter implements Function2<Object, Object, Object> {
     public final kotlin.Function action;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -28,7 +29,7 @@ public final class LogoOrThemeRestarter implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object intObj) {
+    public final Object invoke(Object composerObj, Object intObj) {
         switch (this.kind) {
             case 0:
                 t0.p_2 logoComposer = (t0.p_2) composerObj;

@@ -32,6 +32,7 @@ import t0.t0_2;
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles several zero-argument actions in one type. caseIndex picks the branch in a(), and what
@@ -60,10 +61,10 @@ public final class ActionRunner implements Function0 {
         // not match those types fails with ClassCastException.
         switch (this.caseIndex) {
             case 0: {
-                l7.p_2 callback = (l7.p_2) first;
+                Function2 callback = (Function2) first;
                 p2_2 firstState = (u0_2) second;
                 p2_2 secondState = (u0_2) third;
-                callback.e(firstState.getValue(), secondState.getValue());
+                callback.invoke(firstState.getValue(), secondState.getValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

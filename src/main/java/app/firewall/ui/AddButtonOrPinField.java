@@ -4,9 +4,10 @@ import app.callbacks.PinKeyCallback;
 
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 7: the single-field PIN dialog's text, a "PIN" field bound to the text state. Kind 0: the blocklist screen's add button (add-site dialog on the sites tab, create-list dialog on the lists tab). */
-public final class AddButtonOrPinField implements l7.p_2 {
+public final class AddButtonOrPinField implements Function2<Object, Object, Object> {
     public final FilterListViewModel vm;
     public final u0_2 state;
     public final int kind;
@@ -22,7 +23,7 @@ public final class AddButtonOrPinField implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         t0.p_2 composer = (t0.p_2) composerObject;
         if (kind == 0) {
             Function0 onClick = ((BlocklistUiState) state.getValue()).selectedIndex == 0

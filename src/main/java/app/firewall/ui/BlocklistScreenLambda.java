@@ -2,9 +2,10 @@ package app.firewall.ui;
 
 import compose.Nodes;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the blocklist screen's top bar (back button and title); kind 2: the create-list dialog's Cancel button. */
-public final class BlocklistScreenLambda implements l7.p_2 {
+public final class BlocklistScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 action;
 
@@ -14,7 +15,7 @@ public final class BlocklistScreenLambda implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         if (kind == 2) {
             p0.p_2.q(action, null, true, null, null, null, FirewallDialogs.cancelText, c, 805306368, 0);

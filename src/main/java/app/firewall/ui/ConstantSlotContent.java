@@ -7,15 +7,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CombinedContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Constant slot contents, R8-merged: kinds 1-15 the blocklist screens' fixed texts and icons,
  * 17-26 Home's dialog texts and settings icon; kind 0 saves a TextFieldScrollerPosition; 16 (a
  * count step), 27, 28 and the default (coroutine-context folds) are library lambdas. Each instance
- * runs one branch of e, chosen by the kind given at construction. Each branch casts its two
+ * runs one branch of invoke, chosen by the kind given at construction. Each branch casts its two
  * arguments to its own types, so a kind must be paired with the argument types its branch expects.
  */
-public final class ConstantSlotContent implements l7.p_2 {
+public final class ConstantSlotContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ConstantSlotContent(int kind) {
@@ -27,7 +28,7 @@ public final class ConstantSlotContent implements l7.p_2 {
      * return computed values instead.
      */
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object result = first;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {

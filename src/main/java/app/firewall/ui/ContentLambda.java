@@ -11,12 +11,13 @@ import d2.p0_2;
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable content. caseIndex picks the branch, and the four fields mean something
  * different in each branch.
  */
-public final class ContentLambda implements l7.p_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -35,7 +36,7 @@ public final class ContentLambda implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 CustomBlocklist blocklist = (CustomBlocklist) first;
@@ -94,7 +95,7 @@ public final class ContentLambda implements l7.p_2 {
                     t0.q_2.t(composer, compositeKey, f2.e_2.f);
                     t0.q_2.x(composer, f2.e_2.g);
                     t0.q_2.B(materializedModifier, f2.e_2.c, composer);
-                    content.e(composer, 0);
+                    content.invoke(composer, 0);
                     Object onDismiss = composer.P();
                     if (onDismiss == empty) {
                         onDismiss = new a0.k0_2(state, 5);
@@ -137,7 +138,7 @@ public final class ContentLambda implements l7.p_2 {
     }
 
     /**
-     * caseIndex selects the branch in e(). The other arguments must match that branch's casts.
+     * caseIndex selects the branch in invoke(). The other arguments must match that branch's casts.
      */
     public ContentLambda(Object first, u0_2 second, Object third, Object fourth, int caseIndex) {
         this.caseIndex = caseIndex;

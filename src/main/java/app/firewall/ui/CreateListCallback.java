@@ -1,7 +1,9 @@
 package app.firewall.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Bound reference FilterListViewModel::createList(name, description). */
-public final class CreateListCallback implements l7.p_2 {
+public final class CreateListCallback implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final int caseIndex;
 
@@ -12,7 +14,7 @@ public final class CreateListCallback implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object name, Object description) {
+    public final Object invoke(Object name, Object description) {
         ((FilterListViewModel) this.receiver).createList((String) name, (String) description);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.firewall.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** A picker field's trailing icon (kinds 4 category, 5 custom list): the dropdown arrow, by whether the menu is open. */
-public final class DropdownArrowContent implements l7.p_2 {
+public final class DropdownArrowContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final t0.u0_2 expanded;
 
@@ -11,7 +13,7 @@ public final class DropdownArrowContent implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         p0.n2_2.b(null, (Boolean) expanded.getValue() ? "Collapse" : "Expand", null, 0L, (t0.p_2) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }

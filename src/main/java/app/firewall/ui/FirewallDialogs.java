@@ -35,6 +35,7 @@ import t0.q2_2;
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens, dialogs and rows for the blocklist and custom-list views. Each function
@@ -89,7 +90,7 @@ public abstract class FirewallDialogs {
         descriptionLabel = new b1.j_2(958711282, new SingletonContent(15), false);
     }
 
-    public static final void CreateListDialog(Function0 onDismiss, l7.p_2 onConfirm, t0.p_2 $composer, int $changed) {
+    public static final void CreateListDialog(Function0 onDismiss, Function2 onConfirm, t0.p_2 $composer, int $changed) {
         $composer.c0(1671242686);
         // Each parameter gets a two-bit field in $dirty. onDismiss writes 4 or 2 into bits 1–2 and
         // onConfirm writes 32 or 16 into bits 4–5, both OR'd over the caller's $changed.
@@ -214,7 +215,7 @@ public abstract class FirewallDialogs {
                     it$iv6 = new CreateListCallback(2, viewModel, FilterListViewModel.class, "createList", "createList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                     $composer.l0(it$iv6);
                 }
-                CreateListDialog(hideAddListDialog, (l7.p_2) it$iv6, $composer, 0);
+                CreateListDialog(hideAddListDialog, (Function2) it$iv6, $composer, 0);
             } else {
                 $composer.a0(1439940316);
             }

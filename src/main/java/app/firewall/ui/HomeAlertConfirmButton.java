@@ -9,13 +9,14 @@ import app.admin.UninstallProtection;
 import app.firewall.home.HomeViewModel;
 import app.firewall.home.HomeScreenKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home alert confirm buttons, by kind: 5 the lockdown warning's (target a Context: opens the
  * system VPN settings), 6 the uninstall-removed alert's (target the activity-result launcher: asks
  * for device admin again).
  */
-public final class HomeAlertConfirmButton implements l7.p_2 {
+public final class HomeAlertConfirmButton implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     public final HomeViewModel viewModel;
@@ -27,7 +28,7 @@ public final class HomeAlertConfirmButton implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 3) != 2)) {

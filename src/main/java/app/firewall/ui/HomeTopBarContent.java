@@ -3,12 +3,13 @@ package app.firewall.ui;
 import app.firewall.home.HomeScreenKt;
 import app.firewall.home.SettingsButtonOrMinHeight;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home's top bar, by kind: 4 the bar (the app name as title, then the settings action), 5 the
  * settings IconButton.
  */
-public final class HomeTopBarContent implements l7.p_2 {
+public final class HomeTopBarContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 action;
 
@@ -18,7 +19,7 @@ public final class HomeTopBarContent implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (!composer.S(flags & 1, (flags & 3) != 2)) {

@@ -8,13 +8,14 @@ import compose.Nodes;
 import t0.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the create-list dialog's two text fields (name, description); kind 3: the list detail
  * top bar (back button and the list's name). Kinds 1, 2 and 4: restart blocks of CreateListDialog,
  * ListContent and DomainScreen.
  */
-public final class ListScreenContent implements l7.p_2 {
+public final class ListScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -35,7 +36,7 @@ public final class ListScreenContent implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         t0.p_2 c = (t0.p_2) composer;
         int flags = t0.q_2.D(changed | 1);
         switch (kind) {
@@ -46,7 +47,7 @@ public final class ListScreenContent implements l7.p_2 {
                 });
                 break;
             case 1:
-                FirewallDialogs.CreateListDialog((Function0) first, (l7.p_2) second, c, flags);
+                FirewallDialogs.CreateListDialog((Function0) first, (Function2) second, c, flags);
                 break;
             case 2:
                 FirewallDialogs.ListContent((BlocklistUiState) first, (FilterListViewModel) second, c, flags);

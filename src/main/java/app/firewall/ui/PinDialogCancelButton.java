@@ -1,9 +1,10 @@
 package app.firewall.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The PIN dialogs' dismiss button (kinds 10-12): a "Cancel" TextButton calling onClick. */
-public final class PinDialogCancelButton implements l7.p_2 {
+public final class PinDialogCancelButton implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 onClick;
 
@@ -13,7 +14,7 @@ public final class PinDialogCancelButton implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         t0.p_2 composer = (t0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -3,9 +3,10 @@ package app.firewall.ui;
 import app.protection.SettingsViewModel;
 import app.protection.UninstallProtectionScreenKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the settings screen (kind 7): repeats UninstallProtectionContent with the captured arguments. */
-public final class SettingsScreenRestarter implements l7.p_2 {
+public final class SettingsScreenRestarter implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Function0 onBack;
@@ -19,7 +20,7 @@ public final class SettingsScreenRestarter implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         UninstallProtectionScreenKt.UninstallProtectionContent(onBack, (SettingsViewModel) viewModel, (t0.p_2) composer, t0.q_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -2,9 +2,10 @@ package app.firewall.ui;
 
 import app.protection.UninstallProtectionScreenKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Top bar of the settings screen (kind 5): a back button running onBack, then the title. */
-public final class SettingsTopBarContent implements l7.p_2 {
+public final class SettingsTopBarContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 onBack;
 
@@ -14,12 +15,12 @@ public final class SettingsTopBarContent implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             p0.p_2.i(onBack, null, true, null, null, UninstallProtectionScreenKt.BackIcon, composer, 196608, 30);
-            UninstallProtectionScreenKt.TopBarTitle.e(composer, 6);
+            UninstallProtectionScreenKt.TopBarTitle.invoke(composer, 6);
         } else {
             composer.V();
         }

@@ -3,9 +3,10 @@ package app.firewall.ui;
 import app.vpn.coroutines.g5_2;
 
 import t0.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /** The blocklist screen's tabs: Sites (0) and Lists (1); a tap selects it through SelectTabCallback. */
-public final class TabRowContent implements l7.p_2 {
+public final class TabRowContent implements Function2<Object, Object, Object> {
     public final FilterListViewModel vm;
     public final u0_2 state;
     public final int kind;
@@ -17,7 +18,7 @@ public final class TabRowContent implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
         g5_2.Tab(selected == 0, new SelectTabCallback(vm, 0), null, true, FirewallDialogs.sitesTab, null, c);

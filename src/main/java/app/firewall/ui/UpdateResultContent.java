@@ -2,9 +2,10 @@ package app.firewall.ui;
 
 import app.firewall.home.HomeUiState;
 import app.vpn.coroutines.h6_2;
+import kotlin.jvm.functions.Function2;
 
 /** The Home update-result dialog's title (kind 1) and message (kind 2), read from the state when composed. */
-public final class UpdateResultContent implements l7.p_2 {
+public final class UpdateResultContent implements Function2<Object, Object, Object> {
     public final t0.u0_2 state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class UpdateResultContent implements l7.p_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
