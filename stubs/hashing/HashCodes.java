@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined data-class hashCode step (Integer.hashCode(value) + hash) * factor, invented name hashing.HashCodes.
+// Stand-in for R8's outline of a Kotlin data class's hashCode step: (Integer.hashCode(value) + hash) * factor.
 package hashing;
 
 public final class HashCodes {

@@ -36,7 +36,7 @@ import app.ruleflow.TimeRuleScreensKt;
 import async.BuildersKt;
 import async.JobState;
 import collection.SlotSet;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import errors.UnreachableHelper;
 import flow.MutableStateFlow;
@@ -53,7 +53,6 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
-import lists.Lists;
 import locals.Controller;
 import locals.ControllerLocal;
 import nodes.NodeLocals;
@@ -132,7 +131,7 @@ public final class BoundReference
                 // map either.
                 if (textInput != null) {
                     if (enabled) {
-                        state.emit(Lists.of(textInput));
+                        state.emit(CollectionsKt.listOf(textInput));
                         inputBuffer.lastInput = null;
                         consumed = true;
                     }
@@ -574,7 +573,7 @@ public final class BoundReference
                     // released, so the lock is not held during the walk.
                     Collection values = registry.observers.values();
 
-                    observers = CollectionUtils.toList(values);
+                    observers = CollectionsKt.toList(values);
                 } finally {
                     lock.unlock();
                 }

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Four composable bodies share one class; kind selects the body and what first to fourth hold. The
@@ -224,10 +226,10 @@ public final class ThreeArgLambdas implements Function3 {
                      composer, 0, 131066);
                t.d_2.d(t.f1_2.d(baseModifier, spacing), composer);
                // Entries that do not parse as integers are dropped. 1 is Mon through 7 Sun.
-               Iterable parts = u7.c_2.D(rule.getDaysOfWeek(), new String[]{","});
+               Iterable parts = StringsKt.split(rule.getDaysOfWeek(), new String[]{","}, false, 0);
                ArrayList days = new ArrayList<>();
                for (String part : (Iterable<String>) parts) {
-                  Integer day = u7.j_2.r(part);
+                  Integer day = StringsKt.toIntOrNull(part);
                   if (day != null) {
                      days.add(day);
                   }
@@ -242,7 +244,7 @@ public final class ThreeArgLambdas implements Function3 {
                } else if (days.equals(s4.g_2.l(new Integer[]{6, 7}))) {
                   daysText = "Weekends";
                } else {
-                  ArrayList names = new ArrayList<>(y6.l_2.x(days));
+                  ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                   int size = days.size();
                   int index = 0;
                   while (index < size) {
@@ -257,7 +259,7 @@ public final class ThreeArgLambdas implements Function3 {
                      }
                      names.add(name);
                   }
-                  daysText = y6.k_2.J(names, ", ", null, null, null, 62);
+                  daysText = CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null);
                }
                q2.m0 daysStyle = ((q6_2) composer.j(r6_2.a)).o;
                h6_2.b(daysText, null, ((p0.n0) composer.j(p0.o0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle,
@@ -295,7 +297,7 @@ public final class ThreeArgLambdas implements Function3 {
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                String label = (String) labelProvider.invoke(composer, 0);
                // A blank label throws IllegalStateException before the item is built.
-               if (u7.c_2.y(label)) {
+               if (StringsKt.isBlank(label)) {
                   throw new IllegalStateException("Label must not be blank");
                }
                menuState.getClass();

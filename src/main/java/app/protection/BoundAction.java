@@ -37,6 +37,7 @@ import w7.v_2;
 
 import z7.m0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several unrelated no-argument actions chosen by caseIndex; this.receiver must hold the
@@ -90,8 +91,8 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                     // target's mapped ordinal (1, 2 or 3); the other two, and all three for any
                     // other target, are null.
                     int targetCase = targetCases[ruleTarget.ordinal()];
-                    // The domain is passed as null when u7.c_2.y returns true for it.
-                    String domain = (targetCase == 1 && !u7.c_2.y(newRuleData.domain)) ? newRuleData.domain : null;
+                    // The domain is passed as null when StringsKt.isBlank returns true for it.
+                    String domain = (targetCase == 1 && !StringsKt.isBlank(newRuleData.domain)) ? newRuleData.domain : null;
                     BlockCategory blockCategory = targetCases[ruleTarget.ordinal()] == 2 ? newRuleData.category : null;
                     Long customListId = targetCases[ruleTarget.ordinal()] == 3 ? newRuleData.customListId : null;
                     // timeRule and the three target values are read now, so later state

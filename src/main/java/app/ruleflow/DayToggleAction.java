@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class DayToggleAction implements Function0 {
     public final boolean add;
@@ -23,15 +24,15 @@ public final class DayToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         List result;
-        // add picks y6.k_2.N (plus) and otherwise O (minus), applied to the current selectedDays
+        // add picks CollectionsKt.plus and otherwise minus, applied to the current selectedDays
         // with this day.
         if (this.add) {
-            result = y6.k_2.N(this.rule.selectedDays, Integer.valueOf(this.day));
+            result = CollectionsKt.plus(this.rule.selectedDays, Integer.valueOf(this.day));
         } else {
-            result = y6.k_2.O(this.rule.selectedDays, Integer.valueOf(this.day));
+            result = CollectionsKt.minus(this.rule.selectedDays, Integer.valueOf(this.day));
         }
         // Mask 2047 clears only bit 11, so only the last argument, the days, is replaced.
-        onUpdate.invoke(NewRuleData.copy(this.rule, null, null, null, null, null, null, 0, 0, 0, 0, 0, y6.k_2.R(result), 2047));
+        onUpdate.invoke(NewRuleData.copy(this.rule, null, null, null, null, null, null, 0, 0, 0, 0, 0, CollectionsKt.sorted(result), 2047));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import hashing.HashCodes;
 
 import java.util.List;
 
-import listing.Toggle;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class NewRuleData {
     public NewRuleData() {
         // Defaults: domain target, empty domain, no category or list, BLOCK, SCHEDULE, 60-minute
         // limit, 8:00 to 22:00, and days 1 to 7.
-        this(RuleTarget.DOMAIN, "", null, null, TimeRuleAction.BLOCK, RuleMode.SCHEDULE, 60, 8, 0, 22, 0, Toggle.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7}));
+        this(RuleTarget.DOMAIN, "", null, null, TimeRuleAction.BLOCK, RuleMode.SCHEDULE, 60, 8, 0, 22, 0, CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7}));
     }
 
     // Each bit of mask set keeps the source instance's value for that field.

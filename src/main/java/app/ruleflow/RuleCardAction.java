@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import z7.m0;
+import kotlin.text.StringsKt;
 
 /** A rule card's actions: the switch, the card's click and the Delete icon. */
 public final class RuleCardAction implements Function0 {
@@ -99,12 +100,12 @@ public final class RuleCardAction implements Function0 {
                 } else {
                     endMinute = 0;
                 }
-                // The days are split on commas, and entries for which u7.j_2.r gives null are
-                // dropped.
-                Iterable parts = u7.c_2.D(rule.getDaysOfWeek(), new String[]{","});
+                // The days are split on commas, and entries for which StringsKt.toIntOrNull gives
+                // null are dropped.
+                Iterable parts = StringsKt.split(rule.getDaysOfWeek(), new String[]{","}, false, 0);
                 ArrayList days = new ArrayList();
                 for (String part : (Iterable<String>) parts) {
-                    Integer intOrNull = u7.j_2.r(part);
+                    Integer intOrNull = StringsKt.toIntOrNull(part);
                     if (intOrNull != null) { days.add(intOrNull); }
                 }
                 NewRuleData newRuleData = new NewRuleData(ruleTarget, domain, category, customListId, action, ruleMode,

@@ -8,7 +8,7 @@ import d2.r0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import y6.s_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -56,7 +56,7 @@ public final class SettingsButtonOrMinHeight implements Function3 {
                     int width = placeable.d;
                     int height = placeable.e;
                     PlacementLambda placement = new PlacementLambda(placeable, 5);
-                    return measureScope.h(width, height, s_2.d, placement);
+                    return measureScope.h(width, height, MapsKt.emptyMap(), placement);
                 }
         }
     }

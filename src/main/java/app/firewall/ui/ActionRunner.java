@@ -33,6 +33,9 @@ import t0.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 /**
  * Bundles several zero-argument actions in one type. caseIndex picks the branch in a(), and what
@@ -228,7 +231,7 @@ public final class ActionRunner implements Function0 {
                 int currentGroup = reader.t;
                 Integer sourceKey = null;
                 List groups = m4.t_2.g(reader, null, currentGroup, null);
-                g1.c_2 last = (g1.c_2) y6.k_2.L(groups);
+                g1.c_2 last = (g1.c_2) CollectionsKt.lastOrNull(groups);
                 if (last != null) {
                     sourceKey = last.b;
                 }
@@ -237,13 +240,13 @@ public final class ActionRunner implements Function0 {
                 // for an entry that keeps the head's a but carries sourceKey. This links the
                 // provider's list to the reader's last group.
                 if (sourceKey != null && !remaining.isEmpty()) {
-                    g1.c_2 head = (g1.c_2) y6.k_2.E(remaining);
-                    List tail = y6.k_2.D(remaining);
+                    g1.c_2 head = (g1.c_2) CollectionsKt.first(remaining);
+                    List tail = CollectionsKt.drop(remaining, 1);
                     int headKey = head.a;
-                    remaining = y6.k_2.P(s4.g_2.k(new g1.c_2(headKey, null, sourceKey)), tail);
+                    remaining = CollectionsKt.plus(s4.g_2.k(new g1.c_2(headKey, null, sourceKey)), tail);
                 }
                 // The result lists the reader's groups first, then the provider's.
-                ArrayList combined = y6.k_2.P(groups, remaining);
+                ArrayList combined = (ArrayList) CollectionsKt.plus(groups, remaining);
                 return new g1.a_2(combined);
             }
             case 9: {
@@ -251,16 +254,16 @@ public final class ActionRunner implements Function0 {
                 v.r_2 state = (v.r_2) second;
                 v.c_2 scope = (v.c_2) third;
                 v.h_2 content = (v.h_2) contentState.getValue();
-                r7.b_2 range = (r7.d_2) ((w.z_2) state.e.e).getValue();
+                IntProgression range = (IntRange) ((w.z_2) state.e.e).getValue();
                 f1.y_2 keyMap = new f1.y_2();
                 f1.y_2 intervals = content.a;
-                int rangeStart = range.d;
+                int rangeStart = range.getFirst();
                 if (rangeStart < 0) {
                     throw new IllegalStateException("negative nearestRange.first");
                 }
                 // The end is clamped to the last item index. For example, range 5..20 over 10
                 // items becomes 5..9, so count is 5.
-                int rangeEnd = Math.min(range.e, intervals.a - 1);
+                int rangeEnd = Math.min(range.getLast(), intervals.a - 1);
                 // A range that is empty after clamping gives an empty key map with offset 0.
                 if (rangeEnd < rangeStart) {
                     j.b0_2 emptyMap = o0_2.a;

@@ -17,6 +17,8 @@ import errors.UnreachableHelper;
 import repository.BlocklistRepository;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the blocklist screen state as one observable value. Every change replaces it with a copied
@@ -40,7 +42,7 @@ public final class FilterListViewModel extends ViewModel {
         this.repository = repository;
         // Starting state shown before anything loads: empty collections, zero counts and no dialog
         // target.
-        BlocklistUiState initialState = new BlocklistUiState(y6.s_2.d, true, true, false, false, 0, 0, 0, 0, false, false, 0, false, false, false, y6.r_2.d, null);
+        BlocklistUiState initialState = new BlocklistUiState(MapsKt.emptyMap(), true, true, false, false, 0, 0, 0, 0, false, false, 0, false, false, false, CollectionsKt.emptyList(), null);
         MutableState state = States.of(initialState);
         this.uiState = state;
         this.uiStateFlow = new StateView(state);

@@ -9,6 +9,7 @@ import androidx.lifecycle.n0;
 
 import app.pin.PinStore;
 import repository.BlocklistRepository;
+import kotlin.collections.CollectionsKt;
 
 public final class ListDetailViewModel extends ViewModel {
     public final long listId;
@@ -25,7 +26,7 @@ public final class ListDetailViewModel extends ViewModel {
         // throw.
         Long argListId = (Long) savedStateHandle.get("listId");
         this.listId = argListId != null ? argListId.longValue() : 0L;
-        this.uiState = z7.d0_2.b(new BlocklistSettingsState(null, y6.r_2.d, false, true, false, false, false));
+        this.uiState = z7.d0_2.b(new BlocklistSettingsState(null, CollectionsKt.emptyList(), false, true, false, false, false));
         this.uiStateFlow = new z7.y_2(uiState);
         w7.v_2.v(n0.h(this), null, null, new ContinuationTask(this, null, 3), 3);
     }
