@@ -58,7 +58,7 @@ public final class KeypadRestarter implements Function2<Object, Object, Object> 
     }
 
     /**
-     * Variant 1: action holds a Function, not a function, and extra a LayoutSpec.
+     * Variant 1: action holds the switch decoration, not a callback, and extra a LayoutSpec.
      */
     public KeypadRestarter(boolean enabled, Function1 target, LayoutSpec layoutSpec, Function decoration, int changed) {
         this.variant = 1;
@@ -83,7 +83,7 @@ public final class KeypadRestarter implements Function2<Object, Object, Object> 
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Toggles.toggle(this.enabled, (Function1) this.target, (LayoutSpec) this.extra, (Function) this.action, composer2, ContextHelper.updateChangedFlags(3121));
+                Toggles.toggle(this.enabled, (Function1) this.target, (LayoutSpec) this.extra, this.action, composer2, ContextHelper.updateChangedFlags(3121));
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObject;

@@ -67,12 +67,12 @@ public final class ToggleRowRestarter implements Function2<Object, Object, Objec
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Bit 0 is set on value before updateChangedFlags; for example, 6 becomes 7.
-                UninstallProtectionScreenKt.ToggleRow((t1.f) this.extra, title, subtitle, checked, (Function1) this.onChange, composer, ContextHelper.updateChangedFlags(value | 1));
+                UninstallProtectionScreenKt.ToggleRow((t1.f) this.extra, title, subtitle, checked, this.onChange, composer, ContextHelper.updateChangedFlags(value | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                PinKeypadKt.pinEntryScreen(title, subtitle, checked, value, (Function1) this.onChange, (Function0) this.extra, composer2, ContextHelper.updateChangedFlags(1));
+                PinKeypadKt.pinEntryScreen(title, subtitle, checked, value, this.onChange, (Function0) this.extra, composer2, ContextHelper.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -292,7 +292,7 @@ public final class ActionRunner implements Function0 {
                     int intervalStart = ((w.i_2) vector.d[intervalIndex]).a;
                     while (intervalStart <= rangeEnd) {
                         w.i_2 interval = (w.i_2) vector.d[intervalIndex];
-                        Function1 keyFactory = (Function1) interval.c.b_3;
+                        Function1 keyFactory = interval.c.b_3;
                         int startIndex = interval.a;
                         int index = Math.max(rangeStart, startIndex);
                         // Only the overlap of this interval with the range is filled. For example,
