@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its R8 name d2.x_2 (l = onGloballyPositioned; nothing is laid out, so the callback is kept, not called).
 package d2;
 
+import androidx.compose.ui.Modifier;
+
 public final class x_2 {
-    public static final class OnGloballyPositioned implements h1.r_2 {
+    public static final class OnGloballyPositioned implements Modifier {
         public final l7.l_2 onGloballyPositioned;
 
         OnGloballyPositioned(l7.l_2 callback) {
@@ -20,7 +22,7 @@ public final class x_2 {
         }
     }
 
-    public static h1.r_2 l(h1.r_2 modifier, l7.l_2 onGloballyPositioned) {
+    public static Modifier l(Modifier modifier, l7.l_2 onGloballyPositioned) {
         return modifier.then(new OnGloballyPositioned(onGloballyPositioned));
     }
 }

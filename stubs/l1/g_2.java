@@ -1,19 +1,21 @@
 // Stand-in for androidx.compose.ui.draw ClipKt, DrawModifierKt and ScaleKt, R8-merged as l1.g_2 (a clip, e drawBehind, g scale). Nothing is drawn, so they add nothing to the chain.
 package l1;
 
+import androidx.compose.ui.Modifier;
+
 public final class g_2 {
     private g_2() {
     }
 
-    public static h1.r_2 a(h1.r_2 modifier, o1.h0_2 shape) {
+    public static Modifier a(Modifier modifier, o1.h0_2 shape) {
         return modifier;
     }
 
-    public static h1.r_2 e(h1.r_2 modifier, l7.l_2 onDraw) {
+    public static Modifier e(Modifier modifier, l7.l_2 onDraw) {
         return modifier;
     }
 
-    public static h1.r_2 g(h1.r_2 modifier, float scaleX, float scaleY) {
+    public static Modifier g(Modifier modifier, float scaleX, float scaleY) {
         return modifier;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation ImageKt, BackgroundKt and ClickableKt, R8-merged as o.l_2 (b Image, d background, f/g clickable). Clicks are recorded on the node; drawing is not done.
 package o;
 
+import androidx.compose.ui.Modifier;
 import compose.UiNode;
 
 public final class l_2 {
@@ -8,28 +9,28 @@ public final class l_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-    public static void b(Object painter, String contentDescription, h1.r_2 modifier, Object alignment, Object contentScale, float alpha,
+    public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             t0.p_2 composer, int changed) {
         compose.Nodes.emit(composer, "Image", modifier, n -> n.contentDescription = contentDescription, null);
     }
 
     /** background(color, shape): nothing is drawn. */
-    public static h1.r_2 d(h1.r_2 modifier, long color, o1.h0_2 shape) {
+    public static Modifier d(Modifier modifier, long color, o1.h0_2 shape) {
         return modifier;
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    public static h1.r_2 f(h1.r_2 modifier, r.i_2 interactionSource, Object indication, boolean enabled, Object role, l7.a_2 onClick, int mask) {
+    public static Modifier f(Modifier modifier, r.i_2 interactionSource, Object indication, boolean enabled, Object role, l7.a_2 onClick, int mask) {
         return modifier.then(new Clickable((mask & 4) != 0 || enabled, onClick));
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick): mask bit 1 defaults enabled to true. */
-    public static h1.r_2 g(h1.r_2 modifier, boolean enabled, Object onClickLabel, l7.a_2 onClick, int mask) {
+    public static Modifier g(Modifier modifier, boolean enabled, Object onClickLabel, l7.a_2 onClick, int mask) {
         return modifier.then(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
     /** ClickableElement: records the click and whether it is enabled on the node. */
-    public static final class Clickable implements h1.r_2 {
+    public static final class Clickable implements Modifier {
         public final boolean enabled;
         public final l7.a_2 onClick;
 

@@ -1,6 +1,7 @@
 // Stand-in for two R8-merged library classes under s4.g_2: LazyDslKt (a = LazyColumn) and CollectionsKt listOf (k, l).
 package s4;
 
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class g_2 {
      * LazyColumn(modifier, state, contentPadding, ..., content): runs the LazyListScope content and composes every item, each in a
      * group keyed by its key or position (nothing is scrolled out of view).
      */
-    public static void a(int changed, int defaults, Object state, h1.r_2 modifier, l7.l_2 content, Object reverseLayout,
+    public static void a(int changed, int defaults, Object state, Modifier modifier, l7.l_2 content, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, t.v0_2 contentPadding, t0.p_2 composer, Object flingBehavior,
             boolean userScrollEnabled) {
         compose.Nodes.emit(composer, "LazyColumn", modifier, null, c -> {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt under the R8 name t.d_2 (a PaddingValues, d Spacer, m/n/o/q/r padding). Padding is not laid out, so it adds nothing to the chain.
 package t;
 
+import androidx.compose.ui.Modifier;
+
 public final class d_2 {
     private d_2() {
     }
@@ -13,32 +15,32 @@ public final class d_2 {
     }
 
     /** Spacer(modifier) */
-    public static void d(h1.r_2 modifier, t0.p_2 composer) {
+    public static void d(Modifier modifier, t0.p_2 composer) {
         compose.Nodes.emit(composer, "Spacer", modifier, null, null);
     }
 
     /** padding(paddingValues) */
-    public static h1.r_2 m(h1.r_2 modifier, v0_2 padding) {
+    public static Modifier m(Modifier modifier, v0_2 padding) {
         return modifier;
     }
 
     /** padding(all) */
-    public static h1.r_2 n(h1.r_2 modifier, float all) {
+    public static Modifier n(Modifier modifier, float all) {
         return modifier;
     }
 
     /** padding(horizontal, vertical) */
-    public static h1.r_2 o(h1.r_2 modifier, float horizontal, float vertical) {
+    public static Modifier o(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     /** padding$default(start, top, end, bottom) */
-    public static h1.r_2 q(h1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 
     /** safeDrawingPadding/systemBarsPadding: window insets are not laid out. */
-    public static h1.r_2 r(h1.r_2 modifier) {
+    public static Modifier r(Modifier modifier) {
         return modifier;
     }
 }

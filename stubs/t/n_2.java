@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name t.n_2 (a = Box(modifier), d = maybeCachedBoxMeasurePolicy).
 package t;
 
+import androidx.compose.ui.Modifier;
+
 public final class n_2 {
     private n_2() {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(h1.r_2 modifier, t0.p_2 composer, int changed) {
+    public static void a(Modifier modifier, t0.p_2 composer, int changed) {
         compose.Nodes.emit(composer, "Box", modifier, null, null);
     }
 

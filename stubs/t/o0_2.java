@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under its R8 name t.o0_2 (a Modifier element; nothing is measured).
 package t;
 
-public final class o0_2 implements h1.r_2 {
+import androidx.compose.ui.Modifier;
+
+public final class o0_2 implements Modifier {
     public final float weight;
     public final boolean fill;
 

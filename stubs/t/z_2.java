@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement under its R8 name t.z_2 (a Modifier element; nothing is measured).
 package t;
 
-public final class z_2 implements h1.r_2 {
+import androidx.compose.ui.Modifier;
+
+public final class z_2 implements Modifier {
     public final String direction;
     public final float fraction;
 

@@ -3,6 +3,7 @@
 // ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content), whose R8 name is not in the code (its caller is missing).
 package app.vpn.coroutines;
 
+import androidx.compose.ui.Modifier;
 import compose.Nodes;
 import compose.UiNode;
 
@@ -15,14 +16,14 @@ public class u1_2 {
         this.onExpandedChange = onExpandedChange;
     }
 
-    public h1.r_2 b(Object modifier) {
-        h1.r_2 anchor = new h1.r_2() {
+    public Modifier b(Object modifier) {
+        Modifier anchor = new Modifier() {
             @Override
             public void applyTo(UiNode node) {
                 node.onClick = () -> onExpandedChange.invoke(!expanded);
             }
         };
-        return modifier == null ? anchor : ((h1.r_2) modifier).then(anchor);
+        return modifier == null ? anchor : ((Modifier) modifier).then(anchor);
     }
 
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.ui.Modifier;
 import app.vpn.coroutines.h6_2;
 
 /**
@@ -21,7 +22,7 @@ public final class SettingsSingletonLambdas implements l7.q_2 {
             composer.V();
             return x6.m_2.a;
         }
-        h1.o_2 modifier = h1.o_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 13:
             case 15:
@@ -56,6 +57,6 @@ public final class SettingsSingletonLambdas implements l7.q_2 {
     }
 
     private static void header(String title, t0.p_2 composer) {
-        h6_2.b(title, t.d_2.o(h1.o_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
+        h6_2.b(title, t.d_2.o(Modifier.Companion, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.ui.Modifier;
 import pin.ui.PinFieldKt;
 import pin.ui.ContextMenuScope;
 
@@ -25,7 +26,7 @@ public final class SlotItemHandler implements l7.q_2 {
         t0.p_2 composer = (t0.p_2) composerObject;
         String text = (String) label.e(composer, 0);
         if (text.trim().isEmpty()) throw new IllegalStateException("Label must not be blank");
-        PinFieldKt.pinField(text, true, colors, h1.o_2.a, icon, onClick, composer, 0);
+        PinFieldKt.pinField(text, true, colors, Modifier.Companion, icon, onClick, composer, 0);
         return x6.m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.callbacks.m1_2;
 import app.callbacks.v1_2;
 import app.callbacks.w1_2;
@@ -46,7 +48,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
             v2.x_2 value = (v2.x_2) third;
             long selection = value.b;
             v2.q_2 offsetMapping = (v2.q_2) fourth;
-            h1.r_2 modifier = (h1.r_2) firstArg;
+            Modifier modifier = (Modifier) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
             ((Integer) thirdArg).getClass();
             // Groups must balance. Each branch opens its own group and closes it, and the final
@@ -66,7 +68,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
             // The extra behaviour needs brush.a to differ from 16L, along with the local flag,
             // state.b() and q2.l0_2.c on the selection.
             int differs = brush.a == 16L ? 0 : 1;
-            h1.r_2 result;
+            Modifier result;
             if ((Boolean) ((g2.t1_2) composer.j(g2.g1_2.t)).a.getValue() && state.b() && q2.l0_2.c(selection)
                   && differs != 0) {
                composer.a0(-707487962);
@@ -92,8 +94,8 @@ public final class ThreeArgLambdas implements l7.q_2 {
             } else {
                composer.a0(-705473241);
                composer.p(false);
-               // When any condition fails, h1.o_2.a is returned in place of the incoming modifier.
-               result = h1.o_2.a;
+               // When any condition fails, Modifier.Companion is returned in place of the incoming modifier.
+               result = Modifier.Companion;
             }
             composer.p(false);
             return result;
@@ -115,7 +117,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
             // With changed & 0x13 equal to 18 the second argument is false. When S returns false,
             // the group is skipped via V.
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-               h1.r_2 modifier = t.d_2.m(t.f1_2.c, padding);
+               Modifier modifier = t.d_2.m(t.f1_2.c, padding);
                boolean inputsChanged = composer.f(state) | composer.h(viewModel) | composer.h(launcher);
                Object listContent = composer.P();
                if (inputsChanged || listContent == t0.l_2.a) {
@@ -138,12 +140,12 @@ public final class ThreeArgLambdas implements l7.q_2 {
             int changed = (Integer) thirdArg;
             scope.getClass();
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               h1.r_2 rowModifier = t.d_2.n(t.f1_2.a, 16);
+               Modifier rowModifier = t.d_2.n(t.f1_2.a, 16);
                h1.i_2 alignment = h1.c_2.n;
                t.c1_2 rowPolicy = t.b1_2.a(t.j_2.a, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.T);
                b1.o_2 locals = composer.l();
-               h1.r_2 materialized = h1.a_2.c(rowModifier, composer);
+               Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                f2.f.a.getClass();
                f2.z_2 factory = f2.e_2.b;
                // e0 starts a node. While inserting, a new node is created from factory; otherwise
@@ -173,7 +175,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
                int columnHash = Long.hashCode(composer.T);
                b1.o_2 columnLocals = composer.l();
-               h1.r_2 columnModifier = h1.a_2.c(weight, composer);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
                composer.e0();
                if (composer.S) {
                   composer.k(factory);
@@ -189,7 +191,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(typography)).h, composer, 0,
                      131070);
                float spacing = 4;
-               h1.o_2 baseModifier = h1.o_2.a;
+               Modifier.Companion baseModifier = Modifier.Companion;
                t.d_2.d(t.f1_2.d(baseModifier, spacing), composer);
                String summary;
                // Anything other than BLOCK reads as Allow.

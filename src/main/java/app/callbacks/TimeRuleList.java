@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.ui.Modifier;
 import app.ruleflow.RuleCardAction;
 import app.ruleflow.RuleUiState;
 import app.ruleflow.RuleViewModel;
@@ -42,7 +43,7 @@ public final class TimeRuleList implements l7.q_2 {
             }
             return x6.m_2.a;
         };
-        s4.g_2.a(0, 510, null, h1.o_2.a, items, null, null, null, null, c, null, true);
+        s4.g_2.a(0, 510, null, Modifier.Companion, items, null, null, null, null, c, null, true);
         return x6.m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.pin;
 
+import androidx.compose.ui.Modifier;
+
 /** Restart lambda of PinKeypadKt.labeledField. */
 public final class LabeledFieldRestarter implements l7.p_2 {
     public final String label;
@@ -8,12 +10,12 @@ public final class LabeledFieldRestarter implements l7.p_2 {
     public final boolean readOnly;
     public final long color;
     public final l7.l_2 onValueChange;
-    public final h1.r_2 modifier;
+    public final Modifier modifier;
     public final boolean error;
     public final int changed;
 
     public LabeledFieldRestarter(String label, String placeholder, int text, boolean readOnly, long color, l7.l_2 onValueChange,
-                                 h1.r_2 modifier, boolean error, int changed) {
+                                 Modifier modifier, boolean error, int changed) {
         this.label = label;
         this.placeholder = placeholder;
         this.text = text;

@@ -1,5 +1,7 @@
 package app.pin;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.callbacks.PinSetupText;
 import app.callbacks.PinVerifyText;
 
@@ -13,9 +15,6 @@ import app.protection.ToggleRowRestarter;
 
 import b1.j_2;
 import b1.k_2;
-
-import h1.o_2;
-import h1.r_2;
 
 import java.util.Iterator;
 
@@ -150,7 +149,7 @@ public abstract class PinKeypadKt {
     public static final void labeledField(String label, String placeholder,
                                     int text, boolean readOnly,
                                     long color, l_2 onValueChange,
-                                    r_2 modifier, boolean error, p_2 composer, int changed) {
+                                    Modifier modifier, boolean error, p_2 composer, int changed) {
         // Only label and onValueChange are null-checked here.
         label.getClass();
         onValueChange.getClass();
@@ -160,12 +159,12 @@ public abstract class PinKeypadKt {
         int $dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(text) ? 256 : 128)
                 | (composer.g(readOnly) ? 2048 : 1024) | (composer.h(onValueChange) ? 131072 : 65536) | 0x180000
                 | (composer.g(error) ? 8388608 : 4194304);
-        r_2 restartModifier;
+        Modifier restartModifier;
         // The mask is 0x492493 and the target 4793490 is 0x492492. They match only when label,
         // text, readOnly, onValueChange and error all gave their low bit and changed supplies 0x10
         // and 0x2000. With changed 0 those bits are missing and the body always runs.
         if (composer.S($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            r_2 cardModifier = t.d_2.o(f1_2.a, 16, 4);
+            Modifier cardModifier = t.d_2.o(f1_2.a, 16, 4);
             long cardColor;
             // Each branch opens its own group key and closes it with p(false), so keep each pair
             // together when editing. readOnly tints color with 0.1f; otherwise field r of
@@ -180,9 +179,9 @@ public abstract class PinKeypadKt {
                 composer.p(false);
             }
             p0.p_2.c(cardModifier, null, p0.p_2.r(cardColor, composer), null, k_2.d(1931337230, new LabeledFieldLambda(error, color, readOnly, onValueChange, label, placeholder, text), composer), composer, 196608);
-            // The restart lambda gets o_2.a after drawing, and the caller's modifier when the body
+            // The restart lambda gets Modifier.Companion after drawing, and the caller's modifier when the body
             // was not run.
-            restartModifier = o_2.a;
+            restartModifier = Modifier.Companion;
         } else {
             composer.V();
             restartModifier = modifier;
@@ -213,8 +212,8 @@ public abstract class PinKeypadKt {
             s_2 rowMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.q, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope = composer.l();
-            o_2 companion = o_2.a;
-            r_2 modifierMaterializeModifier = h1.a_2.c(companion, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(companion, composer);
             f2.f.a.getClass();
             f2.z_2 factory = f2.e_2.b;
             composer.e0();
@@ -238,7 +237,7 @@ public abstract class PinKeypadKt {
                 c1_2 columnMeasurePolicy = b1_2.a(t.j_2.g(spaceBetween), h1.c_2.m, composer, 6);
                 int compositeKeyHashCode2 = Long.hashCode(composer.T);
                 b1.o_2 currentCompositionLocalScope2 = composer.l();
-                r_2 modifierMaterializeModifier2 = h1.a_2.c(companion, composer);
+                Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(companion, composer);
                 f2.f.a.getClass();
                 f2.z_2 factory2 = f2.e_2.b;
                 composer.e0();
@@ -288,7 +287,7 @@ public abstract class PinKeypadKt {
             c1_2 columnMeasurePolicy2 = b1_2.a(t.j_2.g(spaceBetween2), h1.c_2.n, composer, 54);
             int compositeKeyHashCode3 = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope3 = composer.l();
-            r_2 modifierMaterializeModifier3 = h1.a_2.c(companion, composer);
+            Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(companion, composer);
             f2.f.a.getClass();
             f2.z_2 factory3 = f2.e_2.b;
             composer.e0();
@@ -342,7 +341,7 @@ public abstract class PinKeypadKt {
         // (16/32) decides.
         int $dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            o_2 companion = o_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             float keySize = 72;
             z.d_2 shape = z.e_2.a;
             float noPadding = 0;
@@ -407,8 +406,8 @@ public abstract class PinKeypadKt {
             c1_2 columnMeasurePolicy = b1_2.a(t.j_2.g(spaceBetween), h1.c_2.m, composer, 6);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope = composer.l();
-            o_2 companion = o_2.a;
-            r_2 modifierMaterializeModifier = h1.a_2.c(companion, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(companion, composer);
             f2.f.a.getClass();
             f2.z_2 factory = f2.e_2.b;
             composer.e0();
@@ -428,9 +427,9 @@ public abstract class PinKeypadKt {
             for (int slot = 0; slot < 6; slot++) {
                 float dotSize = 16;
                 boolean filled = slot < digitCount;
-                r_2 sizeModifier = f1_2.i(companion, dotSize);
+                Modifier sizeModifier = f1_2.i(companion, dotSize);
                 z.d_2 shape = z.e_2.a;
-                r_2 dotModifier = l1.g_2.a(sizeModifier, shape);
+                Modifier dotModifier = l1.g_2.a(sizeModifier, shape);
                 long color;
                 // isError is checked first, so with isError true all six slots take color w
                 // regardless of the count.

@@ -1,5 +1,6 @@
 package app.protection;
 
+import androidx.compose.ui.Modifier;
 import core.FunctionMarker;
 
 import core.Unit;
@@ -11,8 +12,6 @@ import functions.Function0;
 import functions.SuspendFunction1;
 
 import functions.SuspendFunction2;
-
-import layout.LayoutSpec;
 
 import app.pin.PinKeypadKt;
 
@@ -60,13 +59,13 @@ public final class KeypadRestarter implements l7.p_2 {
     }
 
     /**
-     * Variant 1: action holds a Decoration, not a function, and extra a LayoutSpec.
+     * Variant 1: action holds a Decoration, not a function, and extra a Modifier.
      */
-    public KeypadRestarter(boolean enabled, SuspendFunction1 target, LayoutSpec layoutSpec, Decoration decoration, int changed) {
+    public KeypadRestarter(boolean enabled, SuspendFunction1 target, Modifier modifier, Decoration decoration, int changed) {
         this.variant = 1;
         this.enabled = enabled;
         this.target = target;
-        this.extra = layoutSpec;
+        this.extra = modifier;
         this.action = decoration;
     }
 
@@ -85,7 +84,7 @@ public final class KeypadRestarter implements l7.p_2 {
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Toggles.toggle(this.enabled, (SuspendFunction1) this.target, (LayoutSpec) this.extra, (Decoration) this.action, composer2, ContextHelper.updateChangedFlags(3121));
+                Toggles.toggle(this.enabled, (SuspendFunction1) this.target, (Modifier) this.extra, (Decoration) this.action, composer2, ContextHelper.updateChangedFlags(3121));
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObject;

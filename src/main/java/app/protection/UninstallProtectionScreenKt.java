@@ -2,6 +2,8 @@ package app.protection;
 
 import android.content.Context;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.w0_2;
@@ -109,14 +111,14 @@ public abstract class UninstallProtectionScreenKt {
         composer.c0(-2037098301);
         int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            h1.r_2 rowModifier = o.l_2.g(f1_2.a, false, null, onClick, 15);
+            Modifier rowModifier = o.l_2.g(f1_2.a, false, null, onClick, 15);
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
+            Modifier modifier = t.d_2.o(rowModifier, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;
             c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
-            h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
+            Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
             f2.f.a.getClass();
             z_2 constructor = f2.e_2.b;
             composer.e0();
@@ -135,8 +137,8 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.x(composer, applyOnDeactivated);
             f2.d_2 setModifier = f2.e_2.c;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
-            h1.o_2 companion = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(companion, 24);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = f1_2.i(companion, 24);
             q2_2 iconColor = o0_2.a;
             n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
             t.d_2.d(f1_2.m(companion, spacing), composer);
@@ -149,7 +151,7 @@ public abstract class UninstallProtectionScreenKt {
             s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
-            h1.r_2 columnModifier = h1.a_2.c(weight, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -214,14 +216,14 @@ public abstract class UninstallProtectionScreenKt {
         if (composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // !isDownloading is passed where the other rows pass false, so the row's tap behaviour
             // follows the download state.
-            h1.r_2 rowModifier = o.l_2.g(f1_2.a, !isDownloading, null, onClick, 14);
+            Modifier rowModifier = o.l_2.g(f1_2.a, !isDownloading, null, onClick, 14);
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
+            Modifier modifier = t.d_2.o(rowModifier, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;
             c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
-            h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
+            Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
             f2.f.a.getClass();
             z_2 constructor = f2.e_2.b;
             composer.e0();
@@ -241,8 +243,8 @@ public abstract class UninstallProtectionScreenKt {
             f2.d_2 setModifier = f2.e_2.c;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             float iconSize = 24;
-            h1.o_2 companion = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(companion, iconSize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = f1_2.i(companion, iconSize);
             q2_2 iconColor = o0_2.a;
             n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).a, composer, $dirty & 0xe | 0x1b0, 0);
             t.d_2.d(f1_2.m(companion, spacing), composer);
@@ -253,7 +255,7 @@ public abstract class UninstallProtectionScreenKt {
             s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
-            h1.r_2 columnModifier = h1.a_2.c(weight, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -334,12 +336,12 @@ public abstract class UninstallProtectionScreenKt {
         if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             t.z_2 fullWidth = f1_2.a;
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(fullWidth, spacing, 12);
+            Modifier modifier = t.d_2.o(fullWidth, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;
             c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
-            h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
+            Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
             f2.f.a.getClass();
             z_2 constructor = f2.e_2.b;
             composer.e0();
@@ -353,8 +355,8 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.t(composer, compositeKeyHash, f2.e_2.f);
             t0.q_2.x(composer, f2.e_2.g);
             t0.q_2.B(rowModifierResolved, f2.e_2.c, composer);
-            h1.o_2 companion = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(companion, 24);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = f1_2.i(companion, 24);
             q2_2 iconColor = o0_2.a;
             n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
             t.d_2.d(f1_2.m(companion, spacing), composer);
@@ -581,7 +583,7 @@ public abstract class UninstallProtectionScreenKt {
             m0 style = ((q6_2) composer.j(r6_2.a)).i;
             long color = ((n0) composer.j(o0_2.a)).a;
             // 54 marks the two arguments after the text as fixed for the text call.
-            h6_2.b(text, t.d_2.o(h1.o_2.a, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
+            h6_2.b(text, t.d_2.o(Modifier.Companion, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
         } else {
             composer.V();
         }
@@ -619,14 +621,14 @@ public abstract class UninstallProtectionScreenKt {
                 onRowClick = new ToggleRowClick(onCheckedChange, isChecked, 0);
                 composer.l0(onRowClick);
             }
-            h1.r_2 rowModifier = o.l_2.g(fullWidth, false, null, (l7.a_2) onRowClick, 15);
+            Modifier rowModifier = o.l_2.g(fullWidth, false, null, (l7.a_2) onRowClick, 15);
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
+            Modifier modifier = t.d_2.o(rowModifier, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;
             c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
-            h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
+            Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
             f2.f.a.getClass();
             z_2 constructor = f2.e_2.b;
             composer.e0();
@@ -645,8 +647,8 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.x(composer, applyOnDeactivated);
             f2.d_2 setModifier = f2.e_2.c;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
-            h1.o_2 companion = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(companion, 24);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = f1_2.i(companion, 24);
             q2_2 iconColor = o0_2.a;
             // Only icon's bits come from $dirtyAll. The constant 0x1b0 covers the null
             // description and the fixed size modifier.
@@ -659,7 +661,7 @@ public abstract class UninstallProtectionScreenKt {
             s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap3 = composer.l();
-            h1.r_2 columnModifier = h1.a_2.c(weight, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);

@@ -1,5 +1,6 @@
 package app.ruleflow;
 
+import androidx.compose.ui.Modifier;
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 
 import app.callbacks.PickerItemText;
@@ -73,7 +74,7 @@ public final class CategoryPickerContent implements Function3 {
                     if (category == null || (selectedStr = category.name()) == null) {
                         selectedStr = "Select category";
                     }
-                    h1.r_2 anchor = menuScope.b(f1_2.a);
+                    Modifier anchor = menuScope.b(f1_2.a);
                     // P reads the slot and l0 stores into it. The callback is built only while the
                     // slot is empty, so later passes reuse the same instance.
                     Object rememberedValue = composer.P();

@@ -1,5 +1,6 @@
 package app.ruleflow;
 
+import androidx.compose.ui.Modifier;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
 import java.util.Iterator;
@@ -84,7 +85,7 @@ public final class CustomListPickerContent implements Function3 {
                     if (blocklist == null || (selectedStr = blocklist.getName()) == null) {
                         selectedStr = "Select list";
                     }
-                    h1.r_2 anchor = menuScope.b(f1_2.a);
+                    Modifier anchor = menuScope.b(f1_2.a);
                     Object rememberedValue = composer.P();
                     t0.e_2 empty = t0.l_2.a;
                     // Built once, while the slot is empty, and reused on later passes.

@@ -15,6 +15,7 @@ import app.vpn.coroutines.ScaffoldLayout;
 import app.vpn.coroutines.SettingsSnapshot;
 import app.vpn.coroutines.ThemeLocals;
 
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.w0_2;
 
@@ -41,7 +42,6 @@ import java.util.List;
 import lambdas.LambdaFactory;
 import lambdas.LambdaHolder;
 
-import layout.ModifierRoot;
 import layout.Spacing;
 
 import owners.OwnerLookup;
@@ -170,7 +170,7 @@ public abstract class TimeRuleScreensKt {
             } else {
                 label = "All sites";
             }
-            Components.card(o.l_2.g(Spacing.padding(ModifierRoot.INSTANCE, 16, 4), false, null, onClick, 15), null,
+            Components.card(o.l_2.g(Spacing.padding(Modifier.Companion, 16, 4), false, null, onClick, 15), null,
                     Components.contentColor(((SettingsSnapshot) composer.consume(ThemeLocals.CURRENT)).surfaceColor, composer), null,
                     LambdaFactory.remember(1057472476, new ThreeArgLambdas(onDelete, timeRule, onToggle, label, 2), composer), composer, 196608);
         } else {

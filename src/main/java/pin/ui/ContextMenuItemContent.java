@@ -1,7 +1,6 @@
 package pin.ui;
 
-import h1.o_2;
-
+import androidx.compose.ui.Modifier;
 import l7.q_2;
 import l7.v_2;
 
@@ -18,7 +17,7 @@ public final class ContextMenuItemContent implements v_2 {
         q_2 icon = (q_2)iconArg;
         l7.a_2 onClick = (l7.a_2)onClickArg;
         int changed = changedArg;
-        o_2 modifier = o_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         // Each argument has a 3-bit slot in changed: modifier bits 1-2, label 4-5, enabled 7-8,
         // colors 10-11, icon 13-14, onClick 16-17. A slot is only filled here when the caller left

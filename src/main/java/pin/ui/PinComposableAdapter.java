@@ -2,6 +2,8 @@ package pin.ui;
 
 import android.content.res.Resources;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.ClearHandler;
@@ -20,7 +22,6 @@ import com.vellelia.firewall.R;
 import f2.z_2;
 
 import h1.h_2;
-import h1.r_2;
 
 import java.util.Arrays;
 
@@ -76,7 +77,7 @@ public final class PinComposableAdapter implements p_2 {
             String text,
             boolean showError,
             ContextMenuColors label,
-            r_2 modifier,
+            Modifier modifier,
             q_2 pinState,
             l7.a_2 content,
             int attemptsLeft
@@ -92,7 +93,7 @@ public final class PinComposableAdapter implements p_2 {
     }
 
     public PinComposableAdapter(
-            r_2 modifier,
+            Modifier modifier,
             l7.a_2 content,
             boolean showError,
             h0_2 text,
@@ -113,7 +114,7 @@ public final class PinComposableAdapter implements p_2 {
     public PinComposableAdapter(
             j_2 text,
             l7.a_2 content,
-            r_2 modifier,
+            Modifier modifier,
             boolean showError,
             t2_2 label,
             v0_2 pinState,
@@ -130,7 +131,7 @@ public final class PinComposableAdapter implements p_2 {
     }
 
     public PinComposableAdapter(
-            r_2 modifier,
+            Modifier modifier,
             i5_2 text,
             boolean showError,
             i_2 label,
@@ -173,7 +174,7 @@ public final class PinComposableAdapter implements p_2 {
             case 0: {
                 String text = (String)this.text;
                 ContextMenuColors colors = (ContextMenuColors)this.label;
-                r_2 modifier = (r_2)this.modifier;
+                Modifier modifier = (Modifier)this.modifier;
                 q_2 icon = (q_2)this.pinState;
                 l7.a_2 onClick = (l7.a_2)this.content;
                 t0.p_2 composer = (t0.p_2)composerObject;
@@ -185,7 +186,7 @@ public final class PinComposableAdapter implements p_2 {
                 break;
             }
             case 1: {
-                r_2 modifier = (r_2)this.modifier;
+                Modifier modifier = (Modifier)this.modifier;
                 l7.a_2 onClick = (l7.a_2)this.content;
                 h0_2 state = (h0_2)this.text;
                 i2 colors = (i2)this.label;
@@ -198,7 +199,7 @@ public final class PinComposableAdapter implements p_2 {
             case 2: {
                 j_2 text = (j_2)this.text;
                 l7.a_2 onClick = (l7.a_2)this.content;
-                r_2 modifier = (r_2)this.modifier;
+                Modifier modifier = (Modifier)this.modifier;
                 t2_2 colors = (t2_2)this.label;
                 v0_2 padding = (v0_2)this.pinState;
                 t0.p_2 composer = (t0.p_2)composerObject;
@@ -207,7 +208,7 @@ public final class PinComposableAdapter implements p_2 {
                 break;
             }
             case 3: {
-                r_2 modifier = (r_2)this.modifier;
+                Modifier modifier = (Modifier)this.modifier;
                 i5_2 state = (i5_2)this.text;
                 i_2 spec = (i_2)this.label;
                 j_2 firstContent = (j_2)this.pinState;
@@ -230,14 +231,14 @@ public final class PinComposableAdapter implements p_2 {
                 int changed = (Integer)changedObject;
                 // The body is skipped only when bit 0 of changed is clear and bits 0-1 equal 2.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    r_2 baseModifier = t.d_2.r(f1_2.c);
+                    Modifier baseModifier = t.d_2.r(f1_2.c);
                     float spacing = 24;
-                    r_2 paddedModifier = t.d_2.n(baseModifier, spacing);
+                    Modifier paddedModifier = t.d_2.n(baseModifier, spacing);
                     h_2 horizontalAlignment = h1.c_2.q;
                     s_2 measurePolicy = t.r_2.a(t.j_2.e, horizontalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     o_2 locals = composer.l();
-                    r_2 materialized = h1.a_2.c(paddedModifier, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     z_2 factory = f2.e_2.b;
                     composer.e0();
                     if (composer.S) {
@@ -254,7 +255,7 @@ public final class PinComposableAdapter implements p_2 {
                     m0 titleStyle = ((q6_2)composer.j(typographyLocal)).f;
                     h6_2.b(title, null, 0L, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);
                     float smallSpacing = 12;
-                    h1.o_2 emptyModifier = h1.o_2.a;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     t.d_2.d(f1_2.d(emptyModifier, smallSpacing), composer);
                     m0 subtitleStyle = ((q6_2)composer.j(typographyLocal)).k;
                     q2_2 colorSchemeLocal = o0_2.a;

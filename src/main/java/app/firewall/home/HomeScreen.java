@@ -2,6 +2,8 @@ package app.firewall.home;
 
 import android.content.res.Resources;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.firewall.theme.Colors;
@@ -12,8 +14,6 @@ import app.firewall.ui.ViewModelCallback;
 import com.vellelia.firewall.R;
 
 import f2.z_2;
-
-import h1.r_2;
 
 import java.util.Arrays;
 
@@ -79,8 +79,8 @@ public final class HomeScreen implements q_2 {
         // the body runs or V is called instead.
         int skip = (changed & 19) != 18 ? 1 : 0;
         if (composer.S(changed & 1, skip != 0)) {
-            r_2 padding = t.d_2.m(f1_2.c, scaffoldValues);
-            r_2 innerModifier = t.d_2.n(padding, 16);
+            Modifier padding = t.d_2.m(f1_2.c, scaffoldValues);
+            Modifier innerModifier = t.d_2.n(padding, 16);
 
             h1.h_2 alignment = h1.c_2.q;
 
@@ -88,7 +88,7 @@ public final class HomeScreen implements q_2 {
             int compositeKey = Long.hashCode(composer.T);
             b1.o_2 localMap = composer.l();
 
-            r_2 columnModifier = h1.a_2.c(innerModifier, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(innerModifier, composer);
             f2.f.a.getClass();
             z_2 applier = f2.e_2.b;
             composer.e0();
@@ -107,7 +107,7 @@ public final class HomeScreen implements q_2 {
             if (((HomeUiState) state.getValue()).isUpdatingBlocklists) {
                 composer.a0(1054891725);
                 t.z_2 fillWidth = f1_2.a;
-                r_2 cardModifier = t.d_2.q(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7);
+                Modifier cardModifier = t.d_2.q(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7);
                 p0.p_2.c(cardModifier, null, p0.p_2.r(((n0) composer.j(o0_2.a)).c, composer), null,
                         b1.k_2.d(-250312465, new UiStateContent(state, 1), composer), composer, 196614);
             } else {
@@ -117,7 +117,7 @@ public final class HomeScreen implements q_2 {
             // call.
             composer.p(false);
 
-            h1.o_2 baseModifier = h1.o_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             t.d_2.d(f1_2.d(baseModifier, 16), composer);
 
             boolean firewallEnabled = ((HomeUiState) state.getValue()).isFirewallEnabled;
@@ -142,7 +142,7 @@ public final class HomeScreen implements q_2 {
                 int rowCompositeKey = Long.hashCode(composer.T);
                 b1.o_2 rowLocalMap = composer.l();
 
-                r_2 rowModifier = h1.a_2.c(baseModifier, composer);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
 
                 composer.e0();
                 if (composer.S) {
@@ -214,7 +214,7 @@ public final class HomeScreen implements q_2 {
             int cardsCompositeKey = Long.hashCode(composer.T);
             b1.o_2 cardsLocalMap = composer.l();
 
-            r_2 colModifier = h1.a_2.c(fillWidth, composer);
+            Modifier colModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(applier);
@@ -258,13 +258,13 @@ public final class HomeScreen implements q_2 {
             }
             String blockedText = t_2.M(R.string.blocked_sites, composer);
 
-            r_2 blockedCardWeight = d1_2.a();
+            Modifier blockedCardWeight = d1_2.a();
             HomeScreenKt.showActionButton(icon, blockedText, onBlockedSitesClick, blockedCardWeight, composer, 0);
             t.d_2.d(f1_2.m(baseModifier, 16), composer);
 
             t1.f timeIcon = f5.s_2.y();
             String timeRulesString = t_2.M(R.string.time_rules, composer);
-            r_2 rulesCardWeight = d1_2.a();
+            Modifier rulesCardWeight = d1_2.a();
             HomeScreenKt.showActionButton(timeIcon, timeRulesString, onTimeRulesClick, rulesCardWeight, composer, 0);
             // Closes the inner column holding the two action cards.
             composer.p(true);

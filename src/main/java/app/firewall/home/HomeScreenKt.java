@@ -17,6 +17,8 @@ import app.firewall.ui.ViewModelCallback;
 
 import android.content.Context;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.m0;
@@ -27,8 +29,6 @@ import com.vellelia.firewall.R;
 import d2.p0_2;
 
 import f5.s_2;
-
-import h1.r_2;
 
 import app.vpn.coroutines.e4_2;
 import app.vpn.coroutines.n0;
@@ -329,7 +329,7 @@ public abstract class HomeScreenKt {
     }
 
     /** Secondary short-action button. */
-    public static final void showActionButton(t1.f icon, String text, l7.a_2 onClick, r_2 modifier,
+    public static final void showActionButton(t1.f icon, String text, l7.a_2 onClick, Modifier modifier,
             t0.p_2 composer, int changed) {
         composer.c0(1298443066);
         // Four three-bit slots, one per parameter.
@@ -371,10 +371,10 @@ public abstract class HomeScreenKt {
                 targetAlpha = 0.5F;
             }
             p2_2 alpha = m.e_2.b(targetAlpha, "alpha", composer);
-            h1.o_2 baseModifier = h1.o_2.a;
-            r_2 boxSize = f1_2.i(baseModifier, 200);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier boxSize = f1_2.i(baseModifier, 200);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            r_2 background = o.l_2.d(l1.g_2.g(boxSize, scaleValue, scaleValue),
+            Modifier background = o.l_2.d(l1.g_2.g(boxSize, scaleValue, scaleValue),
                     o1.q_2.b(0.1F, ((o1.q_2) logoColor.getValue()).a), z.e_2.a);
             // Created once and stored. It is only replaced if the stored value is the t0.l_2.a
             // marker.
@@ -384,12 +384,12 @@ public abstract class HomeScreenKt {
                 composer.l0(interactionSource);
             }
             // Clicks are ignored while loading
-            r_2 logoModifier = o.l_2.f(background, (r.i_2) interactionSource, null, !loading, null, onCheckedChange,
+            Modifier logoModifier = o.l_2.f(background, (r.i_2) interactionSource, null, !loading, null, onCheckedChange,
                     24);
             p0_2 measurePolicy = t.n_2.d(h1.c_2.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 localMap = composer.l();
-            r_2 materialized = h1.a_2.c(logoModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(logoModifier, composer);
             f2.z_2 nodeFactory = f2.e_2.b;
             // The node opened here stays open until p(true) below, so the image is composed inside
             // the box.
@@ -407,7 +407,7 @@ public abstract class HomeScreenKt {
             s1.b_2 painter = s_2.G(R.drawable.vellelia_logo, composer);
             // Depends only on enabled; loading does not change the text.
             String description = enabled ? "Protection enabled" : "Protection disabled";
-            r_2 imageSize = f1_2.i(baseModifier, 160);
+            Modifier imageSize = f1_2.i(baseModifier, 160);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             o.l_2.b(painter, description, imageSize, null, null, alphaValue, composer, 8);
             composer.p(true);

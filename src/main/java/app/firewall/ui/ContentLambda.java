@@ -1,5 +1,7 @@
 package app.firewall.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.firewall.home.HomeScreenKt;
 import app.pin.ComposableSingletons$PinKeypadKt;
 import app.ruleflow.ClickAction;
@@ -48,13 +50,13 @@ public final class ContentLambda implements l7.p_2 {
                 t1.f icon = (t1.f) first;
                 String label = (String) third;
                 l7.a_2 onClick = (l7.a_2) second;
-                h1.r_2 modifier = (h1.r_2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 t0.p_2 composer = (t0.p_2) composerArg;
                 HomeScreenKt.showActionButton(icon, label, onClick, modifier, composer, t0.q_2.D(1));
                 return x6.m_2.a;
             }
             case 2: {
-                h1.r_2 modifier = (h1.r_2) first;
+                Modifier modifier = (Modifier) first;
                 u0_2 state = (u0_2) second;
                 b1.j_2 content = (b1.j_2) third;
                 h0.c_2 menu = (h0.c_2) fourth;
@@ -71,11 +73,11 @@ public final class ContentLambda implements l7.p_2 {
                         onClick = new a0.e2_2(state, 7);
                         composer.l0(onClick);
                     }
-                    h1.r_2 clickableModifier = d2.x_2.l(modifier, (l7.l_2) onClick);
+                    Modifier clickableModifier = d2.x_2.l(modifier, (l7.l_2) onClick);
                     p0_2 measurePolicy = t.n_2.d(h1.c_2.d, true);
                     int compositeKey = Long.hashCode(composer.T);
                     b1.o_2 locals = composer.l();
-                    h1.r_2 materializedModifier = h1.a_2.c(clickableModifier, composer);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(clickableModifier, composer);
                     f2.f.a.getClass();
                     f2.z_2 nodeFactory = f2.e_2.b;
                     // When inserting, a new node is created from the factory; otherwise the
@@ -148,7 +150,7 @@ public final class ContentLambda implements l7.p_2 {
     /**
      * variant is ignored. Note that label goes into third and onClick into second.
      */
-    public ContentLambda(t1.f icon, String label, l7.a_2 onClick, h1.r_2 modifier, int variant) {
+    public ContentLambda(t1.f icon, String label, l7.a_2 onClick, Modifier modifier, int variant) {
         caseIndex = 1;
         first = icon;
         third = label;

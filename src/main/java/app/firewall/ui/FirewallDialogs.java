@@ -1,5 +1,7 @@
 package app.firewall.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.w0_2;
 
@@ -284,11 +286,11 @@ public abstract class FirewallDialogs {
             // list.
             if (state.customLists.isEmpty()) {
                 $composer.a0(-1322722860);
-                h1.r_2 paddedModifier = t.d_2.n(f1_2.c, 32);
+                Modifier paddedModifier = t.d_2.n(f1_2.c, 32);
                 p0_2 measurePolicy = t.n_2.d(h1.c_2.h, false);
                 int compositeKeyHash$iv = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv = $composer.l();
-                h1.r_2 modifier$iv = h1.a_2.c(paddedModifier, $composer);
+                Modifier modifier$iv = ComposedModifierKt.materializeModifier(paddedModifier, $composer);
                 f2.f.a.getClass();
                 f2.z_2 constructor = f2.e_2.b;
                 // This node start and the inner column's start below each call k(constructor) when
@@ -314,8 +316,8 @@ public abstract class FirewallDialogs {
                 t.s_2 columnPolicy = t.r_2.a(t.j_2.c, centerHorizontally, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv2 = $composer.l();
-                h1.o_2 companion = h1.o_2.a;
-                h1.r_2 modifier$iv2 = h1.a_2.c(companion, $composer);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(companion, $composer);
                 $composer.e0();
                 if ($composer.S) {
                     $composer.k(constructor);
@@ -328,7 +330,7 @@ public abstract class FirewallDialogs {
                 t0.q_2.x($composer, updateModifier$iv);
                 t0.q_2.B(modifier$iv2, setModifier$iv, $composer);
                 t1.f icon = o7.a_2.u();
-                h1.r_2 iconModifier = f1_2.i(companion, 64);
+                Modifier iconModifier = f1_2.i(companion, 64);
                 q2_2 compositionLocal = o0_2.a;
                 p0.n2_2.b(icon, null, iconModifier, ((n0) $composer.j(compositionLocal)).s, $composer, 432, 0);
                 t.d_2.d(f1_2.d(companion, 16), $composer);
@@ -457,7 +459,7 @@ public abstract class FirewallDialogs {
         // elsewhere.
         int $dirty = ($composer.f(site) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onRemove) ? 256 : 128);
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            h1.r_2 cardModifier = t.d_2.o(f1_2.a, 16, 4);
+            Modifier cardModifier = t.d_2.o(f1_2.a, 16, 4);
             long cardColor = p0.p_2.r(((n0) $composer.j(o0_2.a)).r, $composer);
             p0.p_2.c(cardModifier, null, cardColor, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
         } else {
@@ -477,7 +479,7 @@ public abstract class FirewallDialogs {
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is the value with all four fields in their
         // "false" state.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            h1.r_2 cardModifier = o.l_2.g(t.d_2.o(f1_2.a, 16, 4), false, null, onClick, 15);
+            Modifier cardModifier = o.l_2.g(t.d_2.o(f1_2.a, 16, 4), false, null, onClick, 15);
             // Enabled lists get a colour from o1.q_2.b(0.3F, …) on the scheme's c entry. Disabled
             // lists use its r entry directly.
             if (blocklist.isEnabled()) {

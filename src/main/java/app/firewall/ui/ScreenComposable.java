@@ -1,5 +1,7 @@
 package app.firewall.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import com.vellelia.firewall.R;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
@@ -50,7 +52,7 @@ public final class ScreenComposable implements l7.q_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        h1.o_2 modifier = h1.o_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // Each branch compares the value read from P() with this object by identity. A match, or a
         // reported input change, creates a new callback and passes it to l0.
         t0.e_2 empty = t0.l_2.a;
@@ -79,11 +81,11 @@ public final class ScreenComposable implements l7.q_2 {
                     // argument false. For example, changed = 18 (bits 1 and 4) gives false;
                     // changed = 22 (bits 1, 2 and 4) masks to 18 and also gives false.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        h1.r_2 paddedModifier = t.d_2.m(f1_2.c, paddingValues);
+                        Modifier paddedModifier = t.d_2.m(f1_2.c, paddingValues);
                         t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
-                        h1.r_2 materialized = h1.a_2.c(paddedModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                         f2.z_2 nodeFactory = f2.e_2.b;
                         // Every node in this class is opened the same way: e0, then k or o0
                         // depending on S, then B, B, t, x, B with the f2.e_2 handles e, d, f, g, c
@@ -141,12 +143,12 @@ public final class ScreenComposable implements l7.q_2 {
                         // The same 16 is used for the row padding and for the gap after the icon
                         // at 144, so the two stay equal.
                         float padding = 16;
-                        h1.r_2 rowModifier = t.d_2.n(fillWidth, padding);
+                        Modifier rowModifier = t.d_2.n(fillWidth, padding);
                         h1.i_2 centerVertically = h1.c_2.n;
                         c1_2 rowPolicy = b1_2.a(t.j_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
-                        h1.r_2 materialized = h1.a_2.c(rowModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         f2.z_2 nodeFactory = f2.e_2.b;
                         composer.e0();
                         if (composer.S) {
@@ -166,7 +168,7 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.B(materialized, setModifier, composer);
                         t1.f listIcon = o7.a_2.u();
                         // The list icon is 40 units, while the site row icon is 24.
-                        h1.r_2 iconModifier = f1_2.i(modifier, 40);
+                        Modifier iconModifier = f1_2.i(modifier, 40);
                         q2_2 colorSchemeLocal = o0_2.a;
                         n2_2.b(listIcon, null, iconModifier, ((n0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
                         t.d_2.d(f1_2.m(modifier, padding), composer);
@@ -179,7 +181,7 @@ public final class ScreenComposable implements l7.q_2 {
                         t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         b1.o_2 innerLocalMap = composer.l();
-                        h1.r_2 innerModifier = h1.a_2.c(weightModifier, composer);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(weightModifier, composer);
                         // This opens a second, nested node. The p(true) at 178 closes it, and the
                         // one at 188 closes the row.
                         composer.e0();
@@ -243,12 +245,12 @@ public final class ScreenComposable implements l7.q_2 {
                         // 12 goes to o together with 16, and is reused for the gap at 224, so the
                         // two spacings match.
                         float spacing = 12;
-                        h1.r_2 rowModifier = t.d_2.o(fillWidth, 16, spacing);
+                        Modifier rowModifier = t.d_2.o(fillWidth, 16, spacing);
                         h1.i_2 centerVertically = h1.c_2.n;
                         c1_2 rowPolicy = b1_2.a(t.j_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
-                        h1.r_2 materialized = h1.a_2.c(rowModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         f2.z_2 nodeFactory = f2.e_2.b;
                         composer.e0();
                         if (composer.S) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier; no composed elements here, so the chain is used as it is).
+package androidx.compose.ui;
+
+public final class ComposedModifierKt {
+    public static Modifier materializeModifier(Modifier modifier, t0.p_2 composer) {
+        return modifier;
+    }
+}
