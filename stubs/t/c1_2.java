@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its R8 name t.c1_2 (names its node Row; nothing is measured).
 package t;
 
+import androidx.compose.ui.Alignment;
+
 public final class c1_2 implements d2.p0_2 {
     public final j_2 horizontalArrangement;
-    public final h1.i_2 verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
 
-    public c1_2(j_2 horizontalArrangement, h1.i_2 verticalAlignment) {
+    public c1_2(j_2 horizontalArrangement, Alignment.Vertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

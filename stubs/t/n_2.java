@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name t.n_2 (a = Box(modifier), d = maybeCachedBoxMeasurePolicy).
 package t;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class n_2 {
@@ -12,16 +13,16 @@ public final class n_2 {
         compose.Nodes.emit(composer, "Box", modifier, null, null);
     }
 
-    public static d2.p0_2 d(h1.c_2 alignment, boolean propagateMinConstraints) {
+    public static d2.p0_2 d(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     /** BoxMeasurePolicy: names its node Box. */
     public static final class BoxPolicy implements d2.p0_2 {
-        public final h1.c_2 alignment;
+        public final Alignment alignment;
         public final boolean propagateMinConstraints;
 
-        BoxPolicy(h1.c_2 alignment, boolean propagateMinConstraints) {
+        BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }

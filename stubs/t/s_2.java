@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its R8 name t.s_2 (names its node Column; nothing is measured).
 package t;
 
+import androidx.compose.ui.Alignment;
+
 public final class s_2 implements d2.p0_2 {
     public final j_2 verticalArrangement;
-    public final h1.h_2 horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
 
-    public s_2(j_2 verticalArrangement, h1.h_2 horizontalAlignment) {
+    public s_2(j_2 verticalArrangement, Alignment.Horizontal horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

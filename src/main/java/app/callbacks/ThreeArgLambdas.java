@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.callbacks.m1_2;
@@ -141,7 +142,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
             scope.getClass();
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                Modifier rowModifier = t.d_2.n(t.f1_2.a, 16);
-               h1.i_2 alignment = h1.c_2.n;
+               Alignment.Vertical alignment = Alignment.CenterVertically;
                t.c1_2 rowPolicy = t.b1_2.a(t.j_2.a, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.T);
                b1.o_2 locals = composer.l();
@@ -172,7 +173,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                // The text column gets weight 1, taking the width the row leaves beside the button
                // and switch.
                t.o0_2 weight = new t.o0_2(1.0F, true);
-               t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+               t.s_2 columnPolicy = t.r_2.a(t.j_2.c, Alignment.Start, composer, 0);
                int columnHash = Long.hashCode(composer.T);
                b1.o_2 columnLocals = composer.l();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);

@@ -1,5 +1,6 @@
 package app.pin;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.callbacks.PinSetupText;
@@ -209,7 +210,7 @@ public abstract class PinKeypadKt {
             // Rows are laid out top to bottom. Each character becomes one keypadButton labelled
             // with it, so "123" gives keys 1, 2, 3.
             Iterable rows = s4.g_2.l(new String[]{"123", "456", "789"});
-            s_2 rowMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.q, composer, 48);
+            s_2 rowMeasurePolicy = t.r_2.a(t.j_2.c, Alignment.CenterHorizontally, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope = composer.l();
             Modifier.Companion companion = Modifier.Companion;
@@ -234,7 +235,7 @@ public abstract class PinKeypadKt {
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 String row = (String) rowIterator.next();
-                c1_2 columnMeasurePolicy = b1_2.a(t.j_2.g(spaceBetween), h1.c_2.m, composer, 6);
+                c1_2 columnMeasurePolicy = b1_2.a(t.j_2.g(spaceBetween), Alignment.Top, composer, 6);
                 int compositeKeyHashCode2 = Long.hashCode(composer.T);
                 b1.o_2 currentCompositionLocalScope2 = composer.l();
                 Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(companion, composer);
@@ -281,10 +282,10 @@ public abstract class PinKeypadKt {
                 t.d_2.d(f1_2.d(companion, spaceBetween), composer);
             }
             // This closes the rows group. The bottom row follows with the same 16 spacing but
-            // alignment h1.c_2.n.
+            // alignment Alignment.CenterVertically.
             composer.p(false);
             float spaceBetween2 = 16;
-            c1_2 columnMeasurePolicy2 = b1_2.a(t.j_2.g(spaceBetween2), h1.c_2.n, composer, 54);
+            c1_2 columnMeasurePolicy2 = b1_2.a(t.j_2.g(spaceBetween2), Alignment.CenterVertically, composer, 54);
             int compositeKeyHashCode3 = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope3 = composer.l();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(companion, composer);
@@ -403,7 +404,7 @@ public abstract class PinKeypadKt {
         int $dirty = (composer.d(digitCount) ? 4 : 2) | changed | (composer.g(isError) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             float spaceBetween = 14;
-            c1_2 columnMeasurePolicy = b1_2.a(t.j_2.g(spaceBetween), h1.c_2.m, composer, 6);
+            c1_2 columnMeasurePolicy = b1_2.a(t.j_2.g(spaceBetween), Alignment.Top, composer, 6);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope = composer.l();
             Modifier.Companion companion = Modifier.Companion;

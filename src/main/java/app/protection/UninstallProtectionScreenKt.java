@@ -2,6 +2,7 @@ package app.protection;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -114,7 +115,7 @@ public abstract class UninstallProtectionScreenKt {
             Modifier rowModifier = o.l_2.g(f1_2.a, false, null, onClick, 15);
             float spacing = 16;
             Modifier modifier = t.d_2.o(rowModifier, spacing, 12);
-            h1.i_2 vertical = h1.c_2.n;
+            Alignment.Vertical vertical = Alignment.CenterVertically;
             c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
@@ -148,7 +149,7 @@ public abstract class UninstallProtectionScreenKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             t.o0_2 weight = new t.o0_2(1.0F, true);
-            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
@@ -219,7 +220,7 @@ public abstract class UninstallProtectionScreenKt {
             Modifier rowModifier = o.l_2.g(f1_2.a, !isDownloading, null, onClick, 14);
             float spacing = 16;
             Modifier modifier = t.d_2.o(rowModifier, spacing, 12);
-            h1.i_2 vertical = h1.c_2.n;
+            Alignment.Vertical vertical = Alignment.CenterVertically;
             c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
@@ -252,7 +253,7 @@ public abstract class UninstallProtectionScreenKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             t.o0_2 weight = new t.o0_2(1.0F, true);
-            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
@@ -337,7 +338,7 @@ public abstract class UninstallProtectionScreenKt {
             t.z_2 fullWidth = f1_2.a;
             float spacing = 16;
             Modifier modifier = t.d_2.o(fullWidth, spacing, 12);
-            h1.i_2 vertical = h1.c_2.n;
+            Alignment.Vertical vertical = Alignment.CenterVertically;
             c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
@@ -624,7 +625,7 @@ public abstract class UninstallProtectionScreenKt {
             Modifier rowModifier = o.l_2.g(fullWidth, false, null, (l7.a_2) onRowClick, 15);
             float spacing = 16;
             Modifier modifier = t.d_2.o(rowModifier, spacing, 12);
-            h1.i_2 vertical = h1.c_2.n;
+            Alignment.Vertical vertical = Alignment.CenterVertically;
             c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
@@ -658,7 +659,7 @@ public abstract class UninstallProtectionScreenKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             t.o0_2 weight = new t.o0_2(1.0F, true);
-            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap3 = composer.l();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);

@@ -2,6 +2,7 @@ package pin.ui;
 
 import android.content.res.Resources;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,8 +21,6 @@ import b3.k_2;
 import com.vellelia.firewall.R;
 
 import f2.z_2;
-
-import h1.h_2;
 
 import java.util.Arrays;
 
@@ -234,7 +233,7 @@ public final class PinComposableAdapter implements p_2 {
                     Modifier baseModifier = t.d_2.r(f1_2.c);
                     float spacing = 24;
                     Modifier paddedModifier = t.d_2.n(baseModifier, spacing);
-                    h_2 horizontalAlignment = h1.c_2.q;
+                    Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                     s_2 measurePolicy = t.r_2.a(t.j_2.e, horizontalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     o_2 locals = composer.l();

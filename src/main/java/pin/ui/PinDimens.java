@@ -1,6 +1,6 @@
 package pin.ui;
 
-import h1.i_2;
+import androidx.compose.ui.Alignment;
 
 import u2.l_2;
 
@@ -10,7 +10,7 @@ public abstract class PinDimens {
     public static final float keyHeight;
     public static final float keyGap;
     public static final float keyPadding;
-    public static final i_2 keyShape;
+    public static final Alignment.Vertical keyShape;
     public static final int keyCount;
     public static final float mediumSpacing;
     public static final float borderWidth;
@@ -29,7 +29,7 @@ public abstract class PinDimens {
         keyHeight = 48;
         keyGap = 3;
         keyPadding = 4;
-        keyShape = h1.c_2.n;
+        keyShape = Alignment.CenterVertically;
         keyCount = 5;
         mediumSpacing = 12;
         borderWidth = 8;

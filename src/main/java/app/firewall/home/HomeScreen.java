@@ -2,6 +2,7 @@ package app.firewall.home;
 
 import android.content.res.Resources;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -82,7 +83,7 @@ public final class HomeScreen implements q_2 {
             Modifier padding = t.d_2.m(f1_2.c, scaffoldValues);
             Modifier innerModifier = t.d_2.n(padding, 16);
 
-            h1.h_2 alignment = h1.c_2.q;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
 
             s_2 columnPolicy = t.r_2.a(t.j_2.c, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -138,7 +139,7 @@ public final class HomeScreen implements q_2 {
             // An enabled firewall reads "Deactivating...".
             if (((HomeUiState) state.getValue()).isTogglingFirewall) {
                 composer.a0(1057070994);
-                c1_2 rowPolicy = b1_2.a(t.j_2.e, h1.c_2.n, composer, 54);
+                c1_2 rowPolicy = b1_2.a(t.j_2.e, Alignment.CenterVertically, composer, 54);
                 int rowCompositeKey = Long.hashCode(composer.T);
                 b1.o_2 rowLocalMap = composer.l();
 
@@ -210,7 +211,7 @@ public final class HomeScreen implements q_2 {
             p0.p_2.l((l7.a_2) callback, fillWidth, enabled, null, null, null, null, composer, 805306416);
             t.d_2.d(f1_2.d(baseModifier, 24), composer);
 
-            c1_2 colPolicy = b1_2.a(t.j_2.f, h1.c_2.m, composer, 6);
+            c1_2 colPolicy = b1_2.a(t.j_2.f, Alignment.Top, composer, 6);
             int cardsCompositeKey = Long.hashCode(composer.T);
             b1.o_2 cardsLocalMap = composer.l();
 

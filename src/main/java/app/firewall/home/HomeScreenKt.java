@@ -17,6 +17,7 @@ import app.firewall.ui.ViewModelCallback;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -386,7 +387,7 @@ public abstract class HomeScreenKt {
             // Clicks are ignored while loading
             Modifier logoModifier = o.l_2.f(background, (r.i_2) interactionSource, null, !loading, null, onCheckedChange,
                     24);
-            p0_2 measurePolicy = t.n_2.d(h1.c_2.h, false);
+            p0_2 measurePolicy = t.n_2.d(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 localMap = composer.l();
             Modifier materialized = ComposedModifierKt.materializeModifier(logoModifier, composer);

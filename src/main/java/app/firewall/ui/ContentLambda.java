@@ -1,5 +1,6 @@
 package app.firewall.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.firewall.home.HomeScreenKt;
@@ -74,7 +75,7 @@ public final class ContentLambda implements l7.p_2 {
                         composer.l0(onClick);
                     }
                     Modifier clickableModifier = d2.x_2.l(modifier, (l7.l_2) onClick);
-                    p0_2 measurePolicy = t.n_2.d(h1.c_2.d, true);
+                    p0_2 measurePolicy = t.n_2.d(Alignment.Center, true);
                     int compositeKey = Long.hashCode(composer.T);
                     b1.o_2 locals = composer.l();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(clickableModifier, composer);

@@ -1,5 +1,6 @@
 package app.firewall.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.b1_2;
@@ -287,7 +288,7 @@ public abstract class FirewallDialogs {
             if (state.customLists.isEmpty()) {
                 $composer.a0(-1322722860);
                 Modifier paddedModifier = t.d_2.n(f1_2.c, 32);
-                p0_2 measurePolicy = t.n_2.d(h1.c_2.h, false);
+                p0_2 measurePolicy = t.n_2.d(Alignment.TopStart, false);
                 int compositeKeyHash$iv = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv = $composer.l();
                 Modifier modifier$iv = ComposedModifierKt.materializeModifier(paddedModifier, $composer);
@@ -312,7 +313,7 @@ public abstract class FirewallDialogs {
                 t0.q_2.x($composer, updateModifier$iv);
                 f2.d_2 setModifier$iv = f2.e_2.c;
                 t0.q_2.B(modifier$iv, setModifier$iv, $composer);
-                h1.h_2 centerHorizontally = h1.c_2.q;
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 t.s_2 columnPolicy = t.r_2.a(t.j_2.c, centerHorizontally, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv2 = $composer.l();

@@ -1,5 +1,6 @@
 package app.firewall.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import com.vellelia.firewall.R;
@@ -82,7 +83,7 @@ public final class ScreenComposable implements l7.q_2 {
                     // changed = 22 (bits 1, 2 and 4) masks to 18 and also gives false.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         Modifier paddedModifier = t.d_2.m(f1_2.c, paddingValues);
-                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -144,7 +145,7 @@ public final class ScreenComposable implements l7.q_2 {
                         // at 144, so the two stay equal.
                         float padding = 16;
                         Modifier rowModifier = t.d_2.n(fillWidth, padding);
-                        h1.i_2 centerVertically = h1.c_2.n;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         c1_2 rowPolicy = b1_2.a(t.j_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
@@ -178,7 +179,7 @@ public final class ScreenComposable implements l7.q_2 {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         t.o0_2 weightModifier = new t.o0_2(1.0F, true);
-                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, Alignment.Start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         b1.o_2 innerLocalMap = composer.l();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(weightModifier, composer);
@@ -246,7 +247,7 @@ public final class ScreenComposable implements l7.q_2 {
                         // two spacings match.
                         float spacing = 12;
                         Modifier rowModifier = t.d_2.o(fillWidth, 16, spacing);
-                        h1.i_2 centerVertically = h1.c_2.n;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         c1_2 rowPolicy = b1_2.a(t.j_2.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
