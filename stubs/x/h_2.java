@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode under its R8 name x.h_2 (r = its ContentInViewNode; F0 = the child's rect, here in local space as nothing is laid out).
 package x;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 public final class h_2 {
     public final q.k_2 r;
     public final l7.a_2 boundsProvider;
@@ -10,7 +12,7 @@ public final class h_2 {
         this.boundsProvider = boundsProvider;
     }
 
-    public static n1.c_2 F0(h_2 node, f2.g1_2 childCoordinates, a2.d_2 layoutCoordinates) {
+    public static n1.c_2 F0(h_2 node, NodeCoordinator childCoordinates, a2.d_2 layoutCoordinates) {
         return node.boundsProvider == null ? null : (n1.c_2) node.boundsProvider.a();
     }
 }

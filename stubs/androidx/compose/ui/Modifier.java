@@ -49,6 +49,16 @@ public interface Modifier extends compose.Semantics {
         }
     }
 
+    /** Modifier.Node: one node of a layout node's chain (kindSet, aggregateChildKindSet, parent, isAttached). */
+    abstract class Node {
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public Node parent;
+        public boolean isAttached;
+        /** The layout node this node's chain belongs to, once attached. */
+        public androidx.compose.ui.node.LayoutNode layoutNode;
+    }
+
     /** CombinedModifier(outer, inner). */
     final class Combined implements Modifier {
         public final Modifier outer;

@@ -3,6 +3,7 @@ package app.callbacks;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.callbacks.m1_2;
 import app.callbacks.v1_2;
 import app.callbacks.w1_2;
@@ -11,6 +12,8 @@ import app.ruleflow.TimeRuleScreensKt;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
+import compose.NodeFactory;
+import compose.NodeSetter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -147,8 +150,8 @@ public final class ThreeArgLambdas implements l7.q_2 {
                int hashCode = Long.hashCode(composer.T);
                b1.o_2 locals = composer.l();
                Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
-               f2.f.a.getClass();
-               f2.z_2 factory = f2.e_2.b;
+               ComposeUiNode.Companion.getClass();
+               NodeFactory factory = ComposeUiNode.Companion.Constructor;
                // e0 starts a node. While inserting, a new node is created from factory; otherwise
                // the existing one is reused. The setters below then run in this order.
                composer.e0();
@@ -157,15 +160,15 @@ public final class ThreeArgLambdas implements l7.q_2 {
                } else {
                   composer.o0();
                }
-               f2.d_2 setPolicy = f2.e_2.e;
+               NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                t0.q_2.B(rowPolicy, setPolicy, composer);
-               f2.d_2 setLocals = f2.e_2.d;
+               NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                t0.q_2.B(locals, setLocals, composer);
-               f2.d_2 setHash = f2.e_2.f;
+               NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                t0.q_2.t(composer, hashCode, setHash);
-               f2.c_2 applyHash = f2.e_2.g;
+               NodeSetter applyHash = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
                t0.q_2.x(composer, applyHash);
-               f2.d_2 setModifier = f2.e_2.c;
+               NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                t0.q_2.B(materialized, setModifier, composer);
                if (!(1.0F > 0.0)) {
                   u.a_2.a("invalid weight; must be greater than zero");

@@ -3,6 +3,7 @@ package app.pin;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.callbacks.PinSetupText;
 import app.callbacks.PinVerifyText;
 
@@ -17,6 +18,7 @@ import app.protection.ToggleRowRestarter;
 import b1.j_2;
 import b1.k_2;
 
+import compose.NodeFactory;
 import java.util.Iterator;
 
 import l7.l_2;
@@ -215,19 +217,19 @@ public abstract class PinKeypadKt {
             b1.o_2 currentCompositionLocalScope = composer.l();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(companion, composer);
-            f2.f.a.getClass();
-            f2.z_2 factory = f2.e_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q_2.B(rowMeasurePolicy, f2.e_2.e, composer);
-            q_2.B(currentCompositionLocalScope, f2.e_2.d, composer);
-            q_2.t(composer, compositeKeyHashCode, f2.e_2.f);
-            q_2.x(composer, f2.e_2.g);
-            q_2.B(modifierMaterializeModifier, f2.e_2.c, composer);
+            q_2.B(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            q_2.B(currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            q_2.t(composer, compositeKeyHashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+            q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            q_2.B(modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier, composer);
             composer.a0(1511226566);
             float spaceBetween = 16;
             // Each row gets its own layout node, followed by a spacer call sized 16. The group
@@ -239,19 +241,19 @@ public abstract class PinKeypadKt {
                 int compositeKeyHashCode2 = Long.hashCode(composer.T);
                 b1.o_2 currentCompositionLocalScope2 = composer.l();
                 Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(companion, composer);
-                f2.f.a.getClass();
-                f2.z_2 factory2 = f2.e_2.b;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory factory2 = ComposeUiNode.Companion.Constructor;
                 composer.e0();
                 if (composer.S) {
                     composer.k(factory2);
                 } else {
                     composer.o0();
                 }
-                q_2.B(columnMeasurePolicy, f2.e_2.e, composer);
-                q_2.B(currentCompositionLocalScope2, f2.e_2.d, composer);
-                q_2.t(composer, compositeKeyHashCode2, f2.e_2.f);
-                q_2.x(composer, f2.e_2.g);
-                q_2.B(modifierMaterializeModifier2, f2.e_2.c, composer);
+                q_2.B(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                q_2.B(currentCompositionLocalScope2, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                q_2.t(composer, compositeKeyHashCode2, ComposeUiNode.Companion.SetCompositeKeyHash);
+                q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                q_2.B(modifierMaterializeModifier2, ComposeUiNode.Companion.SetModifier, composer);
                 composer.a0(670890339);
                 int length = row.length();
                 for (int index = 0; index < length; index++) {
@@ -289,19 +291,19 @@ public abstract class PinKeypadKt {
             int compositeKeyHashCode3 = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope3 = composer.l();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(companion, composer);
-            f2.f.a.getClass();
-            f2.z_2 factory3 = f2.e_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory3 = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(factory3);
             } else {
                 composer.o0();
             }
-            q_2.B(columnMeasurePolicy2, f2.e_2.e, composer);
-            q_2.B(currentCompositionLocalScope3, f2.e_2.d, composer);
-            q_2.t(composer, compositeKeyHashCode3, f2.e_2.f);
-            q_2.x(composer, f2.e_2.g);
-            q_2.B(modifierMaterializeModifier3, f2.e_2.c, composer);
+            q_2.B(columnMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            q_2.B(currentCompositionLocalScope3, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            q_2.t(composer, compositeKeyHashCode3, ComposeUiNode.Companion.SetCompositeKeyHash);
+            q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            q_2.B(modifierMaterializeModifier3, ComposeUiNode.Companion.SetModifier, composer);
             float keySize = 72;
             int enabledBits = $dirty >> 3;
             // The onClear button is 72 wide, with clearKeyContent as its content. Its third
@@ -409,19 +411,19 @@ public abstract class PinKeypadKt {
             b1.o_2 currentCompositionLocalScope = composer.l();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(companion, composer);
-            f2.f.a.getClass();
-            f2.z_2 factory = f2.e_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            q_2.B(columnMeasurePolicy, f2.e_2.e, composer);
-            q_2.B(currentCompositionLocalScope, f2.e_2.d, composer);
-            q_2.t(composer, compositeKeyHashCode, f2.e_2.f);
-            q_2.x(composer, f2.e_2.g);
-            q_2.B(modifierMaterializeModifier, f2.e_2.c, composer);
+            q_2.B(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            q_2.B(currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            q_2.t(composer, compositeKeyHashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+            q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            q_2.B(modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier, composer);
             composer.a0(-362203945);
             // The count is fixed at 6 whatever digitCount is. digitCount 4 fills slots 0 to 3
             // and leaves 4 and 5 empty; 0 or less fills none, and 6 or more fills all.

@@ -4,6 +4,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 import androidx.lifecycle.n0;
 
 import app.ruleflow.NewRuleData;
@@ -16,9 +20,6 @@ import app.ruleflow.RuleViewModel;
 import com.vellelia.firewall.admin.PinGateActivity;
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.TimeRule;
-
-import f2.b1_2;
-import f2.g0_2;
 
 import j.l0_2;
 
@@ -164,25 +165,25 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                                 group++;
                             }
                         }
-                    } else if (focusTargetNode.q_3) {
+                    } else if (focusTargetNode.isAttached) {
                         if (scatterSet.c(focusTargetNode)) {
                             focusTargetNode.L0();
                         }
                         w_2 focusState = focusTargetNode.K0();
-                        if (!focusTargetNode.d.q_3) {
+                        if (!focusTargetNode.d.isAttached) {
                             c2.a_2.b("visitAncestors called on an unattached node");
                         }
-                        h1.q_2 node = focusTargetNode.d;
-                        g0_2 layoutNodeT = f2.j_2.t(focusTargetNode);
+                        Modifier.Node node = focusTargetNode.d;
+                        LayoutNode layoutNodeT = DelegatableNodeKt.requireLayoutNode(focusTargetNode);
                         int focusTargets = 0;
                         // Walk the ancestors; only the nearest event node receives the target's own state.
                         while (layoutNodeT != null) {
                             // 0x1400 is bits 0x1000 and 0x400 together; a layout node whose
                             // aggregate mask has neither is skipped without walking its node
                             // chain.
-                            if ((layoutNodeT.I.f.g & 0x1400) != 0) {
-                                for (; node != null; node = node.h) {
-                                    int nodeKinds = node.f_2;
+                            if ((layoutNodeT.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
+                                for (; node != null; node = node.parent) {
+                                    int nodeKinds = node.kindSet;
                                     if ((nodeKinds & 0x1400) != 0) {
                                         if ((nodeKinds & 0x400) != 0) {
                                             // focusTargets counts nodes with bit 0x400 seen so far; while it
@@ -204,13 +205,13 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                                     }
                                 }
                             }
-                            // Moves up to the parent layout node and restarts at the head of its
+                            // Moves up to the parent layout node and restarts at the tail of its
                             // node chain; a null parent ends the walk.
-                            layoutNodeT = layoutNodeT.u();
+                            layoutNodeT = layoutNodeT.getParent();
                             if (layoutNodeT != null) {
-                                b1_2 nodeInfo = layoutNodeT.I;
+                                NodeChain nodeInfo = layoutNodeT.nodes;
                                 if (nodeInfo != null) {
-                                    node = nodeInfo.e;
+                                    node = nodeInfo.tail;
                                     continue;
                                 }
                             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.w0_2;
@@ -25,8 +26,8 @@ import app.firewall.ui.ViewModelCallback;
 
 import app.pin.PinKeypadKt;
 
-import f2.z_2;
-
+import compose.NodeFactory;
+import compose.NodeSetter;
 import java.util.ArrayList;
 
 import o1.j0_2;
@@ -120,23 +121,23 @@ public abstract class UninstallProtectionScreenKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
-            f2.f.a.getClass();
-            z_2 constructor = f2.e_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            f2.d_2 setMeasurePolicy = f2.e_2.e;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
-            f2.d_2 setCompositionLocalMap = f2.e_2.d;
+            NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             t0.q_2.B(compositionLocalMap, setCompositionLocalMap, composer);
-            f2.d_2 setCompositeKeyHash = f2.e_2.f;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             t0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
-            f2.c_2 applyOnDeactivated = f2.e_2.g;
+            NodeSetter applyOnDeactivated = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
             t0.q_2.x(composer, applyOnDeactivated);
-            f2.d_2 setModifier = f2.e_2.c;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = f1_2.i(companion, 24);
@@ -225,23 +226,23 @@ public abstract class UninstallProtectionScreenKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
-            f2.f.a.getClass();
-            z_2 constructor = f2.e_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            f2.d_2 setMeasurePolicy = f2.e_2.e;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
-            f2.d_2 setCompositionLocalMap = f2.e_2.d;
+            NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             t0.q_2.B(compositionLocalMap, setCompositionLocalMap, composer);
-            f2.d_2 setCompositeKeyHash = f2.e_2.f;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             t0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
-            f2.c_2 applyOnDeactivated = f2.e_2.g;
+            NodeSetter applyOnDeactivated = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
             t0.q_2.x(composer, applyOnDeactivated);
-            f2.d_2 setModifier = f2.e_2.c;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             float iconSize = 24;
             Modifier.Companion companion = Modifier.Companion;
@@ -343,19 +344,19 @@ public abstract class UninstallProtectionScreenKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
-            f2.f.a.getClass();
-            z_2 constructor = f2.e_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            t0.q_2.B(rowMeasurePolicy, f2.e_2.e, composer);
-            t0.q_2.B(compositionLocalMap, f2.e_2.d, composer);
-            t0.q_2.t(composer, compositeKeyHash, f2.e_2.f);
-            t0.q_2.x(composer, f2.e_2.g);
-            t0.q_2.B(rowModifierResolved, f2.e_2.c, composer);
+            t0.q_2.B(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            t0.q_2.B(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            t0.q_2.t(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            t0.q_2.B(rowModifierResolved, ComposeUiNode.Companion.SetModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = f1_2.i(companion, 24);
             q2_2 iconColor = o0_2.a;
@@ -630,23 +631,23 @@ public abstract class UninstallProtectionScreenKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
-            f2.f.a.getClass();
-            z_2 constructor = f2.e_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            f2.d_2 setMeasurePolicy = f2.e_2.e;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
-            f2.d_2 setCompositionLocalMap = f2.e_2.d;
+            NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             t0.q_2.B(compositionLocalMap2, setCompositionLocalMap, composer);
-            f2.d_2 setCompositeKeyHash = f2.e_2.f;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             t0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
-            f2.c_2 applyOnDeactivated = f2.e_2.g;
+            NodeSetter applyOnDeactivated = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
             t0.q_2.x(composer, applyOnDeactivated);
-            f2.d_2 setModifier = f2.e_2.c;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = f1_2.i(companion, 24);

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.ClearHandler;
@@ -20,8 +21,7 @@ import b3.k_2;
 
 import com.vellelia.firewall.R;
 
-import f2.z_2;
-
+import compose.NodeFactory;
 import java.util.Arrays;
 
 import l7.l_2;
@@ -238,18 +238,18 @@ public final class PinComposableAdapter implements p_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     o_2 locals = composer.l();
                     Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                    z_2 factory = f2.e_2.b;
+                    NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    t0.q_2.B(measurePolicy, f2.e_2.e, composer);
-                    t0.q_2.B(locals, f2.e_2.d, composer);
-                    t0.q_2.t(composer, compositeKey, f2.e_2.f);
-                    t0.q_2.x(composer, f2.e_2.g);
-                    t0.q_2.B(materialized, f2.e_2.c, composer);
+                    t0.q_2.B(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    t0.q_2.B(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    t0.q_2.t(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                    t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
                     q2_2 typographyLocal = r6_2.a;
                     m0 titleStyle = ((q6_2)composer.j(typographyLocal)).f;
                     h6_2.b(title, null, 0L, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.firewall.theme.Colors;
@@ -14,8 +15,7 @@ import app.firewall.ui.ViewModelCallback;
 
 import com.vellelia.firewall.R;
 
-import f2.z_2;
-
+import compose.NodeFactory;
 import java.util.Arrays;
 
 import l7.q_2;
@@ -90,19 +90,19 @@ public final class HomeScreen implements q_2 {
             b1.o_2 localMap = composer.l();
 
             Modifier columnModifier = ComposedModifierKt.materializeModifier(innerModifier, composer);
-            f2.f.a.getClass();
-            z_2 applier = f2.e_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory applier = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(applier);
             } else {
                 composer.o0();
             }
-            t0.q_2.B(columnPolicy, f2.e_2.e, composer);
-            t0.q_2.B(localMap, f2.e_2.d, composer);
-            t0.q_2.t(composer, compositeKey, f2.e_2.f);
-            t0.q_2.x(composer, f2.e_2.g);
-            t0.q_2.B(columnModifier, f2.e_2.c, composer);
+            t0.q_2.B(columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            t0.q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            t0.q_2.t(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+            t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            t0.q_2.B(columnModifier, ComposeUiNode.Companion.SetModifier, composer);
 
             // Each getValue call reads the current HomeUiState, not a snapshot taken here.
             if (((HomeUiState) state.getValue()).isUpdatingBlocklists) {
@@ -151,11 +151,11 @@ public final class HomeScreen implements q_2 {
                 } else {
                     composer.o0();
                 }
-                t0.q_2.B(rowPolicy, f2.e_2.e, composer);
-                t0.q_2.B(rowLocalMap, f2.e_2.d, composer);
-                t0.q_2.t(composer, rowCompositeKey, f2.e_2.f);
-                t0.q_2.x(composer, f2.e_2.g);
-                t0.q_2.B(rowModifier, f2.e_2.c, composer);
+                t0.q_2.B(rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                t0.q_2.B(rowLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                t0.q_2.t(composer, rowCompositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                t0.q_2.B(rowModifier, ComposeUiNode.Companion.SetModifier, composer);
                 s3_2.a(f1_2.i(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 t.d_2.d(f1_2.m(baseModifier, 8), composer);
                 String statusText = ((HomeUiState) state.getValue()).isFirewallEnabled ? "Deactivating..." : "Activating...";
@@ -222,11 +222,11 @@ public final class HomeScreen implements q_2 {
             } else {
                 composer.o0();
             }
-            t0.q_2.B(colPolicy, f2.e_2.e, composer);
-            t0.q_2.B(cardsLocalMap, f2.e_2.d, composer);
-            t0.q_2.t(composer, cardsCompositeKey, f2.e_2.f);
-            t0.q_2.x(composer, f2.e_2.g);
-            t0.q_2.B(colModifier, f2.e_2.c, composer);
+            t0.q_2.B(colPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            t0.q_2.B(cardsLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            t0.q_2.t(composer, cardsCompositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+            t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            t0.q_2.B(colModifier, ComposeUiNode.Companion.SetModifier, composer);
 
             // The "Filled.Block" icon is built once and cached
             t1.f icon = o7.a_2.b_3;

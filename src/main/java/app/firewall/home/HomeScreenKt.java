@@ -20,6 +20,7 @@ import android.content.Context;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.m0;
@@ -27,6 +28,7 @@ import androidx.lifecycle.w0_2;
 
 import com.vellelia.firewall.R;
 
+import compose.NodeFactory;
 import d2.p0_2;
 
 import f5.s_2;
@@ -391,7 +393,7 @@ public abstract class HomeScreenKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 localMap = composer.l();
             Modifier materialized = ComposedModifierKt.materializeModifier(logoModifier, composer);
-            f2.z_2 nodeFactory = f2.e_2.b;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // The node opened here stays open until p(true) below, so the image is composed inside
             // the box.
             composer.e0();
@@ -400,11 +402,11 @@ public abstract class HomeScreenKt {
             } else {
                 composer.o0();
             }
-            q_2.B(measurePolicy, f2.e_2.e, composer);
-            q_2.B(localMap, f2.e_2.d, composer);
-            q_2.t(composer, compositeKeyHash, f2.e_2.f);
-            q_2.x(composer, f2.e_2.g);
-            q_2.B(materialized, f2.e_2.c, composer);
+            q_2.B(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            q_2.t(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
             s1.b_2 painter = s_2.G(R.drawable.vellelia_logo, composer);
             // Depends only on enabled; loading does not change the text.
             String description = enabled ? "Protection enabled" : "Protection disabled";

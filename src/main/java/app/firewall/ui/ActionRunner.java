@@ -7,6 +7,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.VpnService;
 
+import androidx.compose.ui.node.NodeCoordinator;
 import app.firewall.home.HomeUiState;
 import app.firewall.home.HomeViewModel;
 import app.ruleflow.NewRuleData;
@@ -14,8 +15,6 @@ import app.ruleflow.RuleMode;
 import app.ruleflow.RuleTarget;
 
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
-
-import f2.g1_2;
 
 import j.o0_2;
 
@@ -319,7 +318,7 @@ public final class ActionRunner implements l7.a_2 {
             }
             default: {
                 x.h_2 node = (x.h_2) first;
-                n1.c_2 bounds = x.h_2.F0(node, (g1_2) second, (a2.d_2) third);
+                n1.c_2 bounds = x.h_2.F0(node, (NodeCoordinator) second, (a2.d_2) third);
                 n1.c_2 result;
                 if (bounds != null) {
                     q.k_2 parent = node.r;

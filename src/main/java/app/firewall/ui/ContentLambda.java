@@ -3,12 +3,14 @@ package app.firewall.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.firewall.home.HomeScreenKt;
 import app.pin.ComposableSingletons$PinKeypadKt;
 import app.ruleflow.ClickAction;
 
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
+import compose.NodeFactory;
 import d2.p0_2;
 
 import t0.u0_2;
@@ -79,8 +81,8 @@ public final class ContentLambda implements l7.p_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     b1.o_2 locals = composer.l();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(clickableModifier, composer);
-                    f2.f.a.getClass();
-                    f2.z_2 nodeFactory = f2.e_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     // When inserting, a new node is created from the factory; otherwise the
                     // existing node is reused. Either way, p(true) closes it after the content and
                     // the menu.
@@ -90,11 +92,11 @@ public final class ContentLambda implements l7.p_2 {
                     } else {
                         composer.o0();
                     }
-                    t0.q_2.B(measurePolicy, f2.e_2.e, composer);
-                    t0.q_2.B(locals, f2.e_2.d, composer);
-                    t0.q_2.t(composer, compositeKey, f2.e_2.f);
-                    t0.q_2.x(composer, f2.e_2.g);
-                    t0.q_2.B(materializedModifier, f2.e_2.c, composer);
+                    t0.q_2.B(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    t0.q_2.B(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    t0.q_2.t(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                    t0.q_2.B(materializedModifier, ComposeUiNode.Companion.SetModifier, composer);
                     content.e(composer, 0);
                     Object onDismiss = composer.P();
                     if (onDismiss == empty) {

@@ -3,6 +3,7 @@ package app.firewall.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.w0_2;
 
@@ -18,6 +19,8 @@ import callbacks.SitesTabItems;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
+import compose.NodeFactory;
+import compose.NodeSetter;
 import d2.p0_2;
 
 import dialogs.SharedDialogs;
@@ -292,8 +295,8 @@ public abstract class FirewallDialogs {
                 int compositeKeyHash$iv = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv = $composer.l();
                 Modifier modifier$iv = ComposedModifierKt.materializeModifier(paddedModifier, $composer);
-                f2.f.a.getClass();
-                f2.z_2 constructor = f2.e_2.b;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                 // This node start and the inner column's start below each call k(constructor) when
                 // S is true and o0() otherwise. Each then receives its measure policy, locals, key
                 // hash and modifier in the same order.
@@ -303,15 +306,15 @@ public abstract class FirewallDialogs {
                 } else {
                     $composer.o0();
                 }
-                f2.d_2 setMeasurePolicy = f2.e_2.e;
+                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 t0.q_2.B(measurePolicy, setMeasurePolicy, $composer);
-                f2.d_2 setCompositionLocalMap$iv = f2.e_2.d;
+                NodeSetter setCompositionLocalMap$iv = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 t0.q_2.B(currentCompositionLocalMap$iv, setCompositionLocalMap$iv, $composer);
-                f2.d_2 setCompositeKeyHash = f2.e_2.f;
+                NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 t0.q_2.t($composer, compositeKeyHash$iv, setCompositeKeyHash);
-                f2.c_2 updateModifier$iv = f2.e_2.g;
+                NodeSetter updateModifier$iv = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
                 t0.q_2.x($composer, updateModifier$iv);
-                f2.d_2 setModifier$iv = f2.e_2.c;
+                NodeSetter setModifier$iv = ComposeUiNode.Companion.SetModifier;
                 t0.q_2.B(modifier$iv, setModifier$iv, $composer);
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 t.s_2 columnPolicy = t.r_2.a(t.j_2.c, centerHorizontally, $composer, 48);

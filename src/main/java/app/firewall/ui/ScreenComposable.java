@@ -3,6 +3,7 @@ package app.firewall.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.vellelia.firewall.R;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
@@ -20,6 +21,8 @@ import app.vpn.coroutines.r6_2;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 
+import compose.NodeFactory;
+import compose.NodeSetter;
 import t.b1_2;
 import t.c1_2;
 import t.f1_2;
@@ -87,9 +90,9 @@ public final class ScreenComposable implements l7.q_2 {
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-                        f2.z_2 nodeFactory = f2.e_2.b;
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Every node in this class is opened the same way: e0, then k or o0
-                        // depending on S, then B, B, t, x, B with the f2.e_2 handles e, d, f, g, c
+                        // depending on S, then B, B, t, x, B with the ComposeUiNode.Companion handles e, d, f, g, c
                         // in that order. Each opening is closed by one p(true), so the order and
                         // pairing must stay the same in all branches.
                         composer.e0();
@@ -98,11 +101,11 @@ public final class ScreenComposable implements l7.q_2 {
                         } else {
                             composer.o0();
                         }
-                        t0.q_2.B(columnPolicy, f2.e_2.e, composer);
-                        t0.q_2.B(localMap, f2.e_2.d, composer);
-                        t0.q_2.t(composer, keyHash, f2.e_2.f);
-                        t0.q_2.x(composer, f2.e_2.g);
-                        t0.q_2.B(materialized, f2.e_2.c, composer);
+                        t0.q_2.B(columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                        t0.q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                        t0.q_2.t(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                        t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
                         p0.p_2.o(((BlocklistUiState) state.getValue()).selectedIndex, null, 0L, 0L, null, null,
                                 b1.k_2.d(-555977179, new TabRowContent(viewModel, state, 1), composer), composer, 1572864);
                         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
@@ -150,22 +153,22 @@ public final class ScreenComposable implements l7.q_2 {
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
-                        f2.z_2 nodeFactory = f2.e_2.b;
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        f2.d_2 setPolicy = f2.e_2.e;
+                        NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         t0.q_2.B(rowPolicy, setPolicy, composer);
-                        f2.d_2 setLocals = f2.e_2.d;
+                        NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         t0.q_2.B(localMap, setLocals, composer);
-                        f2.d_2 setKeyHash = f2.e_2.f;
+                        NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         t0.q_2.t(composer, keyHash, setKeyHash);
-                        f2.c_2 applyKeyHash = f2.e_2.g;
+                        NodeSetter applyKeyHash = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
                         t0.q_2.x(composer, applyKeyHash);
-                        f2.d_2 setModifier = f2.e_2.c;
+                        NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         t0.q_2.B(materialized, setModifier, composer);
                         t1.f listIcon = o7.a_2.u();
                         // The list icon is 40 units, while the site row icon is 24.
@@ -252,18 +255,18 @@ public final class ScreenComposable implements l7.q_2 {
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
-                        f2.z_2 nodeFactory = f2.e_2.b;
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        t0.q_2.B(rowPolicy, f2.e_2.e, composer);
-                        t0.q_2.B(localMap, f2.e_2.d, composer);
-                        t0.q_2.t(composer, keyHash, f2.e_2.f);
-                        t0.q_2.x(composer, f2.e_2.g);
-                        t0.q_2.B(materialized, f2.e_2.c, composer);
+                        t0.q_2.B(rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                        t0.q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                        t0.q_2.t(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                        t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
                         n2_2.b(m4.t_2.w(), null, f1_2.i(modifier, 24), ((n0) composer.j(o0_2.a)).a, composer, 432, 0);
                         t.d_2.d(f1_2.m(modifier, spacing), composer);
                         String domain = site.getDomain();
