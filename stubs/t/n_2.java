@@ -3,6 +3,7 @@ package t;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class n_2 {
     private n_2() {
@@ -13,12 +14,12 @@ public final class n_2 {
         compose.Nodes.emit(composer, "Box", modifier, null, null);
     }
 
-    public static d2.p0_2 d(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     /** BoxMeasurePolicy: names its node Box. */
-    public static final class BoxPolicy implements d2.p0_2 {
+    public static final class BoxPolicy implements MeasurePolicy {
         public final Alignment alignment;
         public final boolean propagateMinConstraints;
 

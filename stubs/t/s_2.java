@@ -2,8 +2,9 @@
 package t;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class s_2 implements d2.p0_2 {
+public final class s_2 implements MeasurePolicy {
     public final j_2 verticalArrangement;
     public final Alignment.Horizontal horizontalAlignment;
 

@@ -1,14 +1,16 @@
 package app.callbacks;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Placement block of SettingsButtonOrMinHeight's minimum-height layout (kind 5): places the measured
  * child at the origin. The layout stand-ins have no coordinates, so placing records nothing.
  */
 public final class PlacementLambda implements l7.l_2 {
-    public final d2.c1_2 placeable;
+    public final Placeable placeable;
     public final int kind;
 
-    public PlacementLambda(d2.c1_2 placeable, int kind) {
+    public PlacementLambda(Placeable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

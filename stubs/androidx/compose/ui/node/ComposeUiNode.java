@@ -2,6 +2,7 @@
 // composer's updater applies to a new or reused node.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.NodeFactory;
 import compose.NodeSetter;
 import compose.UiNode;
@@ -20,7 +21,7 @@ public interface ComposeUiNode {
         };
         /** Names the node after its layout (Column, Row, Box). */
         public final NodeSetter SetMeasurePolicy = (node, value) -> {
-            if (value instanceof d2.p0_2) node.kind = ((d2.p0_2) value).kind();
+            if (value instanceof MeasurePolicy) node.kind = ((MeasurePolicy) value).kind();
         };
         public final NodeSetter SetCompositeKeyHash = (node, value) -> {
         };

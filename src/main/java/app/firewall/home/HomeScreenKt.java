@@ -20,6 +20,7 @@ import android.content.Context;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
@@ -29,7 +30,6 @@ import androidx.lifecycle.w0_2;
 import com.vellelia.firewall.R;
 
 import compose.NodeFactory;
-import d2.p0_2;
 
 import f5.s_2;
 
@@ -389,7 +389,7 @@ public abstract class HomeScreenKt {
             // Clicks are ignored while loading
             Modifier logoModifier = o.l_2.f(background, (r.i_2) interactionSource, null, !loading, null, onCheckedChange,
                     24);
-            p0_2 measurePolicy = t.n_2.d(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = t.n_2.d(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 localMap = composer.l();
             Modifier materialized = ComposedModifierKt.materializeModifier(logoModifier, composer);

@@ -1,10 +1,12 @@
 package app.firewall.home;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Dp;
 import app.callbacks.PlacementLambda;
-
-import d2.c1_2;
-import d2.o0_2;
-import d2.r0_2;
 
 import l7.q_2;
 
@@ -41,21 +43,21 @@ public final class SettingsButtonOrMinHeight implements q_2 {
                 }
             default:
                 {
-                    r0_2 measureScope = (r0_2) p1;
-                    o0_2 measurable = (o0_2) p2;
-                    c3.a_2 constraints = (c3.a_2) p3;
-                    float minHeightDp = ((c3.f) this.content.a()).d;
-                    long packed = constraints.a;
+                    MeasureScope measureScope = (MeasureScope) p1;
+                    Measurable measurable = (Measurable) p2;
+                    Constraints constraints = (Constraints) p3;
+                    float minHeightDp = ((Dp) this.content.a()).value;
+                    long packed = constraints.value;
                     // An unspecified (NaN) height imposes no minimum
-                    int minHeight = c3.b_2.f(
-                            !c3.f.b(minHeightDp, Float.NaN) ? measureScope.L(minHeightDp) : 0, packed);
+                    int minHeight = ConstraintsKt.constrainHeight(
+                            !Dp.equalsImpl0(minHeightDp, Float.NaN) ? measureScope.roundToPx(minHeightDp) : 0, packed);
                     // Only the minimum height is set from minHeight. The layout then takes width
                     // and height straight from the placeable.
-                    c1_2 placeable = measurable.e(c3.a_2.a(constraints.a, 0, 0, minHeight, 0, 11));
-                    int width = placeable.d;
-                    int height = placeable.e;
+                    Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, minHeight, 0, 11));
+                    int width = placeable.width;
+                    int height = placeable.height;
                     PlacementLambda placement = new PlacementLambda(placeable, 5);
-                    return measureScope.h(width, height, s_2.d, placement);
+                    return measureScope.layout(width, height, s_2.d, placement);
                 }
         }
     }

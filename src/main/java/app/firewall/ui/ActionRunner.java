@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities;
 import android.net.VpnService;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.unit.IntSize;
 import app.firewall.home.HomeUiState;
 import app.firewall.home.HomeViewModel;
 import app.ruleflow.NewRuleData;
@@ -322,7 +323,7 @@ public final class ActionRunner implements l7.a_2 {
                 n1.c_2 result;
                 if (bounds != null) {
                     q.k_2 parent = node.r;
-                    if (c3.l_2.a(parent.x, 0L)) {
+                    if (IntSize.equalsImpl0(parent.x, 0L)) {
                         s.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with 0x8000000080000000 flips the sign bit of both packed 32-bit halves.

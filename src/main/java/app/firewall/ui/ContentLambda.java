@@ -3,6 +3,8 @@ package app.firewall.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.firewall.home.HomeScreenKt;
 import app.pin.ComposableSingletons$PinKeypadKt;
@@ -11,7 +13,6 @@ import app.ruleflow.ClickAction;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
 import compose.NodeFactory;
-import d2.p0_2;
 
 import t0.u0_2;
 
@@ -76,8 +77,8 @@ public final class ContentLambda implements l7.p_2 {
                         onClick = new a0.e2_2(state, 7);
                         composer.l0(onClick);
                     }
-                    Modifier clickableModifier = d2.x_2.l(modifier, (l7.l_2) onClick);
-                    p0_2 measurePolicy = t.n_2.d(Alignment.Center, true);
+                    Modifier clickableModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (l7.l_2) onClick);
+                    MeasurePolicy measurePolicy = t.n_2.d(Alignment.Center, true);
                     int compositeKey = Long.hashCode(composer.T);
                     b1.o_2 locals = composer.l();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(clickableModifier, composer);

@@ -3,6 +3,7 @@ package app.firewall.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.w0_2;
@@ -21,7 +22,6 @@ import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
 import compose.NodeFactory;
 import compose.NodeSetter;
-import d2.p0_2;
 
 import dialogs.SharedDialogs;
 
@@ -291,7 +291,7 @@ public abstract class FirewallDialogs {
             if (state.customLists.isEmpty()) {
                 $composer.a0(-1322722860);
                 Modifier paddedModifier = t.d_2.n(f1_2.c, 32);
-                p0_2 measurePolicy = t.n_2.d(Alignment.TopStart, false);
+                MeasurePolicy measurePolicy = t.n_2.d(Alignment.TopStart, false);
                 int compositeKeyHash$iv = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv = $composer.l();
                 Modifier modifier$iv = ComposedModifierKt.materializeModifier(paddedModifier, $composer);

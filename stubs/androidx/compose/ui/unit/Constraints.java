@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under its R8 name c3.a_2; packs minWidth, maxWidth, minHeight, maxHeight as 16-bit fields (0xFFFF = Infinity).
-package c3;
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed, value); packs minWidth, maxWidth, minHeight, maxHeight as 16-bit fields (0xFFFF = Infinity).
+package androidx.compose.ui.unit;
 
-public final class a_2 {
+public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
-    public final long a;
+    public final long value;
 
-    public a_2(long value) {
-        a = value;
+    public Constraints(long value) {
+        this.value = value;
     }
 
     private static int get(long v, int i) {
@@ -36,7 +36,7 @@ public final class a_2 {
     }
 
     /** copy$default(value, minWidth, maxWidth, minHeight, maxHeight, mask): a set mask bit keeps that field. */
-    public static long a(long v, int minW, int maxW, int minH, int maxH, int mask) {
+    public static long copy(long v, int minW, int maxW, int minH, int maxH, int mask) {
         return of((mask & 1) != 0 ? minWidth(v) : minW, (mask & 2) != 0 ? maxWidth(v) : maxW,
                 (mask & 4) != 0 ? minHeight(v) : minH, (mask & 8) != 0 ? maxHeight(v) : maxH);
     }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its R8 name d2.x_2 (l = onGloballyPositioned; nothing is laid out, so the callback is kept, not called).
-package d2;
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (onGloballyPositioned; nothing is laid out, so the callback is kept, not called).
+package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class x_2 {
+public final class OnGloballyPositionedModifierKt {
     public static final class OnGloballyPositioned implements Modifier {
         public final l7.l_2 onGloballyPositioned;
 
@@ -22,7 +22,7 @@ public final class x_2 {
         }
     }
 
-    public static Modifier l(Modifier modifier, l7.l_2 onGloballyPositioned) {
+    public static Modifier onGloballyPositioned(Modifier modifier, l7.l_2 onGloballyPositioned) {
         return modifier.then(new OnGloballyPositioned(onGloballyPositioned));
     }
 }
