@@ -2,12 +2,13 @@
 package l1;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static Modifier a(Modifier modifier, o1.h0_2 shape) {
+    public static Modifier a(Modifier modifier, Shape shape) {
         return modifier;
     }
 

@@ -2,6 +2,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import compose.UiNode;
 
 public final class l_2 {
@@ -15,7 +16,7 @@ public final class l_2 {
     }
 
     /** background(color, shape): nothing is drawn. */
-    public static Modifier d(Modifier modifier, long color, o1.h0_2 shape) {
+    public static Modifier d(Modifier modifier, long color, Shape shape) {
         return modifier;
     }
 

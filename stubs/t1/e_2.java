@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name t1.e_2 (a = addPath$default, b = build).
 package t1;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public class e_2 {
 
     /** addPath$default(builder, pathData, fill): the other path attributes keep their defaults. */
     @SuppressWarnings("unchecked")
-    public static void a(e_2 builder, Object pathData, o1.j0_2 fill) {
+    public static void a(e_2 builder, Object pathData, SolidColor fill) {
         builder.check();
         builder.paths.add(new f.Path(new ArrayList<>((List<j_2>) pathData), fill));
     }
@@ -50,7 +52,7 @@ public class e_2 {
     /** A library icon: one filled (Color.Black) path per SVG path-data string, 24 by 24 (as the material-icons getters build theirs). */
     public static f icon(String name, String... pathData) {
         e_2 b = new e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        for (String d : pathData) a(b, parse(d), new o1.j0_2(o1.q_2.b));
+        for (String d : pathData) a(b, parse(d), new SolidColor(Color.Black));
         return b.b();
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for the R8-outlined Color toString/hashCode helpers under the invented name util.ColorHelpers.
 package util;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ColorHelpers {
     public static void appendColor(long color, StringBuilder sb, String next) {
-        sb.append(o1.q_2.i(color)).append(next);
+        sb.append(Color.toStringImpl(color)).append(next);
     }
 
     public static int hashCombine(long color, int hash, int multiplier) {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its R8 name z.d_2 (corner size in percent; a shape is only named, never drawn).
 package z;
 
-public final class d_2 implements o1.h0_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public final class d_2 implements Shape {
     public final int percent;
 
     public d_2(int percent) {

@@ -3,6 +3,7 @@ package app.callbacks;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.callbacks.m1_2;
 import app.callbacks.v1_2;
@@ -47,7 +48,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
    public final Object d(Object firstArg, Object secondArg, Object thirdArg) {
       switch (kind) {
          case 0: {
-            o1.j0_2 brush = (o1.j0_2) first;
+            SolidColor brush = (SolidColor) first;
             m1_2 state = (m1_2) second;
             v2.x_2 value = (v2.x_2) third;
             long selection = value.b;
@@ -69,9 +70,9 @@ public final class ThreeArgLambdas implements l7.q_2 {
                composer.l0(remembered);
             }
             j0.h_2 cursor = (j0.h_2) remembered;
-            // The extra behaviour needs brush.a to differ from 16L, along with the local flag,
+            // The extra behaviour needs brush.value to differ from 16L, along with the local flag,
             // state.b() and q2.l0_2.c on the selection.
-            int differs = brush.a == 16L ? 0 : 1;
+            int differs = brush.value == 16L ? 0 : 1;
             Modifier result;
             if ((Boolean) ((g2.t1_2) composer.j(g2.g1_2.t)).a.getValue() && state.b() && q2.l0_2.c(selection)
                   && differs != 0) {

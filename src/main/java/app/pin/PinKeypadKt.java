@@ -3,6 +3,8 @@ package app.pin;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.callbacks.PinSetupText;
 import app.callbacks.PinVerifyText;
@@ -22,8 +24,6 @@ import compose.NodeFactory;
 import java.util.Iterator;
 
 import l7.l_2;
-
-import o1.w_2;
 
 import app.vpn.coroutines.m5_2;
 import app.vpn.coroutines.n0;
@@ -175,7 +175,7 @@ public abstract class PinKeypadKt {
             if (readOnly) {
                 composer.a0(1771342482);
                 composer.p(false);
-                cardColor = o1.q_2.b(0.1f, color);
+                cardColor = Color.copy(0.1f, color);
             } else {
                 composer.a0(1771344078);
                 cardColor = ((n0) composer.j(o0_2.a)).r;
@@ -450,7 +450,7 @@ public abstract class PinKeypadKt {
                     composer.p(false);
                 }
                 // Each slot uses size 16 and shape z.e_2.a, filled with the color picked above.
-                n_2.a(o.l_2.d(dotModifier, color, w_2.b), composer, 0);
+                n_2.a(o.l_2.d(dotModifier, color, RectangleShapeKt.RectangleShape), composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -1,14 +1,12 @@
 package app.protection;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import animation.VisibilityScope;
 
 import core.Unit;
 
 import functions.SuspendFunction3;
-
-import paint.Colors;
-
-import paint.SolidBrush;
 
 import path.PathBuilder;
 
@@ -60,7 +58,7 @@ public final class InfoRowLambda implements SuspendFunction3 {
                         // 24 space.
                         IconBuilder builder = new IconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = IconDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(Colors.black);
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         // Outer circle of radius 10 centred at (12, 12), drawn as four curves
                         // starting from the top point (12, 2).

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
@@ -29,8 +31,6 @@ import app.pin.PinKeypadKt;
 import compose.NodeFactory;
 import compose.NodeSetter;
 import java.util.ArrayList;
-
-import o1.j0_2;
 
 import app.vpn.coroutines.e4_2;
 import app.vpn.coroutines.h6_2;
@@ -182,7 +182,7 @@ public abstract class UninstallProtectionScreenKt {
                 // The 24 by 24 viewport matches the 24 size modifier the leading icons use.
                 t1.e_2 iconBuilder = new t1.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = h0_2.a;
-                j0_2 solidBrush = new j0_2(o1.q_2.b);
+                SolidColor solidBrush = new SolidColor(Color.Black);
                 ArrayList arrayList = new ArrayList<>(32);
                 arrayList.add(new t1.n_2(10.0F, 6.0F));
                 arrayList.add(new t1.m_2(8.59F, 7.41F));
@@ -291,7 +291,7 @@ public abstract class UninstallProtectionScreenKt {
                 if (downloadIcon == null) {
                     t1.e_2 iconBuilder = new t1.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = h0_2.a;
-                    j0_2 solidBrush = new j0_2(o1.q_2.b);
+                    SolidColor solidBrush = new SolidColor(Color.Black);
                     j5.k_2 pathBuilder = new j5.k_2();
                     pathBuilder.h(5.0F, 20.0F);
                     pathBuilder.e(14.0F);

@@ -1,7 +1,6 @@
 package pin.ui;
 
-import o1.q_2;
-
+import androidx.compose.ui.graphics.Color;
 import util.ColorHelpers;
 
 /**
@@ -30,19 +29,19 @@ public final class ContextMenuColors {
         }
         if (obj != null && obj instanceof ContextMenuColors) {
             ContextMenuColors contextMenuColors = (ContextMenuColors)obj;
-            if (!q_2.c(this.backgroundColor, contextMenuColors.backgroundColor)) {
+            if (!Color.equalsImpl0(this.backgroundColor, contextMenuColors.backgroundColor)) {
                 return false;
             }
-            if (!q_2.c(this.textColor, contextMenuColors.textColor)) {
+            if (!Color.equalsImpl0(this.textColor, contextMenuColors.textColor)) {
                 return false;
             }
-            if (!q_2.c(this.iconColor, contextMenuColors.iconColor)) {
+            if (!Color.equalsImpl0(this.iconColor, contextMenuColors.iconColor)) {
                 return false;
             }
-            if (!q_2.c(this.disabledTextColor, contextMenuColors.disabledTextColor)) {
+            if (!Color.equalsImpl0(this.disabledTextColor, contextMenuColors.disabledTextColor)) {
                 return false;
             }
-            if (!q_2.c(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
+            if (!Color.equalsImpl0(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
                 return false;
             }
             return true;
@@ -70,6 +69,6 @@ public final class ContextMenuColors {
         ColorHelpers.appendColor(this.textColor, stringBuilder, ", iconColor=");
         ColorHelpers.appendColor(this.iconColor, stringBuilder, ", disabledTextColor=");
         ColorHelpers.appendColor(this.disabledTextColor, stringBuilder, ", disabledIconColor=");
-        return stringBuilder.append(q_2.i(this.disabledIconColor)).append(')').toString();
+        return stringBuilder.append(Color.toStringImpl(this.disabledIconColor)).append(')').toString();
     }
 }

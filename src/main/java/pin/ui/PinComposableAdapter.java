@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -29,8 +30,6 @@ import l7.p_2;
 import l7.q_2;
 
 import m4.t_2;
-
-import o1.h0_2;
 
 import app.vpn.coroutines.g5_2;
 import app.vpn.coroutines.h6_2;
@@ -95,7 +94,7 @@ public final class PinComposableAdapter implements p_2 {
             Modifier modifier,
             l7.a_2 content,
             boolean showError,
-            h0_2 text,
+            Shape text,
             i2 label,
             p_2 pinState,
             int attemptsLeft
@@ -187,7 +186,7 @@ public final class PinComposableAdapter implements p_2 {
             case 1: {
                 Modifier modifier = (Modifier)this.modifier;
                 l7.a_2 onClick = (l7.a_2)this.content;
-                h0_2 state = (h0_2)this.text;
+                Shape state = (Shape)this.text;
                 i2 colors = (i2)this.label;
                 p_2 content = (p_2)this.pinState;
                 t0.p_2 composer = (t0.p_2)composerObject;

@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -21,8 +23,6 @@ import java.util.Arrays;
 import l7.q_2;
 
 import m4.t_2;
-
-import o1.j0_2;
 
 import app.vpn.coroutines.h6_2;
 import app.vpn.coroutines.n0;
@@ -233,7 +233,7 @@ public final class HomeScreen implements q_2 {
             if (icon == null) {
                 t1.e_2 builder = new t1.e_2("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = h0_2.a;
-                j0_2 brushFill = new j0_2(o1.q_2.b);
+                SolidColor brushFill = new SolidColor(Color.Black);
                 j5.k_2 path = new j5.k_2();
                 path.h(12.0f, 2.0f);
                 path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

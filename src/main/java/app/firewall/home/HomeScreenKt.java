@@ -20,6 +20,7 @@ import android.content.Context;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -378,7 +379,7 @@ public abstract class HomeScreenKt {
             Modifier boxSize = f1_2.i(baseModifier, 200);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             Modifier background = o.l_2.d(l1.g_2.g(boxSize, scaleValue, scaleValue),
-                    o1.q_2.b(0.1F, ((o1.q_2) logoColor.getValue()).a), z.e_2.a);
+                    Color.copy(0.1F, ((Color) logoColor.getValue()).value), z.e_2.a);
             // Created once and stored. It is only replaced if the stored value is the t0.l_2.a
             // marker.
             Object interactionSource = composer.P();

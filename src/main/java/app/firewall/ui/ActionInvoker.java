@@ -1,5 +1,7 @@
 package app.firewall.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 /**
  * Wraps a zero-argument callback as a one-argument one. Cases 0 to 2 ignore the argument and
  * return unit, and cases 3 and 4 return the callback's result.
@@ -29,10 +31,10 @@ public final class ActionInvoker implements l7.l_2 {
                 return (n1.b_2) this.callback.a();
             case 4:
                 return this.callback.a();
-            // Here the argument must be an o1.f0_2 and the callback must return a Number, which is
+            // Here the argument must be a GraphicsLayerScope and the callback must return a Number, which is
             // passed on as a float.
             default:
-                ((o1.f0_2) obj).b(((Number) this.callback.a()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.callback.a()).floatValue());
                 return x6.m_2.a;
         }
     }

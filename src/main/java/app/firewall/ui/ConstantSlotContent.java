@@ -1,5 +1,7 @@
 package app.firewall.ui;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import com.vellelia.firewall.R;
 
 import app.vpn.coroutines.h6_2;
@@ -301,7 +303,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                         // unit space.
                         t1.e_2 builder = new t1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = t1.h0_2.a;
-                        o1.j0_2 fill = new o1.j0_2(o1.q_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         j5.k_2 path = new j5.k_2();
                         path.h(19.14F, 12.94F);
                         path.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);

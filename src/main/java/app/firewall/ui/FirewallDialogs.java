@@ -3,6 +3,7 @@ package app.firewall.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.b1_2;
@@ -484,11 +485,11 @@ public abstract class FirewallDialogs {
         // "false" state.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             Modifier cardModifier = o.l_2.g(t.d_2.o(f1_2.a, 16, 4), false, null, onClick, 15);
-            // Enabled lists get a colour from o1.q_2.b(0.3F, …) on the scheme's c entry. Disabled
+            // Enabled lists get a colour from Color.copy(0.3F, …) on the scheme's c entry. Disabled
             // lists use its r entry directly.
             if (blocklist.isEnabled()) {
                 $composer.a0(-532359656);
-                color = o1.q_2.b(0.3F, ((n0) $composer.j(o0_2.a)).c);
+                color = Color.copy(0.3F, ((n0) $composer.j(o0_2.a)).c);
                 $composer.p(false);
             } else {
                 $composer.a0(-532262099);

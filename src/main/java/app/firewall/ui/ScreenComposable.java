@@ -3,6 +3,8 @@ package app.firewall.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.vellelia.firewall.R;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
@@ -310,7 +312,7 @@ public final class ScreenComposable implements l7.q_2 {
                             int fillType = t1.h0_2.a;
                             long fillColor;
                             // fillColor is captured here so both shapes use the same fill value.
-                            o1.j0_2 shieldFill = new o1.j0_2(fillColor = o1.q_2.b);
+                            SolidColor shieldFill = new SolidColor(fillColor = Color.Black);
                             j5.k_2 shieldPath = new j5.k_2();
                             shieldPath.h(17.0F, 11.0F);
                             shieldPath.c(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
@@ -324,7 +326,7 @@ public final class ScreenComposable implements l7.q_2 {
                             shieldPath.b(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                             shieldPath.a();
                             t1.e_2.a(iconBuilder, shieldPath.a, shieldFill);
-                            o1.j0_2 personFill = new o1.j0_2(fillColor);
+                            SolidColor personFill = new SolidColor(fillColor);
                             // This shape has three groups, each started by h and ended by a(). All
                             // three are added under one fill at 297.
                             j5.k_2 personPath = new j5.k_2();
