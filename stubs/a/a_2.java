@@ -2,8 +2,10 @@
 // z = WorkSpecKt.generationalId(WorkSpec), V = viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose (thin name of vm.ViewModels.obtain).
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
-    public static t1.f a;
+    public static ImageVector a;
 
     public static long G(int value) {
         return M(value, 0x100000000L);

@@ -2,8 +2,10 @@
 // K = rememberLauncherForActivityResult (activity-compose) on the activity's real ActivityResultRegistry.
 package f5;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class s_2 {
-    private static t1.f schedule;
+    private static ImageVector schedule;
 
     /** painterResource(id): resolves the app's real resource (NotFoundException when it is missing). */
     public static s1.b_2 G(Object id, t0.p_2 composer) {
@@ -12,9 +14,9 @@ public final class s_2 {
         return new s1.b_2(resId, res.getResourceName(resId));
     }
 
-    public static t1.f y() {
+    public static ImageVector y() {
         if (schedule == null) {
-            schedule = t1.e_2.icon("Filled.Schedule", "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2z"
+            schedule = ImageVector.Builder.icon("Filled.Schedule", "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2z"
                     + "M12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z", "M12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z");
         }
         return schedule;

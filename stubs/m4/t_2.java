@@ -2,12 +2,13 @@
 // g(...) = the composition's source-information frames, u/v/w = material-icons getters (Filled.Add, Filled.Delete, Filled.Language).
 package m4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class t_2 {
-    public static t1.f g;
-    private static t1.f add, delete, language;
+    public static ImageVector g;
+    private static ImageVector add, delete, language;
 
     /** stringResource(id): the app's real string, read through LocalResources. */
     public static String M(int id, t0.p_2 composer) {
@@ -19,19 +20,19 @@ public final class t_2 {
         return new ArrayList<>();
     }
 
-    public static t1.f u() {
-        if (add == null) add = t1.e_2.icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+    public static ImageVector u() {
+        if (add == null) add = ImageVector.Builder.icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
         return add;
     }
 
-    public static t1.f v() {
-        if (delete == null) delete = t1.e_2.icon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+    public static ImageVector v() {
+        if (delete == null) delete = ImageVector.Builder.icon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
         return delete;
     }
 
-    public static t1.f w() {
+    public static ImageVector w() {
         if (language == null) {
-            language = t1.e_2.icon("Filled.Language", "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2z"
+            language = ImageVector.Builder.icon("Filled.Language", "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2z"
                     + "M18.92,8h-2.95c-0.32,-1.25 -0.78,-2.45 -1.38,-3.56 1.84,0.63 3.37,1.91 4.33,3.56z"
                     + "M12,4.04c0.83,1.2 1.48,2.53 1.91,3.96h-3.82c0.43,-1.43 1.08,-2.76 1.91,-3.96z"
                     + "M4.26,14C4.1,13.36 4,12.69 4,12s0.1,-1.36 0.26,-2h3.38c-0.08,0.66 -0.14,1.32 -0.14,2 0,0.68 0.06,1.34 0.14,2L4.26,14z"

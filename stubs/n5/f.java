@@ -2,13 +2,15 @@
 // callers fill, p = RangesKt.coerceIn(Float).
 package n5;
 
-public final class f {
-    public static t1.f b_3, c;
-    private static t1.f arrowBack;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static t1.f B() {
+public final class f {
+    public static ImageVector b_3, c;
+    private static ImageVector arrowBack;
+
+    public static ImageVector B() {
         if (arrowBack == null) {
-            arrowBack = t1.e_2.icon("AutoMirrored.Filled.ArrowBack", "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
+            arrowBack = ImageVector.Builder.icon("AutoMirrored.Filled.ArrowBack", "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
         }
         return arrowBack;
     }

@@ -2,17 +2,19 @@
 // u = a material icon getter (Icons.AutoMirrored.Filled.List); b_3 = an icon cache its caller fills.
 package o7;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
-    public static t1.f b_3;
-    private static t1.f list;
+    public static ImageVector b_3;
+    private static ImageVector list;
 
     public static androidx.lifecycle.w0_2 j(androidx.lifecycle.b1_2 owner, t0.p_2 composer) {
         return factories.FactoryProvider.create(owner, composer);
     }
 
-    public static t1.f u() {
+    public static ImageVector u() {
         if (list == null) {
-            list = t1.e_2.icon("AutoMirrored.Filled.List",
+            list = ImageVector.Builder.icon("AutoMirrored.Filled.List",
                     "M3,13h2v-2H3v2zM3,17h2v-2H3v2zM3,9h2V7H3v2zM7,13h14v-2H7v2zM7,17h14v-2H7v2zM7,7v2h14V7H7z");
         }
         return list;

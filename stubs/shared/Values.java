@@ -2,8 +2,10 @@
 // Icons.Filled.Info cache its caller fills.
 package shared;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Values {
-    public static vector.IconCache infoIcon;
+    public static ImageVector infoIcon;
 
     public static long sp(int value) {
         return a.a_2.G(value);

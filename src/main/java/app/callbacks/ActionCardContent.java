@@ -1,14 +1,15 @@
 package app.callbacks;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vpn.coroutines.h6_2;
 
 /** Home's action card content (kind 2): the card's icon above its label. */
 public final class ActionCardContent implements l7.q_2 {
-    public final t1.f icon;
+    public final ImageVector icon;
     public final int kind;
     public final String text;
 
-    public ActionCardContent(t1.f icon, int kind, String text) {
+    public ActionCardContent(ImageVector icon, int kind, String text) {
         this.icon = icon;
         this.kind = kind;
         this.text = text;

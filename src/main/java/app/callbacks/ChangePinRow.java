@@ -1,12 +1,13 @@
 package app.callbacks;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.firewall.ui.ViewModelCallback;
 import app.protection.SettingsViewModel;
 import app.protection.UninstallProtectionScreenKt;
 
 /** Settings list item (kind 2): the change-PIN row, which opens the PIN check in change mode. */
 public final class ChangePinRow implements l7.q_2 {
-    private static t1.f keyIcon;
+    private static ImageVector keyIcon;
 
     public final int kind;
     public final Object target;
@@ -29,7 +30,7 @@ public final class ChangePinRow implements l7.q_2 {
                 composer.l0(callback);
             }
             if (keyIcon == null) {
-                keyIcon = t1.e_2.icon("Filled.Key", "M12.65,10C11.83,7.67 9.61,6 7,6c-3.31,0 -6,2.69 -6,6s2.69,6 6,6c2.61,0 4.83,-1.67 5.65,-4H17v4h4v-4h2v-4H12.65z");
+                keyIcon = ImageVector.Builder.icon("Filled.Key", "M12.65,10C11.83,7.67 9.61,6 7,6c-3.31,0 -6,2.69 -6,6s2.69,6 6,6c2.61,0 4.83,-1.67 5.65,-4H17v4h4v-4h2v-4H12.65z");
             }
             UninstallProtectionScreenKt.PinUpdateRow(keyIcon, "Change PIN", (l7.a_2) callback, composer, 0);
         } else {

@@ -1,16 +1,17 @@
 package app.callbacks;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.protection.UninstallProtectionScreenKt;
 
 /** Restart lambda of the settings rows: kind 5 re-runs InfoRow, any other kind PinUpdateRow. */
 public final class RowRestarter implements l7.p_2 {
-    public final t1.f icon;
+    public final ImageVector icon;
     public final String title;
     public final Object value;
     public final int changed;
     public final int kind;
 
-    public RowRestarter(t1.f icon, String title, Object value, int changed, int kind) {
+    public RowRestarter(ImageVector icon, String title, Object value, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.value = value;

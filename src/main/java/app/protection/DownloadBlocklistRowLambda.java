@@ -1,14 +1,16 @@
 package app.protection;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Restart lambda of DownloadBlocklistRow: repeats the call with the captured arguments. */
 public final class DownloadBlocklistRowLambda implements l7.p_2 {
-    public final t1.f icon;
+    public final ImageVector icon;
     public final String title;
     public final boolean isDownloading;
     public final l7.a_2 onClick;
     public final int changed;
 
-    public DownloadBlocklistRowLambda(t1.f icon, String title, boolean isDownloading, l7.a_2 onClick, int changed) {
+    public DownloadBlocklistRowLambda(ImageVector icon, String title, boolean isDownloading, l7.a_2 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.isDownloading = isDownloading;

@@ -2,25 +2,20 @@ package app.protection;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import animation.VisibilityScope;
 
 import core.Unit;
 
 import functions.SuspendFunction3;
 
-import path.PathBuilder;
-
 import rows.RowContext;
 
 import runtime.Composer;
 
 import shared.Values;
-
-import vector.IconBuilder;
-
-import vector.IconCache;
-
-import vector.IconDefaults;
 
 import widgets.TextCard;
 
@@ -52,12 +47,12 @@ public final class InfoRowLambda implements SuspendFunction3 {
                 // two-argument lambdas.
                 if (composer.shouldExecute(1 & flags, (flags & 17) != 16)) {
                     // The "Filled.Info" icon is built once and cached
-                    IconCache infoIcon = Values.infoIcon;
+                    ImageVector infoIcon = Values.infoIcon;
                     if (infoIcon == null) {
                         // All four dimensions are 24, so the path coordinates below lie in a 24 by
                         // 24 space.
-                        IconBuilder builder = new IconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconDefaults.defaultFillType;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         // Outer circle of radius 10 centred at (12, 12), drawn as four curves
@@ -82,7 +77,7 @@ public final class InfoRowLambda implements SuspendFunction3 {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
                         infoIcon = builder.build();
                         Values.infoIcon = infoIcon;
                     }

@@ -1,6 +1,7 @@
 package app.protection;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import core.FunctionMarker;
 
 import core.Unit;
@@ -18,8 +19,6 @@ import app.pin.PinKeypadKt;
 import runtime.Composer;
 
 import runtime.ContextHelper;
-
-import vector.IconCache;
 
 import widgets.Toggles;
 
@@ -50,9 +49,9 @@ public final class KeypadRestarter implements l7.p_2 {
     /**
      * Variant 0: extra holds a String label and target the icon.
      */
-    public KeypadRestarter(IconCache iconCache, String text, boolean enabled, Function0 action, int changed) {
+    public KeypadRestarter(ImageVector icon, String text, boolean enabled, Function0 action, int changed) {
         this.variant = 0;
-        this.target = iconCache;
+        this.target = icon;
         this.extra = text;
         this.enabled = enabled;
         this.action = action;
@@ -79,7 +78,7 @@ public final class KeypadRestarter implements l7.p_2 {
                 // are passed instead.
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                UninstallProtectionScreenKt.DownloadBlocklistRow((IconCache) this.target, (String) this.extra, this.enabled, (l7.a_2) this.action, composer, ContextHelper.updateChangedFlags(49));
+                UninstallProtectionScreenKt.DownloadBlocklistRow((ImageVector) this.target, (String) this.extra, this.enabled, (l7.a_2) this.action, composer, ContextHelper.updateChangedFlags(49));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;

@@ -1,5 +1,6 @@
 package app.protection;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.callbacks.BoundReference;
 import app.firewall.ui.ViewModelCallback;
 
@@ -10,9 +11,9 @@ import runtime.StateHolder;
  * any other kind the blocklist download row.
  */
 public final class SettingsRow implements l7.q_2 {
-    private static t1.f lockIcon;
-    private static t1.f powerIcon;
-    private static t1.f cloudIcon;
+    private static ImageVector lockIcon;
+    private static ImageVector powerIcon;
+    private static ImageVector cloudIcon;
 
     public final SettingsViewModel viewModel;
     public final StateHolder state;
@@ -43,7 +44,7 @@ public final class SettingsRow implements l7.q_2 {
                     composer.l0(callback);
                 }
                 if (lockIcon == null) {
-                    lockIcon = t1.e_2.icon("Filled.Lock", "M18,8h-1V6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2H6c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V10c0,-1.1 -0.9,-2 -2,-2z");
+                    lockIcon = ImageVector.Builder.icon("Filled.Lock", "M18,8h-1V6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2H6c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V10c0,-1.1 -0.9,-2 -2,-2z");
                 }
                 UninstallProtectionScreenKt.ToggleRow(lockIcon, "PIN protection", "Ask for the PIN before protection is turned off or weakened",
                         uiState.isPinEnabled, (l7.l_2) callback, composer, 0);
@@ -54,7 +55,7 @@ public final class SettingsRow implements l7.q_2 {
                     composer.l0(callback);
                 }
                 if (powerIcon == null) {
-                    powerIcon = t1.e_2.icon("Filled.PowerSettingsNew", "M13,3h-2v10h2V3z");
+                    powerIcon = ImageVector.Builder.icon("Filled.PowerSettingsNew", "M13,3h-2v10h2V3z");
                 }
                 UninstallProtectionScreenKt.ToggleRow(powerIcon, "Start on boot", "Turn protection back on when the device starts",
                         uiState.autoStartEnabled, (l7.l_2) callback, composer, 0);
@@ -65,7 +66,7 @@ public final class SettingsRow implements l7.q_2 {
                     composer.l0(callback);
                 }
                 if (cloudIcon == null) {
-                    cloudIcon = t1.e_2.icon("Filled.CloudDownload", "M19.35,10.04C18.67,6.59 15.64,4 12,4 9.11,4 6.6,5.64 5.35,8.04 2.34,8.36 0,10.91 0,14c0,3.31 2.69,6 6,6h13c2.76,0 5,-2.24 5,-5 0,-2.64 -2.05,-4.78 -4.65,-4.96z");
+                    cloudIcon = ImageVector.Builder.icon("Filled.CloudDownload", "M19.35,10.04C18.67,6.59 15.64,4 12,4 9.11,4 6.6,5.64 5.35,8.04 2.34,8.36 0,10.91 0,14c0,3.31 2.69,6 6,6h13c2.76,0 5,-2.24 5,-5 0,-2.64 -2.05,-4.78 -4.65,-4.96z");
                 }
                 // While a download runs, its progress takes the subtitle.
                 String subtitle = uiState.isDownloading ? uiState.downloadProgress : "Get the latest category blocklists";

@@ -1,5 +1,6 @@
 package app.protection;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import core.Unit;
 
 import functions.Function0;
@@ -14,7 +15,6 @@ import runtime.Composer;
 
 import runtime.ContextHelper;
 
-import vector.IconCache;
 
 /**
  * Restart lambda of two composables: variant 0 draws a toggle row with extra as its icon, variant 1
@@ -45,7 +45,7 @@ public final class ToggleRowRestarter implements l7.p_2 {
     /**
      * Variant 0: value only feeds the changed flags and is never passed as content.
      */
-    public ToggleRowRestarter(t1.f icon, String title, String subtitle, boolean checked, SuspendFunction1 onChange, int value) {
+    public ToggleRowRestarter(ImageVector icon, String title, String subtitle, boolean checked, SuspendFunction1 onChange, int value) {
         this.variant = 0;
         this.extra = icon;
         this.title = title;
@@ -67,7 +67,7 @@ public final class ToggleRowRestarter implements l7.p_2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Bit 0 is set on value before updateChangedFlags; for example, 6 becomes 7.
-                UninstallProtectionScreenKt.ToggleRow((t1.f) this.extra, title, subtitle, checked, (l7.l_2) this.onChange, composer, ContextHelper.updateChangedFlags(value | 1));
+                UninstallProtectionScreenKt.ToggleRow((ImageVector) this.extra, title, subtitle, checked, (l7.l_2) this.onChange, composer, ContextHelper.updateChangedFlags(value | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) composerObject;

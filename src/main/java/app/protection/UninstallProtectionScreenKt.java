@@ -7,6 +7,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
@@ -52,8 +56,6 @@ import t.s_2;
 import t0.m1_2;
 import t0.q2_2;
 
-import t1.h0_2;
-import t1.u_2;
 
 /**
  * Full-screen UI for Uninstall Protection settings.
@@ -109,7 +111,7 @@ public abstract class UninstallProtectionScreenKt {
      * Clickable row with a leading icon, a title, a fixed "Update your security PIN" subtitle and
      * a trailing chevron. onClick runs on tap.
      */
-    public static final void PinUpdateRow(t1.f icon, String title, l7.a_2 onClick, t0.p_2 composer, int $changed) {
+    public static final void PinUpdateRow(ImageVector icon, String title, l7.a_2 onClick, t0.p_2 composer, int $changed) {
         composer.c0(-2037098301);
         int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
@@ -175,24 +177,24 @@ public abstract class UninstallProtectionScreenKt {
                     6, 131066);
             composer.p(true);
             // Cached Filled.ChevronRight icon, built on first use
-            t1.f chevronIcon = a.a_2.a;
+            ImageVector chevronIcon = a.a_2.a;
             // The icon is stored in a shared static on first build, and every later row reuses
             // that same vector.
             if (chevronIcon == null) {
                 // The 24 by 24 viewport matches the 24 size modifier the leading icons use.
-                t1.e_2 iconBuilder = new t1.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0_2.a;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidBrush = new SolidColor(Color.Black);
                 ArrayList arrayList = new ArrayList<>(32);
-                arrayList.add(new t1.n_2(10.0F, 6.0F));
-                arrayList.add(new t1.m_2(8.59F, 7.41F));
-                arrayList.add(new t1.m_2(13.17F, 12.0F));
-                arrayList.add(new u_2(-4.58F, 4.59F));
-                arrayList.add(new t1.m_2(10.0F, 18.0F));
-                arrayList.add(new u_2(6.0F, -6.0F));
-                arrayList.add(t1.j_2.c);
-                t1.e_2.a(iconBuilder, arrayList, solidBrush);
-                chevronIcon = iconBuilder.b();
+                arrayList.add(new PathNode.MoveTo(10.0F, 6.0F));
+                arrayList.add(new PathNode.LineTo(8.59F, 7.41F));
+                arrayList.add(new PathNode.LineTo(13.17F, 12.0F));
+                arrayList.add(new PathNode.RelativeLineTo(-4.58F, 4.59F));
+                arrayList.add(new PathNode.LineTo(10.0F, 18.0F));
+                arrayList.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                arrayList.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(iconBuilder, arrayList, solidBrush);
+                chevronIcon = iconBuilder.build();
                 a.a_2.a = chevronIcon;
             }
             n2_2.b(chevronIcon, null, null, ((n0) composer.j(iconColor)).s, composer, 48, 4);
@@ -212,7 +214,7 @@ public abstract class UninstallProtectionScreenKt {
      * Row for downloading blocklists, with the fixed title "Download Blocklists" and title shown
      * as the subtitle. A different trailing element is shown while isDownloading is true.
      */
-    public static final void DownloadBlocklistRow(t1.f icon, String title, boolean isDownloading, l7.a_2 onClick, t0.p_2 composer, int $changed) {
+    public static final void DownloadBlocklistRow(ImageVector icon, String title, boolean isDownloading, l7.a_2 onClick, t0.p_2 composer, int $changed) {
         composer.c0(-1675598457);
         int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 256 : 128) | (composer.g(isDownloading) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
@@ -286,30 +288,30 @@ public abstract class UninstallProtectionScreenKt {
             } else {
                 composer.a0(-1652010278);
                 // Cached Filled.Download icon, built on first use
-                t1.f downloadIcon = n5.f.c;
+                ImageVector downloadIcon = n5.f.c;
                 // Built on first use and stored in n5.f.c, then shared by every row that shows it.
                 if (downloadIcon == null) {
-                    t1.e_2 iconBuilder = new t1.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = h0_2.a;
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.DefaultFillType;
                     SolidColor solidBrush = new SolidColor(Color.Black);
-                    j5.k_2 pathBuilder = new j5.k_2();
-                    pathBuilder.h(5.0F, 20.0F);
-                    pathBuilder.e(14.0F);
-                    pathBuilder.l(-2.0F);
-                    pathBuilder.d(5.0F);
-                    pathBuilder.k(20.0F);
-                    pathBuilder.a();
-                    pathBuilder.h(19.0F, 9.0F);
-                    pathBuilder.e(-4.0F);
-                    pathBuilder.k(3.0F);
-                    pathBuilder.d(9.0F);
-                    pathBuilder.l(6.0F);
-                    pathBuilder.d(5.0F);
-                    pathBuilder.g(7.0F, 7.0F);
-                    pathBuilder.f(19.0F, 9.0F);
-                    pathBuilder.a();
-                    t1.e_2.a(iconBuilder, pathBuilder.a, solidBrush);
-                    downloadIcon = iconBuilder.b();
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(5.0F, 20.0F);
+                    pathBuilder.horizontalLineToRelative(14.0F);
+                    pathBuilder.verticalLineToRelative(-2.0F);
+                    pathBuilder.horizontalLineTo(5.0F);
+                    pathBuilder.verticalLineTo(20.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(19.0F, 9.0F);
+                    pathBuilder.horizontalLineToRelative(-4.0F);
+                    pathBuilder.verticalLineTo(3.0F);
+                    pathBuilder.horizontalLineTo(9.0F);
+                    pathBuilder.verticalLineToRelative(6.0F);
+                    pathBuilder.horizontalLineTo(5.0F);
+                    pathBuilder.lineToRelative(7.0F, 7.0F);
+                    pathBuilder.lineTo(19.0F, 9.0F);
+                    pathBuilder.close();
+                    ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, solidBrush);
+                    downloadIcon = iconBuilder.build();
                     n5.f.c = downloadIcon;
                 }
                 n2_2.b(downloadIcon, null, null, ((n0) composer.j(iconColor)).a, composer, 48, 4);
@@ -329,7 +331,7 @@ public abstract class UninstallProtectionScreenKt {
      * Read-only row: icon, a label that takes the free width, and a value at the end. It has no
      * click handling.
      */
-    public static final void InfoRow(t1.f icon, String label, String value, t0.p_2 composer, int $changed) {
+    public static final void InfoRow(ImageVector icon, String label, String value, t0.p_2 composer, int $changed) {
         composer.c0(1351854661);
         // Only icon is compared. label and value are never compared here, so their groups come
         // only from the caller's $changed.
@@ -599,7 +601,7 @@ public abstract class UninstallProtectionScreenKt {
      * Clickable row with icon, title, description and a trailing switch. Tapping the row and
      * flipping the switch both go through onCheckedChange.
      */
-    public static final void ToggleRow(t1.f icon, String title, String desc, boolean isChecked, l7.l_2 onCheckedChange, t0.p_2 composer, int $changed) {
+    public static final void ToggleRow(ImageVector icon, String title, String desc, boolean isChecked, l7.l_2 onCheckedChange, t0.p_2 composer, int $changed) {
         composer.c0(-844796044);
         int $dirty = (composer.f(icon) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {

@@ -7,6 +7,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -42,7 +45,6 @@ import t.v0_2;
 
 import t0.u0_2;
 
-import t1.h0_2;
 
 /**
  * Scaffold content for the home screen: a column holding the update card, shield, status line,
@@ -229,32 +231,32 @@ public final class HomeScreen implements q_2 {
             t0.q_2.B(colModifier, ComposeUiNode.Companion.SetModifier, composer);
 
             // The "Filled.Block" icon is built once and cached
-            t1.f icon = o7.a_2.b_3;
+            ImageVector icon = o7.a_2.b_3;
             if (icon == null) {
-                t1.e_2 builder = new t1.e_2("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = h0_2.a;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor brushFill = new SolidColor(Color.Black);
-                j5.k_2 path = new j5.k_2();
-                path.h(12.0f, 2.0f);
-                path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                path.j(4.48f, 10.0f, 10.0f, 10.0f);
-                path.j(10.0f, -4.48f, 10.0f, -10.0f);
-                path.i(17.52f, 2.0f, 12.0f, 2.0f);
-                path.a();
-                path.h(4.0f, 12.0f);
-                path.c(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
-                path.c(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
-                path.f(5.69f, 16.9f);
-                path.b(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
-                path.a();
-                path.h(12.0f, 20.0f);
-                path.c(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
-                path.f(18.31f, 7.1f);
-                path.b(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
-                path.c(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
-                path.a();
-                t1.e_2.a(builder, path.a, brushFill);
-                icon = builder.b();
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0f, 2.0f);
+                path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                path.close();
+                path.moveTo(4.0f, 12.0f);
+                path.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                path.curveToRelative(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
+                path.lineTo(5.69f, 16.9f);
+                path.curveTo(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
+                path.close();
+                path.moveTo(12.0f, 20.0f);
+                path.curveToRelative(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
+                path.lineTo(18.31f, 7.1f);
+                path.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
+                path.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, brushFill);
+                icon = builder.build();
                 o7.a_2.b_3 = icon;
             }
             String blockedText = t_2.M(R.string.blocked_sites, composer);
@@ -263,7 +265,7 @@ public final class HomeScreen implements q_2 {
             HomeScreenKt.showActionButton(icon, blockedText, onBlockedSitesClick, blockedCardWeight, composer, 0);
             t.d_2.d(f1_2.m(baseModifier, 16), composer);
 
-            t1.f timeIcon = f5.s_2.y();
+            ImageVector timeIcon = f5.s_2.y();
             String timeRulesString = t_2.M(R.string.time_rules, composer);
             Modifier rulesCardWeight = d1_2.a();
             HomeScreenKt.showActionButton(timeIcon, timeRulesString, onTimeRulesClick, rulesCardWeight, composer, 0);

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -333,7 +334,7 @@ public abstract class HomeScreenKt {
     }
 
     /** Secondary short-action button. */
-    public static final void showActionButton(t1.f icon, String text, l7.a_2 onClick, Modifier modifier,
+    public static final void showActionButton(ImageVector icon, String text, l7.a_2 onClick, Modifier modifier,
             t0.p_2 composer, int changed) {
         composer.c0(1298443066);
         // Four three-bit slots, one per parameter.

@@ -2,6 +2,9 @@ package app.firewall.ui;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import com.vellelia.firewall.R;
 
 import app.vpn.coroutines.h6_2;
@@ -295,69 +298,69 @@ public final class ConstantSlotContent implements l7.p_2 {
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the settings icon once and caches it
-                    t1.f icon = m4.t_2.g;
+                    ImageVector icon = m4.t_2.g;
                     // The cache is the static m4.t_2.g. The path is built on the first call only,
                     // and every later call in the process reuses the same object.
                     if (icon == null) {
                         // The viewport is 24 by 24, and all path coordinates below are in that
                         // unit space.
-                        t1.e_2 builder = new t1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = t1.h0_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
-                        j5.k_2 path = new j5.k_2();
-                        path.h(19.14F, 12.94F);
-                        path.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-                        path.c(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                        path.g(2.03F, -1.58F);
-                        path.c(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-                        path.g(-1.92F, -3.32F);
-                        path.c(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                        path.g(-2.39F, 0.96F);
-                        path.c(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-                        path.f(14.4F, 2.81F);
-                        path.c(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                        path.e(-3.84F);
-                        path.c(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-                        path.f(9.25F, 5.35F);
-                        path.b(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-                        path.f(5.24F, 5.33F);
-                        path.c(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-                        path.f(2.74F, 8.87F);
-                        path.b(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                        path.g(2.03F, 1.58F);
-                        path.b(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                        path.j(0.02F, 0.64F, 0.07F, 0.94F);
-                        path.g(-2.03F, 1.58F);
-                        path.c(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                        path.g(1.92F, 3.32F);
-                        path.c(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                        path.g(2.39F, -0.96F);
-                        path.c(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                        path.g(0.36F, 2.54F);
-                        path.c(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                        path.e(3.84F);
-                        path.c(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                        path.g(0.36F, -2.54F);
-                        path.c(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                        path.g(2.39F, 0.96F);
-                        path.c(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                        path.g(1.92F, -3.32F);
-                        path.c(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-                        path.f(19.14F, 12.94F);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.14F, 12.94F);
+                        path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                        path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                        path.lineToRelative(2.03F, -1.58F);
+                        path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                        path.lineToRelative(-1.92F, -3.32F);
+                        path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                        path.lineToRelative(-2.39F, 0.96F);
+                        path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                        path.lineTo(14.4F, 2.81F);
+                        path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                        path.horizontalLineToRelative(-3.84F);
+                        path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                        path.lineTo(9.25F, 5.35F);
+                        path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                        path.lineTo(5.24F, 5.33F);
+                        path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                        path.lineTo(2.74F, 8.87F);
+                        path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                        path.lineToRelative(2.03F, 1.58F);
+                        path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                        path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                        path.lineToRelative(-2.03F, 1.58F);
+                        path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                        path.lineToRelative(1.92F, 3.32F);
+                        path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                        path.lineToRelative(2.39F, -0.96F);
+                        path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                        path.lineToRelative(0.36F, 2.54F);
+                        path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                        path.horizontalLineToRelative(3.84F);
+                        path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                        path.lineToRelative(0.36F, -2.54F);
+                        path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                        path.lineToRelative(2.39F, 0.96F);
+                        path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                        path.lineToRelative(1.92F, -3.32F);
+                        path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                        path.lineTo(19.14F, 12.94F);
                         // This closes the outer outline, which started at (19.14, 12.94) and ends
                         // back at that point.
-                        path.a();
+                        path.close();
                         // The second closed subpath is a circle of radius 3.6 centred on (12, 12).
                         // It runs from its bottom point (12, 15.6) through (8.4, 12), (12, 8.4)
                         // and (15.6, 12).
-                        path.h(12.0F, 15.6F);
-                        path.c(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                        path.j(1.62F, -3.6F, 3.6F, -3.6F);
-                        path.j(3.6F, 1.62F, 3.6F, 3.6F);
-                        path.i(13.98F, 15.6F, 12.0F, 15.6F);
-                        path.a();
-                        t1.e_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        path.moveTo(12.0F, 15.6F);
+                        path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                        path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                        path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+                        path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         m4.t_2.g = icon;
                     }
                     p0.n2_2.b(icon, "Settings", null, 0L, composer, 48, 12);

@@ -3,6 +3,7 @@ package app.firewall.ui;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,7 +52,7 @@ public final class ContentLambda implements l7.p_2 {
                 return x6.m_2.a;
             }
             case 1: {
-                t1.f icon = (t1.f) first;
+                ImageVector icon = (ImageVector) first;
                 String label = (String) third;
                 l7.a_2 onClick = (l7.a_2) second;
                 Modifier modifier = (Modifier) fourth;
@@ -154,7 +155,7 @@ public final class ContentLambda implements l7.p_2 {
     /**
      * variant is ignored. Note that label goes into third and onClick into second.
      */
-    public ContentLambda(t1.f icon, String label, l7.a_2 onClick, Modifier modifier, int variant) {
+    public ContentLambda(ImageVector icon, String label, l7.a_2 onClick, Modifier modifier, int variant) {
         caseIndex = 1;
         first = icon;
         third = label;

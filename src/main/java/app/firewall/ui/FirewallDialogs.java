@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.b1_2;
@@ -334,7 +335,7 @@ public abstract class FirewallDialogs {
                 t0.q_2.t($composer, compositeKeyHash$iv2, setCompositeKeyHash);
                 t0.q_2.x($composer, updateModifier$iv);
                 t0.q_2.B(modifier$iv2, setModifier$iv, $composer);
-                t1.f icon = o7.a_2.u();
+                ImageVector icon = o7.a_2.u();
                 Modifier iconModifier = f1_2.i(companion, 64);
                 q2_2 compositionLocal = o0_2.a;
                 p0.n2_2.b(icon, null, iconModifier, ((n0) $composer.j(compositionLocal)).s, $composer, 432, 0);

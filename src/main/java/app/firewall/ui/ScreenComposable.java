@@ -5,6 +5,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.vellelia.firewall.R;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
@@ -172,7 +175,7 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.x(composer, applyKeyHash);
                         NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         t0.q_2.B(materialized, setModifier, composer);
-                        t1.f listIcon = o7.a_2.u();
+                        ImageVector listIcon = o7.a_2.u();
                         // The list icon is 40 units, while the site row icon is 24.
                         Modifier iconModifier = f1_2.i(modifier, 40);
                         q2_2 colorSchemeLocal = o0_2.a;
@@ -304,52 +307,52 @@ public final class ScreenComposable implements l7.q_2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Icon vector is built once and cached
-                        t1.f icon = n5.f.b_3;
+                        ImageVector icon = n5.f.b_3;
                         if (icon == null) {
                             // The shape coordinates below are in a 24 by 24 space.
-                            t1.e_2 iconBuilder = new t1.e_2("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = t1.h0_2.a;
+                            int fillType = VectorKt.DefaultFillType;
                             long fillColor;
                             // fillColor is captured here so both shapes use the same fill value.
                             SolidColor shieldFill = new SolidColor(fillColor = Color.Black);
-                            j5.k_2 shieldPath = new j5.k_2();
-                            shieldPath.h(17.0F, 11.0F);
-                            shieldPath.c(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
-                            shieldPath.k(6.27F);
-                            shieldPath.f(10.5F, 3.0F);
-                            shieldPath.f(3.0F, 6.27F);
-                            shieldPath.l(4.91F);
-                            shieldPath.c(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
-                            shieldPath.c(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
-                            shieldPath.b(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
-                            shieldPath.b(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
-                            shieldPath.a();
-                            t1.e_2.a(iconBuilder, shieldPath.a, shieldFill);
+                            PathBuilder shieldPath = new PathBuilder();
+                            shieldPath.moveTo(17.0F, 11.0F);
+                            shieldPath.curveToRelative(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
+                            shieldPath.verticalLineTo(6.27F);
+                            shieldPath.lineTo(10.5F, 3.0F);
+                            shieldPath.lineTo(3.0F, 6.27F);
+                            shieldPath.verticalLineToRelative(4.91F);
+                            shieldPath.curveToRelative(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
+                            shieldPath.curveToRelative(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
+                            shieldPath.curveTo(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
+                            shieldPath.curveTo(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
+                            shieldPath.close();
+                            ImageVector.Builder.addPath(iconBuilder, shieldPath.nodes, shieldFill);
                             SolidColor personFill = new SolidColor(fillColor);
                             // This shape has three groups, each started by h and ended by a(). All
                             // three are added under one fill at 297.
-                            j5.k_2 personPath = new j5.k_2();
-                            personPath.h(17.0F, 13.0F);
-                            personPath.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                            personPath.c(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
-                            personPath.j(4.0F, -1.79F, 4.0F, -4.0F);
-                            personPath.b(21.0F, 14.79F, 19.21F, 13.0F, 17.0F, 13.0F);
-                            personPath.a();
-                            personPath.h(17.0F, 14.38F);
-                            personPath.c(0.62F, 0.0F, 1.12F, 0.51F, 1.12F, 1.12F);
-                            personPath.j(-0.51F, 1.12F, -1.12F, 1.12F);
-                            personPath.j(-1.12F, -0.51F, -1.12F, -1.12F);
-                            personPath.i(16.38F, 14.38F, 17.0F, 14.38F);
-                            personPath.a();
-                            personPath.h(17.0F, 19.75F);
-                            personPath.c(-0.93F, 0.0F, -1.74F, -0.46F, -2.24F, -1.17F);
-                            personPath.c(0.05F, -0.72F, 1.51F, -1.08F, 2.24F, -1.08F);
-                            personPath.j(2.19F, 0.36F, 2.24F, 1.08F);
-                            personPath.b(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
-                            personPath.a();
-                            t1.e_2.a(iconBuilder, personPath.a, personFill);
-                            icon = iconBuilder.b();
+                            PathBuilder personPath = new PathBuilder();
+                            personPath.moveTo(17.0F, 13.0F);
+                            personPath.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                            personPath.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                            personPath.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+                            personPath.curveTo(21.0F, 14.79F, 19.21F, 13.0F, 17.0F, 13.0F);
+                            personPath.close();
+                            personPath.moveTo(17.0F, 14.38F);
+                            personPath.curveToRelative(0.62F, 0.0F, 1.12F, 0.51F, 1.12F, 1.12F);
+                            personPath.reflectiveCurveToRelative(-0.51F, 1.12F, -1.12F, 1.12F);
+                            personPath.reflectiveCurveToRelative(-1.12F, -0.51F, -1.12F, -1.12F);
+                            personPath.reflectiveCurveTo(16.38F, 14.38F, 17.0F, 14.38F);
+                            personPath.close();
+                            personPath.moveTo(17.0F, 19.75F);
+                            personPath.curveToRelative(-0.93F, 0.0F, -1.74F, -0.46F, -2.24F, -1.17F);
+                            personPath.curveToRelative(0.05F, -0.72F, 1.51F, -1.08F, 2.24F, -1.08F);
+                            personPath.reflectiveCurveToRelative(2.19F, 0.36F, 2.24F, 1.08F);
+                            personPath.curveTo(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
+                            personPath.close();
+                            ImageVector.Builder.addPath(iconBuilder, personPath.nodes, personFill);
+                            icon = iconBuilder.build();
                             n5.f.b_3 = icon;
                         }
                         String title = m4.t_2.M(R.string.uninstall_protection, composer);
