@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode under its R8 name x.h_2 (r = its ContentInViewNode; F0 = the child's rect, here in local space as nothing is laid out).
 package x;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.NodeCoordinator;
 
 public final class h_2 {
@@ -12,7 +13,7 @@ public final class h_2 {
         this.boundsProvider = boundsProvider;
     }
 
-    public static n1.c_2 F0(h_2 node, NodeCoordinator childCoordinates, a2.d_2 layoutCoordinates) {
-        return node.boundsProvider == null ? null : (n1.c_2) node.boundsProvider.a();
+    public static Rect F0(h_2 node, NodeCoordinator childCoordinates, a2.d_2 layoutCoordinates) {
+        return node.boundsProvider == null ? null : (Rect) node.boundsProvider.a();
     }
 }

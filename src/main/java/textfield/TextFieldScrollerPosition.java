@@ -1,11 +1,13 @@
 package textfield;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class TextFieldScrollerPosition {
     public static final n5.c_2 Saver;
     public final t0.z0_2 offsetState;
     public final t0.z0_2 maximumState;
     public final t0.a1_2 viewportSizeState;
-    public n1.c_2 previousCursorRect;
+    public Rect previousCursorRect;
     public long previousSelection;
     public final t0.d1_2 orientationState;
 
@@ -21,37 +23,37 @@ public final class TextFieldScrollerPosition {
 
     /**
      * maximumState and viewportSizeState start at 0, and the first call to update sets them.
-     * previousCursorRect starts as n1.c_2.e, so that first call compares against it.
+     * previousCursorRect starts as Rect.Zero, so that first call compares against it.
      */
     public TextFieldScrollerPosition(q.k1_2 orientation, float initialOffset) {
         this.offsetState = new t0.z0_2(initialOffset);
         this.maximumState = new t0.z0_2(0.0f);
         this.viewportSizeState = new t0.a1_2(0);
-        this.previousCursorRect = n1.c_2.e;
+        this.previousCursorRect = Rect.Zero;
         this.previousSelection = q2.l0_2.b;
         t0.e_2 policy = t0.e_2.j;
         this.orientationState = new t0.d1_2(orientation, policy);
     }
 
     // Keeps the cursor rectangle inside the visible range, then clamps the offset
-    public final void update(q.k1_2 orientation, n1.c_2 bounds, int containerSize, int contentSize) {
+    public final void update(q.k1_2 orientation, Rect bounds, int containerSize, int contentSize) {
         // This is the largest allowed offset: content 1000 and container 300 give 700.
         float maxOffset = contentSize - containerSize;
         this.maximumState.h(maxOffset);
-        float start = bounds.a_3;
-        float top = bounds.b;
-        n1.c_2 previous = this.previousCursorRect;
+        float start = bounds.left;
+        float top = bounds.top;
+        Rect previous = this.previousCursorRect;
         t0.z0_2 offset = this.offsetState;
         // The offset scrolls only when the rectangle's leading edges moved. An unchanged rectangle
         // only gets the clamp below.
-        if (start != previous.a_3 || top != previous.b) {
+        if (start != previous.left || top != previous.top) {
             boolean vertical = orientation == q.k1_2.Vertical;
             if (vertical) {
-                // Vertical uses b and d of the rectangle as start and end; otherwise a_3 and c are
-                // used.
+                // Vertical uses top and bottom of the rectangle as start and end; otherwise left and
+                // right are used.
                 start = top;
             }
-            float end = vertical ? bounds.d : bounds.c;
+            float end = vertical ? bounds.bottom : bounds.right;
             float current = offset.d();
             float size = containerSize;
             float visibleEnd = current + size;

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.geometry.Offset;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -43,7 +44,6 @@ import flow.MutableStateFlow;
 import foundation.PressCancelTask;
 import foundation.PressableNode;
 import functions.SuspendFunction1;
-import geometry.PointerPosition;
 import gesture.TapCallback;
 import gesture.TapNode;
 import holder.CallbackHolder;
@@ -527,7 +527,7 @@ public final class BoundReference
             }
             case 16: {
 
-                long position = ((PointerPosition) argument).packed;
+                long position = ((Offset) argument).packedValue;
 
                 TapNode node = (TapNode) this.receiver;
                 node.getClass();

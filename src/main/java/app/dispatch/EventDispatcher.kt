@@ -1,15 +1,15 @@
 package app.dispatch
 
+import androidx.compose.ui.geometry.Rect
 import collection.HandlerList
 import events.Event
-import geometry.Bounds
 import navigation.Navigation
 
 class EventDispatcher {
 
     val handlers: HandlerList = HandlerList(arrayOfNulls<EventHandler>(16))
 
-    suspend fun dispatchAll(bounds: Bounds) {
+    suspend fun dispatchAll(bounds: Rect) {
         // Reads the backing array and the element count of the list directly.
         val content = handlers.content
         val size = handlers.size

@@ -1,5 +1,6 @@
 package app.firewall.ui;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
@@ -28,7 +29,7 @@ public final class ActionInvoker implements l7.l_2 {
                 this.callback.a();
                 return x6.m_2.a;
             case 3:
-                return (n1.b_2) this.callback.a();
+                return (Offset) this.callback.a();
             case 4:
                 return this.callback.a();
             // Here the argument must be a GraphicsLayerScope and the callback must return a Number, which is

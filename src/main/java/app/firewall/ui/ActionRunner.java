@@ -7,6 +7,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.VpnService;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.IntSize;
 import app.firewall.home.HomeUiState;
@@ -157,7 +158,7 @@ public final class ActionRunner implements l7.a_2 {
                         return null;
                     }
                     size--;
-                    n1.c_2 bounds = (n1.c_2) ((q.i_2) vector.d[size]).a.a();
+                    Rect bounds = (Rect) ((q.i_2) vector.d[size]).a.a();
                     // Requests whose bounds are null are resumed as well. The loop stops at the
                     // first request whose non-null bounds fail G0.
                     if (bounds != null && !q.k_2.G0(node, bounds, 0L, 0L, 3)) {
@@ -170,7 +171,7 @@ public final class ActionRunner implements l7.a_2 {
                 // The w flag is cleared only once the bounds from u are non-null and pass the same
                 // G0 check.
                 if (node.w) {
-                    n1.c_2 bounds = (n1.c_2) node.u.a();
+                    Rect bounds = (Rect) node.u.a();
                     if (bounds != null && q.k_2.G0(node, bounds, 0L, 0L, 3)) {
                         node.w = false;
                     }
@@ -319,15 +320,15 @@ public final class ActionRunner implements l7.a_2 {
             }
             default: {
                 x.h_2 node = (x.h_2) first;
-                n1.c_2 bounds = x.h_2.F0(node, (NodeCoordinator) second, (a2.d_2) third);
-                n1.c_2 result;
+                Rect bounds = x.h_2.F0(node, (NodeCoordinator) second, (a2.d_2) third);
+                Rect result;
                 if (bounds != null) {
                     q.k_2 parent = node.r;
                     if (IntSize.equalsImpl0(parent.x, 0L)) {
                         s.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with 0x8000000080000000 flips the sign bit of both packed 32-bit halves.
-                    result = bounds.i(parent.I0(bounds, parent.x, 0L) ^ 0x8000000080000000L);
+                    result = bounds.translate(parent.I0(bounds, parent.x, 0L) ^ 0x8000000080000000L);
                 } else {
                     result = null;
                 }
