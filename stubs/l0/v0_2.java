@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its R8 name l0.v0_2 (n value, c onValueChange, f_2 visual transformation, h clipboard, q/o handle state).
 package l0;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.callbacks.a1_2;
 
 public class v0_2 {
@@ -10,13 +12,13 @@ public class v0_2 {
     public Object h;
     public a1_2 handleState = a1_2.None;
 
-    public v0_2(v2.x_2 initial, l7.l_2 onValueChange) {
+    public v0_2(TextFieldValue initial, l7.l_2 onValueChange) {
         value = new t0.d1_2(initial, t0.e_2.j);
         c = onValueChange;
     }
 
-    public v2.x_2 n() {
-        return (v2.x_2) value.getValue();
+    public TextFieldValue n() {
+        return (TextFieldValue) value.getValue();
     }
 
     public void q(a1_2 state) {
@@ -29,7 +31,7 @@ public class v0_2 {
     }
 
     /** createTextFieldValue(annotatedString, selection) */
-    public static v2.x_2 e(q2.g_2 text, long selection) {
-        return new v2.x_2(text, selection);
+    public static TextFieldValue e(AnnotatedString text, long selection) {
+        return new TextFieldValue(text, selection);
     }
 }

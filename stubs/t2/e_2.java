@@ -1,5 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.PreferencesKt.edit under its R8 name t2.e_2.f (hands on to the real DataStore),
-// R8-merged with TextFieldValueKt.getSelectedText (j).
+// Stand-in for androidx.datastore.preferences.core.PreferencesKt.edit under its R8 name t2.e_2.f (hands on to the real DataStore).
 package t2;
 
 import androidx.datastore.core.DataStore;
@@ -17,11 +16,5 @@ public final class e_2 {
     /** edit(dataStore, transform): the suspend call with the caller's continuation (b7.c_2, so Kotlin callers can pass it). */
     public static Object f(DataStore<Preferences> dataStore, Function2<? super MutablePreferences, ? super Continuation<? super kotlin.Unit>, ?> transform, b7.c_2 continuation) {
         return PreferencesKt.edit(dataStore, transform, continuation);
-    }
-
-    /** TextFieldValue.getSelectedText: the text under the selection (min to max). */
-    public static q2.g_2 j(v2.x_2 value) {
-        int s = q2.l0_2.start(value.b), e = q2.l0_2.end(value.b);
-        return (q2.g_2) value.a.subSequence(Math.min(s, e), Math.max(s, e));
     }
 }

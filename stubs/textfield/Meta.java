@@ -1,7 +1,8 @@
 // Stand-in for foundation's TextFieldPreparedSelection under the invented name textfield.Meta: a working copy of the text (code) and selection (time) that key commands edit.
 package textfield;
 
-import textinput.Position;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 
 public final class Meta {
     public final Object offsetMapping;
@@ -10,8 +11,8 @@ public final class Meta {
     public Object code;
     public long time;
 
-    public Meta(Position value, Object offsetMapping, Object layout, InputBuffer state) {
-        this.code = value.text;
+    public Meta(TextFieldValue value, Object offsetMapping, Object layout, InputBuffer state) {
+        this.code = value.annotatedString;
         this.time = value.selection;
         this.offsetMapping = offsetMapping;
         this.layout = layout;

@@ -2,15 +2,17 @@
 package app.callbacks;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class v1_2 implements l7.l_2 {
     public final j0.h_2 cursor;
-    public final v2.q_2 offsetMapping;
-    public final v2.x_2 value;
+    public final OffsetMapping offsetMapping;
+    public final TextFieldValue value;
     public final m1_2 state;
     public final SolidColor brush;
 
-    public v1_2(j0.h_2 cursor, v2.q_2 offsetMapping, v2.x_2 value, m1_2 state, SolidColor brush, int kind) {
+    public v1_2(j0.h_2 cursor, OffsetMapping offsetMapping, TextFieldValue value, m1_2 state, SolidColor brush, int kind) {
         this.cursor = cursor;
         this.offsetMapping = offsetMapping;
         this.value = value;

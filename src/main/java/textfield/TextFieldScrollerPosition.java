@@ -1,6 +1,7 @@
 package textfield;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextRange;
 
 public final class TextFieldScrollerPosition {
     public static final n5.c_2 Saver;
@@ -30,7 +31,7 @@ public final class TextFieldScrollerPosition {
         this.maximumState = new t0.z0_2(0.0f);
         this.viewportSizeState = new t0.a1_2(0);
         this.previousCursorRect = Rect.Zero;
-        this.previousSelection = q2.l0_2.b;
+        this.previousSelection = TextRange.Zero;
         t0.e_2 policy = t0.e_2.j;
         this.orientationState = new t0.d1_2(orientation, policy);
     }

@@ -4,6 +4,9 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -57,11 +60,8 @@ import lists.Lists;
 import locals.Controller;
 import locals.ControllerLocal;
 import nodes.NodeLocals;
-import text.SizeUnspecified;
 import textfield.InputBuffer;
 import textfield.Meta;
-import textinput.Position;
-import textinput.TextInput;
 import tracking.Observer;
 import tracking.ObserverRegistry;
 
@@ -90,7 +90,7 @@ public final class BoundReference
                 InputBuffer inputBuffer = state.inputBuffer;
                 boolean enabled = state.enabled;
                 boolean isDown = androidEvent.getAction() == KeyEvent.ACTION_DOWN;
-                TextInput textInput = null;
+                CommitTextCommand textInput = null;
                 // Only key-down events with a non-control character produce text. Everything else
                 // falls through to the key binding path.
                 if (isDown) {
@@ -124,7 +124,7 @@ public final class BoundReference
 
                         String text = (resolvedCode != null) ? new StringBuilder().appendCodePoint(resolvedCode).toString() : null;
 
-                        textInput = text != null ? new TextInput(text,1) : null;
+                        textInput = text != null ? new CommitTextCommand(text,1) : null;
                     }
                 }
                 boolean consumed = false;
@@ -149,14 +149,14 @@ public final class BoundReference
                             Flag flag = new Flag();
                             flag.handled = true;
                             KeyHandler handler = new KeyHandler(binding, state, flag, 3);
-                            Position value = state.textValue;
+                            TextFieldValue value = state.textValue;
                             Meta snapshot = new Meta(value, state.offsetMapping, state.layoutHolder.current(), inputBuffer);
                             handler.invoke(snapshot);
                             // onResult is called only when the handler changed the selection or
                             // the text, so a binding that changes nothing pushes no new value.
-                            boolean changed = !SizeUnspecified.equal(snapshot.time, value.selection) || !Checks.areEqual(snapshot.code, value.text);
+                            boolean changed = !TextRange.equalsImpl(snapshot.time, value.selection) || !Checks.areEqual(snapshot.code, value.annotatedString);
                             if (changed) {
-                                state.onResult.invoke(Position.copy(value, snapshot.code, snapshot.time, 4));
+                                state.onResult.invoke(TextFieldValue.copy(value, snapshot.code, snapshot.time, 4));
                             }
                             UndoManager undoManager = state.undoManager;
                             if (undoManager != null) {

@@ -2,9 +2,9 @@ package app.callbacks;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import functions.SuspendFunction1;
 import textfield.InputBuffer;
-import textinput.Position;
 
 /** The text field's key-input state read by BoundReference case 0. */
 public final class KeyboardState {
@@ -24,7 +24,7 @@ public final class KeyboardState {
     public UndoManager undoManager;
     public Object offsetMapping;
     public SuspendFunction1 onResult;
-    public Position textValue;
+    public TextFieldValue textValue;
     /** Receives the edit commands typed text produces. */
     public SuspendFunction1 onEdit;
 

@@ -1,12 +1,13 @@
 package app.callbacks;
 
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.callbacks.v2_2;
 
 /**
  * The constructor picks one of three roles: an index-shifting t0.c_2 wrapper, a timing wrapper
- * around n5.i_2, or a v2.q_2 wrapper. Each method casts delegate to its own role's type.
+ * around n5.i_2, or an OffsetMapping wrapper. Each method casts delegate to its own role's type.
  */
-public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
+public final class OffsetApplier implements OffsetMapping, m.q1_2, t0.c_2 {
    public final int offset;
    public int depth;
    public final Object delegate;
@@ -81,12 +82,12 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
    }
 
    /**
-    * The mapped value is returned unchanged. v2_2.c runs only for positions 0 to depth, while r
-    * below bounds by offset.
+    * The mapped value is returned unchanged. v2_2.c runs only for positions 0 to depth,
+    * while transformedToOriginal below bounds by offset.
     */
    @Override
-   public int o(int position) {
-      int mapped = ((v2.q_2) delegate).o(position);
+   public int originalToTransformed(int position) {
+      int mapped = ((OffsetMapping) delegate).originalToTransformed(position);
       if (position >= 0 && position <= depth) {
          v2_2.c(mapped, offset, position);
       }
@@ -99,8 +100,8 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
    }
 
    @Override
-   public int r(int position) {
-      int mapped = ((v2.q_2) delegate).r(position);
+   public int transformedToOriginal(int position) {
+      int mapped = ((OffsetMapping) delegate).transformedToOriginal(position);
       if (position >= 0 && position <= offset) {
          v2_2.b(mapped, depth, position);
       }
@@ -128,7 +129,7 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
       delegate = new n5.i_2(new m.a0_2(offset, depth, easing));
    }
 
-   public OffsetApplier(v2.q_2 delegate, int offset, int depth) {
+   public OffsetApplier(OffsetMapping delegate, int offset, int depth) {
       this.delegate = delegate;
       this.offset = offset;
       this.depth = depth;

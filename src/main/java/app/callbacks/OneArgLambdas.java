@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.TextInputSession;
 import animation.AnimFrame;
 import animation.AnimState;
 import animation.Animation;
@@ -30,10 +34,6 @@ import runtime.EffectScope;
 import runtime.MutableValue;
 import runtime.StateHolder;
 import runtime.ValueState;
-import textinput.ImeConfig;
-import textinput.InputSession;
-import textinput.Position;
-import textinput.VisibilityInfo;
 import vectors.ItemVector;
 
 /**
@@ -64,9 +64,9 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
         switch (kind){
             case 0: {
                 TextFieldInputState fieldState = (TextFieldInputState) this.first;
-                VisibilityInfo inputService = (VisibilityInfo) this.second;
-                Position value = (Position) this.third;
-                ImeConfig imeOptions = (ImeConfig) this.fourth;
+                TextInputService inputService = (TextInputService) this.second;
+                TextFieldValue value = (TextFieldValue) this.third;
+                ImeOptions imeOptions = (ImeOptions) this.fourth;
 
                 EffectScope scope = (EffectScope) argument;
 
@@ -84,7 +84,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                     KeyHandler onEditCommand = new KeyHandler(editBuffer, onValueChange, sessionBox, 2);
 
                     inputService.platformInput.startInput(value, imeOptions, onEditCommand, onImeAction);
-                    InputSession session = new InputSession(inputService, inputService.platformInput);
+                    TextInputSession session = new TextInputSession(inputService, inputService.platformInput);
                     inputService.currentSession.set(session);
                     sessionBox.value = session;
                     fieldState.session = session;

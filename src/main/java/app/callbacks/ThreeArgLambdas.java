@@ -1,10 +1,16 @@
 package app.callbacks;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.callbacks.m1_2;
 import app.callbacks.v1_2;
 import app.callbacks.w1_2;
@@ -50,9 +56,9 @@ public final class ThreeArgLambdas implements l7.q_2 {
          case 0: {
             SolidColor brush = (SolidColor) first;
             m1_2 state = (m1_2) second;
-            v2.x_2 value = (v2.x_2) third;
-            long selection = value.b;
-            v2.q_2 offsetMapping = (v2.q_2) fourth;
+            TextFieldValue value = (TextFieldValue) third;
+            long selection = value.selection;
+            OffsetMapping offsetMapping = (OffsetMapping) fourth;
             Modifier modifier = (Modifier) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
             ((Integer) thirdArg).getClass();
@@ -71,14 +77,14 @@ public final class ThreeArgLambdas implements l7.q_2 {
             }
             j0.h_2 cursor = (j0.h_2) remembered;
             // The extra behaviour needs brush.value to differ from 16L, along with the local flag,
-            // state.b() and q2.l0_2.c on the selection.
+            // state.b() and TextRange.getCollapsedImpl on the selection.
             int differs = brush.value == 16L ? 0 : 1;
             Modifier result;
-            if ((Boolean) ((g2.t1_2) composer.j(g2.g1_2.t)).a.getValue() && state.b() && q2.l0_2.c(selection)
+            if ((Boolean) ((g2.t1_2) composer.j(g2.g1_2.t)).a.getValue() && state.b() && TextRange.getCollapsedImpl(selection)
                   && differs != 0) {
                composer.a0(-707487962);
-               q2.g_2 text = value.a;
-               q2.l0_2 range = new q2.l0_2(selection);
+               AnnotatedString text = value.annotatedString;
+               TextRange range = new TextRange(selection);
                boolean cursorChanged = composer.h(cursor);
                Object effect = composer.P();
                if (cursorChanged || effect == empty) {
@@ -222,7 +228,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                         Arrays.copyOf(new Object[]{endHour,
                         Integer.valueOf(endMinute != null ? endMinute.intValue() : 0)}, 2));
                }
-               q2.m0 summaryStyle = ((q6_2) composer.j(typography)).l;
+               TextStyle summaryStyle = ((q6_2) composer.j(typography)).l;
                h6_2.b(summary, null, ((p0.n0) composer.j(p0.o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                      composer, 0, 131066);
                t.d_2.d(t.f1_2.d(baseModifier, spacing), composer);
@@ -262,7 +268,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                   }
                   daysText = y6.k_2.J(names, ", ", null, null, null, 62);
                }
-               q2.m0 daysStyle = ((q6_2) composer.j(r6_2.a)).o;
+               TextStyle daysStyle = ((q6_2) composer.j(r6_2.a)).o;
                h6_2.b(daysText, null, ((p0.n0) composer.j(p0.o0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle,
                      composer, 0, 131066);
                // This closes the column; the p(true) after the switch closes the row.
@@ -297,9 +303,9 @@ public final class ThreeArgLambdas implements l7.q_2 {
             }
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                String label = (String) labelProvider.e(composer, 0);
-               // A blank label is reported through s.b_2.c before the item is built.
+               // A blank label is reported through InlineClassHelperKt.throwIllegalStateException before the item is built.
                if (u7.c_2.y(label)) {
-                  s.b_2.c("Label must not be blank");
+                  InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
                }
                menuState.getClass();
                Boolean enabled = Boolean.TRUE;

@@ -1,9 +1,9 @@
 package app.callbacks;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 import j0.l_2;
 import m7.k_2;
-import q2.g_2;
-import v2.x_2;
 
 public final class UndoManager {
    public Long marker;
@@ -12,14 +12,14 @@ public final class UndoManager {
    public int totalLength;
    public boolean forceNextSnapshot;
 
-   public final void append(x_2 record) {
-      g_2 annotatedString = record.a;
+   public final void append(TextFieldValue record) {
+      AnnotatedString annotatedString = record.annotatedString;
       this.forceNextSnapshot = false;
       l_2 current = this.undoStack;
       // A record equal to the newest entry's record is ignored and nothing changes.
       if (!record.equals(current != null ? current.f_2 : null)) {
-         String text = annotatedString.e;
-         boolean sameText = k_2.b(text, current != null ? current.f_2.a.e : null);
+         String text = annotatedString.text;
+         boolean sameText = k_2.b(text, current != null ? current.f_2.annotatedString.text : null);
          l_2 previous = this.undoStack;
          // With the same text as the newest entry, that entry's record is replaced in place, so no
          // entry is added.
@@ -35,7 +35,7 @@ public final class UndoManager {
             int length = this.totalLength;
             // Past 100000 characters in total, the last (oldest) node is cut. A one-node list is
             // kept.
-            if ((this.totalLength = annotatedString.e.length() + length) > 100000) {
+            if ((this.totalLength = annotatedString.text.length() + length) > 100000) {
                l_2 node = this.undoStack;
                if ((node != null ? node.e : null) != null) {
                   // Walk to the second-to-last node so the oldest entry can be dropped.

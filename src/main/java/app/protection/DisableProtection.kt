@@ -1,12 +1,15 @@
 package app.protection
 
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextRangeKt
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValueKt
 import app.callbacks.a1_2
 import android.util.Log
 import app.settings.AutoStartEdit
 import l0.v0_2
-import q2.d0_2
-import q2.g_2
-import q2.l0_2
 import y6.w_2
 
 /** Coroutine body shared by three actions; [variant] selects which one runs. */
@@ -166,14 +169,14 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
         } else {
           w_2.l(result)
           val success2: Boolean = this.success
-          val text: g_2?
-          if (!l0_2.c(manager.n().b) && manager.f_2 !is v2.r_2) {
-            text = t2.e_2.j(manager.n())
+          val text: AnnotatedString?
+          if (!TextRange.getCollapsedImpl(manager.n().selection) && manager.f_2 !is PasswordVisualTransformation) {
+            text = TextFieldValueKt.getSelectedText(manager.n())
             // The selection changes only when success is true. The text is copied either way.
             if (success2) {
               // Collapse the selection to its end.
-              val cursor = l0_2.e(manager.n().b)
-              val newValue = v0_2.e(manager.n().a, d0_2.b(cursor, cursor))
+              val cursor = TextRange.getMaxImpl(manager.n().selection)
+              val newValue = v0_2.e(manager.n().annotatedString, TextRangeKt.TextRange(cursor, cursor))
               manager.c.invoke(newValue)
               manager.q(a1_2.None)
             }
@@ -184,9 +187,9 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
           if (text != null) {
             val clipboard = manager.h
             if (clipboard != null) {
-              val clipEntry = s.c_2.a(text)
+              val clipEntry = ClipEntry.toClipEntry(text)
               label = 1
-              (clipboard as g2.h_2).a.a.setPrimaryClip(clipEntry.a)
+              (clipboard as g2.h_2).a.a.setPrimaryClip(clipEntry.clipData)
               val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
               if (outcome === suspended) {
                 outcome = suspended

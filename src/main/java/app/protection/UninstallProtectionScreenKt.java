@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.w0_2;
 
@@ -46,7 +47,6 @@ import app.vpn.coroutines.q6_2;
 import app.vpn.coroutines.r6_2;
 import app.vpn.coroutines.s3_2;
 
-import q2.m0;
 
 import t.b1_2;
 import t.c1_2;
@@ -171,7 +171,7 @@ public abstract class UninstallProtectionScreenKt {
             // The title's group sits at bits 4-6, and the shift by 3 masked with 0xe hands it over
             // as bits 1-3.
             h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, $dirty >> 3 & 0xe, 131070);
-            m0 subtitleStyle = ((q6_2) composer.j(textStyle)).l;
+            TextStyle subtitleStyle = ((q6_2) composer.j(textStyle)).l;
             // The literal subtitle passes 6 for its changed bits, since the string never varies.
             h6_2.b("Update your security PIN", null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     6, 131066);
@@ -274,7 +274,7 @@ public abstract class UninstallProtectionScreenKt {
             q2_2 textStyle = r6_2.a;
             h6_2.b("Download Blocklists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, 6,
                     131070);
-            m0 subtitleStyle = ((q6_2) composer.j(textStyle)).l;
+            TextStyle subtitleStyle = ((q6_2) composer.j(textStyle)).l;
             // title's group sits at bits 7-9 of $dirty, hence the shift by 6 before masking with
             // 0xe.
             h6_2.b(title, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty >> 6 & 0xe, 131066);
@@ -365,13 +365,13 @@ public abstract class UninstallProtectionScreenKt {
             n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
             t.d_2.d(f1_2.m(companion, spacing), composer);
             q2_2 textStyle = r6_2.a;
-            m0 labelStyle = ((q6_2) composer.j(textStyle)).j;
+            TextStyle labelStyle = ((q6_2) composer.j(textStyle)).j;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             // The label carries the weight, which pushes the value text to the end of the row.
             h6_2.b(label, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131068);
-            m0 valueStyle = ((q6_2) composer.j(textStyle)).k;
+            TextStyle valueStyle = ((q6_2) composer.j(textStyle)).k;
             // The value is drawn in the same colour as the icon, a different style from the label.
             h6_2.b(value, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 131066);
             composer.p(true);
@@ -584,7 +584,7 @@ public abstract class UninstallProtectionScreenKt {
         // text is never compared here. Skipping relies only on bit 0 and the caller's bits for
         // text, where 2 means unchanged.
         if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            m0 style = ((q6_2) composer.j(r6_2.a)).i;
+            TextStyle style = ((q6_2) composer.j(r6_2.a)).i;
             long color = ((n0) composer.j(o0_2.a)).a;
             // 54 marks the two arguments after the text as fixed for the text call.
             h6_2.b(text, t.d_2.o(Modifier.Companion, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
@@ -681,7 +681,7 @@ public abstract class UninstallProtectionScreenKt {
             // The title's group sits at bits 4-6, so shifting by 3 and masking with 0xe gives the
             // text call bits 1-3. desc below uses a shift of 6 for bits 7-9.
             h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, $dirtyAll >> 3 & 0xe, 131070);
-            m0 descStyle = ((q6_2) composer.j(textStyle)).l;
+            TextStyle descStyle = ((q6_2) composer.j(textStyle)).l;
             // desc's group moves from bits 7-9 to bits 1-3 for the text call.
             h6_2.b(desc, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, $dirtyAll >> 6 & 0xe, 131066);
             composer.p(true);

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.callbacks.ClearHandler;
 import app.callbacks.PinKeyCallback;
@@ -17,8 +19,6 @@ import app.pin.PinKeypadKt;
 
 import b1.j_2;
 import b1.o_2;
-
-import b3.k_2;
 
 import com.vellelia.firewall.R;
 
@@ -41,8 +41,6 @@ import app.vpn.coroutines.q6_2;
 import app.vpn.coroutines.r6_2;
 import app.vpn.coroutines.t2_2;
 import app.vpn.coroutines.y2_2;
-
-import q2.m0;
 
 import r.i_2;
 
@@ -250,14 +248,14 @@ public final class PinComposableAdapter implements p_2 {
                     t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
                     t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
                     q2_2 typographyLocal = r6_2.a;
-                    m0 titleStyle = ((q6_2)composer.j(typographyLocal)).f;
-                    h6_2.b(title, null, 0L, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);
+                    TextStyle titleStyle = ((q6_2)composer.j(typographyLocal)).f;
+                    h6_2.b(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);
                     float smallSpacing = 12;
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     t.d_2.d(f1_2.d(emptyModifier, smallSpacing), composer);
-                    m0 subtitleStyle = ((q6_2)composer.j(typographyLocal)).k;
+                    TextStyle subtitleStyle = ((q6_2)composer.j(typographyLocal)).k;
                     q2_2 colorSchemeLocal = o0_2.a;
-                    h6_2.b(subtitle, null, ((n0)composer.j(colorSchemeLocal)).s, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
+                    h6_2.b(subtitle, null, ((n0)composer.j(colorSchemeLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                             130042);
                     t.d_2.d(f1_2.d(emptyModifier, 32), composer);
                     // The dot count follows the current PIN length and switches to the error look
@@ -286,11 +284,11 @@ public final class PinComposableAdapter implements p_2 {
                         composer.p(false);
                         message = "";
                     }
-                    m0 messageStyle = ((q6_2)composer.j(typographyLocal)).l;
+                    TextStyle messageStyle = ((q6_2)composer.j(typographyLocal)).l;
                     long errorColor = ((n0)composer.j(colorSchemeLocal)).w;
                     // This text call always runs, with "" when there is no error, so the message
                     // line is present in every state.
-                    h6_2.b(message, f1_2.d(emptyModifier, 20), errorColor, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 48,
+                    h6_2.b(message, f1_2.d(emptyModifier, 20), errorColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer, 48,
                             130040);
                     t.d_2.d(f1_2.d(emptyModifier, spacing), composer);
                     // The digit and delete handlers are created once, when the stored value equals

@@ -1,8 +1,8 @@
 package pin.ui;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
-import u2.l_2;
 
 public abstract class PinDimens {
     public static final float keyWidth;
@@ -18,7 +18,7 @@ public abstract class PinDimens {
     public static final float strokeWidth;
     public static final float smallSpacing;
     public static final long labelSize;
-    public static final l_2 fontWeight;
+    public static final FontWeight fontWeight;
     public static final long titleSize;
     public static final long letterSpacing;
 
@@ -39,7 +39,7 @@ public abstract class PinDimens {
         // line, and changing it also changes smallSpacing.
         smallSpacing = borderWidth;
         labelSize = a.a_2.G(14);
-        fontWeight = l_2.g;
+        fontWeight = FontWeight.SemiBold;
         titleSize = a.a_2.G(20);
         letterSpacing = a.a_2.M(0.1F, 4294967296L);
     }

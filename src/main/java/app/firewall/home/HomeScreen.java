@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.firewall.theme.Colors;
 import app.firewall.ui.ActionRunner;
@@ -34,7 +37,6 @@ import app.vpn.coroutines.q6_2;
 import app.vpn.coroutines.r6_2;
 import app.vpn.coroutines.s3_2;
 
-import q2.m0;
 
 import t.b1_2;
 import t.c1_2;
@@ -162,9 +164,9 @@ public final class HomeScreen implements q_2 {
                 t.d_2.d(f1_2.m(baseModifier, 8), composer);
                 String statusText = ((HomeUiState) state.getValue()).isFirewallEnabled ? "Deactivating..." : "Activating...";
 
-                m0 style = ((q6_2) composer.j(r6_2.a)).g;
+                TextStyle style = ((q6_2) composer.j(r6_2.a)).g;
                 long textColor = ((n0) composer.j(o0_2.a)).s;
-                h6_2.b(statusText, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
+                h6_2.b(statusText, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
                 // The first p(true) closes the row node and the second closes its a0 group.
                 composer.p(true);
                 composer.p(false);
@@ -181,11 +183,11 @@ public final class HomeScreen implements q_2 {
                     composer.p(false);
                 }
 
-                m0 style = ((q6_2) composer.j(r6_2.a)).g;
+                TextStyle style = ((q6_2) composer.j(r6_2.a)).g;
                 // Only this status text takes its color from firewall state; the progress text
                 // uses the theme color.
                 long textColor = ((HomeUiState) state.getValue()).isFirewallEnabled ? Colors.enabledColor : Colors.disabledColor;
-                h6_2.b(statusText, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
+                h6_2.b(statusText, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
                 composer.p(false);
             }
             t.d_2.d(f1_2.d(baseModifier, 8), composer);
@@ -194,7 +196,7 @@ public final class HomeScreen implements q_2 {
             String infoText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.sites_blocked_count, Arrays.copyOf(formatArgs, 1));
 
-            m0 countStyle = ((q6_2) composer.j(r6_2.a)).k;
+            TextStyle countStyle = ((q6_2) composer.j(r6_2.a)).k;
             h6_2.b(infoText, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 131066);
             t.d_2.d(f1_2.d(baseModifier, 32), composer);
 
@@ -285,8 +287,8 @@ public final class HomeScreen implements q_2 {
                 String verb = ((HomeUiState) state.getValue()).isFirewallEnabled ? "disable" : "enable";
                 String hint = "Tap the shield to " + verb + " protection";
 
-                m0 hintStyle = ((q6_2) composer.j(r6_2.a)).l;
-                h6_2.b(hint, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 130042);
+                TextStyle hintStyle = ((q6_2) composer.j(r6_2.a)).l;
+                h6_2.b(hint, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 130042);
             } else {
                 composer.a0(1047600928);
             }

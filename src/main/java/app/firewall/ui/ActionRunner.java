@@ -7,6 +7,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.VpnService;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.IntSize;
@@ -254,7 +255,7 @@ public final class ActionRunner implements l7.a_2 {
                 f1.y_2 intervals = content.a;
                 int rangeStart = range.d;
                 if (rangeStart < 0) {
-                    s.b_2.c("negative nearestRange.first");
+                    InlineClassHelperKt.throwIllegalStateException("negative nearestRange.first");
                 }
                 // The end is clamped to the last item index. For example, range 5..20 over 10
                 // items becomes 5..9, so count is 5.
@@ -273,13 +274,13 @@ public final class ActionRunner implements l7.a_2 {
                     j.b0_2 indexMap = new j.b0_2(count);
                     v0.b_2 vector = (v0.b_2) intervals.b;
                     if (rangeStart < 0 || rangeStart >= intervals.a) {
-                        s.b_2.e(e5.b0_2.s(rangeStart, "Index ", ", size ").append(intervals.a).toString());
+                        InlineClassHelperKt.throwIndexOutOfBoundsException(e5.b0_2.s(rangeStart, "Index ", ", size ").append(intervals.a).toString());
                     }
                     if (rangeEnd < 0 || rangeEnd >= intervals.a) {
-                        s.b_2.e(e5.b0_2.s(rangeEnd, "Index ", ", size ").append(intervals.a).toString());
+                        InlineClassHelperKt.throwIndexOutOfBoundsException(e5.b0_2.s(rangeEnd, "Index ", ", size ").append(intervals.a).toString());
                     }
                     if (rangeEnd < rangeStart) {
-                        s.b_2.a("toIndex (" + rangeEnd + ") should be not smaller than fromIndex (" + rangeStart + ")");
+                        InlineClassHelperKt.throwIllegalArgumentException("toIndex (" + rangeEnd + ") should be not smaller than fromIndex (" + rangeStart + ")");
                     }
                     // The walk starts at the interval holding rangeStart and stops at the first
                     // interval that begins after rangeEnd.
@@ -325,7 +326,7 @@ public final class ActionRunner implements l7.a_2 {
                 if (bounds != null) {
                     q.k_2 parent = node.r;
                     if (IntSize.equalsImpl0(parent.x, 0L)) {
-                        s.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with 0x8000000080000000 flips the sign bit of both packed 32-bit halves.
                     result = bounds.translate(parent.I0(bounds, parent.x, 0L) ^ 0x8000000080000000L);

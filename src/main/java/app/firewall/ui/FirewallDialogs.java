@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.w0_2;
 
@@ -340,9 +342,9 @@ public abstract class FirewallDialogs {
                 q2_2 compositionLocal = o0_2.a;
                 p0.n2_2.b(icon, null, iconModifier, ((n0) $composer.j(compositionLocal)).s, $composer, 432, 0);
                 t.d_2.d(f1_2.d(companion, 16), $composer);
-                q2.m0 textStyle = ((q6_2) $composer.j(r6_2.a)).j;
+                TextStyle textStyle = ((q6_2) $composer.j(r6_2.a)).j;
                 h6_2.b("No custom lists created.\nTap + to create a list.", null, ((n0) $composer.j(compositionLocal)).s, 0L, null, 0L,
-                        new b3.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 6, 130042);
+                        new TextAlign(3), 0L, 0, false, 0, 0, textStyle, $composer, 6, 130042);
                 // The two p(true) calls pair with the two e0() node starts, and the p(false) pairs
                 // with a0(-1322722860).
                 $composer.p(true);

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import com.vellelia.firewall.R;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
@@ -213,7 +214,7 @@ public final class ScreenComposable implements l7.q_2 {
                         if (blocklist.getDescription().length() > 0) {
                             composer.a0(-948965730);
                             String description = blocklist.getDescription();
-                            q2.m0 bodyStyle = ((q6_2) composer.j(typographyLocal)).l;
+                            TextStyle bodyStyle = ((q6_2) composer.j(typographyLocal)).l;
                             h6_2.b(description, null, ((n0) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 131066);
                         } else {
@@ -275,7 +276,7 @@ public final class ScreenComposable implements l7.q_2 {
                         n2_2.b(m4.t_2.w(), null, f1_2.i(modifier, 24), ((n0) composer.j(o0_2.a)).a, composer, 432, 0);
                         t.d_2.d(f1_2.m(modifier, spacing), composer);
                         String domain = site.getDomain();
-                        q2.m0 domainStyle = ((q6_2) composer.j(r6_2.a)).j;
+                        TextStyle domainStyle = ((q6_2) composer.j(r6_2.a)).j;
                         // This check always passes with the constant weight 1.0F.
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");

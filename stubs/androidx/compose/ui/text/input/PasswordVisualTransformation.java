@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under its R8 name v2.r_2 (its mask character).
-package v2;
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (its mask character).
+package androidx.compose.ui.text.input;
 
-public class r_2 {
+public class PasswordVisualTransformation {
     public final char mask;
 
-    public r_2(char mask) {
+    public PasswordVisualTransformation(char mask) {
         this.mask = mask;
     }
 
