@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class m4.t_2: M = stringResource (StringResources_androidKt), g = an icon cache its caller fills and
+// Stand-in for an R8-merged class m4.t_2: g = an icon cache its caller fills and
 // g(...) = the composition's source-information frames, u/v/w = material-icons getters (Filled.Add, Filled.Delete, Filled.Language).
 package m4;
 
@@ -9,11 +9,6 @@ import java.util.List;
 public final class t_2 {
     public static ImageVector g;
     private static ImageVector add, delete, language;
-
-    /** stringResource(id): the app's real string, read through LocalResources. */
-    public static String M(int id, t0.p_2 composer) {
-        return ((android.content.res.Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(id);
-    }
 
     /** Source-information frames of the reader's group: this composer records no source information, so there are none. */
     public static List g(Object reader, Object unused, int group, Object unused2) {

@@ -2,6 +2,7 @@
 package x;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.NodeCoordinator;
 
 public final class h_2 {
@@ -13,7 +14,7 @@ public final class h_2 {
         this.boundsProvider = boundsProvider;
     }
 
-    public static Rect F0(h_2 node, NodeCoordinator childCoordinates, a2.d_2 layoutCoordinates) {
+    public static Rect F0(h_2 node, NodeCoordinator childCoordinates, LayoutCoordinates layoutCoordinates) {
         return node.boundsProvider == null ? null : (Rect) node.boundsProvider.a();
     }
 }

@@ -5,9 +5,10 @@ import android.util.Log;
 import android.view.ActionMode;
 import android.view.View;
 
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.DialogWrapper;
+import androidx.compose.ui.window.PopupLayout;
 import com.vellelia.firewall.R;
-
-import g2.z2;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -103,35 +104,35 @@ public final class DisposeActions implements t0.e0_2 {
                 return;
             }
             case 4: {
-                f3.b0_2 popupDialog = (f3.b0_2) this.target;
-                // The dialog is dismissed before a() is called on the composition.
+                DialogWrapper popupDialog = (DialogWrapper) this.target;
+                // The dialog is dismissed before the composition is disposed.
                 popupDialog.dismiss();
-                f3.y_2 popupLayout = popupDialog.j;
-                z2 composition = popupLayout.f_2;
+                DialogLayout popupLayout = popupDialog.dialogLayout;
+                androidx.compose.runtime.Composition composition = popupLayout.composition;
                 if (composition != null) {
-                    composition.a();
+                    composition.dispose();
                 }
-                // The composition is nulled after its a() call, so a later call skips it.
-                popupLayout.f_2 = null;
+                // The composition is nulled after it is disposed, so a later call skips it.
+                popupLayout.composition = null;
                 popupLayout.requestLayout();
                 return;
             }
             case 5: {
-                f3.d0_2 overlayView = (f3.d0_2) this.target;
-                z2 composition = overlayView.f_2;
+                PopupLayout overlayView = (PopupLayout) this.target;
+                androidx.compose.runtime.Composition composition = overlayView.composition;
                 if (composition != null) {
-                    composition.a();
+                    composition.dispose();
                 }
-                overlayView.f_2 = null;
+                overlayView.composition = null;
                 overlayView.requestLayout();
                 // The lifecycle owner tag is cleared before the view leaves the window.
                 // removeViewImmediate removes the view synchronously.
                 overlayView.setTag(R.id.view_tree_lifecycle_owner, null);
-                overlayView.r.removeViewImmediate(overlayView);
+                overlayView.windowManager.removeViewImmediate(overlayView);
                 return;
             }
             case 6:
-                ((g2.j1_2) this.target).e.a();
+                ((g2.j1_2) this.target).e.dispose();
                 return;
             case 7: {
                 h0.b_2 resource = (h0.b_2) ((h0.c_2) this.target).c.getValue();

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextRange;
 
 public final class TextFieldScrollerPosition {
-    public static final n5.c_2 Saver;
+    public static final androidx.compose.runtime.saveable.Saver Saver;
     public final t0.z0_2 offsetState;
     public final t0.z0_2 maximumState;
     public final t0.a1_2 viewportSizeState;
@@ -19,7 +19,7 @@ public final class TextFieldScrollerPosition {
         a0.l_2 restoreLambda = new a0.l_2(8);
         e1.a_2 saveWrapper = new e1.a_2(saveLambda);
         m7.y_2.c(1, restoreLambda);
-        Saver = new n5.c_2(saveWrapper, restoreLambda);
+        Saver = new androidx.compose.runtime.saveable.Saver(saveWrapper, restoreLambda);
     }
 
     /**

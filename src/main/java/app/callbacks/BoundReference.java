@@ -4,6 +4,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -54,12 +56,9 @@ import interaction.PressEvent;
 import jvm.Checks;
 import jvm.Flag;
 import jvm.ReferenceBase;
-import keyinput.KeyEventHolder;
-import keyinput.KeyEvents;
 import lists.Lists;
 import locals.Controller;
 import locals.ControllerLocal;
-import nodes.NodeLocals;
 import textfield.InputBuffer;
 import textfield.Meta;
 import tracking.Observer;
@@ -85,7 +84,7 @@ public final class BoundReference
         // ClassCastException.
         switch (caseIndex){
             case 0: {
-                KeyEvent androidEvent = ((KeyEventHolder) argument).event;
+                KeyEvent androidEvent = ((androidx.compose.ui.input.key.KeyEvent) argument).nativeKeyEvent;
                 KeyboardState state = (KeyboardState) this.receiver;
                 InputBuffer inputBuffer = state.inputBuffer;
                 boolean enabled = state.enabled;
@@ -137,7 +136,7 @@ public final class BoundReference
                         consumed = true;
                     }
                 } else {
-                    int eventType = KeyEvents.type(androidEvent);
+                    int eventType = KeyEvent_androidKt.getType(androidEvent);
                     boolean handled=false;
                     if (eventType == 2) {
                         KeyBinding binding = state.keyMap.lookup(androidEvent);
@@ -532,7 +531,7 @@ public final class BoundReference
                 TapNode node = (TapNode) this.receiver;
                 node.getClass();
 
-                Controller controller = (Controller) NodeLocals.currentValueOf(node, ControllerLocal.LOCAL);
+                Controller controller = (Controller) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ControllerLocal.LOCAL);
 
                 // Without a controller in the node's locals, the tap is ignored.
                 if (controller != null) {

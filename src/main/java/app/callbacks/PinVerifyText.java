@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.vellelia.firewall.R;
 
 import t0.u0_2;
@@ -27,7 +28,7 @@ public final class PinVerifyText implements l7.p_2 {
             app.vpn.coroutines.m3.a((String) text.getValue(), onValueChange, null, true, false, null, new t.b_2(7), null, null,
                     isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             if (isError) {
-                app.vpn.coroutines.h6_2.b(m4.t_2.M(R.string.incorrect_pin, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                app.vpn.coroutines.h6_2.b(StringResources_androidKt.stringResource(R.string.incorrect_pin, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 131070);
             }
         } else {

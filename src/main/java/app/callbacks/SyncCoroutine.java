@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.callbacks.s0_2;
 import app.callbacks.t0_2;
 import app.callbacks.t1_2;
@@ -56,7 +57,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
    public final b7.c_2 n(b7.c_2 continuation, Object value) {
       switch (kind) {
          case 0: {
-            SyncCoroutine coroutine = new SyncCoroutine((a2.b0_2) first, (t1_2) second, (l0.v0_2) third, continuation);
+            SyncCoroutine coroutine = new SyncCoroutine((PointerInputScope) first, (t1_2) second, (l0.v0_2) third, continuation);
             // Kind 0 keeps the incoming value as receiver. Kind 1 ignores it and carries the
             // captured state over.
             coroutine.receiver = value;
@@ -73,8 +74,8 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
          case 0: {
             y6.w_2.l(result);
             w7.t_2 scope = (w7.t_2) this.receiver;
-            a2.b0_2 target;
-            s0_2 firstJob = new s0_2(target = (a2.b0_2) this.first, (t1_2) second, null, 0);
+            PointerInputScope target;
+            s0_2 firstJob = new s0_2(target = (PointerInputScope) this.first, (t1_2) second, null, 0);
             // UNDISPATCHED runs each job in the caller until its first suspension, so s0_2 starts
             // before t0_2 is launched.
             w7.u_2 start = w7.u_2.UNDISPATCHED;
@@ -113,7 +114,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
       }
    }
 
-   public SyncCoroutine(a2.b0_2 target, t1_2 source, l0.v0_2 holder, b7.c_2 continuation) {
+   public SyncCoroutine(PointerInputScope target, t1_2 source, l0.v0_2 holder, b7.c_2 continuation) {
       super(2, continuation);
       kind = 0;
       first = target;

@@ -4,8 +4,11 @@ import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfoImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
@@ -65,7 +68,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
             // Groups must balance. Each branch opens its own group and closes it, and the final
             // p(false) closes the one opened here.
             composer.a0(-84507373);
-            boolean blinkEnabled = (Boolean) composer.j(g2.g1_2.w);
+            boolean blinkEnabled = (Boolean) composer.j(CompositionLocalsKt.LocalCursorBlinkEnabled);
             boolean changed = composer.g(blinkEnabled);
             Object remembered = composer.P();
             t0.e_2 empty = t0.l_2.a;
@@ -80,7 +83,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
             // state.b() and TextRange.getCollapsedImpl on the selection.
             int differs = brush.value == 16L ? 0 : 1;
             Modifier result;
-            if ((Boolean) ((g2.t1_2) composer.j(g2.g1_2.t)).a.getValue() && state.b() && TextRange.getCollapsedImpl(selection)
+            if ((Boolean) ((WindowInfoImpl) composer.j(CompositionLocalsKt.LocalWindowInfo))._isWindowFocused.getValue() && state.b() && TextRange.getCollapsedImpl(selection)
                   && differs != 0) {
                composer.a0(-707487962);
                AnnotatedString text = value.annotatedString;
@@ -100,7 +103,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                   callback = new v1_2(cursor, offsetMapping, value, state, brush, 0);
                   composer.l0(callback);
                }
-               result = l1.g_2.e(modifier, (l7.l_2) callback);
+               result = DrawModifierKt.drawBehind(modifier, (l7.l_2) callback);
                composer.p(false);
             } else {
                composer.a0(-705473241);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import app.firewall.home.HomeScreenKt;
 import app.firewall.ui.FirewallDialogs;
@@ -49,7 +50,7 @@ public final class RootNavHost {
         l7.a_2 pop = new Go(controller, null);
         composer.startGroup(entry.route.hashCode(), entry);
         composer.provide(h4.a_2.b, entry);
-        composer.provide(e4.a_2.a, entry);
+        composer.provide(LocalLifecycleOwnerKt.LocalLifecycleOwner, entry);
         switch (entry.route) {
             case BLOCKLISTS:
                 FirewallDialogs.BlocklistScreen(pop, new Open(controller), null, composer, 0);

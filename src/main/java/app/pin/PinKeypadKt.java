@@ -3,6 +3,7 @@ package app.pin;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -432,7 +433,7 @@ public abstract class PinKeypadKt {
                 boolean filled = slot < digitCount;
                 Modifier sizeModifier = f1_2.i(companion, dotSize);
                 z.d_2 shape = z.e_2.a;
-                Modifier dotModifier = l1.g_2.a(sizeModifier, shape);
+                Modifier dotModifier = ClipKt.clip(sizeModifier, shape);
                 long color;
                 // isError is checked first, so with isError true all six slots take color w
                 // regardless of the count.

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
 import androidx.lifecycle.n0;
 
 import app.ruleflow.NewRuleData;
@@ -115,12 +117,12 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                 case 9:
                     View view = (View) this.e;
                     if (Build.VERSION.SDK_INT >= 30) {
-                        j2.a_2.f(view);
+                        ViewCompatShims.setImportantForContentCapture(view);
                     }
                     // With no content-capture session, no wrapper is built and null is returned.
                     ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                     if (contentCaptureSession != null) {
-                        return new n5.r_2(contentCaptureSession, 4, view);
+                        return new ContentCaptureSessionCompat(contentCaptureSession, 4, view);
                     }
                     return null;
                 case 10:

@@ -1,5 +1,6 @@
 package app.protection
 
+import androidx.compose.ui.platform.AndroidClipboard
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
@@ -189,7 +190,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
             if (clipboard != null) {
               val clipEntry = ClipEntry.toClipEntry(text)
               label = 1
-              (clipboard as g2.h_2).a.a.setPrimaryClip(clipEntry.clipData)
+              (clipboard as AndroidClipboard).androidClipboardManager.clipboardManager.setPrimaryClip(clipEntry.clipData)
               val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
               if (outcome === suspended) {
                 outcome = suspended

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.w0_2;
 
@@ -422,7 +423,7 @@ public abstract class UninstallProtectionScreenKt {
             }
             composer.q();
             t0.u0_2 uiState = t0.q_2.k(viewModel.uiState, composer, 0);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             Object cachedVersion = composer.P();
             t0.e_2 empty = t0.l_2.a;
             // The version name is looked up only once and then reused from the cache.
@@ -451,7 +452,7 @@ public abstract class UninstallProtectionScreenKt {
                 composer.l0(onAdminResult);
             }
             c.l_2 observer = f5.s_2.K(contract, (l7.l_2) onAdminResult, composer);
-            v_2 lifecycleOwner = (v_2) composer.j(e4.a_2.a);
+            v_2 lifecycleOwner = (v_2) composer.j(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // The effect is rebuilt when either the lifecycle owner or the view model changes, and
             // it is keyed on the lifecycle owner.
             boolean effectChanged = composer.h(viewModel) | composer.h(lifecycleOwner);

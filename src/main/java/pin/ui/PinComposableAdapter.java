@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -28,8 +29,6 @@ import java.util.Arrays;
 import l7.l_2;
 import l7.p_2;
 import l7.q_2;
-
-import m4.t_2;
 
 import app.vpn.coroutines.g5_2;
 import app.vpn.coroutines.h6_2;
@@ -272,12 +271,12 @@ public final class PinComposableAdapter implements p_2 {
                     if (showError && (attemptsLeft = this.attemptsLeft) > 0) {
                         composer.a0(193862025);
                         Object[] formatArgs = {attemptsLeft};
-                        message = ((Resources)composer.j(AndroidCompositionLocals_androidKt.c))
+                        message = ((Resources)composer.j(AndroidCompositionLocals_androidKt.LocalResources))
                                 .getString(R.string.incorrect_pin_attempts_left, Arrays.copyOf(formatArgs, 1));
                         composer.p(false);
                     } else if (showError) {
                         composer.a0(193865133);
-                        message = t_2.M(R.string.incorrect_pin, composer);
+                        message = StringResources_androidKt.stringResource(R.string.incorrect_pin, composer);
                         composer.p(false);
                     } else {
                         composer.a0(1714917175);

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -28,7 +29,6 @@ import java.util.Arrays;
 
 import l7.q_2;
 
-import m4.t_2;
 
 import app.vpn.coroutines.h6_2;
 import app.vpn.coroutines.n0;
@@ -175,11 +175,11 @@ public final class HomeScreen implements q_2 {
                 String statusText;
                 if (((HomeUiState) state.getValue()).isFirewallEnabled) {
                     composer.a0(1057912551);
-                    statusText = t_2.M(R.string.firewall_enabled, composer);
+                    statusText = StringResources_androidKt.stringResource(R.string.firewall_enabled, composer);
                     composer.p(false);
                 } else {
                     composer.a0(1058006822);
-                    statusText = t_2.M(R.string.firewall_disabled, composer);
+                    statusText = StringResources_androidKt.stringResource(R.string.firewall_disabled, composer);
                     composer.p(false);
                 }
 
@@ -193,7 +193,7 @@ public final class HomeScreen implements q_2 {
             t.d_2.d(f1_2.d(baseModifier, 8), composer);
             // blockedSitesCount is the single format argument of sites_blocked_count.
             Object[] formatArgs = {((HomeUiState) state.getValue()).blockedSitesCount};
-            String infoText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
+            String infoText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources))
                     .getString(R.string.sites_blocked_count, Arrays.copyOf(formatArgs, 1));
 
             TextStyle countStyle = ((q6_2) composer.j(r6_2.a)).k;
@@ -261,14 +261,14 @@ public final class HomeScreen implements q_2 {
                 icon = builder.build();
                 o7.a_2.b_3 = icon;
             }
-            String blockedText = t_2.M(R.string.blocked_sites, composer);
+            String blockedText = StringResources_androidKt.stringResource(R.string.blocked_sites, composer);
 
             Modifier blockedCardWeight = d1_2.a();
             HomeScreenKt.showActionButton(icon, blockedText, onBlockedSitesClick, blockedCardWeight, composer, 0);
             t.d_2.d(f1_2.m(baseModifier, 16), composer);
 
             ImageVector timeIcon = f5.s_2.y();
-            String timeRulesString = t_2.M(R.string.time_rules, composer);
+            String timeRulesString = StringResources_androidKt.stringResource(R.string.time_rules, composer);
             Modifier rulesCardWeight = d1_2.a();
             HomeScreenKt.showActionButton(timeIcon, timeRulesString, onTimeRulesClick, rulesCardWeight, composer, 0);
             // Closes the inner column holding the two action cards.

@@ -20,11 +20,14 @@ import android.content.Context;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.m0;
 import androidx.lifecycle.w0_2;
@@ -263,7 +266,7 @@ public abstract class HomeScreenKt {
                 composer.a0(-779995401);
                 // Read here because HomeAlertConfirmButton kind 5 captures it. No other lambda in this block
                 // takes the context.
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_3);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
                 boolean changedModel = composer.h(model);
                 Object onDismissRequest = composer.P();
                 if (changedModel || onDismissRequest == empty) {
@@ -379,7 +382,7 @@ public abstract class HomeScreenKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier boxSize = f1_2.i(baseModifier, 200);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            Modifier background = o.l_2.d(l1.g_2.g(boxSize, scaleValue, scaleValue),
+            Modifier background = o.l_2.d(ScaleKt.scale(boxSize, scaleValue, scaleValue),
                     Color.copy(0.1F, ((Color) logoColor.getValue()).value), z.e_2.a);
             // Created once and stored. It is only replaced if the stored value is the t0.l_2.a
             // marker.
@@ -409,7 +412,7 @@ public abstract class HomeScreenKt {
             q_2.t(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
             q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
-            s1.b_2 painter = s_2.G(R.drawable.vellelia_logo, composer);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.vellelia_logo, composer);
             // Depends only on enabled; loading does not change the text.
             String description = enabled ? "Protection enabled" : "Protection disabled";
             Modifier imageSize = f1_2.i(baseModifier, 160);

@@ -9,6 +9,7 @@ import android.net.VpnService;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.IntSize;
 import app.firewall.home.HomeUiState;
@@ -321,7 +322,7 @@ public final class ActionRunner implements l7.a_2 {
             }
             default: {
                 x.h_2 node = (x.h_2) first;
-                Rect bounds = x.h_2.F0(node, (NodeCoordinator) second, (a2.d_2) third);
+                Rect bounds = x.h_2.F0(node, (NodeCoordinator) second, (LayoutCoordinates) third);
                 Rect result;
                 if (bounds != null) {
                     q.k_2 parent = node.r;

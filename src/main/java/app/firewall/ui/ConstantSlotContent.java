@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.vellelia.firewall.R;
 
 import app.vpn.coroutines.h6_2;
@@ -46,7 +47,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 // two bits equal 2: flags 2 or 6 give false, while flags 0, 1 or 3 give true. When
                 // S returns false, V is called and nothing is emitted.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.default_blocklists, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    h6_2.b(StringResources_androidKt.stringResource(R.string.default_blocklists, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -56,7 +57,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.custom_blocklist, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    h6_2.b(StringResources_androidKt.stringResource(R.string.custom_blocklist, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -138,7 +139,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.blocked_sites, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    h6_2.b(StringResources_androidKt.stringResource(R.string.blocked_sites, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -267,7 +268,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.uninstall_protection_removed_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    h6_2.b(StringResources_androidKt.stringResource(R.string.uninstall_protection_removed_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -277,7 +278,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.uninstall_protection_removed_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    h6_2.b(StringResources_androidKt.stringResource(R.string.uninstall_protection_removed_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -287,7 +288,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    h6_2.b(StringResources_androidKt.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.vellelia.firewall.R;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
@@ -356,8 +357,8 @@ public final class ScreenComposable implements l7.q_2 {
                             icon = iconBuilder.build();
                             n5.f.b_3 = icon;
                         }
-                        String title = m4.t_2.M(R.string.uninstall_protection, composer);
-                        String summary = m4.t_2.M(R.string.uninstall_protection_summary, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.uninstall_protection, composer);
+                        String summary = StringResources_androidKt.stringResource(R.string.uninstall_protection_summary, composer);
                         boolean checked = ((SettingsUiState) settingsState.getValue()).isUninstallProtectionActive;
                         // The bitwise | runs all three checks every time, whatever the earlier
                         // ones return.

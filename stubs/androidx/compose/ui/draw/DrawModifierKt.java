@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt (drawBehind). Nothing is drawn, so it adds nothing to the chain.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+
+public final class DrawModifierKt {
+    private DrawModifierKt() {
+    }
+
+    public static Modifier drawBehind(Modifier modifier, l7.l_2 onDraw) {
+        return modifier;
+    }
+}
