@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.FocusableNode under its R8 name o.e0_2 (y = its FocusTargetNode).
 package o;
 
+import androidx.compose.ui.focus.FocusTargetNode;
+
 public final class e0_2 {
-    public final m1.x_2 y = new m1.x_2();
+    public final FocusTargetNode y = new FocusTargetNode();
 }

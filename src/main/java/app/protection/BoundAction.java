@@ -5,6 +5,11 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
@@ -30,9 +35,6 @@ import java.io.Closeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import m1.w_2;
-import m1.x_2;
 
 import o.e0_2;
 
@@ -126,12 +128,12 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     }
                     return null;
                 case 10:
-                    m1.i_2 focusEventHolder = (m1.i_2) this.e;
-                    l0_2 scatterSet = focusEventHolder.c;
-                    l0_2 scatterSet2 = focusEventHolder.d;
-                    m1.o_2 focusOwner = focusEventHolder.a;
-                    x_2 focusTargetNode = focusOwner.f();
-                    w_2 inactive = w_2.Inactive;
+                    FocusInvalidationManager focusEventHolder = (FocusInvalidationManager) this.e;
+                    l0_2 scatterSet = focusEventHolder.focusTargetNodes;
+                    l0_2 scatterSet2 = focusEventHolder.focusEventNodes;
+                    FocusOwnerImpl focusOwner = focusEventHolder.focusOwner;
+                    FocusTargetNode focusTargetNode = focusOwner.getActiveFocusTargetNode();
+                    FocusStateImpl inactive = FocusStateImpl.Inactive;
                     if (focusTargetNode == null) {
                         // No focused target: every pending event node becomes inactive.
                         Object[] elements = scatterSet2.b_3;
@@ -151,7 +153,7 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                                     int slotCount = 8 - ((~(group - length)) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((255 & slotBytes) < 128) {
-                                            ((m1.g_2) elements[(group << 3) + slot]).R(inactive);
+                                            ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                         }
                                         slotBytes >>= 8;
                                     }
@@ -169,13 +171,13 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                         }
                     } else if (focusTargetNode.isAttached) {
                         if (scatterSet.c(focusTargetNode)) {
-                            focusTargetNode.L0();
+                            focusTargetNode.invalidateFocus();
                         }
-                        w_2 focusState = focusTargetNode.K0();
-                        if (!focusTargetNode.d.isAttached) {
+                        FocusStateImpl focusState = focusTargetNode.getFocusState();
+                        if (!focusTargetNode.node.isAttached) {
                             c2.a_2.b("visitAncestors called on an unattached node");
                         }
-                        Modifier.Node node = focusTargetNode.d;
+                        Modifier.Node node = focusTargetNode.node;
                         LayoutNode layoutNodeT = DelegatableNodeKt.requireLayoutNode(focusTargetNode);
                         int focusTargets = 0;
                         // Walk the ancestors; only the nearest event node receives the target's own state.
@@ -193,11 +195,11 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                                             // that ActiveParent.
                                             focusTargets++;
                                         }
-                                        if (node instanceof m1.g_2 && scatterSet2.c(node)) {
+                                        if (node instanceof FocusEventModifierNode && scatterSet2.c(node)) {
                                             if (focusTargets <= 1) {
-                                                ((m1.g_2) node).R(focusState);
+                                                ((FocusEventModifierNode) node).onFocusEvent(focusState);
                                             } else {
-                                                ((m1.g_2) node).R(w_2.ActiveParent);
+                                                ((FocusEventModifierNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                                             }
                                             // Removing each handled node leaves only off-path
                                             // nodes in scatterSet2 for the sweep below, which
@@ -230,7 +232,7 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                                     int slotCount2 = 8 - ((~(group2 - length2)) >>> 31);
                                     for (int slot2 = 0; slot2 < slotCount2; slot2++) {
                                         if ((255 & slotBytes2) < 128) {
-                                            ((m1.g_2) elements2[(group2 << 3) + slot2]).R(inactive);
+                                            ((FocusEventModifierNode) elements2[(group2 << 3) + slot2]).onFocusEvent(inactive);
                                         }
                                         slotBytes2 >>= 8;
                                     }
@@ -245,14 +247,14 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                             }
                         }
                     }
-                    if (focusOwner.f() == null || focusOwner.c.K0() == inactive) {
+                    if (focusOwner.getActiveFocusTargetNode() == null || focusOwner.rootFocusNode.getFocusState() == inactive) {
                         focusOwner.c();
                     }
-                    // Both sets are emptied and e cleared after dispatch, so each pending node is
-                    // handled once per run.
+                    // Both sets are emptied and isInvalidationScheduled cleared after dispatch, so each
+                    // pending node is handled once per run.
                     scatterSet.b();
                     scatterSet2.b();
-                    focusEventHolder.e = false;
+                    focusEventHolder.isInvalidationScheduled = false;
                     return Unit.INSTANCE;
                 case 11:
                     m4.s_2 coroutineContext = (m4.s_2) this.e;
@@ -280,7 +282,7 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    return x_2.N0(((e0_2) this.e).y);
+                    return FocusTargetNode.requestFocus(((e0_2) this.e).y);
                 default:
                     // Every case not listed above, 13 included, exits to the home screen.
                     PinGateActivity pinGateActivity = (PinGateActivity) this.e;
