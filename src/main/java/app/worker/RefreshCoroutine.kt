@@ -1,7 +1,7 @@
 package app.worker
 
 import app.callbacks.ContinuationTask
-import o.DispatcherSet
+import kotlinx.coroutines.Dispatchers
 
 class RefreshCoroutine(
     val holder: WorkerHolder,
@@ -12,7 +12,7 @@ class RefreshCoroutine(
     suspend fun invokeSuspend() {
         val runtime = holder.scope.runtime
         runtime.addInitializedWorker(
-            DispatcherSet.Default,
+            Dispatchers.Default,
             ContinuationTask(
                 runtime,
                 null,

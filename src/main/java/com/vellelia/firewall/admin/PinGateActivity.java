@@ -28,7 +28,7 @@ import di.ContextAvailableListener;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import mainthread.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import shared.AtomicHolder;
 import shared.PinGateJob;
@@ -108,14 +108,14 @@ public final class PinGateActivity extends BaseComponentActivity implements Gene
                 break;
             }
             JobHandle job = CoroutineHelpers.newSupervisorJob();
-            ExecutionContext context = ContextUtils.combine(job, MainDispatcherHolder.dispatcher.immediate);
+            ExecutionContext context = ContextUtils.combine(job, Dispatchers.getMain().getImmediate());
             scope = new q_2(lifecycle, context);
             AtomicReference reference = (AtomicReference) scopeHolder.ref;
             do {
                 // Only the thread whose compareAndSet succeeds launches the scope's registration
                 // block. A losing thread picks up the stored scope on the outer loop's next pass.
                 if (reference.compareAndSet(null, scope)) {
-                    CoroutineHelpers.launch(scope, MainDispatcherHolder.dispatcher.immediate, null, new p_2(scope, null, 0), 2);
+                    CoroutineHelpers.launch(scope, Dispatchers.getMain().getImmediate(), null, new p_2(scope, null, 0), 2);
                     break outer;
                 }
             } while (reference.get() == null);

@@ -19,7 +19,7 @@ import data.SettingsStore;
 
 import di.ApplicationComponentImpl;
 
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import outcome.FailureResult;
 import outcome.ResultUtils;
@@ -82,14 +82,14 @@ public final class UninstallProtectionAdminReceiver extends DeviceAdminReceiver 
         Context applicationContext = context.getApplicationContext();
         // The application context is passed because the work continues after this call returns.
         // The last argument is 0 here and 1 in onEnabled.
-        CoroutineHelpers.launch(CoroutineHelpers.newScope(IoDispatcher.INSTANCE), null, null, new AdminStateBlock(this, applicationContext, pendingResult, null, 0), 3);
+        CoroutineHelpers.launch(CoroutineHelpers.newScope(Dispatchers.getIO()), null, null, new AdminStateBlock(this, applicationContext, pendingResult, null, 0), 3);
     }
 
     @Override
     public void onEnabled(final Context context, final Intent intent) {
         BroadcastReceiver.PendingResult pendingResult = this.goAsync();
         Context applicationContext = context.getApplicationContext();
-        CoroutineHelpers.launch(CoroutineHelpers.newScope(IoDispatcher.INSTANCE), null, null, new AdminStateBlock(this, applicationContext, pendingResult, null, 1), 3);
+        CoroutineHelpers.launch(CoroutineHelpers.newScope(Dispatchers.getIO()), null, null, new AdminStateBlock(this, applicationContext, pendingResult, null, 1), 3);
     }
 
     @EntryPoint
