@@ -33,7 +33,6 @@ import app.ruleflow.RuleAction;
 import app.ruleflow.RuleUiState;
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
-import async.BuildersKt;
 import async.JobState;
 import collection.SlotSet;
 import collections.CollectionUtils;
@@ -53,6 +52,9 @@ import jvm.Flag;
 import jvm.ReferenceBase;
 import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import lists.Lists;
 import locals.Controller;
 import locals.ControllerLocal;
@@ -183,7 +185,7 @@ public final class BoundReference
                 FilterListViewModel blocklistViewModel = (FilterListViewModel) this.receiver;
                 blocklistViewModel.getClass();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(blocklistViewModel), null, null, new LaunchedTask(blocklistViewModel, site, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.n0.h(blocklistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(blocklistViewModel, site, null, 1));
 
                 return Unit.INSTANCE;
             }
@@ -207,7 +209,7 @@ public final class BoundReference
 
                     FirewallDialogs pendingAction = viewModel.pendingAction;
                     if (pendingAction != null) {
-                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(pendingAction, viewModel, null,3), 3);
+                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingAction, viewModel, null,3));
                     }
                     // Cleared after launching so a later PIN entry cannot replay the same action;
                     // the launched task already holds its own reference.
@@ -258,7 +260,7 @@ public final class BoundReference
                 domain.getClass();
                 final ListDetailViewModel viewModel = (ListDetailViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(viewModel, domain, null,4), 3);
+                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(viewModel, domain, null,4));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -281,7 +283,7 @@ public final class BoundReference
                     FirewallDialogs pendingEvent = viewModel.pendingEvent;
                     if (pendingEvent != null) {
 
-                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(pendingEvent, viewModel, null, 5), 3);
+                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingEvent, viewModel, null, 5));
                     }
                     // Cleared whether or not an event was pending.
                     viewModel.pendingEvent = null;
@@ -364,7 +366,7 @@ public final class BoundReference
                                 SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, true, false, false, null, false, false, false, false, null,null, 0x3FF7)
                         );
                     } else {
-                        BuildersKt.launch(androidx.lifecycle.n0.h(settingsVm), null, null, new ProtectionJob(settingsVm, null, 2), 3);
+                        BuildersKt.launch(androidx.lifecycle.n0.h(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(settingsVm, null, 2));
                     }
                 } else {
 
@@ -384,7 +386,7 @@ public final class BoundReference
 
                 settingsViewModel.getClass();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(settingsViewModel), null, null, new DisableProtection(settingsViewModel, enable, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.n0.h(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableProtection(settingsViewModel, enable, null, 1));
 
                 return Unit.INSTANCE;
             }
@@ -407,7 +409,7 @@ public final class BoundReference
                 editor.putString("pin_hash", encodedPin);
                 editor.apply();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new ProtectionJob(viewModel, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(viewModel, null, 1));
                 MutableStateFlow pinUiState = viewModel.mutableUiState;
                 pinUiState.updateState(null, SettingsUiState.copy((SettingsUiState) pinUiState.getValue(), false, true, false, false, false, false, null, false, false, false, false, null, null, 0x3FF5));
 
@@ -442,7 +444,7 @@ public final class BoundReference
                         case -1:
                             break;
                         case 1:
-                            BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new ProtectionJob(viewModel, null, 3), 3);
+                            BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(viewModel, null, 3));
                             break;
                         case 2:
                             uiStateFlow.updateState(null,
@@ -454,7 +456,7 @@ public final class BoundReference
                             break;
                         case 3:
 
-                            BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new DisableProtection(viewModel, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableProtection(viewModel, null));
                             break;
                         default:
                             UnreachableHelper.fail();
@@ -499,7 +501,7 @@ public final class BoundReference
 
                         // Launched only after the state reset, and only when an action was
                         // pending.
-                        BuildersKt.launch(androidx.lifecycle.n0.h(ruleViewModel), null, null, new LaunchedTask(pendingAction, ruleViewModel, null, 9), 3);
+                        BuildersKt.launch(androidx.lifecycle.n0.h(ruleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingAction, ruleViewModel, null, 9));
                     }
 
                 } else {
@@ -540,10 +542,9 @@ public final class BoundReference
 
                     BuildersKt.launch(
                             node.coroutineScope(),
-                            null,
-                            null,
-                            new TapJob(node, position, controller, onTap, null),
-                            3
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            new TapJob(node, position, controller, onTap, null)
                     );
 
                 }
@@ -640,9 +641,8 @@ public final class BoundReference
                                             PressEvent press = (PressEvent) keys[slot];
 
                                             BuildersKt.launch(
-                                                    node.coroutineScope(), null, null,
-                                                    new PressCancelTask(node, press, null, 0),
-                                                    3
+                                                    node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                    new PressCancelTask(node, press, null, 0)
                                             );
                                         }
                                         bits >>= 8;
@@ -661,9 +661,8 @@ public final class BoundReference
                         PressEvent current = node.currentPress;
                         if (current != null) {
                             BuildersKt.launch(
-                                    node.coroutineScope(), null, null,
-                                    new PressCancelTask(node, current, null, 1),
-                                    3
+                                    node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new PressCancelTask(node, current, null, 1)
                             );
                         }
                     }

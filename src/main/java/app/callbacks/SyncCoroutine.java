@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * There are two coroutine bodies, picked by constructor: kind 0 starts two child jobs, and kind 1
@@ -77,9 +80,9 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
             s0_2 firstJob = new s0_2(target = (a2.b0_2) this.first, (t1_2) second, null, 0);
             // UNDISPATCHED runs each job in the caller until its first suspension, so s0_2 starts
             // before t0_2 is launched.
-            w7.u_2 start = w7.u_2.UNDISPATCHED;
-            w7.v_2.v(scope, null, start, firstJob, 1);
-            w7.v_2.v(scope, null, start, new t0_2(target, (l0.v0_2) this.third, null, 0), 1);
+            CoroutineStart start = CoroutineStart.UNDISPATCHED;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, firstJob);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new t0_2(target, (l0.v0_2) this.third, null, 0));
             return x6.m_2.a;
          }
          default: {

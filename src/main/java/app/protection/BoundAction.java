@@ -25,15 +25,17 @@ import j.l0_2;
 import java.io.Closeable;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import m1.w_2;
 import m1.x_2;
 
 import o.e0_2;
-
-import w7.v_2;
 
 import z7.m0;
 
@@ -95,7 +97,7 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     Long customListId = targetCases[ruleTarget.ordinal()] == 3 ? newRuleData.customListId : null;
                     // timeRule and the three target values are read now, so later state
                     // replacements don't change what the coroutine receives.
-                    v_2.v(n0.h(ruleViewModel), null, null, new RuleCoroutine(newRuleData, ruleViewModel, domain, blockCategory, customListId, timeRule, null), 3);
+                    BuildersKt.launch(n0.h(ruleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine(newRuleData, ruleViewModel, domain, blockCategory, customListId, timeRule, null));
                     return Unit.INSTANCE;
                 case 6:
                     ((RuleViewModel) this.e).dismissDialog();
@@ -261,7 +263,7 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                         throw null;
                     }
                     // The scope is cancelled and j() run before any connection is closed.
-                    v_2.g(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                     coroutineContext.j();
                     m4.p_2 connectionManager = coroutineContext.e;
                     if (connectionManager == null) {

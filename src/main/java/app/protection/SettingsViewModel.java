@@ -12,8 +12,9 @@ import app.download.SettingsPreferences;
 import app.pin.PinStore;
 
 import kotlin.Unit;
-
-import w7.v_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import z7.d0_2;
 import z7.m0;
@@ -41,7 +42,7 @@ public final class SettingsViewModel extends ViewModel {
         this.uiState = new y_2(this.mutableUiState);
         // ProtectionJob is launched before the synchronous uninstall-protection refresh; both run
         // on every construction.
-        v_2.v(n0.h(this), null, null, new ProtectionJob(this, null, 0), 3);
+        BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(this, null, 0));
         refreshUninstallProtection();
     }
 

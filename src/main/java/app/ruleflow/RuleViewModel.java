@@ -19,10 +19,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
-
-import w7.v_2;
 
 import z7.d0_2;
 import z7.m0;
@@ -64,7 +65,7 @@ public final class RuleViewModel extends ViewModel {
         if (weakens && pinProtection && pinStore.hasPin()) {
             uiState.j(null, RuleUiState.copy((RuleUiState) uiState.getValue(), null, null, false, null, false, true, false, action, 0x1F));
         } else {
-            v_2.v(n0.h(this), null, null, new LaunchedTask(action, this, null, 9), 3);
+            BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(action, this, null, 9));
         }
     }
 

@@ -25,6 +25,7 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Test;
@@ -69,7 +70,7 @@ public class RulePinTest {
         new PinStore(app).prefs.edit().putString("pin_hash", PinStore.hashPin("1234")).commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.setPinProtection(protection, cont));
         new RuleUpdateLambda(d -> { vm.newRuleData.j(null, d); return x6.m_2.a; }, (NewRuleData) vm.newRuleData.getValue(), 1).invoke("example.com");
-        w7.v_2.v(n0.h(vm), null, null, new RuleCoroutine((NewRuleData) vm.newRuleData.getValue(), vm, "example.com", null, null, null, null), 3);
+        BuildersKt.launch(n0.h(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine((NewRuleData) vm.newRuleData.getValue(), vm, "example.com", null, null, null, null));
         settle(() -> rules().size() == 1 && vm.pinProtection == protection);
     }
 

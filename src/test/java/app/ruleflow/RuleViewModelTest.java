@@ -29,6 +29,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
@@ -70,7 +71,7 @@ public class RuleViewModelTest {
 
     /** Save as BoundAction case 5 does: only the chosen target is passed on. */
     private void save(String domain, BlockCategory category) {
-        w7.v_2.v(n0.h(vm), null, null, new RuleCoroutine(draft(), vm, domain, category, null, state().editingRule, null), 3);
+        BuildersKt.launch(n0.h(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine(draft(), vm, domain, category, null, state().editingRule, null));
     }
 
     private TimeRule addWeekdayBlock() throws InterruptedException {

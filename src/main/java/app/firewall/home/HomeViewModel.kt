@@ -9,6 +9,9 @@ import app.firewall.sites.TimeRuleRepository
 import app.pin.PinStore
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import data.SettingsStore
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -41,7 +44,7 @@ class HomeViewModel(
     }
 
     private fun launch(kind: Int) {
-        w7.v_2.v(androidx.lifecycle.n0.h(this), null, null, HomeCoroutine(this, null, kind), 3)
+        androidx.lifecycle.n0.h(this).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, HomeCoroutine(this, null, kind) as suspend CoroutineScope.() -> Unit)
     }
 
     private val current: HomeUiState get() = uiState.value as HomeUiState

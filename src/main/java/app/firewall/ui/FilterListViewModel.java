@@ -12,11 +12,13 @@ import data.SettingsStore;
 import app.flow.MutableState;
 import app.flow.StateView;
 import app.flow.States;
-import app.tasks.Launcher;
 import app.util.Checks;
 import repository.BlocklistRepository;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the blocklist screen state as one observable value. Every change replaces it with a copied
@@ -46,14 +48,14 @@ public final class FilterListViewModel extends ViewModel {
         this.uiStateFlow = new StateView(state);
         // Loading starts as soon as the model is built. It runs in the model's scope, so it is
         // cancelled when the model is cleared.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ContinuationTask(this, null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(this, null, 2));
     }
 
     /**
      * The update runs asynchronously, so the state does not reflect it when this returns.
      */
     public static final void updateCategory(FilterListViewModel viewModel, BlockCategory category) {
-        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchedTask(viewModel, category, null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(viewModel, category, null, 2));
     }
 
     public final void dismissDownloadError() {
@@ -108,7 +110,7 @@ public final class FilterListViewModel extends ViewModel {
         }
 
         // Runs right away when no PIN is set or nothing is being turned off.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchedTask(action, this, null, 3), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(action, this, null, 3));
     }
 
     public final void setSelectedIndex(int index) {
@@ -121,11 +123,11 @@ public final class FilterListViewModel extends ViewModel {
     }
 
     public final void addCustomSite(String site) {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchedTask(this, site, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(this, site, null, 1));
     }
 
     public final void createList(String name, String description) {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchedTask(this, new String[]{name, description}, null, 6), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(this, new String[]{name, description}, null, 6));
     }
 
     public final void dismissPinDialog() {
@@ -144,7 +146,7 @@ public final class FilterListViewModel extends ViewModel {
         state.compareAndSet(null, BlocklistUiState.copy((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 0x19FFF));
         FirewallDialogs action = this.pendingAction;
         if (action != null) {
-            Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchedTask(action, this, null, 3), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(action, this, null, 3));
         }
         this.pendingAction = null;
     }

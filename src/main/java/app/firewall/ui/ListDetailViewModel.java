@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0;
 
 import app.pin.PinStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import repository.BlocklistRepository;
 
 public final class ListDetailViewModel extends ViewModel {
@@ -27,7 +30,7 @@ public final class ListDetailViewModel extends ViewModel {
         this.listId = argListId != null ? argListId.longValue() : 0L;
         this.uiState = z7.d0_2.b(new BlocklistSettingsState(null, y6.r_2.d, false, true, false, false, false));
         this.uiStateFlow = new z7.y_2(uiState);
-        w7.v_2.v(n0.h(this), null, null, new ContinuationTask(this, null, 3), 3);
+        BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(this, null, 3));
     }
 
     /**
@@ -56,7 +59,7 @@ public final class ListDetailViewModel extends ViewModel {
             state.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) state.getValue(), false, true, false, 31));
             return;
         }
-        w7.v_2.v(n0.h(this), null, null, new LaunchedTask(event, this, null, 5), 3);
+        BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(event, this, null, 5));
     }
 
     public final void hideAddDomainDialog() {
@@ -64,7 +67,7 @@ public final class ListDetailViewModel extends ViewModel {
     }
 
     public final void addDomain(String domain) {
-        w7.v_2.v(n0.h(this), null, null, new LaunchedTask(this, domain, null, 4), 3);
+        BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(this, domain, null, 4));
     }
 
     public final void dismissPinDialog() {
@@ -80,7 +83,7 @@ public final class ListDetailViewModel extends ViewModel {
         }
         uiState.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
         if (pendingEvent != null) {
-            w7.v_2.v(n0.h(this), null, null, new LaunchedTask(pendingEvent, this, null, 5), 3);
+            BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingEvent, this, null, 5));
         }
         pendingEvent = null;
     }

@@ -9,6 +9,9 @@ import app.protection.PinAction;
 import app.protection.SettingsCoroutine;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound reference to a view-model method on the receiver e. caseIndex picks the call, and the
@@ -118,7 +121,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 // A sync starts only when no blocklist update is running, so repeated taps during
                 // an update do nothing.
                 if (!((HomeUiState) homeViewModel.uiState.getValue()).isUpdatingBlocklists) {
-                    w7.v_2.v(n0.h(homeViewModel), null, null, new HomeCoroutine(homeViewModel, null, 7), 3);
+                    BuildersKt.launch(n0.h(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoroutine(homeViewModel, null, 7));
                 }
                 return x6.m_2.a;
             }
@@ -139,7 +142,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 uiState.j(null,
                         HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
                         null, null, false, false, false, false, false, false, 65535));
-                w7.v_2.v(n0.h(homeViewModel), null, null, new HomeCoroutine(homeViewModel, null, 5), 3);
+                BuildersKt.launch(n0.h(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoroutine(homeViewModel, null, 5));
                 return x6.m_2.a;
             }
             case 24:
@@ -152,7 +155,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 // A download starts only when none is running.
                 if (!((SettingsUiState) settingsViewModel.mutableUiState.getValue()).isDownloading) {
-                    w7.v_2.v(n0.h(settingsViewModel), null, null, new SettingsCoroutine(settingsViewModel, null, 0), 3);
+                    BuildersKt.launch(n0.h(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutine(settingsViewModel, null, 0));
                 }
                 return x6.m_2.a;
             }

@@ -27,6 +27,9 @@ import data.SettingsStore;
 import di.ContextAvailableListener;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -115,13 +118,13 @@ public final class PinGateActivity extends BaseComponentActivity implements Gene
                 // Only the thread whose compareAndSet succeeds launches the scope's registration
                 // block. A losing thread picks up the stored scope on the outer loop's next pass.
                 if (reference.compareAndSet(null, scope)) {
-                    CoroutineHelpers.launch(scope, Dispatchers.getMain().getImmediate(), null, new p_2(scope, null, 0), 2);
+                    BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new p_2(scope, null, 0));
                     break outer;
                 }
             } while (reference.get() == null);
         }
         // Runs in the scope obtained above, whether it was reused or newly stored.
-        CoroutineHelpers.launch(scope, null, null, new PinGateJob(this, null, 15), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinGateJob(this, null, 15));
     }
 
     @Override

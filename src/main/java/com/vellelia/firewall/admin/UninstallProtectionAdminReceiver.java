@@ -18,6 +18,9 @@ import dagger.hilt.components.SingletonComponent;
 import data.SettingsStore;
 
 import di.ApplicationComponentImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -82,14 +85,14 @@ public final class UninstallProtectionAdminReceiver extends DeviceAdminReceiver 
         Context applicationContext = context.getApplicationContext();
         // The application context is passed because the work continues after this call returns.
         // The last argument is 0 here and 1 in onEnabled.
-        CoroutineHelpers.launch(CoroutineHelpers.newScope(Dispatchers.getIO()), null, null, new AdminStateBlock(this, applicationContext, pendingResult, null, 0), 3);
+        BuildersKt.launch(CoroutineHelpers.newScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminStateBlock(this, applicationContext, pendingResult, null, 0));
     }
 
     @Override
     public void onEnabled(final Context context, final Intent intent) {
         BroadcastReceiver.PendingResult pendingResult = this.goAsync();
         Context applicationContext = context.getApplicationContext();
-        CoroutineHelpers.launch(CoroutineHelpers.newScope(Dispatchers.getIO()), null, null, new AdminStateBlock(this, applicationContext, pendingResult, null, 1), 3);
+        BuildersKt.launch(CoroutineHelpers.newScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminStateBlock(this, applicationContext, pendingResult, null, 1));
     }
 
     @EntryPoint
