@@ -32,8 +32,8 @@ object Effects {
     }
 }
 
-/** The CoroutineScope a LaunchedEffect block receives (w7.t_2 is the app's name for CoroutineScope). */
-class EffectCoroutineScope(override val coroutineContext: CoroutineContext) : w7.t_2
+/** The CoroutineScope a LaunchedEffect block receives. */
+class EffectCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope
 
 /** LaunchedEffect: launches on remember, cancels on forget (a key change replaces it). */
 class LaunchedEffectImpl(private val parent: CoroutineScope, private val block: l7.p_2) : Remembered {

@@ -5,15 +5,17 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public class s_2 extends persistence.Database {
     /** Room's coroutineScope; cancelled when the database closes. */
-    public b8.c_2 a_3;
+    public ContextScope a_3;
     /** Room's connectionManager; its f_2 closes the SQLite helper. */
     public p_2 e;
 
     public s_2(Context context, String name, List<String> schema) {
         super(context, name, schema);
-        a_3 = new b8.c_2(getDispatcher());
+        a_3 = new ContextScope(getDispatcher());
         e = new p_2(super::close, null);
     }
 

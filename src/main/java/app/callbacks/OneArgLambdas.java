@@ -10,7 +10,6 @@ import app.protection.SettingsRow;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 import app.protection.UninstallProtectionScreenKt;
-import async.CoroutineScope;
 import core.Unit;
 import editing.EditBuffer;
 import fling.ScrollDispatcher;
@@ -23,6 +22,7 @@ import jvm.Checks;
 import jvm.Flag;
 import jvm.FloatBox;
 import jvm.ObjectBox;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableBlock;
 import launch.ResultLauncher;
 import lazy.ListScope;
@@ -195,7 +195,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 }
 
                 // Restart every animation when the clock starts or the duration scale changes
-                if (transition.startTime == Long.MIN_VALUE || durationScale.value != AnimationUtil.durationScale(scope.coroutineContext())) {
+                if (transition.startTime == Long.MIN_VALUE || durationScale.value != AnimationUtil.durationScale(scope.getCoroutineContext())) {
                     // Long.MIN_VALUE in startTime marks a clock that has not started. Marking
                     // every animation for reset makes each one take the next elapsed value as its
                     // start offset.
@@ -207,7 +207,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                     for (; i < size; ++i) {
                         ((Animation) content[i]).needsReset = true;
                     }
-                    durationScale.value = AnimationUtil.durationScale(scope.coroutineContext());
+                    durationScale.value = AnimationUtil.durationScale(scope.getCoroutineContext());
                 }
 
 

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -37,7 +38,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
    public final Object e(Object scopeArg, Object continuationArg) {
       // Both kinds do the same thing: copy this instance for the new continuation via n, then run
       // it once with unit.
-      w7.t_2 scope = (w7.t_2) scopeArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
       b7.c_2 continuation = (b7.c_2) continuationArg;
       switch (kind) {
          case 0: {
@@ -75,7 +76,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
       switch (kind) {
          case 0: {
             y6.w_2.l(result);
-            w7.t_2 scope = (w7.t_2) this.receiver;
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             a2.b0_2 target;
             s0_2 firstJob = new s0_2(target = (a2.b0_2) this.first, (t1_2) second, null, 0);
             // UNDISPATCHED runs each job in the caller until its first suspension, so s0_2 starts

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 import m1.w_2;
 import m1.x_2;
@@ -255,7 +256,7 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     return Unit.INSTANCE;
                 case 11:
                     m4.s_2 coroutineContext = (m4.s_2) this.e;
-                    b8.c_2 coroutineScope = coroutineContext.a_3;
+                    ContextScope coroutineScope = coroutineContext.a_3;
                     // coroutineScope and connectionManager must be set before this runs; an unset
                     // one throws UninitializedPropertyAccessException.
                     if (coroutineScope == null) {

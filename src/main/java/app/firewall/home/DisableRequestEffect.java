@@ -1,8 +1,8 @@
 package app.firewall.home;
 
-import t0.p2_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import w7.t_2;
+import t0.p2_2;
 
 import y6.w_2;
 
@@ -26,7 +26,7 @@ public final class DisableRequestEffect extends d7.i_2 implements l7.p_2 {
     @Override
     public final Object e(Object scope, Object cont) {
         // Each invocation runs a fresh copy made by n.
-        DisableRequestEffect effect = (DisableRequestEffect) n((b7.c_2) cont, (t_2) scope);
+        DisableRequestEffect effect = (DisableRequestEffect) n((b7.c_2) cont, (CoroutineScope) scope);
         x6.m_2 unit = x6.m_2.a;
         effect.p(unit);
         return unit;

@@ -4,6 +4,9 @@ import com.vellelia.firewall.R;
 
 import app.vpn.coroutines.h6_2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * Constant slot contents, R8-merged: kinds 1-15 the blocklist screens' fixed texts and icons,
  * 17-26 Home's dialog texts and settings icon; kind 0 saves a TextFieldScrollerPosition; 16 (a
@@ -388,7 +391,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                     b7.d_2 interceptorKey = b7.d_2.d;
                     // If an entry under b7.d_2.d is present, it is taken out of the rest and
                     // placed first in the outer b7.b_2, ahead of the element and everything else.
-                    w7.p_2 interceptor = (w7.p_2) removed.v(interceptorKey);
+                    CoroutineDispatcher interceptor = (CoroutineDispatcher) removed.v(interceptorKey);
                     if (interceptor == null) {
                         // With no entry under b7.d_2.d, the element is paired with what remains,
                         // element first.
@@ -407,10 +410,10 @@ public final class ConstantSlotContent implements l7.p_2 {
                 return combined;
             }
             default: {
-                // This counts b8.x_2 elements while folding, with the first argument as the
+                // This counts ThreadContextElement elements while folding, with the first argument as the
                 // running count. Other element types pass it through unchanged.
                 b7.e_2 element = (b7.e_2) second;
-                if (element instanceof b8.x_2) {
+                if (element instanceof ThreadContextElement) {
                     Integer num = result instanceof Integer ? (Integer) result : null;
                     int count = num != null ? num : 1;
                     // A count of 0 stores the first match itself instead of a number. A later

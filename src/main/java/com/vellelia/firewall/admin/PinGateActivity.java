@@ -11,9 +11,6 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.x_2;
 
-import concurrency.CoroutineHelpers;
-import concurrency.JobHandle;
-
 import continuations.ExecutionContext;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -27,16 +24,17 @@ import data.SettingsStore;
 import di.ContextAvailableListener;
 
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import shared.AtomicHolder;
 import shared.PinGateJob;
-
-import util.ContextUtils;
 
 /**
  * PIN gate shown when disabling the uninstall protection is requested.
@@ -110,8 +108,8 @@ public final class PinGateActivity extends BaseComponentActivity implements Gene
             if (scope != null) {
                 break;
             }
-            JobHandle job = CoroutineHelpers.newSupervisorJob();
-            ExecutionContext context = ContextUtils.combine(job, Dispatchers.getMain().getImmediate());
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            ExecutionContext context = ExecutionContext.of(job.plus(Dispatchers.getMain().getImmediate()));
             scope = new q_2(lifecycle, context);
             AtomicReference reference = (AtomicReference) scopeHolder.ref;
             do {

@@ -8,8 +8,6 @@ import android.util.Log;
 
 import com.vellelia.firewall.R;
 
-import concurrency.CoroutineHelpers;
-
 import dagger.hilt.EntryPoint;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.EntryPointAccessors;
@@ -18,10 +16,12 @@ import dagger.hilt.components.SingletonComponent;
 import data.SettingsStore;
 
 import di.ApplicationComponentImpl;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import outcome.FailureResult;
@@ -85,14 +85,14 @@ public final class UninstallProtectionAdminReceiver extends DeviceAdminReceiver 
         Context applicationContext = context.getApplicationContext();
         // The application context is passed because the work continues after this call returns.
         // The last argument is 0 here and 1 in onEnabled.
-        BuildersKt.launch(CoroutineHelpers.newScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminStateBlock(this, applicationContext, pendingResult, null, 0));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminStateBlock(this, applicationContext, pendingResult, null, 0));
     }
 
     @Override
     public void onEnabled(final Context context, final Intent intent) {
         BroadcastReceiver.PendingResult pendingResult = this.goAsync();
         Context applicationContext = context.getApplicationContext();
-        BuildersKt.launch(CoroutineHelpers.newScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminStateBlock(this, applicationContext, pendingResult, null, 1));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdminStateBlock(this, applicationContext, pendingResult, null, 1));
     }
 
     @EntryPoint
