@@ -7,6 +7,8 @@ import app.protection.PinAction;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * The uninstall-protection switch. Without a PIN it asks for one first; switching on requests the
  * device admin through the launcher (the result goes to AdminResultCallback(2)); switching off asks
@@ -26,10 +28,10 @@ public final class UninstallProtectionToggle implements l7.l_2 {
     @Override
     public final Object invoke(Object checked) {
         boolean enable = (Boolean) checked;
-        z7.m0 stateFlow = viewModel.mutableUiState;
+        MutableStateFlow stateFlow = viewModel.mutableUiState;
         if (!((SettingsUiState) state.getValue()).hasPin) {
             // Mask 15871 is 0x3DFF: only showUninstallProtectionNeedsPinDialog changes, to true.
-            stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, true, false, false, null, null, 15871));
+            stateFlow.setValue(SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, true, false, false, null, null, 15871));
         } else if (enable) {
             Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
             intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, viewModel.uninstallProtection.adminComponent);
@@ -37,7 +39,7 @@ public final class UninstallProtectionToggle implements l7.l_2 {
             launcher.O(intent);
         } else {
             // Mask 16223 is 0x3F5F: the verify dialog opens with DISABLE_UNINSTALL_PROTECTION pending.
-            stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, true, false, PinAction.DISABLE_UNINSTALL_PROTECTION, false, false, false, false, null, null, 16223));
+            stateFlow.setValue(SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, true, false, PinAction.DISABLE_UNINSTALL_PROTECTION, false, false, false, false, null, null, 16223));
         }
         return x6.m_2.a;
     }

@@ -3,6 +3,7 @@ package app.callbacks;
 import app.admin.UninstallProtection;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Activity-result callbacks; kind 2: the device-admin request's result sets the uninstall-protection row. */
 public final class AdminResultCallback implements l7.l_2 {
@@ -21,9 +22,9 @@ public final class AdminResultCallback implements l7.l_2 {
         UninstallProtection protection = viewModel.uninstallProtection;
         // Whatever the result code, the row follows whether the admin is now active.
         boolean active = protection.devicePolicyManager.isAdminActive(protection.adminComponent);
-        z7.m0 stateFlow = viewModel.mutableUiState;
+        MutableStateFlow stateFlow = viewModel.mutableUiState;
         // Mask 16127 is 0x3EFF: only isUninstallProtectionActive changes.
-        stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, active, false, false, false, null, null, 16127));
+        stateFlow.setValue(SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, active, false, false, false, null, null, 16127));
         return x6.m_2.a;
     }
 }

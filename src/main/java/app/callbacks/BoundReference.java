@@ -38,7 +38,6 @@ import collection.SlotSet;
 import collections.CollectionUtils;
 import core.Unit;
 import errors.UnreachableHelper;
-import flow.MutableStateFlow;
 import foundation.PressCancelTask;
 import foundation.PressableNode;
 import functions.SuspendFunction1;
@@ -55,6 +54,7 @@ import keyinput.KeyEvents;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lists.Lists;
 import locals.Controller;
 import locals.ControllerLocal;
@@ -202,7 +202,7 @@ public final class BoundReference
                 // On a match, the state copy is made and any stored dialog action is launched
                 // once. On a mismatch, the copy sets one extra flag and no action runs.
                 if (viewModel.pinStore.verifyPin(pin)) {
-                    viewModel.uiStateFlow.updateState(null,
+                    viewModel.uiState.setValue(
                             BlocklistUiState.copy((BlocklistUiState) viewModel.uiStateFlow.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 0x19FFF)
                     );
 
@@ -216,7 +216,7 @@ public final class BoundReference
                     viewModel.pendingAction = null;
 
                 } else {
-                    viewModel.uiStateFlow.updateState(null,
+                    viewModel.uiState.setValue(
                             BlocklistUiState.copy((BlocklistUiState) viewModel.uiStateFlow.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, true, null, null, 0x1BfFf)
                     );
                 }
@@ -278,7 +278,7 @@ public final class BoundReference
                 // flag set.
                 if (pinMatches) {
 
-                    uiState.updateState(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
+                    uiState.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
 
                     FirewallDialogs pendingEvent = viewModel.pendingEvent;
                     if (pendingEvent != null) {
@@ -290,7 +290,7 @@ public final class BoundReference
 
                 } else {
 
-                    uiState.updateState(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, true, 63));
+                    uiState.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, true, 63));
                 }
 
                 return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class BoundReference
                 MutableStateFlow stateFlow = homeViewModel.uiState;
 
                 if (pinValid) {
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, 0, false, false, null, false, null, false, null, null, false, false, false, false, false, false, 0x1FFE7)
                     );
 
@@ -335,14 +335,14 @@ public final class BoundReference
                     }
 
 
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, 0, false, false, null, false, null, false, null, null, false, false, false, false, false, false, 0x1FFDF)
                     );
 
                 } else {
 
                     // A wrong PIN only updates the state; no pending action runs.
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, 0, false, true, null, false, null, false, null, null, false, false, false, false, false, false, 0x1FFEF)
                     );
                 }
@@ -362,7 +362,7 @@ public final class BoundReference
                 if (turnOn) {
                     boolean hasPin = ((SettingsUiState) uiState.getValue()).hasPin;
                     if (!hasPin) {
-                        uiState.updateState(null,
+                        uiState.setValue(
                                 SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, true, false, false, null, false, false, false, false, null,null, 0x3FF7)
                         );
                     } else {
@@ -372,7 +372,7 @@ public final class BoundReference
 
                     // Turning off does not act yet. DISABLE_PIN is stored as the pending action,
                     // for the PIN check in case 13 to read.
-                    uiState.updateState(null,
+                    uiState.setValue(
                             SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, false, true, false, PinAction.DISABLE_PIN, false, false, false, false, null, null, 0x3F5F)
                     );
 
@@ -411,7 +411,7 @@ public final class BoundReference
 
                 BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(viewModel, null, 1));
                 MutableStateFlow pinUiState = viewModel.mutableUiState;
-                pinUiState.updateState(null, SettingsUiState.copy((SettingsUiState) pinUiState.getValue(), false, true, false, false, false, false, null, false, false, false, false, null, null, 0x3FF5));
+                pinUiState.setValue(SettingsUiState.copy((SettingsUiState) pinUiState.getValue(), false, true, false, false, false, false, null, false, false, false, false, null, null, 0x3FF5));
 
                 return Unit.INSTANCE;
             }
@@ -426,7 +426,7 @@ public final class BoundReference
 
                 MutableStateFlow uiStateFlow = viewModel.mutableUiState;
                 if (pinMatches) {
-                    uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null,null, 0x3F9F));
+                    uiStateFlow.setValue(SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null,null, 0x3F9F));
                     // Read after the first copy, so whatever that copy leaves here decides the
                     // follow-up. Ordinals 1 to 3 launch a ProtectionJob, repeat the copy used when
                     // enabling without a PIN, or launch DisableProtection; any other ordinal
@@ -447,7 +447,7 @@ public final class BoundReference
                             BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(viewModel, null, 3));
                             break;
                         case 2:
-                            uiStateFlow.updateState(null,
+                            uiStateFlow.setValue(
                                     SettingsUiState.copy(
                                             (SettingsUiState) uiStateFlow.getValue(),
                                             false, false, false, true, false, false, null, false, false, false, false, null, null, 0x3FF7
@@ -465,10 +465,10 @@ public final class BoundReference
 
 
                     // Applied after any follow-up copy, so this copy is the last one written.
-                    uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null,  0x3F7F));
+                    uiStateFlow.setValue(SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null,  0x3F7F));
 
                 } else {
-                    uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, true, null, false, false, false, false, null, null, 0x3FBF));
+                    uiStateFlow.setValue(SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, true, null, false, false, false, false, null, null, 0x3FBF));
                 }
 
                 return Unit.INSTANCE;
@@ -493,7 +493,7 @@ public final class BoundReference
                     RuleAction pendingAction = ruleUiState.pendingAction;
 
 
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             RuleUiState.copy((RuleUiState) stateFlow.getValue(), null, null, false, null, false, false, false, null, 0x1F)
                     );
 
@@ -506,7 +506,7 @@ public final class BoundReference
 
                 } else {
 
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             RuleUiState.copy((RuleUiState) stateFlow.getValue(), null, null, false, null, false, false, true, null, 0xbf)
                     );
                 }
@@ -523,7 +523,7 @@ public final class BoundReference
                 MutableStateFlow stateFlow = ruleViewModel.newRuleData;
                 stateFlow.getClass();
                 // The new rule data replaces the flow's value as a whole.
-                stateFlow.updateState(null, ruleData);
+                stateFlow.setValue(ruleData);
 
                 return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ class ContinuationTask(val owner: Any, completion: Any?, val kind: Int) : suspen
             val sitesAndAuth = combine(vm.repository.observeListSites(vm.listId), pinProtection) { sites, on -> sites to (on && vm.pinStore.hasPin()) }
             sitesAndAuth.collect { (sites, authRequired) ->
                 val s = vm.uiState.value as BlocklistSettingsState
-                vm.uiState.j(null, BlocklistSettingsState(list, sites, s.showAddDomainDialog, false, authRequired, s.showPinDialog, s.pinError))
+                vm.uiState.value = BlocklistSettingsState(list, sites, s.showAddDomainDialog, false, authRequired, s.showPinDialog, s.pinError)
             }
             return
         }
@@ -40,9 +40,9 @@ class ContinuationTask(val owner: Any, completion: Any?, val kind: Int) : suspen
             // A category with no sites yet keeps the switch state it has.
             fun on(i: Int, current: Boolean) = if (bySite[i].isEmpty()) current else bySite[i].any { it.isEnabled }
             val custom = (values[4] as List<BlockedSite>).filter { it.customListId == null }.associateBy { it.domain }
-            vm.uiState.updateState(null, BlocklistUiState(custom, on(0, s.adultEnabled), on(1, s.malwareEnabled), on(2, s.gamblingEnabled),
+            vm.uiState.value = BlocklistUiState(custom, on(0, s.adultEnabled), on(1, s.malwareEnabled), on(2, s.gamblingEnabled),
                 on(3, s.socialMediaEnabled), bySite[0].size, bySite[1].size, bySite[2].size, bySite[3].size, s.showAddDialog, s.showAddListDialog,
-                s.selectedIndex, values[6] as Boolean, s.showPinDialog, s.pinError, values[5] as List<CustomBlocklist>, s.downloadError))
+                s.selectedIndex, values[6] as Boolean, s.showPinDialog, s.pinError, values[5] as List<CustomBlocklist>, s.downloadError)
         }
     }
 }

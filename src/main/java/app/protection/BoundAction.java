@@ -31,14 +31,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 
 import m1.w_2;
 import m1.x_2;
 
 import o.e0_2;
-
-import z7.m0;
 
 /**
  * Runs one of several unrelated no-argument actions chosen by caseIndex; this.e must hold the
@@ -69,18 +68,18 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                 case 2:
                     // Mask 16375 is 0x3FFF without bit 8, so only showPinSetupDialog changes, to
                     // false.
-                    m0 stateFlow = ((SettingsViewModel) this.e).mutableUiState;
-                    stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16375));
+                    MutableStateFlow stateFlow = ((SettingsViewModel) this.e).mutableUiState;
+                    stateFlow.setValue(SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16375));
                     return Unit.INSTANCE;
                 case 3:
                     // Mask 16159 is 0x3FFF without bits 0x20, 0x40 and 0x80: showPinVerifyDialog
                     // and pinError go false and pendingAction goes null.
-                    m0 stateFlow2 = ((SettingsViewModel) this.e).mutableUiState;
-                    stateFlow2.j(null, SettingsUiState.copy((SettingsUiState) stateFlow2.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16159));
+                    MutableStateFlow stateFlow2 = ((SettingsViewModel) this.e).mutableUiState;
+                    stateFlow2.setValue(SettingsUiState.copy((SettingsUiState) stateFlow2.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16159));
                     return Unit.INSTANCE;
                 case 4:
-                    m0 stateFlow3 = ((RuleViewModel) this.e).uiState;
-                    stateFlow3.j(null, RuleUiState.copy((RuleUiState) stateFlow3.getValue(), null, null, false, null, false, false, false, null, 31));
+                    MutableStateFlow stateFlow3 = ((RuleViewModel) this.e).uiState;
+                    stateFlow3.setValue(RuleUiState.copy((RuleUiState) stateFlow3.getValue(), null, null, false, null, false, false, false, null, 31));
                     return Unit.INSTANCE;
                 case 5:
                     RuleViewModel ruleViewModel = (RuleViewModel) this.e;
@@ -105,12 +104,12 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     return Unit.INSTANCE;
                 case 7:
                     RuleViewModel ruleViewModel2 = (RuleViewModel) this.e;
-                    m0 stateFlow4 = ruleViewModel2.newRuleData;
+                    MutableStateFlow stateFlow4 = ruleViewModel2.newRuleData;
                     // The draft is replaced with a fresh NewRuleData before the UI state is
                     // updated.
                     NewRuleData newRuleData2 = new NewRuleData();
-                    stateFlow4.j(null, newRuleData2);
-                    ruleViewModel2.uiState.j(null, RuleUiState.copy((RuleUiState) ruleViewModel2.uiState.getValue(), null, null, true, null, false, false, false, null, 243));
+                    stateFlow4.setValue(newRuleData2);
+                    ruleViewModel2.uiState.setValue(RuleUiState.copy((RuleUiState) ruleViewModel2.uiState.getValue(), null, null, true, null, false, false, false, null, 243));
                     return Unit.INSTANCE;
                 case 8:
                     return ((h0.d_2) this.e).o0();

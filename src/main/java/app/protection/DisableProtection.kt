@@ -123,7 +123,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
         // The error flag set here stays for the error dialog; the refresh only re-reads the admin
         // state.
         val mutableUi = viewModel.mutableUiState
-        mutableUi.j(null, SettingsUiState.copy(mutableUi.value as SettingsUiState, false, false, false, false, false, false, null, false, false, true, false, null, null, 15359))
+        mutableUi.value = SettingsUiState.copy(mutableUi.value as SettingsUiState, false, false, false, false, false, false, null, false, false, true, false, null, null, 15359)
         viewModel.refreshUninstallProtection()
         return x6.m_2.a
       }

@@ -1,6 +1,7 @@
 package app.protection
 
 import app.firewall.ui.FlowEmitter
+import kotlinx.coroutines.flow.Flow
 import y6.w_2
 
 /** Coroutine body for the settings toggles; [variant] selects which action runs. */
@@ -60,7 +61,7 @@ class ProtectionJob(val owner: SettingsViewModel, completion: b7.c_2?, val varia
           // Set before the call, so a resume after suspension takes the label 1 branch instead of
           // starting a second collection.
           this.label = 1
-          val flows = arrayOf<z7.g_2>(primary, secondary)
+          val flows = arrayOf<Flow<Any?>>(primary, secondary)
           val combined = z7.o_2(block, null, 2)
           // Combines both flows and hands every combined value to the emitter.
           val outcome: Any? = a8.c_2.a(this, z7.w_2.d, combined, emitter, flows)

@@ -61,7 +61,7 @@ class SettingsCoroutine(val viewModel: SettingsViewModel, completion: b7.c_2?, v
 
   private fun update(downloading: Boolean, progress: String, result: String?, mask: Int) {
     val state = viewModel.mutableUiState
-    state.j(null, SettingsUiState.copy(state.value as SettingsUiState, false, false, false, false, false, false, null, false, false, false, downloading, progress, result, mask))
+    state.value = SettingsUiState.copy(state.value as SettingsUiState, false, false, false, false, false, false, null, false, false, false, downloading, progress, result, mask)
   }
 
   private fun nameOf(category: BlockCategory): String =

@@ -15,10 +15,10 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-
-import z7.d0_2;
-import z7.m0;
-import z7.y_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsViewModel extends ViewModel {
 
@@ -28,8 +28,8 @@ public final class SettingsViewModel extends ViewModel {
     public final UninstallProtection uninstallProtection;
     /** The category lists' downloader for SettingsCoroutine; set by the DI component after construction. */
     public app.firewall.downloads.CategoryDownloader categoryDownloader;
-    public final m0 mutableUiState;
-    public final y_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
     public SettingsViewModel(SettingsPreferences preferences, PinStore pinStore, UninstallProtection uninstallProtection) {
         super();
@@ -38,8 +38,8 @@ public final class SettingsViewModel extends ViewModel {
         this.uninstallProtection = uninstallProtection;
         // Starts with autoStartEnabled true and downloadProgress "" rather than null, since equals
         // and hashCode need it non-null; every other field is false or null.
-        this.mutableUiState = d0_2.b(new SettingsUiState(false, false, true, false, false, false, null, false, false, false, false, "", null));
-        this.uiState = new y_2(this.mutableUiState);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new SettingsUiState(false, false, true, false, false, false, null, false, false, false, false, "", null));
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // ProtectionJob is launched before the synchronous uninstall-protection refresh; both run
         // on every construction.
         BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(this, null, 0));
@@ -47,21 +47,21 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void clearDownloadResult() {
-        m0 stateFlow = this.mutableUiState;
+        MutableStateFlow stateFlow = this.mutableUiState;
         // Mask 8191 is 0x1FFF, so only lastDownloadResult changes, to null.
-        stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 8191));
+        stateFlow.setValue(SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 8191));
     }
 
     public final void clearUninstallProtectionError() {
-        m0 stateFlow = this.mutableUiState;
+        MutableStateFlow stateFlow = this.mutableUiState;
         // Mask 15359 is 0x3BFF, so only uninstallProtectionError changes, to false.
-        stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 15359));
+        stateFlow.setValue(SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 15359));
     }
 
     public final void dismissUninstallProtectionNeedsPinDialog() {
-        m0 stateFlow = this.mutableUiState;
+        MutableStateFlow stateFlow = this.mutableUiState;
         // Mask 15871 is 0x3DFF, so only showUninstallProtectionNeedsPinDialog changes, to false.
-        stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 15871));
+        stateFlow.setValue(SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 15871));
     }
 
     public final void refreshUninstallProtection() {
@@ -88,9 +88,9 @@ public final class SettingsViewModel extends ViewModel {
                 }
             }
         }
-        m0 stateFlow = this.mutableUiState;
+        MutableStateFlow stateFlow = this.mutableUiState;
         // Mask 16127 is 0x3EFF: isUninstallProtectionActive follows device-owner status even when
         // hardening failed or was skipped.
-        stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, isDeviceOwner, false, false, false, null, null, 16127));
+        stateFlow.setValue(SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, isDeviceOwner, false, false, false, null, null, 16127));
     }
 }

@@ -6,11 +6,11 @@ import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import l7.Function0;
 
 import x6.Unit;
-
-import z7.m0;
 
 /** A rule card's actions: the switch, the card's click and the Delete icon. */
 public final class RuleCardAction implements Function0 {
@@ -47,7 +47,7 @@ public final class RuleCardAction implements Function0 {
                 } else {
                     ruleTarget = RuleTarget.DOMAIN;
                 }
-                m0 stateFlow = this.viewModel.newRuleData;
+                MutableStateFlow stateFlow = this.viewModel.newRuleData;
                 String domain = rule.getDomain();
                 // A null domain becomes "", so the draft never holds null there.
                 if (domain == null) { domain = ""; }
@@ -111,12 +111,12 @@ public final class RuleCardAction implements Function0 {
                         dailyLimitMinutes, startHour, startMinute, endHour, endMinute, days);
                 // The draft is written before the UI state, so the editor opens on an already
                 // filled draft.
-                stateFlow.j(null, newRuleData);
+                stateFlow.setValue(newRuleData);
                 stateFlow = this.viewModel.uiState;
                 RuleUiState ruleUiState = (RuleUiState) stateFlow.getValue();
                 // Mask 243 is binary 11110011, which clears bits 2 and 3: the true flag and the
                 // rule being edited.
-                stateFlow.j(null, RuleUiState.copy(ruleUiState, null, null, true, rule, false, false, false, null, 243));
+                stateFlow.setValue(RuleUiState.copy(ruleUiState, null, null, true, rule, false, false, false, null, 243));
                 return Unit.INSTANCE;
             }
             default: {

@@ -24,30 +24,29 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
-
-import z7.d0_2;
-import z7.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Time rules: the observed rules and custom lists, the add/edit draft, and PIN-gated toggle and delete. */
 public final class RuleViewModel extends ViewModel {
     public final TimeRuleRepository repository;
     public final PinStore pinStore;
-    public final m0 uiState;
-    public final m0 newRuleData;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow newRuleData;
     /** SettingsStore's PIN-protection switch, as last read. */
     boolean pinProtection;
 
     public RuleViewModel(TimeRuleRepository repository, PinStore pinStore, CustomBlocklistDao customLists, SettingsStore settings) {
         this.repository = repository;
         this.pinStore = pinStore;
-        this.uiState = d0_2.b(new RuleUiState(Collections.emptyList(), Collections.emptyList(), false, null, true, false, false, null));
-        this.newRuleData = d0_2.b(new NewRuleData());
+        this.uiState = StateFlowKt.MutableStateFlow(new RuleUiState(Collections.emptyList(), Collections.emptyList(), false, null, true, false, false, null));
+        this.newRuleData = StateFlowKt.MutableStateFlow(new NewRuleData());
         Function2<List<TimeRule>, Continuation<? super Unit>, Object> onRules = (rules, c) -> {
-            uiState.j(null, RuleUiState.copy((RuleUiState) uiState.getValue(), rules, null, false, null, false, false, false, null, 0xEE));
+            uiState.setValue(RuleUiState.copy((RuleUiState) uiState.getValue(), rules, null, false, null, false, false, false, null, 0xEE));
             return Unit.INSTANCE;
         };
         Function2<List<CustomBlocklist>, Continuation<? super Unit>, Object> onLists = (lists, c) -> {
-            uiState.j(null, RuleUiState.copy((RuleUiState) uiState.getValue(), null, lists, false, null, false, false, false, null, 0xFD));
+            uiState.setValue(RuleUiState.copy((RuleUiState) uiState.getValue(), null, lists, false, null, false, false, false, null, 0xFD));
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(repository.getTimeRuleDao().observeAllRules(), onRules), n0.h(this));
@@ -63,7 +62,7 @@ public final class RuleViewModel extends ViewModel {
     public final void dispatch(RuleAction action) {
         boolean weakens = !(action instanceof ToggleRule) || ((ToggleRule) action).rule.isEnabled();
         if (weakens && pinProtection && pinStore.hasPin()) {
-            uiState.j(null, RuleUiState.copy((RuleUiState) uiState.getValue(), null, null, false, null, false, true, false, action, 0x1F));
+            uiState.setValue(RuleUiState.copy((RuleUiState) uiState.getValue(), null, null, false, null, false, true, false, action, 0x1F));
         } else {
             BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(action, this, null, 9));
         }
@@ -80,11 +79,11 @@ public final class RuleViewModel extends ViewModel {
     }
 
     public final void dismissDialog() {
-        uiState.j(null, RuleUiState.copy((RuleUiState) uiState.getValue(), null, null, false, null, false, false, false, null, 0xF3));
+        uiState.setValue(RuleUiState.copy((RuleUiState) uiState.getValue(), null, null, false, null, false, false, false, null, 0xF3));
     }
 
     public final void onRuleSaved() {
         dismissDialog();
-        newRuleData.j(null, new NewRuleData());
+        newRuleData.setValue(new NewRuleData());
     }
 }

@@ -3,7 +3,7 @@ package app.vpn
 import android.util.Log
 import com.vellelia.firewall.service.FirewallVpnService
 import datastore.DataStores
-import flow.FlowUtils
+import kotlinx.coroutines.flow.first
 
 /**
  * Settings updates for [FirewallVpnService], selected by [kind]:
@@ -22,7 +22,7 @@ class ServiceWatchdog(
             1 -> service.settingsDataStore.setEnabled(false)
             2 -> {
                 // Only the current autoStart value is read; later changes are not observed here.
-                val autoStart = FlowUtils.first(service.settingsDataStore.autoStart) as Boolean
+                val autoStart = service.settingsDataStore.autoStart.first()
                 // The isRunning check keeps a repeated call from starting the VPN a second time.
                 if (autoStart && !service.isRunning) {
                     Log.d("FirewallVPN", "Service restarted by system, restarting VPN")

@@ -3,7 +3,7 @@ package app.vpn
 import android.content.Context
 import android.content.Intent
 import com.vellelia.firewall.service.FirewallVpnService
-import flow.FlowUtils
+import kotlinx.coroutines.flow.first
 import data.SettingsStore
 
 /**
@@ -15,8 +15,8 @@ class StartVpnIfAllowed(
 ) {
     suspend fun run() {
         // Each setting is read once, so later changes are not seen by this call.
-        val enabled = FlowUtils.first(settings.enabled) as Boolean
-        val autoStart = FlowUtils.first(settings.autoStart) as Boolean
+        val enabled = settings.enabled.first()
+        val autoStart = settings.autoStart.first()
         if (enabled && autoStart) {
             val intent = Intent(context, FirewallVpnService::class.java).apply {
                 action = "com.vellelia.firewall.START_VPN"

@@ -69,7 +69,7 @@ public class RulePinTest {
     private void pinAndRule(boolean protection) throws InterruptedException {
         new PinStore(app).prefs.edit().putString("pin_hash", PinStore.hashPin("1234")).commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.setPinProtection(protection, cont));
-        new RuleUpdateLambda(d -> { vm.newRuleData.j(null, d); return x6.m_2.a; }, (NewRuleData) vm.newRuleData.getValue(), 1).invoke("example.com");
+        new RuleUpdateLambda(d -> { vm.newRuleData.setValue(d); return x6.m_2.a; }, (NewRuleData) vm.newRuleData.getValue(), 1).invoke("example.com");
         BuildersKt.launch(n0.h(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine((NewRuleData) vm.newRuleData.getValue(), vm, "example.com", null, null, null, null));
         settle(() -> rules().size() == 1 && vm.pinProtection == protection);
     }

@@ -50,7 +50,7 @@ public class RuleViewModelTest {
     private final SettingsStore settings = new SettingsStore(app);
     private final RuleViewModel vm = new RuleViewModel(repository, new PinStore(app), new CustomBlocklistDaoImpl(db), settings);
     /** What the dialog's onUpdate (BoundReference case 15) does: the edit replaces the draft. */
-    private final l7.Function1 onUpdate = d -> { vm.newRuleData.j(null, d); return x6.m_2.a; };
+    private final l7.Function1 onUpdate = d -> { vm.newRuleData.setValue(d); return x6.m_2.a; };
 
     @After
     public void close() {

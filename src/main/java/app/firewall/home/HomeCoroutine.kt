@@ -54,8 +54,8 @@ class HomeCoroutine(private val owner: HomeViewModel, completion: b7.c_2?, priva
             // first() reads a single count instead of observing later changes.
             val currentCount = owner.siteDao.countBlockedSites().first()
             if (currentCount == 0) {
-                owner.uiState.j(null, HomeUiState.copy(owner.uiState.value as HomeUiState, false, false, 0, false,
-                    false, null, false, null, false, null, null, false, false, false, false, false, true, 0xFFFF))
+                owner.uiState.value = HomeUiState.copy(owner.uiState.value as HomeUiState, false, false, 0, false,
+                    false, null, false, null, false, null, null, false, false, false, false, false, true, 0xFFFF)
             }
         }
     }

@@ -12,6 +12,7 @@ import data.SettingsStore
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -30,7 +31,7 @@ class HomeViewModel(
 ) : ViewModel() {
     // Read once at creation so the first frame (and a disable request on opening) sees the stored state. Only reads:
     // a DataStore read never waits for a queued write, whose transform may need this (main) thread.
-    @JvmField val uiState = z7.m0(runBlocking {
+    @JvmField val uiState = MutableStateFlow<Any?>(runBlocking {
         HomeUiState(settings.firewallEnabledFlow.first(), settings.pinEnabledFlow.first(), 0, false, false, null,
             false, "", false, "", "", false, false, false, false, false, false)
     })
@@ -52,8 +53,8 @@ class HomeViewModel(
     /** Sets the one boolean field with copy-mask bit [bit] to [on] and keeps the others. */
     private fun flags(bit: Int, on: Boolean) {
         val f = BooleanArray(17).also { it[bit] = on }
-        uiState.j(null, HomeUiState.copy(current, f[0], f[1], 0, f[3], f[4], null, f[6], null, f[8], null, null,
-            f[11], f[12], f[13], f[14], f[15], f[16], 0x1FFFF xor (1 shl bit)))
+        uiState.value = HomeUiState.copy(current, f[0], f[1], 0, f[3], f[4], null, f[6], null, f[8], null, null,
+            f[11], f[12], f[13], f[14], f[15], f[16], 0x1FFFF xor (1 shl bit))
     }
 
     fun updateBlocklists() {
@@ -62,8 +63,8 @@ class HomeViewModel(
 
     fun onPinDialogDismiss() {
         // Closes the dialog and forgets the pending action.
-        uiState.j(null, HomeUiState.copy(current, false, false, 0, false, false, null, false, null, false, null, null,
-            false, false, false, false, false, false, 0x1FFC7))
+        uiState.value = HomeUiState.copy(current, false, false, 0, false, false, null, false, null, false, null, null,
+            false, false, false, false, false, false, 0x1FFC7)
     }
 
     fun onPinEntered(pin: String) {
@@ -71,11 +72,11 @@ class HomeViewModel(
             flags(4, true)
             return
         }
-        uiState.j(null, HomeUiState.copy(current, false, false, 0, false, false, null, false, null, false, null, null,
-            false, false, false, false, false, false, 0x1FFE7))
+        uiState.value = HomeUiState.copy(current, false, false, 0, false, false, null, false, null, false, null, null,
+            false, false, false, false, false, false, 0x1FFE7)
         if (current.pendingAction == HomeAction.TOGGLE_FIREWALL) stopVpn()
-        uiState.j(null, HomeUiState.copy(current, false, false, 0, false, false, null, false, null, false, null, null,
-            false, false, false, false, false, false, 0x1FFDF))
+        uiState.value = HomeUiState.copy(current, false, false, 0, false, false, null, false, null, false, null, null,
+            false, false, false, false, false, false, 0x1FFDF)
     }
 
     fun dismissUpdateResult() = flags(8, false)
@@ -121,8 +122,8 @@ class HomeViewModel(
     /** A request to turn protection off: asks for the PIN when one is set, else turns it off. */
     fun requestDisable() {
         if (current.isPinEnabled && pinStore.hasPin()) {
-            uiState.j(null, HomeUiState.copy(current, false, false, 0, true, false, HomeAction.TOGGLE_FIREWALL, false,
-                null, false, null, null, false, false, false, false, false, false, 0x1FFC7))
+            uiState.value = HomeUiState.copy(current, false, false, 0, true, false, HomeAction.TOGGLE_FIREWALL, false,
+                null, false, null, null, false, false, false, false, false, false, 0x1FFC7)
         } else {
             stopVpn()
         }
@@ -137,8 +138,8 @@ class HomeViewModel(
     /** Downloads every category, showing each one in updateStatus; returns the failures. */
     suspend fun loadBlocklists(): List<app.firewall.ui.CategoryDownloadError> =
         downloader.downloadAll { category ->
-            uiState.j(null, HomeUiState.copy(current, false, false, 0, false, false, null, false,
-                "Downloading ${label(category)} list...", false, null, null, false, false, false, false, false, false, 0x1FF7F))
+            uiState.value = HomeUiState.copy(current, false, false, 0, false, false, null, false,
+                "Downloading ${label(category)} list...", false, null, null, false, false, false, false, false, false, 0x1FF7F)
         }
 
     companion object {
@@ -148,8 +149,8 @@ class HomeViewModel(
         /** Downloads all lists, then shows the result dialog. [isFirstPass]: the first-run download. */
         @JvmStatic
         suspend fun performBlocklistUpdate(vm: HomeViewModel, isFirstPass: Boolean) {
-            vm.uiState.j(null, HomeUiState.copy(vm.current, false, false, 0, false, false, null, true,
-                "Starting download...", false, null, null, false, false, false, false, false, false, 0x1FF3F))
+            vm.uiState.value = HomeUiState.copy(vm.current, false, false, 0, false, false, null, true,
+                "Starting download...", false, null, null, false, false, false, false, false, false, 0x1FF3F)
             val errors = vm.loadBlocklists()
             val total = vm.downloader.categories.size
             val title = when {
@@ -162,8 +163,8 @@ class HomeViewModel(
             } else {
                 errors.joinToString("\n") { "${label(it.category)}: ${it.message}" }
             }
-            vm.uiState.j(null, HomeUiState.copy(vm.current, false, false, 0, false, false, null, false, "", true,
-                title, message, errors.isNotEmpty(), false, false, false, false, false, 0x1F03F))
+            vm.uiState.value = HomeUiState.copy(vm.current, false, false, 0, false, false, null, false, "", true,
+                title, message, errors.isNotEmpty(), false, false, false, false, false, 0x1F03F)
             if (vm.current.isFirewallEnabled && errors.size < total) {
                 runCatching { vm.context.startService(serviceIntent(vm.context, "com.vellelia.firewall.REFRESH_BLOCKLIST")) }
             }

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import q.t2_2;
 
 import t0.b2_2;
@@ -108,8 +110,8 @@ public final class ActionRunner implements l7.a_2 {
                         // Mask 126975 leaves only bit 12 clear, so only the thirteenth field
                         // changes, to true.
                         if (otherVpnActive) {
-                            z7.m0 uiState = viewModel.uiState;
-                            uiState.j(null,
+                            MutableStateFlow uiState = viewModel.uiState;
+                            uiState.setValue(
                                     HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false,
                                     null, false, null, null, false, true, false, false, false, false, 126975));
                             return x6.m_2.a;

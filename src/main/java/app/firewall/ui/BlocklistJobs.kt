@@ -26,8 +26,8 @@ object BlocklistJobs {
                 val category = second as BlockCategory
                 val error = vm.downloader.downloadCategory(category)
                 if (error != null) {
-                    vm.uiState.updateState(null, BlocklistUiState.copy(vm.uiState.value as BlocklistUiState, null, false, false, false, false,
-                        0, 0, 0, 0, false, 0, false, false, false, null, error, 65535))
+                    vm.uiState.value = BlocklistUiState.copy(vm.uiState.value as BlocklistUiState, null, false, false, false, false,
+                        0, 0, 0, 0, false, 0, false, false, false, null, error, 65535)
                     return
                 }
                 // The new rows follow the category's switch as the screen shows it.
@@ -76,7 +76,7 @@ object BlocklistJobs {
         val s = vm.uiState.value as BlocklistUiState
         val flags = booleanArrayOf(s.adultEnabled, s.malwareEnabled, s.gamblingEnabled, s.socialMediaEnabled)
         flags[category.ordinal] = enabled
-        vm.uiState.updateState(null, BlocklistUiState.copy(s, null, flags[0], flags[1], flags[2], flags[3], 0, 0, 0, 0, false, 0, false, false,
-            false, null, null, 0x1FFE1))
+        vm.uiState.value = BlocklistUiState.copy(s, null, flags[0], flags[1], flags[2], flags[3], 0, 0, 0, 0, false, 0, false, false,
+            false, null, null, 0x1FFE1)
     }
 }

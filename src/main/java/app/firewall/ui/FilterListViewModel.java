@@ -9,9 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.firewall.downloads.CategoryDownloader;
 import app.pin.PinStore;
 import data.SettingsStore;
-import app.flow.MutableState;
-import app.flow.StateView;
-import app.flow.States;
 import app.util.Checks;
 import repository.BlocklistRepository;
 
@@ -19,6 +16,10 @@ import com.vellelia.firewall.data.db.entities.BlockCategory;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the blocklist screen state as one observable value. Every change replaces it with a copied
@@ -30,8 +31,8 @@ public final class FilterListViewModel extends ViewModel {
     public final SettingsStore settingsStore;
     public final CategoryDownloader downloader;
     public final BlocklistRepository repository;
-    public final MutableState uiState;
-    public final StateView uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
     public FirewallDialogs pendingAction;
 
     public FilterListViewModel(PinStore pinStore, SettingsStore settingsStore, CategoryDownloader categoryDownloader, BlocklistRepository repository) {
@@ -43,9 +44,9 @@ public final class FilterListViewModel extends ViewModel {
         // Starting state shown before anything loads: empty collections, zero counts and no dialog
         // target.
         BlocklistUiState initialState = new BlocklistUiState(y6.s_2.d, true, true, false, false, 0, 0, 0, 0, false, false, 0, false, false, false, y6.r_2.d, null);
-        MutableState state = States.of(initialState);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(initialState);
         this.uiState = state;
-        this.uiStateFlow = new StateView(state);
+        this.uiStateFlow = FlowKt.asStateFlow(state);
         // Loading starts as soon as the model is built. It runs in the model's scope, so it is
         // cancelled when the model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(this, null, 2));
@@ -59,18 +60,18 @@ public final class FilterListViewModel extends ViewModel {
     }
 
     public final void dismissDownloadError() {
-        MutableState state = this.uiState;
-        state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 65535));
+        MutableStateFlow state = this.uiState;
+        state.setValue(BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 65535));
     }
 
     public final void hideAddDialog() {
-        MutableState state = this.uiState;
-        state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 130559));
+        MutableStateFlow state = this.uiState;
+        state.setValue(BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 130559));
     }
 
     public final void hideAddListDialog() {
-        MutableState state = this.uiState;
-        state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 130047));
+        MutableStateFlow state = this.uiState;
+        state.setValue(BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 130047));
     }
 
     public final void selectItem(FirewallDialogs action) {
@@ -103,9 +104,9 @@ public final class FilterListViewModel extends ViewModel {
         if (requiresPinConfirmation) {
             // Kept so the action can run once the PIN is confirmed. Nothing runs before then.
             this.pendingAction = action;
-            MutableState state = this.uiState;
+            MutableStateFlow state = this.uiState;
             BlocklistUiState previousState = (BlocklistUiState) state.getValue();
-            state.compareAndSet(null, BlocklistUiState.copy$default(previousState, null, false, false, false, false, 0, 0, 0, 0, false, 0, false, true, false, null, null, 106495));
+            state.setValue(BlocklistUiState.copy$default(previousState, null, false, false, false, false, 0, 0, 0, 0, false, 0, false, true, false, null, null, 106495));
             return;
         }
 
@@ -114,12 +115,12 @@ public final class FilterListViewModel extends ViewModel {
     }
 
     public final void setSelectedIndex(int index) {
-        MutableState state = this.uiState;
-        state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, index, false, false, false, null, null, 129023));
+        MutableStateFlow state = this.uiState;
+        state.setValue(BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, index, false, false, false, null, null, 129023));
     }
 
     public final void showAddDialog() {
-        this.uiState.compareAndSet(null, ((BlocklistUiState) this.uiState.getValue()).withAddDialog(true));
+        this.uiState.setValue(((BlocklistUiState) this.uiState.getValue()).withAddDialog(true));
     }
 
     public final void addCustomSite(String site) {
@@ -132,18 +133,18 @@ public final class FilterListViewModel extends ViewModel {
 
     public final void dismissPinDialog() {
         this.pendingAction = null;
-        MutableState state = this.uiState;
-        state.compareAndSet(null, BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 106495));
+        MutableStateFlow state = this.uiState;
+        state.setValue(BlocklistUiState.copy$default((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 106495));
     }
 
     /** A right PIN runs the held action; a wrong one only shows the error. */
     public final void verifyPin(String pin) {
-        MutableState state = this.uiState;
+        MutableStateFlow state = this.uiState;
         if (!this.pinStore.verifyPin(pin)) {
-            state.compareAndSet(null, BlocklistUiState.copy((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, true, null, null, 0x1BFFF));
+            state.setValue(BlocklistUiState.copy((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, true, null, null, 0x1BFFF));
             return;
         }
-        state.compareAndSet(null, BlocklistUiState.copy((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 0x19FFF));
+        state.setValue(BlocklistUiState.copy((BlocklistUiState) state.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 0x19FFF));
         FirewallDialogs action = this.pendingAction;
         if (action != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(action, this, null, 3));

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowEmitter(val kind: Int, val owner: Any) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
     // kind 0: a HomeUiState into the home view model.
-    if (kind == 0) (owner as app.firewall.home.HomeViewModel).uiState.j(null, value)
-    else (owner as SettingsViewModel).mutableUiState.j(null, value)
+    if (kind == 0) (owner as app.firewall.home.HomeViewModel).uiState.value = value
+    else (owner as SettingsViewModel).mutableUiState.value = value
   }
 }

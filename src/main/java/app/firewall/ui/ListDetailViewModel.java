@@ -11,13 +11,17 @@ import app.pin.PinStore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import repository.BlocklistRepository;
 
 public final class ListDetailViewModel extends ViewModel {
     public final long listId;
     public final BlocklistRepository repository;
-    public final z7.m0 uiState;
-    public final z7.y_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
     public final PinStore pinStore;
     public FirewallDialogs pendingEvent;
 
@@ -28,8 +32,8 @@ public final class ListDetailViewModel extends ViewModel {
         // throw.
         Long argListId = (Long) savedStateHandle.get("listId");
         this.listId = argListId != null ? argListId.longValue() : 0L;
-        this.uiState = z7.d0_2.b(new BlocklistSettingsState(null, y6.r_2.d, false, true, false, false, false));
-        this.uiStateFlow = new z7.y_2(uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new BlocklistSettingsState(null, y6.r_2.d, false, true, false, false, false));
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
         BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(this, null, 3));
     }
 
@@ -39,7 +43,7 @@ public final class ListDetailViewModel extends ViewModel {
      * at once. Any other event type calls o5.k_2.q() and is not run.
      */
     public final void onEvent(FirewallDialogs event) {
-        z7.m0 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         boolean needsConfirmation;
         if (!((BlocklistSettingsState) state.getValue()).authRequired) {
             needsConfirmation = false;
@@ -56,14 +60,14 @@ public final class ListDetailViewModel extends ViewModel {
             // Only one event is kept. A second held event arriving before confirmation replaces
             // the first.
             this.pendingEvent = event; // run after confirmation
-            state.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) state.getValue(), false, true, false, 31));
+            state.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) state.getValue(), false, true, false, 31));
             return;
         }
         BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(event, this, null, 5));
     }
 
     public final void hideAddDomainDialog() {
-        uiState.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 123));
+        uiState.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 123));
     }
 
     public final void addDomain(String domain) {
@@ -72,16 +76,16 @@ public final class ListDetailViewModel extends ViewModel {
 
     public final void dismissPinDialog() {
         pendingEvent = null;
-        uiState.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
+        uiState.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
     }
 
     /** A right PIN runs the held event; a wrong one only shows the error. */
     public final void verifyPin(String pin) {
         if (!pinStore.verifyPin(pin)) {
-            uiState.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, true, 63));
+            uiState.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, true, 63));
             return;
         }
-        uiState.j(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
+        uiState.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
         if (pendingEvent != null) {
             BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingEvent, this, null, 5));
         }

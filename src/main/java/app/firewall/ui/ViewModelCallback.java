@@ -12,6 +12,7 @@ import app.protection.SettingsViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound reference to a view-model method on the receiver e. caseIndex picks the call, and the
@@ -43,8 +44,8 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 // The pending action is cleared here directly, before the state update, rather
                 // than through cancelAction.
                 filterListViewModel.pendingAction = null;
-                z7.m0 uiState = filterListViewModel.uiState;
-                uiState.j(null,
+                MutableStateFlow uiState = filterListViewModel.uiState;
+                uiState.setValue(
                         BlocklistUiState.copy$default((BlocklistUiState) uiState.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false,
                         false, false, null, null, 106495));
                 return x6.m_2.a;
@@ -56,28 +57,28 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 ((FilterListViewModel) this.e).dismissDownloadError();
                 return x6.m_2.a;
             case 5: {
-                z7.m0 uiState = ((FilterListViewModel) this.e).uiState;
-                uiState.j(null,
+                MutableStateFlow uiState = ((FilterListViewModel) this.e).uiState;
+                uiState.setValue(
                         BlocklistUiState.copy$default((BlocklistUiState) uiState.getValue(), null, false, false, false, false, 0, 0, 0, 0, true, 0, false,
                         false, false, null, null, 130047));
                 return x6.m_2.a;
             }
             case 6: {
-                z7.m0 uiState = ((ListDetailViewModel) this.e).uiState;
-                uiState.j(null, BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), false, false, false, 123));
+                MutableStateFlow uiState = ((ListDetailViewModel) this.e).uiState;
+                uiState.setValue(BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), false, false, false, 123));
                 return x6.m_2.a;
             }
             case 7: {
                 ListDetailViewModel listDetailViewModel = (ListDetailViewModel) this.e;
                 // The pending event is dropped before the dialog flags are reset.
                 listDetailViewModel.pendingEvent = null;
-                z7.m0 uiState = listDetailViewModel.uiState;
-                uiState.j(null, BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
+                MutableStateFlow uiState = listDetailViewModel.uiState;
+                uiState.setValue(BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
                 return x6.m_2.a;
             }
             case 8: {
-                z7.m0 uiState = ((ListDetailViewModel) this.e).uiState;
-                uiState.j(null, BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), true, false, false, 123));
+                MutableStateFlow uiState = ((ListDetailViewModel) this.e).uiState;
+                uiState.setValue(BlocklistSettingsState.copy$default((BlocklistSettingsState) uiState.getValue(), true, false, false, 123));
                 return x6.m_2.a;
             }
             case 9:
@@ -108,10 +109,10 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 ((HomeViewModel) this.e).dismissUninstallProtectionRemovedAlert();
                 return x6.m_2.a;
             case 18: {
-                z7.m0 uiState = ((HomeViewModel) this.e).uiState;
+                MutableStateFlow uiState = ((HomeViewModel) this.e).uiState;
                 // Mask 131015 leaves bits 3 to 5 clear, so only the fourth to sixth fields change,
                 // to false, false and null.
-                uiState.j(null,
+                uiState.setValue(
                         HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
                         null, null, false, false, false, false, false, false, 131015));
                 return x6.m_2.a;
@@ -136,10 +137,10 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return x6.m_2.a;
             case 23: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.e;
-                z7.m0 uiState = homeViewModel.uiState;
+                MutableStateFlow uiState = homeViewModel.uiState;
                 // Mask 65535 clears only bit 16, so the last field is reset to false. The sync
                 // below then starts without any busy check.
-                uiState.j(null,
+                uiState.setValue(
                         HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
                         null, null, false, false, false, false, false, false, 65535));
                 BuildersKt.launch(n0.h(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoroutine(homeViewModel, null, 5));
@@ -160,9 +161,9 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 return x6.m_2.a;
             }
             case 27: {
-                z7.m0 uiState = ((SettingsViewModel) this.e).mutableUiState;
+                MutableStateFlow uiState = ((SettingsViewModel) this.e).mutableUiState;
                 // Opens the PIN flow in change mode.
-                uiState.j(null,
+                uiState.setValue(
                         SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, false, true, false, PinAction.CHANGE_PIN,
                         false, false, false, false, null, null, 16223));
                 return x6.m_2.a;
