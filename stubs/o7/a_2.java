@@ -1,14 +1,9 @@
-// Stand-in for an R8-merged class o7.a_2: j = createHiltViewModelFactory (thin name of factories.FactoryProvider.create);
-// u = a material icon getter (Icons.AutoMirrored.Filled.List); b_3 = an icon cache its caller fills.
+// Stand-in for an R8-merged class o7.a_2: u = a material icon getter (Icons.AutoMirrored.Filled.List); b_3 = an icon cache its caller fills.
 package o7;
 
 public final class a_2 {
     public static t1.f b_3;
     private static t1.f list;
-
-    public static androidx.lifecycle.w0_2 j(androidx.lifecycle.b1_2 owner, t0.p_2 composer) {
-        return factories.FactoryProvider.create(owner, composer);
-    }
 
     public static t1.f u() {
         if (list == null) {

@@ -1,12 +1,13 @@
-// Stand-in for LifecycleCoroutineScopeImpl.register's suspend lambda under its R8 name p_2 (new(scope, completion, kind)): on the
-// main dispatcher, the scope starts observing its lifecycle, or is cancelled when the lifecycle is already destroyed.
+// Stand-in for LifecycleCoroutineScopeImpl.register's suspend lambda (LifecycleCoroutineScopeImpl$register$1, whose constructor is
+// not public) under its R8 name p_2 (new(scope, completion, kind)): on the main dispatcher, the scope starts observing its
+// lifecycle, or is cancelled when the lifecycle is already destroyed.
 package androidx.lifecycle;
 
 public final class p_2 extends d7.i_2 implements l7.p_2 {
-    public final q_2 scope;
+    public final LifecycleCoroutineScopeImpl scope;
     public final int kind;
 
-    public p_2(q_2 scope, b7.c_2 continuation, int kind) {
+    public p_2(LifecycleCoroutineScopeImpl scope, b7.c_2 continuation, int kind) {
         super(2, continuation);
         this.scope = scope;
         this.kind = kind;
@@ -25,9 +26,9 @@ public final class p_2 extends d7.i_2 implements l7.p_2 {
 
     @Override
     public final Object p(Object result) {
-        Lifecycle lifecycle = scope.lifecycle.real;
+        Lifecycle lifecycle = scope.getLifecycle$lifecycle_common();
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-            lifecycle.addObserver(scope.real);
+            lifecycle.addObserver(scope);
         } else {
             kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
         }

@@ -3,6 +3,8 @@ package app.callbacks;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -185,7 +187,7 @@ public final class BoundReference
                 FilterListViewModel blocklistViewModel = (FilterListViewModel) this.receiver;
                 blocklistViewModel.getClass();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(blocklistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(blocklistViewModel, site, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(blocklistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(blocklistViewModel, site, null, 1));
 
                 return Unit.INSTANCE;
             }
@@ -209,7 +211,7 @@ public final class BoundReference
 
                     FirewallDialogs pendingAction = viewModel.pendingAction;
                     if (pendingAction != null) {
-                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingAction, viewModel, null,3));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingAction, viewModel, null,3));
                     }
                     // Cleared after launching so a later PIN entry cannot replay the same action;
                     // the launched task already holds its own reference.
@@ -260,7 +262,7 @@ public final class BoundReference
                 domain.getClass();
                 final ListDetailViewModel viewModel = (ListDetailViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(viewModel, domain, null,4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(viewModel, domain, null,4));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -283,7 +285,7 @@ public final class BoundReference
                     FirewallDialogs pendingEvent = viewModel.pendingEvent;
                     if (pendingEvent != null) {
 
-                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingEvent, viewModel, null, 5));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingEvent, viewModel, null, 5));
                     }
                     // Cleared whether or not an event was pending.
                     viewModel.pendingEvent = null;
@@ -366,7 +368,7 @@ public final class BoundReference
                                 SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, true, false, false, null, false, false, false, false, null,null, 0x3FF7)
                         );
                     } else {
-                        BuildersKt.launch(androidx.lifecycle.n0.h(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(settingsVm, null, 2));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(settingsVm, null, 2));
                     }
                 } else {
 
@@ -386,7 +388,7 @@ public final class BoundReference
 
                 settingsViewModel.getClass();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableProtection(settingsViewModel, enable, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableProtection(settingsViewModel, enable, null, 1));
 
                 return Unit.INSTANCE;
             }
@@ -409,7 +411,7 @@ public final class BoundReference
                 editor.putString("pin_hash", encodedPin);
                 editor.apply();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(viewModel, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(viewModel, null, 1));
                 MutableStateFlow pinUiState = viewModel.mutableUiState;
                 pinUiState.setValue(SettingsUiState.copy((SettingsUiState) pinUiState.getValue(), false, true, false, false, false, false, null, false, false, false, false, null, null, 0x3FF5));
 
@@ -444,7 +446,7 @@ public final class BoundReference
                         case -1:
                             break;
                         case 1:
-                            BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(viewModel, null, 3));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(viewModel, null, 3));
                             break;
                         case 2:
                             uiStateFlow.setValue(
@@ -456,7 +458,7 @@ public final class BoundReference
                             break;
                         case 3:
 
-                            BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableProtection(viewModel, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableProtection(viewModel, null));
                             break;
                         default:
                             UnreachableHelper.fail();
@@ -501,7 +503,7 @@ public final class BoundReference
 
                         // Launched only after the state reset, and only when an action was
                         // pending.
-                        BuildersKt.launch(androidx.lifecycle.n0.h(ruleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingAction, ruleViewModel, null, 9));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ruleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingAction, ruleViewModel, null, 9));
                     }
 
                 } else {

@@ -1,16 +1,17 @@
 package app.callbacks;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.protection.LifecycleStateObserver;
 
 /** DisposableEffect body: observes the owner's lifecycle with LifecycleStateObserver(0, target) until disposed. */
 public final class ObserverEffect implements l7.l_2 {
-    public final androidx.lifecycle.v_2 owner;
+    public final LifecycleOwner owner;
     public final int kind;
     public final Object target;
 
-    public ObserverEffect(androidx.lifecycle.v_2 owner, int kind, Object target) {
+    public ObserverEffect(LifecycleOwner owner, int kind, Object target) {
         this.owner = owner;
         this.kind = kind;
         this.target = target;

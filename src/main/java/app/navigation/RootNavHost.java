@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.firewall.home.HomeScreenKt;
 import app.firewall.ui.FirewallDialogs;
@@ -48,7 +49,7 @@ public final class RootNavHost {
         RouteEntry entry = controller.currentEntry();
         l7.a_2 pop = new Go(controller, null);
         composer.startGroup(entry.route.hashCode(), entry);
-        composer.provide(h4.a_2.b, entry);
+        composer.provide(LocalViewModelStoreOwner.LocalViewModelStoreOwner, entry);
         composer.provide(e4.a_2.a, entry);
         switch (entry.route) {
             case BLOCKLISTS:

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ruleflow.NewRuleData;
 import app.ruleflow.RuleCoroutine;
@@ -97,7 +97,7 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     Long customListId = targetCases[ruleTarget.ordinal()] == 3 ? newRuleData.customListId : null;
                     // timeRule and the three target values are read now, so later state
                     // replacements don't change what the coroutine receives.
-                    BuildersKt.launch(n0.h(ruleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine(newRuleData, ruleViewModel, domain, blockCategory, customListId, timeRule, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(ruleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine(newRuleData, ruleViewModel, domain, blockCategory, customListId, timeRule, null));
                     return Unit.INSTANCE;
                 case 6:
                     ((RuleViewModel) this.e).dismissDialog();

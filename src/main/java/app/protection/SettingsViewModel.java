@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModelKt;
 
 import app.admin.UninstallProtection;
 import app.download.SettingsPreferences;
@@ -42,7 +42,7 @@ public final class SettingsViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // ProtectionJob is launched before the synchronous uninstall-protection refresh; both run
         // on every construction.
-        BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(this, null, 0));
         refreshUninstallProtection();
     }
 

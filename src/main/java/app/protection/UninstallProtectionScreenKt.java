@@ -3,8 +3,14 @@ package app.protection;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.callbacks.AdminResultCallback;
 import app.callbacks.BoundReference;
@@ -397,19 +403,19 @@ public abstract class UninstallProtectionScreenKt {
                 composer.V();
             } else {
                 composer.b0(1890788296);
-                androidx.lifecycle.b1_2 localViewModelStoreOwner = h4.a_2.a(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (localViewModelStoreOwner == null) {
                     // Without a store owner the method returns here, before the restart block at
                     // the end is registered.
                     b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w0_2 factory = o7.a_2.j(localViewModelStoreOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, composer);
                 composer.b0(1729797275);
-                // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any
-                // other owner falls back to g4.a_2.b.
-                g4.c_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewModelStoreOwner).d() : g4.a_2.b;
-                androidx.lifecycle.ViewModel createdViewModel = a.a_2.V(SettingsViewModel.class, localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any
+                // other owner falls back to CreationExtras.Empty.INSTANCE.
+                CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdViewModel = ViewModelKt.viewModel(SettingsViewModel.class, localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (SettingsViewModel) createdViewModel;
@@ -445,7 +451,7 @@ public abstract class UninstallProtectionScreenKt {
                 composer.l0(onAdminResult);
             }
             c.l_2 observer = f5.s_2.K(contract, (l7.l_2) onAdminResult, composer);
-            v_2 lifecycleOwner = (v_2) composer.j(e4.a_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(e4.a_2.a);
             // The effect is rebuilt when either the lifecycle owner or the view model changes, and
             // it is keyed on the lifecycle owner.
             boolean effectChanged = composer.h(viewModel) | composer.h(lifecycleOwner);

@@ -1,7 +1,7 @@
 package app.ruleflow;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModelKt;
 
 import app.callbacks.LaunchedTask;
 import app.firewall.dao.CustomBlocklistDao;
@@ -49,13 +49,13 @@ public final class RuleViewModel extends ViewModel {
             uiState.setValue(RuleUiState.copy((RuleUiState) uiState.getValue(), null, lists, false, null, false, false, false, null, 0xFD));
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.onEach(repository.getTimeRuleDao().observeAllRules(), onRules), n0.h(this));
-        FlowKt.launchIn(FlowKt.onEach(customLists.observeLists(), onLists), n0.h(this));
+        FlowKt.launchIn(FlowKt.onEach(repository.getTimeRuleDao().observeAllRules(), onRules), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(customLists.observeLists(), onLists), ViewModelKt.getViewModelScope(this));
         Function2<Boolean, Continuation<? super Unit>, Object> onPinProtection = (on, c) -> {
             pinProtection = on;
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.onEach(settings.getPinProtectionFlow(), onPinProtection), n0.h(this));
+        FlowKt.launchIn(FlowKt.onEach(settings.getPinProtectionFlow(), onPinProtection), ViewModelKt.getViewModelScope(this));
     }
 
     /** Toggle or delete; with PIN protection on and a PIN set, turning a rule off or deleting it waits for the PIN (pendingAction). */
@@ -64,7 +64,7 @@ public final class RuleViewModel extends ViewModel {
         if (weakens && pinProtection && pinStore.hasPin()) {
             uiState.setValue(RuleUiState.copy((RuleUiState) uiState.getValue(), null, null, false, null, false, true, false, action, 0x1F));
         } else {
-            BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(action, this, null, 9));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(action, this, null, 9));
         }
     }
 

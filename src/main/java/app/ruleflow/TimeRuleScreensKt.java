@@ -15,8 +15,13 @@ import app.vpn.coroutines.ScaffoldLayout;
 import app.vpn.coroutines.SettingsSnapshot;
 import app.vpn.coroutines.ThemeLocals;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import util.Logger;
 
@@ -24,11 +29,6 @@ import composables.ScreenLambdas;
 
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 import com.vellelia.firewall.data.db.entities.TimeRule;
-
-import extras.CreationData;
-import extras.EmptyData;
-
-import factories.FactoryProvider;
 
 import functions.Callback;
 import functions.ValueCallback;
@@ -44,8 +44,6 @@ import lambdas.LambdaHolder;
 import layout.ModifierRoot;
 import layout.Spacing;
 
-import owners.OwnerLookup;
-
 import references.FunctionRef;
 
 import runtime.Composers;
@@ -55,8 +53,6 @@ import runtime.RestartScope;
 import runtime.StateHolder;
 import runtime.StateValue;
 import runtime.UiComposer;
-
-import vm.ViewModels;
 
 import widgets.ActionContent;
 import widgets.BoundContent;
@@ -198,16 +194,16 @@ public abstract class TimeRuleScreensKt {
             // from the owner, with that owner's creation extras when available.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = OwnerLookup.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner no view model can be built, so the screen stops here.
                 if (viewModelStoreOwner == null) {
                     Logger.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w0_2 factory = FactoryProvider.create(viewModelStoreOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.startGroup(1729797275);
-                CreationData extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : EmptyData.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = ViewModels.obtain(RuleViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(RuleViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 ruleViewModel = (RuleViewModel) viewModel;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModelKt;
 
 import app.callbacks.BoundReference;
 import app.firewall.dao.BlockedSiteDaoImpl;
@@ -70,7 +70,7 @@ public class RulePinTest {
         new PinStore(app).prefs.edit().putString("pin_hash", PinStore.hashPin("1234")).commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.setPinProtection(protection, cont));
         new RuleUpdateLambda(d -> { vm.newRuleData.setValue(d); return x6.m_2.a; }, (NewRuleData) vm.newRuleData.getValue(), 1).invoke("example.com");
-        BuildersKt.launch(n0.h(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine((NewRuleData) vm.newRuleData.getValue(), vm, "example.com", null, null, null, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine((NewRuleData) vm.newRuleData.getValue(), vm, "example.com", null, null, null, null));
         settle(() -> rules().size() == 1 && vm.pinProtection == protection);
     }
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModelKt;
 
 import app.firewall.dao.BlockedSiteDaoImpl;
 import app.firewall.dao.CustomBlocklistDaoImpl;
@@ -71,7 +71,7 @@ public class RuleViewModelTest {
 
     /** Save as BoundAction case 5 does: only the chosen target is passed on. */
     private void save(String domain, BlockCategory category) {
-        BuildersKt.launch(n0.h(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine(draft(), vm, domain, category, null, state().editingRule, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine(draft(), vm, domain, category, null, state().editingRule, null));
     }
 
     private TimeRule addWeekdayBlock() throws InterruptedException {

@@ -18,9 +18,14 @@ import app.firewall.ui.ViewModelCallback;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b1_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m0;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.vellelia.firewall.R;
 
@@ -118,19 +123,19 @@ public abstract class HomeScreenKt {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 composer.b0(1890788296);
-                b1_2 owner = h4.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // With no owner, the method returns right after reporting. No dialog, scaffold or
                 // restart lambda is set up in that case.
                 if (owner == null) {
                     b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w0_2 factory = o7.a_2.j(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.b0(1729797275);
-                g4.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).d()
-                        : g4.a_2.b;
-                androidx.lifecycle.ViewModel created = a.a_2.V(HomeViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(HomeViewModel.class, owner, factory, extras, composer);
                 // These close the two groups opened by b0 above, keys 1890788296 and 1729797275.
                 composer.p(false);
                 composer.p(false);

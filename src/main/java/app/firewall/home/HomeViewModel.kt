@@ -3,6 +3,7 @@ package app.firewall.home
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.firewall.dao.BlockedSiteDao
 import app.firewall.downloads.CategoryDownloader
 import app.firewall.sites.TimeRuleRepository
@@ -45,7 +46,7 @@ class HomeViewModel(
     }
 
     private fun launch(kind: Int) {
-        androidx.lifecycle.n0.h(this).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, HomeCoroutine(this, null, kind) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, HomeCoroutine(this, null, kind) as suspend CoroutineScope.() -> Unit)
     }
 
     private val current: HomeUiState get() = uiState.value as HomeUiState
@@ -96,7 +97,7 @@ class HomeViewModel(
     /** Also clears the stored detection, so the next state emission doesn't raise it again; the VPN checks at its next start. */
     fun dismissLockdownWarning() {
         flags(13, false)
-        androidx.lifecycle.n0.h(this).launch { settings.setLockdown(false) }
+        viewModelScope.launch { settings.setLockdown(false) }
     }
 
     fun dismissUninstallProtectionRemovedAlert() {

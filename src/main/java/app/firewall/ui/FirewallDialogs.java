@@ -1,7 +1,12 @@
 package app.firewall.ui;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.w0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.callbacks.BoundReference;
 import callbacks.BlocklistLambdas;
@@ -147,19 +152,19 @@ public abstract class FirewallDialogs {
                 viewModel = vm;
             } else {
                 $composer.b0(1890788296);
-                b1_2 viewModelStoreOwner$iv = h4.a_2.a($composer);
+                ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.getCurrent($composer);
                 // Without an owner the function reports through b.f.f and returns before the scope
                 // callback is set.
                 if (viewModelStoreOwner$iv == null) {
                     b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w0_2 factory$iv = o7.a_2.j(viewModelStoreOwner$iv, $composer);
+                ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer);
                 $composer.b0(1729797275);
-                // Owners of type androidx.lifecycle.j_2 supply their own extras through d(), and
-                // any other owner falls back to g4.a_2.b.
-                g4.c_2 defaultExtras$iv = viewModelStoreOwner$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv).d() : g4.a_2.b;
-                androidx.lifecycle.ViewModel viewModel$iv = a.a_2.V(FilterListViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own extras, and
+                // any other owner falls back to CreationExtras.Empty.INSTANCE.
+                CreationExtras defaultExtras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel$iv = ViewModelKt.viewModel(FilterListViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
                 // These two p(false) calls pair with b0(1729797275) and b0(1890788296), innermost
                 // first.
                 $composer.p(false);
@@ -379,15 +384,15 @@ public abstract class FirewallDialogs {
                 usedVm = vm;
             } else {
                 $composer.b0(1890788296);
-                b1_2 viewModelStoreOwner$iv = h4.a_2.a($composer);
+                ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.getCurrent($composer);
                 if (viewModelStoreOwner$iv == null) {
                     b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w0_2 factory$iv = o7.a_2.j(viewModelStoreOwner$iv, $composer);
+                ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer);
                 $composer.b0(1729797275);
-                g4.c_2 defaultExtras$iv = viewModelStoreOwner$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv).d() : g4.a_2.b;
-                androidx.lifecycle.ViewModel viewModel$iv = a.a_2.V(ListDetailViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
+                CreationExtras defaultExtras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel$iv = ViewModelKt.viewModel(ListDetailViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 usedVm = (ListDetailViewModel) viewModel$iv;

@@ -5,7 +5,7 @@ import app.callbacks.LaunchedTask;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModelKt;
 
 import app.pin.PinStore;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,7 +34,7 @@ public final class ListDetailViewModel extends ViewModel {
         this.listId = argListId != null ? argListId.longValue() : 0L;
         this.uiState = StateFlowKt.MutableStateFlow(new BlocklistSettingsState(null, y6.r_2.d, false, true, false, false, false));
         this.uiStateFlow = FlowKt.asStateFlow(uiState);
-        BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(this, null, 3));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationTask(this, null, 3));
     }
 
     /**
@@ -63,7 +63,7 @@ public final class ListDetailViewModel extends ViewModel {
             state.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) state.getValue(), false, true, false, 31));
             return;
         }
-        BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(event, this, null, 5));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(event, this, null, 5));
     }
 
     public final void hideAddDomainDialog() {
@@ -71,7 +71,7 @@ public final class ListDetailViewModel extends ViewModel {
     }
 
     public final void addDomain(String domain) {
-        BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(this, domain, null, 4));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(this, domain, null, 4));
     }
 
     public final void dismissPinDialog() {
@@ -87,7 +87,7 @@ public final class ListDetailViewModel extends ViewModel {
         }
         uiState.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
         if (pendingEvent != null) {
-            BuildersKt.launch(n0.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingEvent, this, null, 5));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingEvent, this, null, 5));
         }
         pendingEvent = null;
     }

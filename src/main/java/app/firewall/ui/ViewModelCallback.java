@@ -1,7 +1,6 @@
 package app.firewall.ui;
 
-import androidx.lifecycle.n0;
-
+import androidx.lifecycle.ViewModelKt;
 import app.firewall.home.HomeCoroutine;
 import app.firewall.home.HomeUiState;
 import app.firewall.home.HomeViewModel;
@@ -122,7 +121,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 // A sync starts only when no blocklist update is running, so repeated taps during
                 // an update do nothing.
                 if (!((HomeUiState) homeViewModel.uiState.getValue()).isUpdatingBlocklists) {
-                    BuildersKt.launch(n0.h(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoroutine(homeViewModel, null, 7));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoroutine(homeViewModel, null, 7));
                 }
                 return x6.m_2.a;
             }
@@ -143,7 +142,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 uiState.setValue(
                         HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false, null, false,
                         null, null, false, false, false, false, false, false, 65535));
-                BuildersKt.launch(n0.h(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoroutine(homeViewModel, null, 5));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoroutine(homeViewModel, null, 5));
                 return x6.m_2.a;
             }
             case 24:
@@ -156,7 +155,7 @@ public final class ViewModelCallback extends m7.i_2 implements l7.a_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 // A download starts only when none is running.
                 if (!((SettingsUiState) settingsViewModel.mutableUiState.getValue()).isDownloading) {
-                    BuildersKt.launch(n0.h(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutine(settingsViewModel, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutine(settingsViewModel, null, 0));
                 }
                 return x6.m_2.a;
             }

@@ -6,10 +6,10 @@ import activity.BaseComponentActivity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
 
 import continuations.ExecutionContext;
 
@@ -33,7 +33,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import shared.AtomicHolder;
 import shared.PinGateJob;
 
 /**
@@ -98,20 +97,20 @@ public final class PinGateActivity extends BaseComponentActivity implements Gene
         // Back presses go to a callback registered with this activity as its lifecycle owner.
         this.getOnBackPressedDispatcher().addCallback(this, new ActivityBackCallback(2, this));
         // Reuse the lifecycle's coroutine scope, or create and register one atomically
-        x_2 lifecycle = this.lifecycleRegistry;
-        AtomicHolder scopeHolder = lifecycle.a;
-        q_2 scope;
+        Lifecycle lifecycle = this.getLifecycle();
+        AtomicReference<Object> scopeHolder = lifecycle.getInternalScopeRef();
+        LifecycleCoroutineScopeImpl scope;
         outer:
         while (true) {
             // Reuses a scope already stored by an earlier call.
-            scope = (q_2) ((AtomicReference) scopeHolder.ref).get();
+            scope = (LifecycleCoroutineScopeImpl) scopeHolder.get();
             if (scope != null) {
                 break;
             }
             CompletableJob job = SupervisorKt.SupervisorJob(null);
             ExecutionContext context = ExecutionContext.of(job.plus(Dispatchers.getMain().getImmediate()));
-            scope = new q_2(lifecycle, context);
-            AtomicReference reference = (AtomicReference) scopeHolder.ref;
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+            AtomicReference reference = scopeHolder;
             do {
                 // Only the thread whose compareAndSet succeeds launches the scope's registration
                 // block. A losing thread picks up the stored scope on the outer loop's next pass.

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, factory, extras) under the invented name
-// vm.ViewModels.obtain: the real ViewModelProvider on the owner's store, with the given factory or else the owner's default one.
-package vm;
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, factory, extras): the real
+// ViewModelProvider on the owner's store, with the given factory or else the owner's default one.
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModels {
+public final class ViewModelKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ViewModel obtain(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
             t0.p_2 composer) {
         ViewModelProvider provider;
         if (factory != null) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (getCurrent = current; LocalViewModelStoreOwner = the
+// CompositionLocal behind it). The default is the activity the content is set on; the navigation host provides each back-stack entry.
+package androidx.lifecycle.viewmodel.compose;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class LocalViewModelStoreOwner {
+    public static final t0.q2_2 LocalViewModelStoreOwner = new t0.q2_2(c -> compose.Nodes.activity(c));
+
+    public static ViewModelStoreOwner getCurrent(t0.p_2 composer) {
+        Object owner = composer.j(LocalViewModelStoreOwner);
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
+    }
+}
