@@ -1,6 +1,6 @@
 package fontscale;
 
-import androidx.lifecycle.m0;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 
 import util.Logger;
 
@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Two parallel tables matched by index; convertSpToDp and convertDpToSp pass them to the same call
  * with the roles swapped.
  */
-public final class FontScaleConverter implements FontScaleMapping {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
@@ -29,12 +29,12 @@ public final class FontScaleConverter implements FontScaleMapping {
 
     @Override
     public float convertDpToSp(float dpValue) {
-        return m0.c(dpValue, toDpValues, fromSpValues);
+        return FontScaleConverterTable.lookupAndInterpolate(dpValue, toDpValues, fromSpValues);
     }
 
     @Override
     public float convertSpToDp(float spValue) {
-        return m0.c(spValue, fromSpValues, toDpValues);
+        return FontScaleConverterTable.lookupAndInterpolate(spValue, fromSpValues, toDpValues);
     }
 
     @Override
