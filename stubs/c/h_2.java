@@ -1,8 +1,9 @@
 // Stand-in for an androidx.activity back callback under its R8 name c.h_2 (b = its cancellables, each cancelled when it is removed).
 package c;
 
+import androidx.activity.Cancellable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class h_2 {
-    public final CopyOnWriteArrayList<b.c_2> b = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Cancellable> b = new CopyOnWriteArrayList<>();
 }

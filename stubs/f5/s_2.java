@@ -21,7 +21,7 @@ public final class s_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): registered under a remembered key while in the composition. */
-    public static c.l_2 K(androidx.lifecycle.m0 contract, l7.l_2 onResult, t0.p_2 composer) {
+    public static c.l_2 K(androidx.activity.result.contract.ActivityResultContract contract, l7.l_2 onResult, t0.p_2 composer) {
         Object[] current = (Object[]) remember(composer, () -> new Object[1]);
         current[0] = onResult;
         String key = (String) remember(composer, () -> java.util.UUID.randomUUID().toString());

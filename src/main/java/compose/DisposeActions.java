@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.ActionMode;
 import android.view.View;
 
+import androidx.activity.Cancellable;
+
 import com.vellelia.firewall.R;
 
 import g2.z2;
@@ -79,7 +81,7 @@ public final class DisposeActions implements t0.e0_2 {
             case 2:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so cancel() may remove
                 // entries without a ConcurrentModificationException.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.h_2) this.target).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((c.h_2) this.target).b) {
                     cancellable.cancel();
                 }
                 return;

@@ -3,12 +3,11 @@ package parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 import androidx.versionedparcelable.ParcelImpl;
 
 import records.ParcelRecord;
-
-import results.RequestRecord;
-import results.ResultRecord;
 
 /**
  * One creator serves four record types chosen by kind; any kind other than 0, 1 or 2 yields
@@ -26,12 +25,12 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 1:
-                return new ResultRecord(parcel);
+                return new ActivityResult(parcel);
             case 2:
                 // getClass() forces a NullPointerException on a null parcel before the record is
                 // built.
                 parcel.getClass();
-                return new RequestRecord(parcel);
+                return new IntentSenderRequest(parcel);
             default:
                 parcel.getClass();
                 return new ParcelRecord(parcel);
@@ -46,9 +45,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new ParcelImpl[size];
             case 1:
-                return new ResultRecord[size];
+                return new ActivityResult[size];
             case 2:
-                return new RequestRecord[size];
+                return new IntentSenderRequest[size];
             default:
                 return new ParcelRecord[size];
         }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.activity.result.ActivityResult;
 import app.admin.UninstallProtection;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
@@ -17,7 +18,7 @@ public final class AdminResultCallback implements l7.l_2 {
 
     @Override
     public final Object invoke(Object result) {
-        ((e.a_2) result).getClass();
+        ((ActivityResult) result).getClass();
         SettingsViewModel viewModel = (SettingsViewModel) this.target;
         UninstallProtection protection = viewModel.uninstallProtection;
         // Whatever the result code, the row follows whether the admin is now active.

@@ -2,6 +2,7 @@ package app.protection;
 
 import android.content.Context;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -441,7 +442,7 @@ public abstract class UninstallProtectionScreenKt {
                 composer.l0(cachedVersion);
             }
             String versionName = (String) cachedVersion;
-            androidx.lifecycle.m0 contract = new androidx.lifecycle.m0(7);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             // Each cached callback is keyed on the viewModel instance. A new instance rebuilds it
             // so actions never reach an old model.
             boolean viewModelChanged = composer.h(viewModel);

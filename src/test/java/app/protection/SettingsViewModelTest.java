@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.admin.UninstallProtection;
 import app.callbacks.AdminResultCallback;
@@ -125,7 +126,7 @@ public class SettingsViewModelTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         c.a_2 holder = new c.a_2();
         holder.a = new e.b_2("admin", null, activity.getActivityResultRegistry()
-                .register("admin", new androidx.lifecycle.m0(7), new AdminResultCallback(2, vm)::invoke));
+                .register("admin", new ActivityResultContracts.StartActivityForResult(), new AdminResultCallback(2, vm)::invoke));
         UninstallProtectionToggle toggle = new UninstallProtectionToggle(new c.l_2(holder), vm, t0.q_2.v(vm.uiState.getValue()));
 
         // No PIN yet: the needs-PIN dialog instead of the request.

@@ -1,6 +1,7 @@
 package app.firewall.home;
 
 import android.app.Activity;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Activity result callbacks forwarded to the view model, selected by {@code kind}: 0 the VPN consent,
@@ -17,13 +18,13 @@ public final class ActivityResultAction implements l7.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        e.a_2 result = (e.a_2) value;
+        ActivityResult result = (ActivityResult) value;
         // Any kind other than 0 takes the default path, which calls onUninstallProtectionResult
         // whatever the result code is.
         switch (kind) {
             case 0:
                 {
-                    if (result.d == Activity.RESULT_OK) {
+                    if (result.getResultCode() == Activity.RESULT_OK) {
                         owner.onActivityResultOk();
                     }
                     return x6.m_2.a;

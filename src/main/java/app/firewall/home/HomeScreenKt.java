@@ -17,12 +17,12 @@ import app.firewall.ui.ViewModelCallback;
 
 import android.content.Context;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.m0;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -157,14 +157,14 @@ public abstract class HomeScreenKt {
                 composer.l0(effect);
             }
             q_2.f(Boolean.valueOf(requestDisable), (l7.p_2) effect, composer);
-            m0 contract = new m0(7);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             boolean modelChanged = composer.h(model);
             Object onResult = composer.P();
             if (modelChanged || onResult == empty) {
                 onResult = new ActivityResultAction(model, 0);
                 composer.l0(onResult);
             }
-            // Launcher for contract m0(7). Its result goes to ActivityResultAction kind 0, which
+            // Launcher for StartActivityForResult. Its result goes to ActivityResultAction kind 0, which
             // reaches onActivityResultOk only for RESULT_OK. It is handed to the scaffold
             // content, not to any dialog.
             c.l_2 vpnConsentLauncher = s_2.K(contract, (l7.l_2) onResult, composer);
@@ -285,7 +285,7 @@ public abstract class HomeScreenKt {
                 // A second launcher, separate from vpnConsentLauncher. ActivityResultAction kind 1
                 // calls onUninstallProtectionResult for any result code. Only HomeAlertConfirmButton kind 6
                 // in this dialog receives it.
-                m0 uninstallContract = new m0(7);
+                ActivityResultContracts.StartActivityForResult uninstallContract = new ActivityResultContracts.StartActivityForResult();
                 boolean changedModel = composer.h(model);
                 Object onUninstallResult = composer.P();
                 if (changedModel || onUninstallResult == empty) {

@@ -1,16 +1,16 @@
 package com.vellelia.firewall;
 
 import activity.BarStyle;
-import activity.BaseComponentActivity;
 import activity.DarkModeDetector;
 import activity.EdgeToEdgeApplier;
-import activity.EdgeToEdgeDefaults;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.ViewModelProvider;
 
 import compose.ContentSetter;
@@ -32,7 +32,7 @@ import app.ruleflow.AppRootContent;
  * from the activity component.
  */
 @AndroidEntryPoint
-public final class MainActivity extends BaseComponentActivity implements GeneratedComponentManagerHolder {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
 
     public MainActivity() {
         // The second argument distinguishes this activity from PinGateActivity, which passes 1.
@@ -86,7 +86,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // Both scrims are transparent for the status bar, leaving it fully transparent in light and dark
         // mode.
         BarStyle statusBarStyle = new BarStyle(Color.TRANSPARENT, Color.TRANSPARENT, detector);
-        BarStyle navigationBarStyle = new BarStyle(EdgeToEdgeDefaults.LIGHT_SCRIM, EdgeToEdgeDefaults.DARK_SCRIM, detector);
+        BarStyle navigationBarStyle = new BarStyle(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detector);
         View view = this.getWindow().getDecorView();
         // Both flags come from the same detector and the same resources, so they always agree.
         boolean statusBarDark = detector.invoke(view.getResources()).booleanValue();

@@ -3,6 +3,7 @@ package app.firewall.home
 import android.app.Application
 import android.os.Looper
 import android.provider.Settings
+import androidx.activity.result.ActivityResult
 import androidx.lifecycle.ViewModelStore
 import app.firewall.dao.BlockedSiteDaoImpl
 import app.firewall.dao.TimeRuleDaoImpl
@@ -95,7 +96,7 @@ class HomeViewModelTest {
     @Test
     fun consentGrantedStartsTheVpnServiceAndStatusReadsEnabled() {
         val vm = vm()
-        ActivityResultAction(vm, 0).invoke(e.a_2(-1, null))
+        ActivityResultAction(vm, 0).invoke(ActivityResult(-1, null))
         assertTrue(vm.state().isTogglingFirewall)
         waitFor { vm.state().isFirewallEnabled && !vm.state().isTogglingFirewall }
         val intent = shadowOf(context).nextStartedService

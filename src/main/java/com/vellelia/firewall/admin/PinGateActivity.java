@@ -1,11 +1,11 @@
 package com.vellelia.firewall.admin;
 
 import activity.ActivityBackCallback;
-import activity.BaseComponentActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelProvider;
@@ -39,7 +39,7 @@ import shared.PinGateJob;
  * PIN gate shown when disabling the uninstall protection is requested.
  */
 @AndroidEntryPoint
-public final class PinGateActivity extends BaseComponentActivity implements GeneratedComponentManagerHolder {
+public final class PinGateActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
 
     public static final int stable = 0;
     public volatile ActivityComponentManager componentManagerCache;
