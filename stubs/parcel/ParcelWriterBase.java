@@ -1,14 +1,15 @@
-// Stand-in for androidx.versionedparcelable.VersionedParcel (the base of VersionedParcelParcel) under an invented name: its three caches and field framing.
+// Stand-in for androidx.versionedparcelable.VersionedParcel (the base of VersionedParcelParcel) under an invented name: its three caches and field
+// framing (the real class also declares the typed reads and writes, which the app's ParcelWriter does not implement).
 package parcel;
 
-import collections.Handler;
+import androidx.collection.ArrayMap;
 
 public abstract class ParcelWriterBase {
-    public final Handler readCache;
-    public final Handler writeCache;
-    public final Handler parcelizerCache;
+    public final ArrayMap readCache;
+    public final ArrayMap writeCache;
+    public final ArrayMap parcelizerCache;
 
-    public ParcelWriterBase(Handler readCache, Handler writeCache, Handler parcelizerCache) {
+    public ParcelWriterBase(ArrayMap readCache, ArrayMap writeCache, ArrayMap parcelizerCache) {
         this.readCache = readCache;
         this.writeCache = writeCache;
         this.parcelizerCache = parcelizerCache;

@@ -2,8 +2,7 @@ package parcel;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
-
-import collections.Handler;
+import androidx.collection.ArrayMap;
 
 /**
  * Each field is a header of two ints, a length that includes the header and then the id, followed
@@ -20,7 +19,7 @@ public final class ParcelWriter extends ParcelWriterBase {
     public final String prefix;
 
     public ParcelWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new Handler(), new Handler(), new Handler());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class ParcelWriter extends ParcelWriterBase {
         parcel.writeInt(id);
     }
 
-    public ParcelWriter(Parcel parcel, int offset, int end, String prefix, Handler readCache, Handler writeCache, Handler parcelizerCache) {
+    public ParcelWriter(Parcel parcel, int offset, int end, String prefix, ArrayMap readCache, ArrayMap writeCache, ArrayMap parcelizerCache) {
         super(readCache, writeCache, parcelizerCache);
         this.fieldPositions = new SparseIntArray();
         // -1 means no field has been written and no header read yet.
