@@ -1,21 +1,21 @@
 // Stand-in for androidx.room.EntityInsertAdapter under the invented name adapters.InsertAdapter.
 package adapters;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class InsertAdapter {
     public abstract String createQuery();
 
-    public abstract void bind(SqlStatement statement, Object entity);
+    public abstract void bind(SQLiteStatement statement, Object entity);
 
-    public final void insert(SqlConnection connection, Object entity) {
+    public final void insert(SQLiteConnection connection, Object entity) {
         insertAndReturnId(connection, entity);
     }
 
     /** Runs the insert and returns the new row's id (-1 when nothing was inserted). */
-    public final long insertAndReturnId(SqlConnection connection, Object entity) {
-        SqlStatement statement = connection.compileStatement(createQuery());
+    public final long insertAndReturnId(SQLiteConnection connection, Object entity) {
+        SQLiteStatement statement = connection.prepare(createQuery());
         try {
             bind(statement, entity);
             statement.step();

@@ -1,12 +1,12 @@
 // Stand-in for androidx.room.util.SQLiteStatementUtil under the invented name cursor.CursorUtils (getColumnIndexOrThrow).
 package cursor;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 public final class CursorUtils {
     private CursorUtils() {}
 
-    public static int columnIndex(SqlStatement statement, String name) {
+    public static int columnIndex(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             String column = statement.getColumnName(i);

@@ -2,7 +2,7 @@
 package f5
 
 import persistence.Database
-import sqlite.SqlConnection
+import androidx.sqlite.SQLiteConnection
 
-suspend fun withTransaction(block: Function1<SqlConnection, *>, db: Database, readOnly: Boolean, inTransaction: Boolean): Any? =
+suspend fun withTransaction(block: Function1<SQLiteConnection, *>, db: Database, readOnly: Boolean, inTransaction: Boolean): Any? =
     db.perform(block, readOnly, inTransaction)

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onSubscription
 import o4.SiteFlow
 import persistence.Database
-import sqlite.SqlConnection
+import androidx.sqlite.SQLiteConnection
 
 /** Runs [block] read-only at start and again after every committed write to one of [tables]. */
-fun observeQuery(db: Database, tables: Array<String>, block: Function1<SqlConnection, *>): SiteFlow =
+fun observeQuery(db: Database, tables: Array<String>, block: Function1<SQLiteConnection, *>): SiteFlow =
     SiteFlow(
         db.changes
             .onSubscription { emit(tables.toSet()) }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.withContext
-import sqlite.SqlConnection
+import androidx.sqlite.SQLiteConnection
 import java.io.Closeable
 
 /**
@@ -29,11 +29,11 @@ open class Database(context: Context, name: String?, private val schema: List<St
     val changes: SharedFlow<Set<String>> get() = changed
 
     /** Runs [block] on a connection, in a transaction when [inTransaction], and returns its result. */
-    suspend fun <R> perform(block: Function1<SqlConnection, R>, readOnly: Boolean, inTransaction: Boolean): R {
+    suspend fun <R> perform(block: Function1<SQLiteConnection, R>, readOnly: Boolean, inTransaction: Boolean): R {
         val written = HashSet<String>()
         val result = withContext(dispatcher) {
             val db = if (readOnly) helper.readableDatabase else helper.writableDatabase
-            val connection = SqlConnection(db, written)
+            val connection = SQLiteConnection(db, written)
             if (!inTransaction) return@withContext block(connection)
             db.beginTransaction()
             try {

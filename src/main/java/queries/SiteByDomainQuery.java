@@ -8,11 +8,11 @@ import com.vellelia.firewall.data.db.entities.BlockedSite;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /** The domain lookup block of BlockedSiteDaoImpl.getSiteByHostname: the first blocked_sites row with this domain, or null. */
-public final class SiteByDomainQuery implements Function1<SqlConnection, Object> {
+public final class SiteByDomainQuery implements Function1<SQLiteConnection, Object> {
     public final String domain;
 
     public SiteByDomainQuery(String domain, BlockedSiteDaoImpl dao) {
@@ -20,10 +20,10 @@ public final class SiteByDomainQuery implements Function1<SqlConnection, Object>
     }
 
     @Override
-    public Object invoke(SqlConnection connection) {
-        SqlStatement statement = connection.compileStatement("SELECT * FROM blocked_sites WHERE domain = ? LIMIT 1");
+    public Object invoke(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM blocked_sites WHERE domain = ? LIMIT 1");
         try {
-            statement.bindString(this.domain, 1);
+            statement.bindText(this.domain, 1);
             ArrayList<BlockedSite> rows = BlockedSiteDaoImpl.readSites(statement);
             return rows.isEmpty() ? null : rows.get(0);
         } finally {

@@ -2,7 +2,7 @@
 package app.firewall.coroutines
 
 import persistence.Database
-import sqlite.SqlConnection
+import androidx.sqlite.SQLiteConnection
 
-suspend fun runAndWait(block: Function1<SqlConnection, *>, db: Database, readOnly: Boolean, inTransaction: Boolean): Any? =
+suspend fun runAndWait(block: Function1<SQLiteConnection, *>, db: Database, readOnly: Boolean, inTransaction: Boolean): Any? =
     db.perform(block, readOnly, inTransaction)

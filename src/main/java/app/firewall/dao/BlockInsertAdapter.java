@@ -5,7 +5,7 @@ import adapters.InsertAdapter;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Kind 0, from the dao constructor, writes a BlockedSite into blocked_sites. Kind 1, from the
@@ -31,16 +31,16 @@ public final class BlockInsertAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 BlockedSite site = (BlockedSite) entity;
                 statement.getClass();
                 site.getClass();
                 statement.bindLong(1, site.getId());
-                // bindString takes the value first and the index second, the reverse of bindLong.
-                statement.bindString(site.getDomain(), 2);
-                statement.bindString(BlockedSiteDaoImpl.categoryToString(site.getCategory()), 3);
+                // bindText takes the value first and the index second, the reverse of bindLong.
+                statement.bindText(site.getDomain(), 2);
+                statement.bindText(BlockedSiteDaoImpl.categoryToString(site.getCategory()), 3);
                 statement.bindLong(4, site.isEnabled() ? 1 : 0);
                 statement.bindLong(5, site.isCustom() ? 1 : 0);
                 // A null customListId is stored as SQL NULL rather than 0.
@@ -57,8 +57,8 @@ public final class BlockInsertAdapter extends InsertAdapter {
                 statement.getClass();
                 bl.getClass();
                 statement.bindLong(1, bl.getId());
-                statement.bindString(bl.getName(), 2);
-                statement.bindString(bl.getDescription(), 3);
+                statement.bindText(bl.getName(), 2);
+                statement.bindText(bl.getDescription(), 3);
                 statement.bindLong(4, bl.isEnabled() ? 1 : 0);
                 statement.bindLong(5, bl.getCreatedAt());
                 return;

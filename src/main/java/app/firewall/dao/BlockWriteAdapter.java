@@ -5,7 +5,7 @@ import com.vellelia.firewall.data.db.entities.TimeRule;
 
 import persistence.DeleteOrUpdateAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Kind 0 deletes a blocked site by id. Kind 1 rewrites every column of a blocked site. Any other
@@ -35,7 +35,7 @@ public final class BlockWriteAdapter extends DeleteOrUpdateAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
             case 1:
@@ -45,8 +45,8 @@ public final class BlockWriteAdapter extends DeleteOrUpdateAdapter {
                 statement.bindLong(1, site.getId());
                 // The delete form has a single parameter, so binding stops after the id.
                 if (this.kind == 1) {
-                    statement.bindString(site.getDomain(), 2);
-                    statement.bindString(BlockedSiteDaoImpl.categoryToString(site.getCategory()), 3);
+                    statement.bindText(site.getDomain(), 2);
+                    statement.bindText(BlockedSiteDaoImpl.categoryToString(site.getCategory()), 3);
                     statement.bindLong(4, site.isEnabled() ? 1 : 0);
                     statement.bindLong(5, site.isCustom() ? 1 : 0);
                     Long listId = site.getCustomListId();

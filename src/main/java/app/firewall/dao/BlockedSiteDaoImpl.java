@@ -22,8 +22,8 @@ import persistence.Database;
 
 import queries.SiteByDomainQuery;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import util.UnreachableHelper;
 
@@ -98,7 +98,7 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
     }
 
     /** Maps every row of a SELECT * on blocked_sites. */
-    public static ArrayList<BlockedSite> readSites(SqlStatement statement) {
+    public static ArrayList<BlockedSite> readSites(SQLiteStatement statement) {
         int idColumn = CursorUtils.columnIndex(statement, "id");
         int domainColumn = CursorUtils.columnIndex(statement, "domain");
         int categoryColumn = CursorUtils.columnIndex(statement, "category");
@@ -109,15 +109,15 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
         ArrayList<BlockedSite> result = new ArrayList<>();
         while (statement.step()) {
             Long customListId = statement.isNull(customListIdColumn) ? null : statement.getLong(customListIdColumn);
-            result.add(new BlockedSite(statement.getLong(idColumn), statement.getString(domainColumn), categoryFromString(statement.getString(categoryColumn)), statement.getLong(isEnabledColumn) != 0, statement.getLong(isCustomColumn) != 0, customListId, statement.getLong(createdAtColumn)));
+            result.add(new BlockedSite(statement.getLong(idColumn), statement.getText(domainColumn), categoryFromString(statement.getText(categoryColumn)), statement.getLong(isEnabledColumn) != 0, statement.getLong(isCustomColumn) != 0, customListId, statement.getLong(createdAtColumn)));
         }
         return result;
     }
 
     @Override
     public final Flow<Integer> countBlockedSites() {
-        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"blocked_sites"}, (Function1<SqlConnection, Object>) connection -> {
-            SqlStatement statement = connection.compileStatement("SELECT COUNT(*) FROM blocked_sites");
+        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"blocked_sites"}, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM blocked_sites");
             try {
                 statement.step();
                 return (int) statement.getLong(0);
@@ -129,12 +129,12 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Object getEnabledDomains(Continuation<? super java.util.List<String>> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
-            SqlStatement statement = connection.compileStatement("SELECT domain FROM blocked_sites WHERE isEnabled = 1");
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT domain FROM blocked_sites WHERE isEnabled = 1");
             try {
                 ArrayList<String> domains = new ArrayList<>();
                 while (statement.step()) {
-                    domains.add(statement.getString(0));
+                    domains.add(statement.getText(0));
                 }
                 return domains;
             } finally {
@@ -145,8 +145,8 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Flow<java.util.List<BlockedSite>> observeSitesOfList(long listId) {
-        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"blocked_sites"}, (Function1<SqlConnection, Object>) connection -> {
-            SqlStatement statement = connection.compileStatement("SELECT * FROM blocked_sites WHERE customListId = ? ORDER BY domain ASC");
+        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"blocked_sites"}, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM blocked_sites WHERE customListId = ? ORDER BY domain ASC");
             try {
                 statement.bindLong(1, listId);
                 return readSites(statement);
@@ -158,12 +158,12 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Object insert(BlockedSite site, Continuation<? super Long> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> this.blockInsertAdapter.insertAndReturnId(connection, site), this.database, false, true);
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> this.blockInsertAdapter.insertAndReturnId(connection, site), this.database, false, true);
     }
 
     @Override
     public final Object update(BlockedSite site, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             this.siteUpdateAdapter.handle(connection, site);
             return kotlin.Unit.INSTANCE;
         }, this.database, false, true);
@@ -171,7 +171,7 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Object delete(BlockedSite site, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             this.siteDeleteAdapter.handle(connection, site);
             return kotlin.Unit.INSTANCE;
         }, this.database, false, true);
@@ -179,10 +179,10 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Object replaceCategory(BlockCategory category, java.util.List<String> domains, boolean enabled, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
-            SqlStatement statement = connection.compileStatement("DELETE FROM blocked_sites WHERE category = ? AND isCustom = 0");
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM blocked_sites WHERE category = ? AND isCustom = 0");
             try {
-                statement.bindString(categoryToString(category), 1);
+                statement.bindText(categoryToString(category), 1);
                 statement.step();
             } finally {
                 statement.close();

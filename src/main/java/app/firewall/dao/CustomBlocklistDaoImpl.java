@@ -17,8 +17,8 @@ import n5.ObserveQueryKt;
 
 import persistence.Database;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Pairs the database with the insert adapter in its custom_blocklists form, kind 1.
@@ -33,7 +33,7 @@ public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
     }
 
     /** Maps every row of a SELECT * on custom_blocklists. */
-    static ArrayList<CustomBlocklist> readLists(SqlStatement statement) {
+    static ArrayList<CustomBlocklist> readLists(SQLiteStatement statement) {
         int idColumn = CursorUtils.columnIndex(statement, "id");
         int nameColumn = CursorUtils.columnIndex(statement, "name");
         int descriptionColumn = CursorUtils.columnIndex(statement, "description");
@@ -41,7 +41,7 @@ public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
         int createdAtColumn = CursorUtils.columnIndex(statement, "createdAt");
         ArrayList<CustomBlocklist> result = new ArrayList<>();
         while (statement.step()) {
-            result.add(new CustomBlocklist(statement.getLong(idColumn), statement.getString(nameColumn), statement.getString(descriptionColumn), statement.getLong(isEnabledColumn) != 0, statement.getLong(createdAtColumn)));
+            result.add(new CustomBlocklist(statement.getLong(idColumn), statement.getText(nameColumn), statement.getText(descriptionColumn), statement.getLong(isEnabledColumn) != 0, statement.getLong(createdAtColumn)));
         }
         return result;
     }
@@ -49,13 +49,13 @@ public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
     @Override
     public final Object createList(String name, String description, Continuation<? super Long> continuation) {
         CustomBlocklist list = new CustomBlocklist(0, name, description, true, System.currentTimeMillis());
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> this.blockInsertAdapter.insertAndReturnId(connection, list), this.database, false, true);
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> this.blockInsertAdapter.insertAndReturnId(connection, list), this.database, false, true);
     }
 
     @Override
     public final Flow<java.util.List<CustomBlocklist>> observeLists() {
-        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"custom_blocklists"}, (Function1<SqlConnection, Object>) connection -> {
-            SqlStatement statement = connection.compileStatement("SELECT * FROM custom_blocklists ORDER BY id ASC");
+        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"custom_blocklists"}, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM custom_blocklists ORDER BY id ASC");
             try {
                 return readLists(statement);
             } finally {
@@ -66,8 +66,8 @@ public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
 
     @Override
     public final Object getListById(long id, Continuation<? super CustomBlocklist> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
-            SqlStatement statement = connection.compileStatement("SELECT * FROM custom_blocklists WHERE id = ?");
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM custom_blocklists WHERE id = ?");
             try {
                 statement.bindLong(1, id);
                 ArrayList<CustomBlocklist> rows = readLists(statement);
@@ -80,7 +80,7 @@ public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
 
     @Override
     public final Object setListEnabled(long id, boolean enabled, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             new EnabledToggleUpdate(1, id, enabled).invoke(connection);
             new EnabledToggleUpdate(0, id, enabled).invoke(connection);
             return kotlin.Unit.INSTANCE;
@@ -89,9 +89,9 @@ public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
 
     @Override
     public final Object deleteList(long id, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             for (String sql : new String[]{"DELETE FROM blocked_sites WHERE customListId = ?", "DELETE FROM custom_blocklists WHERE id = ?"}) {
-                SqlStatement statement = connection.compileStatement(sql);
+                SQLiteStatement statement = connection.prepare(sql);
                 try {
                     statement.bindLong(1, id);
                     statement.step();

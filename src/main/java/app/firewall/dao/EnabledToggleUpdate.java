@@ -4,8 +4,8 @@ import core.Unit;
 
 import functions.SuspendFunction1;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Sets isEnabled on one table chosen by kind. Kind 0 targets blocked_sites rows by customListId,
@@ -27,11 +27,11 @@ public final class EnabledToggleUpdate implements SuspendFunction1 {
     public final Object invoke(Object conn) {
         switch (this.kind) {
             case 0: {
-                SqlConnection connection = (SqlConnection) conn;
+                SQLiteConnection connection = (SQLiteConnection) conn;
                 connection.getClass();
                 // This matches on customListId, not id, so every site in that list flips at once.
                 // A list with no sites updates no rows.
-                SqlStatement statement = connection.compileStatement("UPDATE blocked_sites SET isEnabled = ? WHERE customListId = ?");
+                SQLiteStatement statement = connection.prepare("UPDATE blocked_sites SET isEnabled = ? WHERE customListId = ?");
                 try {
                     // The flag is stored as integer 1 or 0.
                     statement.bindLong(1, this.enabled ? 1 : 0);
@@ -45,9 +45,9 @@ public final class EnabledToggleUpdate implements SuspendFunction1 {
                 }
             }
             case 1: {
-                SqlConnection connection = (SqlConnection) conn;
+                SQLiteConnection connection = (SQLiteConnection) conn;
                 connection.getClass();
-                SqlStatement statement = connection.compileStatement("UPDATE custom_blocklists SET isEnabled = ? WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("UPDATE custom_blocklists SET isEnabled = ? WHERE id = ?");
                 try {
                     statement.bindLong(1, this.enabled ? 1 : 0);
                     statement.bindLong(2, this.targetId);
@@ -58,9 +58,9 @@ public final class EnabledToggleUpdate implements SuspendFunction1 {
                 }
             }
             default: {
-                SqlConnection connection = (SqlConnection) conn;
+                SQLiteConnection connection = (SQLiteConnection) conn;
                 connection.getClass();
-                SqlStatement statement = connection.compileStatement("UPDATE time_rules SET isEnabled = ? WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("UPDATE time_rules SET isEnabled = ? WHERE id = ?");
                 try {
                     statement.bindLong(1, this.enabled ? 1 : 0);
                     statement.bindLong(2, this.targetId);

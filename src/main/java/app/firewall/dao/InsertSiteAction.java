@@ -4,10 +4,10 @@ import com.vellelia.firewall.data.db.entities.BlockedSite;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /** Inserts one site through the dao's blocked_sites insert adapter and returns its id. */
-public final class InsertSiteAction implements Function1<SqlConnection, Object> {
+public final class InsertSiteAction implements Function1<SQLiteConnection, Object> {
     public final BlockedSiteDaoImpl dao;
     public final BlockedSite site;
 
@@ -17,7 +17,7 @@ public final class InsertSiteAction implements Function1<SqlConnection, Object> 
     }
 
     @Override
-    public Object invoke(SqlConnection connection) {
+    public Object invoke(SQLiteConnection connection) {
         return this.dao.blockInsertAdapter.insertAndReturnId(connection, this.site);
     }
 }

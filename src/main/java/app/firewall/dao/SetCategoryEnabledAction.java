@@ -4,11 +4,11 @@ import com.vellelia.firewall.data.db.entities.BlockCategory;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /** Sets isEnabled on every blocked_sites row of one category. */
-public final class SetCategoryEnabledAction implements Function1<SqlConnection, Object> {
+public final class SetCategoryEnabledAction implements Function1<SQLiteConnection, Object> {
     public final boolean enabled;
     public final BlockCategory category;
 
@@ -18,11 +18,11 @@ public final class SetCategoryEnabledAction implements Function1<SqlConnection, 
     }
 
     @Override
-    public Object invoke(SqlConnection connection) {
-        SqlStatement statement = connection.compileStatement("UPDATE blocked_sites SET isEnabled = ? WHERE category = ?");
+    public Object invoke(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("UPDATE blocked_sites SET isEnabled = ? WHERE category = ?");
         try {
             statement.bindLong(1, this.enabled ? 1 : 0);
-            statement.bindString(BlockedSiteDaoImpl.categoryToString(this.category), 2);
+            statement.bindText(BlockedSiteDaoImpl.categoryToString(this.category), 2);
             statement.step();
             return kotlin.Unit.INSTANCE;
         } finally {

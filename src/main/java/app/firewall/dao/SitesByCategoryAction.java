@@ -4,11 +4,11 @@ import com.vellelia.firewall.data.db.entities.BlockCategory;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /** The blocked_sites rows of one category, by domain. */
-public final class SitesByCategoryAction implements Function1<SqlConnection, Object> {
+public final class SitesByCategoryAction implements Function1<SQLiteConnection, Object> {
     public final BlockCategory category;
 
     public SitesByCategoryAction(BlockedSiteDaoImpl dao, BlockCategory category, int kind) {
@@ -16,10 +16,10 @@ public final class SitesByCategoryAction implements Function1<SqlConnection, Obj
     }
 
     @Override
-    public Object invoke(SqlConnection connection) {
-        SqlStatement statement = connection.compileStatement("SELECT * FROM blocked_sites WHERE category = ? ORDER BY domain ASC");
+    public Object invoke(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT * FROM blocked_sites WHERE category = ? ORDER BY domain ASC");
         try {
-            statement.bindString(BlockedSiteDaoImpl.categoryToString(this.category), 1);
+            statement.bindText(BlockedSiteDaoImpl.categoryToString(this.category), 1);
             return BlockedSiteDaoImpl.readSites(statement);
         } finally {
             statement.close();

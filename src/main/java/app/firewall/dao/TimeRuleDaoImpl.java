@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import n5.ObserveQueryKt;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /** The time_rules DAO; roomDatabase is the database. */
 public final class TimeRuleDaoImpl implements TimeRuleDao {
@@ -89,7 +89,7 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
     }
 
     private Object write(Function1 block, Continuation continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             block.invoke(connection);
             return kotlin.Unit.INSTANCE;
         }, this.roomDatabase, false, true);
@@ -132,11 +132,11 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
 
     @Override
     public final Object resetUsage(String date, Continuation<? super kotlin.Unit> continuation) {
-        return write((Function1<SqlConnection, Object>) connection -> {
-            SqlStatement statement = connection.compileStatement("UPDATE time_rules SET usedMinutesToday = 0, lastQueryTimestamp = NULL, lastResetDate = ? WHERE lastResetDate IS NULL OR lastResetDate != ?");
+        return write((Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("UPDATE time_rules SET usedMinutesToday = 0, lastQueryTimestamp = NULL, lastResetDate = ? WHERE lastResetDate IS NULL OR lastResetDate != ?");
             try {
-                statement.bindString(date, 1);
-                statement.bindString(date, 2);
+                statement.bindText(date, 1);
+                statement.bindText(date, 2);
                 statement.step();
                 return null;
             } finally {

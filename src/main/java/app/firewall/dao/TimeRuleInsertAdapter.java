@@ -4,7 +4,7 @@ import adapters.InsertAdapter;
 
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 import util.UnreachableHelper;
 
@@ -27,7 +27,7 @@ public final class TimeRuleInsertAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         TimeRule rule = (TimeRule) entity;
         String actionName;
         statement.getClass();
@@ -36,14 +36,14 @@ public final class TimeRuleInsertAdapter extends InsertAdapter {
         if (rule.getDomain() == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(rule.getDomain(), 2);
+            statement.bindText(rule.getDomain(), 2);
         }
         if (rule.getCategory() == null) {
             statement.bindNull(3);
         } else {
             // Reading uses TimeRuleDaoImpl.toBlockCategory, so the text produced here must be
             // text that it accepts.
-            statement.bindString(TimeRuleDaoImpl.fromBlockCategory(this.dao, rule.getCategory()), 3);
+            statement.bindText(TimeRuleDaoImpl.fromBlockCategory(this.dao, rule.getCategory()), 3);
         }
         if (rule.getCustomListId() == null) {
             statement.bindNull(4);
@@ -63,7 +63,7 @@ public final class TimeRuleInsertAdapter extends InsertAdapter {
                 UnreachableHelper.unreachable();
                 return;
         }
-        statement.bindString(actionName, 5);
+        statement.bindText(actionName, 5);
         if (rule.getDailyLimitMinutes() == null) {
             statement.bindNull(6);
         } else {
@@ -93,14 +93,14 @@ public final class TimeRuleInsertAdapter extends InsertAdapter {
         }
         // daysOfWeek is bound without a null check, matching the read side, which takes it without
         // isNull.
-        statement.bindString(rule.getDaysOfWeek(), 11);
+        statement.bindText(rule.getDaysOfWeek(), 11);
         // The flag is stored as 1 or 0. The read side treats any nonzero value as enabled.
         statement.bindLong(12, rule.isEnabled() ? 1 : 0);
         statement.bindLong(13, rule.getUsedMinutesToday());
         if (rule.getLastResetDate() == null) {
             statement.bindNull(14);
         } else {
-            statement.bindString(rule.getLastResetDate(), 14);
+            statement.bindText(rule.getLastResetDate(), 14);
         }
         if (rule.getLastQueryTimestamp() == null) {
             statement.bindNull(15);

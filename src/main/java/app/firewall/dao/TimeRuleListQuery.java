@@ -10,8 +10,8 @@ import functions.SuspendFunction1;
 
 import java.util.ArrayList;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Kind 0 returns only enabled time rules; any other kind returns every rule in ascending id order.
@@ -30,11 +30,11 @@ public final class TimeRuleListQuery implements SuspendFunction1 {
     public final Object invoke(Object conn) {
         switch (this.kind) {
             case 0: {
-                SqlConnection connection = (SqlConnection) conn;
+                SQLiteConnection connection = (SQLiteConnection) conn;
                 connection.getClass();
                 // There is no ORDER BY here, so the order of enabled rules is whatever SQLite
                 // yields.
-                SqlStatement statement = connection.compileStatement("SELECT * FROM time_rules WHERE isEnabled = 1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM time_rules WHERE isEnabled = 1");
                 try {
                     // Column indexes are looked up by name once, before the loop, so reading does
                     // not depend on the column order of SELECT *.
@@ -59,19 +59,19 @@ public final class TimeRuleListQuery implements SuspendFunction1 {
                         long id = statement.getLong(idColumn);
                         // Nullable columns are tested with isNull first and come back as null, not
                         // as an empty string or 0.
-                        String domain = statement.isNull(domainColumn) ? null : statement.getString(domainColumn);
+                        String domain = statement.isNull(domainColumn) ? null : statement.getText(domainColumn);
                         BlockCategory category;
                         if (statement.isNull(categoryColumn)) {
                             category = null;
                         } else {
                             // A NULL category stays null and skips conversion. Other text goes
                             // through TimeRuleDaoImpl.toBlockCategory.
-                            category = TimeRuleDaoImpl.toBlockCategory(statement.getString(categoryColumn));
+                            category = TimeRuleDaoImpl.toBlockCategory(statement.getText(categoryColumn));
                         }
                         Long customListId = statement.isNull(customListIdColumn) ? null : Long.valueOf(statement.getLong(customListIdColumn));
                         // action, daysOfWeek, isEnabled and usedMinutesToday are read without an
                         // isNull check, so these columns are expected to hold a value.
-                        TimeRuleAction action = TimeRuleDaoImpl.toTimeRuleAction(statement.getString(actionColumn));
+                        TimeRuleAction action = TimeRuleDaoImpl.toTimeRuleAction(statement.getText(actionColumn));
                         // Integer columns are read as long and narrowed with an int cast. A stored
                         // value outside int range wraps; for example, 2147483648 becomes
                         // -2147483648.
@@ -80,11 +80,11 @@ public final class TimeRuleListQuery implements SuspendFunction1 {
                         Integer startMinute = statement.isNull(startMinuteColumn) ? null : Integer.valueOf((int) statement.getLong(startMinuteColumn));
                         Integer endHour = statement.isNull(endHourColumn) ? null : Integer.valueOf((int) statement.getLong(endHourColumn));
                         Integer endMinute = statement.isNull(endMinuteColumn) ? null : Integer.valueOf((int) statement.getLong(endMinuteColumn));
-                        String daysOfWeek = statement.getString(daysOfWeekColumn);
+                        String daysOfWeek = statement.getText(daysOfWeekColumn);
                         // Any nonzero value counts as enabled, not only 1.
                         boolean enabled = ((int) statement.getLong(isEnabledColumn)) != 0;
                         int usedMinutesToday = (int) statement.getLong(usedMinutesTodayColumn);
-                        String lastResetDate = statement.isNull(lastResetDateColumn) ? null : statement.getString(lastResetDateColumn);
+                        String lastResetDate = statement.isNull(lastResetDateColumn) ? null : statement.getText(lastResetDateColumn);
                         Long lastQueryTimestamp = statement.isNull(lastQueryTimestampColumn) ? null : Long.valueOf(statement.getLong(lastQueryTimestampColumn));
                         // Arguments must follow TimeRule's parameter order. The four hour and
                         // minute fields share the Integer type, so swapping two of them would
@@ -98,11 +98,11 @@ public final class TimeRuleListQuery implements SuspendFunction1 {
                 }
             }
             default: {
-                SqlConnection connection = (SqlConnection) conn;
+                SQLiteConnection connection = (SQLiteConnection) conn;
                 connection.getClass();
                 // Same mapping as the enabled-only branch. A change to the column handling in one
                 // branch must be repeated in the other.
-                SqlStatement statement = connection.compileStatement("SELECT * FROM time_rules ORDER BY id ASC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM time_rules ORDER BY id ASC");
                 try {
                     int idColumn = CursorUtils.columnIndex(statement, "id");
                     int domainColumn = CursorUtils.columnIndex(statement, "domain");
@@ -122,24 +122,24 @@ public final class TimeRuleListQuery implements SuspendFunction1 {
                     ArrayList result = new ArrayList();
                     while (statement.step()) {
                         long id = statement.getLong(idColumn);
-                        String domain = statement.isNull(domainColumn) ? null : statement.getString(domainColumn);
+                        String domain = statement.isNull(domainColumn) ? null : statement.getText(domainColumn);
                         BlockCategory category;
                         if (statement.isNull(categoryColumn)) {
                             category = null;
                         } else {
-                            category = TimeRuleDaoImpl.toBlockCategory(statement.getString(categoryColumn));
+                            category = TimeRuleDaoImpl.toBlockCategory(statement.getText(categoryColumn));
                         }
                         Long customListId = statement.isNull(customListIdColumn) ? null : Long.valueOf(statement.getLong(customListIdColumn));
-                        TimeRuleAction action = TimeRuleDaoImpl.toTimeRuleAction(statement.getString(actionColumn));
+                        TimeRuleAction action = TimeRuleDaoImpl.toTimeRuleAction(statement.getText(actionColumn));
                         Integer dailyLimitMinutes = statement.isNull(dailyLimitMinutesColumn) ? null : Integer.valueOf((int) statement.getLong(dailyLimitMinutesColumn));
                         Integer startHour = statement.isNull(startHourColumn) ? null : Integer.valueOf((int) statement.getLong(startHourColumn));
                         Integer startMinute = statement.isNull(startMinuteColumn) ? null : Integer.valueOf((int) statement.getLong(startMinuteColumn));
                         Integer endHour = statement.isNull(endHourColumn) ? null : Integer.valueOf((int) statement.getLong(endHourColumn));
                         Integer endMinute = statement.isNull(endMinuteColumn) ? null : Integer.valueOf((int) statement.getLong(endMinuteColumn));
-                        String daysOfWeek = statement.getString(daysOfWeekColumn);
+                        String daysOfWeek = statement.getText(daysOfWeekColumn);
                         boolean enabled = ((int) statement.getLong(isEnabledColumn)) != 0;
                         int usedMinutesToday = (int) statement.getLong(usedMinutesTodayColumn);
-                        String lastResetDate = statement.isNull(lastResetDateColumn) ? null : statement.getString(lastResetDateColumn);
+                        String lastResetDate = statement.isNull(lastResetDateColumn) ? null : statement.getText(lastResetDateColumn);
                         Long lastQueryTimestamp = statement.isNull(lastQueryTimestampColumn) ? null : Long.valueOf(statement.getLong(lastQueryTimestampColumn));
                         result.add(new TimeRule(id, domain, category, customListId, action, dailyLimitMinutes, startHour, startMinute, endHour, endMinute, daysOfWeek, enabled, usedMinutesToday, lastResetDate, lastQueryTimestamp));
                     }

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.SuspendFunction1;
 
-import sqlite.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Kind 0 inserts the rule and returns the id from insertAndReturnId. Kind 1 updates it through
@@ -25,7 +25,7 @@ public final class TimeRuleMutation implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object conn) {
-        SqlConnection connection = (SqlConnection) conn;
+        SQLiteConnection connection = (SQLiteConnection) conn;
         switch (this.kind) {
             case 0:
                 connection.getClass();

@@ -20,25 +20,25 @@ public final class TimeRuleUpdateAdapter extends persistence.DeleteOrUpdateAdapt
     }
 
     @Override
-    public final void bind(sqlite.SqlStatement statement, Object entity) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         TimeRule rule = (TimeRule) entity;
         // The id is bound twice, here and at 16, so a row's id is rewritten with its own value.
-        statement.c(1, rule.getId());
+        statement.bindLong(1, rule.getId());
         if (rule.getDomain() == null) {
-            statement.a(2);
+            statement.bindNull(2);
         } else {
-            statement.g(rule.getDomain(), 2);
+            statement.bindText(rule.getDomain(), 2);
         }
         BlockCategory category = rule.getCategory();
         if (category == null) {
-            statement.a(3);
+            statement.bindNull(3);
         } else {
-            statement.g(TimeRuleDaoImpl.fromBlockCategory(this.dao, category), 3);
+            statement.bindText(TimeRuleDaoImpl.fromBlockCategory(this.dao, category), 3);
         }
         if (rule.getCustomListId() == null) {
-            statement.a(4);
+            statement.bindNull(4);
         } else {
-            statement.c(4, rule.getCustomListId().longValue());
+            statement.bindLong(4, rule.getCustomListId().longValue());
         }
         TimeRuleAction action = rule.getAction();
         // The action is stored by name, matching toTimeRuleAction. A null action throws
@@ -46,56 +46,56 @@ public final class TimeRuleUpdateAdapter extends persistence.DeleteOrUpdateAdapt
         // unbound.
         switch (action) {
             case ALLOW:
-                statement.g("ALLOW", 5);
+                statement.bindText("ALLOW", 5);
                 break;
             case BLOCK:
-                statement.g("BLOCK", 5);
+                statement.bindText("BLOCK", 5);
                 break;
             default:
                 o5.k_2.q();
                 return;
         }
         if (rule.getDailyLimitMinutes() == null) {
-            statement.a(6);
+            statement.bindNull(6);
         } else {
-            statement.c(6, rule.getDailyLimitMinutes().intValue());
+            statement.bindLong(6, rule.getDailyLimitMinutes().intValue());
         }
         if (rule.getStartHour() == null) {
-            statement.a(7);
+            statement.bindNull(7);
         } else {
-            statement.c(7, rule.getStartHour().intValue());
+            statement.bindLong(7, rule.getStartHour().intValue());
         }
         if (rule.getStartMinute() == null) {
-            statement.a(8);
+            statement.bindNull(8);
         } else {
-            statement.c(8, rule.getStartMinute().intValue());
+            statement.bindLong(8, rule.getStartMinute().intValue());
         }
         if (rule.getEndHour() == null) {
-            statement.a(9);
+            statement.bindNull(9);
         } else {
-            statement.c(9, rule.getEndHour().intValue());
+            statement.bindLong(9, rule.getEndHour().intValue());
         }
         if (rule.getEndMinute() == null) {
-            statement.a(10);
+            statement.bindNull(10);
         } else {
-            statement.c(10, rule.getEndMinute().intValue());
+            statement.bindLong(10, rule.getEndMinute().intValue());
         }
         // Unlike its neighbours, daysOfWeek has no null branch.
-        statement.g(rule.getDaysOfWeek(), 11);
+        statement.bindText(rule.getDaysOfWeek(), 11);
         // The boolean is stored as 1 or 0.
-        statement.c(12, rule.isEnabled() ? 1 : 0);
-        statement.c(13, rule.getUsedMinutesToday());
+        statement.bindLong(12, rule.isEnabled() ? 1 : 0);
+        statement.bindLong(13, rule.getUsedMinutesToday());
         if (rule.getLastResetDate() == null) {
-            statement.a(14);
+            statement.bindNull(14);
         } else {
-            statement.g(rule.getLastResetDate(), 14);
+            statement.bindText(rule.getLastResetDate(), 14);
         }
         if (rule.getLastQueryTimestamp() == null) {
-            statement.a(15);
+            statement.bindNull(15);
         } else {
-            statement.c(15, rule.getLastQueryTimestamp().longValue());
+            statement.bindLong(15, rule.getLastQueryTimestamp().longValue());
         }
         // WHERE `id` = ?
-        statement.c(16, rule.getId());
+        statement.bindLong(16, rule.getId());
     }
 }

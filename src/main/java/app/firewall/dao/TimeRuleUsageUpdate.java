@@ -4,8 +4,8 @@ import core.Unit;
 
 import functions.SuspendFunction1;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Updates only usedMinutesToday and lastQueryTimestamp for one rule and leaves all other columns
@@ -28,9 +28,9 @@ public final class TimeRuleUsageUpdate implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object conn) {
-        SqlConnection connection = (SqlConnection) conn;
+        SQLiteConnection connection = (SQLiteConnection) conn;
         connection.getClass();
-        SqlStatement statement = connection.compileStatement("UPDATE time_rules SET usedMinutesToday = ?, lastQueryTimestamp = ? WHERE id = ?");
+        SQLiteStatement statement = connection.prepare("UPDATE time_rules SET usedMinutesToday = ?, lastQueryTimestamp = ? WHERE id = ?");
         try {
             statement.bindLong(1, this.usedMinutes);
             statement.bindLong(2, this.lastQueryTimestamp);

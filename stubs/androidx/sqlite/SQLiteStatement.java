@@ -1,10 +1,10 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under the invented name sqlite.SqlStatement, run on android.database.sqlite.
-package sqlite;
+// Stand-in for androidx.sqlite.SQLiteStatement, run on android.database.sqlite (a class here; the
+// real one is an interface). The app calls bindText with the value first and the index second.
+package androidx.sqlite;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -14,7 +14,7 @@ import java.util.Locale;
  * (step = next row), any other statement runs once (step returns false) and keeps its rowid and
  * change count.
  */
-public class SqlStatement implements w4.c_2, AutoCloseable {
+public class SQLiteStatement implements AutoCloseable {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean query;
@@ -24,7 +24,7 @@ public class SqlStatement implements w4.c_2, AutoCloseable {
     private long lastInsertRowId = -1;
     private int changes;
 
-    public SqlStatement(SQLiteDatabase db, String sql) {
+    public SQLiteStatement(SQLiteDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
         String head = sql.trim().toUpperCase(Locale.ROOT);
@@ -36,17 +36,14 @@ public class SqlStatement implements w4.c_2, AutoCloseable {
         args.set(index - 1, value);
     }
 
-    @Override
     public void bindLong(int index, long value) {
         set(index, value);
     }
 
-    @Override
-    public void bindString(String value, int index) {
+    public void bindText(String value, int index) {
         set(index, value);
     }
 
-    @Override
     public void bindNull(int index) {
         set(index, null);
     }
@@ -74,7 +71,7 @@ public class SqlStatement implements w4.c_2, AutoCloseable {
         if (query) return cursor().moveToNext();
         if (!done) {
             done = true;
-            try (SQLiteStatement statement = db.compileStatement(sql)) {
+            try (android.database.sqlite.SQLiteStatement statement = db.compileStatement(sql)) {
                 bindAll(statement);
                 if (sql.trim().toUpperCase(Locale.ROOT).startsWith("INSERT")) {
                     lastInsertRowId = statement.executeInsert();
@@ -91,7 +88,7 @@ public class SqlStatement implements w4.c_2, AutoCloseable {
         return cursor().getLong(column);
     }
 
-    public String getString(int column) {
+    public String getText(int column) {
         return cursor().getString(column);
     }
 
