@@ -1,6 +1,6 @@
 package app.firewall.dao;
 
-import adapters.InsertAdapter;
+import androidx.room.EntityInsertAdapter;
 
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
@@ -11,7 +11,7 @@ import androidx.sqlite.SQLiteStatement;
  * Kind 0, from the dao constructor, writes a BlockedSite into blocked_sites. Kind 1, from the
  * no-argument constructor, writes a CustomBlocklist into custom_blocklists.
  */
-public final class BlockInsertAdapter extends InsertAdapter {
+public final class BlockInsertAdapter extends EntityInsertAdapter {
     public final int kind;
 
     public BlockInsertAdapter(BlockedSiteDaoImpl dao) {

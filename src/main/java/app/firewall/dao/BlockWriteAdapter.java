@@ -3,7 +3,7 @@ package app.firewall.dao;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
-import persistence.DeleteOrUpdateAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import androidx.sqlite.SQLiteStatement;
 
@@ -11,7 +11,7 @@ import androidx.sqlite.SQLiteStatement;
  * Kind 0 deletes a blocked site by id. Kind 1 rewrites every column of a blocked site. Any other
  * kind deletes a time rule by id.
  */
-public final class BlockWriteAdapter extends DeleteOrUpdateAdapter {
+public final class BlockWriteAdapter extends EntityDeleteOrUpdateAdapter {
     public final int kind;
 
     public BlockWriteAdapter(int kind) {

@@ -5,7 +5,7 @@ import checks.Checks;
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 
-import cursor.CursorUtils;
+import androidx.room.util.SQLiteStatementUtil;
 
 import dbutil.CoroutineUtilsKt;
 
@@ -99,13 +99,13 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     /** Maps every row of a SELECT * on blocked_sites. */
     public static ArrayList<BlockedSite> readSites(SQLiteStatement statement) {
-        int idColumn = CursorUtils.columnIndex(statement, "id");
-        int domainColumn = CursorUtils.columnIndex(statement, "domain");
-        int categoryColumn = CursorUtils.columnIndex(statement, "category");
-        int isEnabledColumn = CursorUtils.columnIndex(statement, "isEnabled");
-        int isCustomColumn = CursorUtils.columnIndex(statement, "isCustom");
-        int customListIdColumn = CursorUtils.columnIndex(statement, "customListId");
-        int createdAtColumn = CursorUtils.columnIndex(statement, "createdAt");
+        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+        int domainColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "domain");
+        int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+        int isEnabledColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEnabled");
+        int isCustomColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+        int customListIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customListId");
+        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
         ArrayList<BlockedSite> result = new ArrayList<>();
         while (statement.step()) {
             Long customListId = statement.isNull(customListIdColumn) ? null : statement.getLong(customListIdColumn);

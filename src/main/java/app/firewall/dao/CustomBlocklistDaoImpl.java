@@ -2,7 +2,7 @@ package app.firewall.dao;
 
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
-import cursor.CursorUtils;
+import androidx.room.util.SQLiteStatementUtil;
 
 import dbutil.CoroutineUtilsKt;
 
@@ -34,11 +34,11 @@ public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
 
     /** Maps every row of a SELECT * on custom_blocklists. */
     static ArrayList<CustomBlocklist> readLists(SQLiteStatement statement) {
-        int idColumn = CursorUtils.columnIndex(statement, "id");
-        int nameColumn = CursorUtils.columnIndex(statement, "name");
-        int descriptionColumn = CursorUtils.columnIndex(statement, "description");
-        int isEnabledColumn = CursorUtils.columnIndex(statement, "isEnabled");
-        int createdAtColumn = CursorUtils.columnIndex(statement, "createdAt");
+        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+        int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+        int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+        int isEnabledColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEnabled");
+        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
         ArrayList<CustomBlocklist> result = new ArrayList<>();
         while (statement.step()) {
             result.add(new CustomBlocklist(statement.getLong(idColumn), statement.getText(nameColumn), statement.getText(descriptionColumn), statement.getLong(isEnabledColumn) != 0, statement.getLong(createdAtColumn)));

@@ -1,6 +1,6 @@
 package app.firewall.dao;
 
-import adapters.InsertAdapter;
+import androidx.room.EntityInsertAdapter;
 
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
@@ -12,7 +12,7 @@ import util.UnreachableHelper;
  * Binds all 15 time_rules columns. Parameter numbers 1 to 15 must stay aligned with the column
  * list in the INSERT.
  */
-public final class TimeRuleInsertAdapter extends InsertAdapter {
+public final class TimeRuleInsertAdapter extends EntityInsertAdapter {
     public final TimeRuleDaoImpl dao;
 
     public TimeRuleInsertAdapter(TimeRuleDaoImpl dao) {

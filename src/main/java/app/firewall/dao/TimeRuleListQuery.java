@@ -4,7 +4,7 @@ import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
-import cursor.CursorUtils;
+import androidx.room.util.SQLiteStatementUtil;
 
 import functions.SuspendFunction1;
 
@@ -38,21 +38,21 @@ public final class TimeRuleListQuery implements SuspendFunction1 {
                 try {
                     // Column indexes are looked up by name once, before the loop, so reading does
                     // not depend on the column order of SELECT *.
-                    int idColumn = CursorUtils.columnIndex(statement, "id");
-                    int domainColumn = CursorUtils.columnIndex(statement, "domain");
-                    int categoryColumn = CursorUtils.columnIndex(statement, "category");
-                    int customListIdColumn = CursorUtils.columnIndex(statement, "customListId");
-                    int actionColumn = CursorUtils.columnIndex(statement, "action");
-                    int dailyLimitMinutesColumn = CursorUtils.columnIndex(statement, "dailyLimitMinutes");
-                    int startHourColumn = CursorUtils.columnIndex(statement, "startHour");
-                    int startMinuteColumn = CursorUtils.columnIndex(statement, "startMinute");
-                    int endHourColumn = CursorUtils.columnIndex(statement, "endHour");
-                    int endMinuteColumn = CursorUtils.columnIndex(statement, "endMinute");
-                    int daysOfWeekColumn = CursorUtils.columnIndex(statement, "daysOfWeek");
-                    int isEnabledColumn = CursorUtils.columnIndex(statement, "isEnabled");
-                    int usedMinutesTodayColumn = CursorUtils.columnIndex(statement, "usedMinutesToday");
-                    int lastResetDateColumn = CursorUtils.columnIndex(statement, "lastResetDate");
-                    int lastQueryTimestampColumn = CursorUtils.columnIndex(statement, "lastQueryTimestamp");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int domainColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "domain");
+                    int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+                    int customListIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customListId");
+                    int actionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "action");
+                    int dailyLimitMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dailyLimitMinutes");
+                    int startHourColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startHour");
+                    int startMinuteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startMinute");
+                    int endHourColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endHour");
+                    int endMinuteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endMinute");
+                    int daysOfWeekColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "daysOfWeek");
+                    int isEnabledColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEnabled");
+                    int usedMinutesTodayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "usedMinutesToday");
+                    int lastResetDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastResetDate");
+                    int lastQueryTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastQueryTimestamp");
                     ArrayList result = new ArrayList();
                     // step returns true while a row is ready and false after the last one.
                     while (statement.step()) {
@@ -104,21 +104,21 @@ public final class TimeRuleListQuery implements SuspendFunction1 {
                 // branch must be repeated in the other.
                 SQLiteStatement statement = connection.prepare("SELECT * FROM time_rules ORDER BY id ASC");
                 try {
-                    int idColumn = CursorUtils.columnIndex(statement, "id");
-                    int domainColumn = CursorUtils.columnIndex(statement, "domain");
-                    int categoryColumn = CursorUtils.columnIndex(statement, "category");
-                    int customListIdColumn = CursorUtils.columnIndex(statement, "customListId");
-                    int actionColumn = CursorUtils.columnIndex(statement, "action");
-                    int dailyLimitMinutesColumn = CursorUtils.columnIndex(statement, "dailyLimitMinutes");
-                    int startHourColumn = CursorUtils.columnIndex(statement, "startHour");
-                    int startMinuteColumn = CursorUtils.columnIndex(statement, "startMinute");
-                    int endHourColumn = CursorUtils.columnIndex(statement, "endHour");
-                    int endMinuteColumn = CursorUtils.columnIndex(statement, "endMinute");
-                    int daysOfWeekColumn = CursorUtils.columnIndex(statement, "daysOfWeek");
-                    int isEnabledColumn = CursorUtils.columnIndex(statement, "isEnabled");
-                    int usedMinutesTodayColumn = CursorUtils.columnIndex(statement, "usedMinutesToday");
-                    int lastResetDateColumn = CursorUtils.columnIndex(statement, "lastResetDate");
-                    int lastQueryTimestampColumn = CursorUtils.columnIndex(statement, "lastQueryTimestamp");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int domainColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "domain");
+                    int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+                    int customListIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customListId");
+                    int actionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "action");
+                    int dailyLimitMinutesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dailyLimitMinutes");
+                    int startHourColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startHour");
+                    int startMinuteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startMinute");
+                    int endHourColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endHour");
+                    int endMinuteColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endMinute");
+                    int daysOfWeekColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "daysOfWeek");
+                    int isEnabledColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEnabled");
+                    int usedMinutesTodayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "usedMinutesToday");
+                    int lastResetDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastResetDate");
+                    int lastQueryTimestampColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastQueryTimestamp");
                     ArrayList result = new ArrayList();
                     while (statement.step()) {
                         long id = statement.getLong(idColumn);

@@ -4,7 +4,7 @@ import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
-public final class TimeRuleUpdateAdapter extends persistence.DeleteOrUpdateAdapter {
+public final class TimeRuleUpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter {
     public final TimeRuleDaoImpl dao;
 
     public TimeRuleUpdateAdapter(TimeRuleDaoImpl dao) {

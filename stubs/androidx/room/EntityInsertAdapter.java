@@ -1,10 +1,10 @@
-// Stand-in for androidx.room.EntityInsertAdapter under the invented name adapters.InsertAdapter.
-package adapters;
+// Stand-in for androidx.room.EntityInsertAdapter (entities as Object).
+package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public abstract class InsertAdapter {
+public abstract class EntityInsertAdapter {
     public abstract String createQuery();
 
     public abstract void bind(SQLiteStatement statement, Object entity);

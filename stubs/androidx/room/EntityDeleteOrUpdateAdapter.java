@@ -1,10 +1,10 @@
-// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under the invented name persistence.DeleteOrUpdateAdapter.
-package persistence;
+// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter (entities as Object).
+package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public abstract class DeleteOrUpdateAdapter {
+public abstract class EntityDeleteOrUpdateAdapter {
     public abstract String createQuery();
 
     public abstract void bind(SQLiteStatement statement, Object entity);

@@ -1,12 +1,12 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil under the invented name cursor.CursorUtils (getColumnIndexOrThrow).
-package cursor;
+// Stand-in for androidx.room.util.SQLiteStatementUtil (getColumnIndexOrThrow).
+package androidx.room.util;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class CursorUtils {
-    private CursorUtils() {}
+public final class SQLiteStatementUtil {
+    private SQLiteStatementUtil() {}
 
-    public static int columnIndex(SQLiteStatement statement, String name) {
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             String column = statement.getColumnName(i);
