@@ -1,14 +1,16 @@
-// Stand-in for androidx.room.RoomDatabase under the invented name persistence.Database, on android.database.sqlite.
+// Stand-in for androidx.room.RoomDatabase, on android.database.sqlite. It can't take the real name: work-runtime
+// brings Room 2.5 onto the class path, whose androidx.room.RoomDatabase WorkManager's own database needs.
 package persistence
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import androidx.room.RoomConnectionManager
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.withContext
-import androidx.sqlite.SQLiteConnection
 import java.io.Closeable
 
 /**
@@ -28,6 +30,14 @@ open class Database(context: Context, name: String?, private val schema: List<St
     private val changed = MutableSharedFlow<Set<String>>(extraBufferCapacity = 64)
     val changes: SharedFlow<Set<String>> get() = changed
 
+    /** Room's coroutineScope; cancelled when the database closes. */
+    @JvmField
+    var coroutineScope: b8.c_2? = b8.c_2(dispatcher)
+
+    /** Room's connectionManager; its connectionPool closes the SQLite helper. */
+    @JvmField
+    var connectionManager: RoomConnectionManager? = RoomConnectionManager(Closeable { helper.close() }, null)
+
     /** Runs [block] on a connection, in a transaction when [inTransaction], and returns its result. */
     suspend fun <R> perform(block: Function1<SQLiteConnection, R>, readOnly: Boolean, inTransaction: Boolean): R {
         val written = HashSet<String>()
@@ -44,6 +54,10 @@ open class Database(context: Context, name: String?, private val schema: List<St
         }
         if (written.isNotEmpty()) changed.emit(written)
         return result
+    }
+
+    /** Room stops its invalidation tracker here; change notices need no stopping. */
+    fun j() {
     }
 
     override fun close() = helper.close()

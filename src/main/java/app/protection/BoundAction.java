@@ -252,8 +252,8 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     focusEventHolder.e = false;
                     return Unit.INSTANCE;
                 case 11:
-                    m4.s_2 coroutineContext = (m4.s_2) this.e;
-                    b8.c_2 coroutineScope = coroutineContext.a_3;
+                    persistence.Database coroutineContext = (persistence.Database) this.e;
+                    b8.c_2 coroutineScope = coroutineContext.coroutineScope;
                     // coroutineScope and connectionManager must be set before this runs; an unset
                     // one throws UninitializedPropertyAccessException.
                     if (coroutineScope == null) {
@@ -263,15 +263,16 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     // The scope is cancelled and j() run before any connection is closed.
                     v_2.g(coroutineScope, null);
                     coroutineContext.j();
-                    m4.p_2 connectionManager = coroutineContext.e;
+                    androidx.room.RoomConnectionManager connectionManager = coroutineContext.connectionManager;
                     if (connectionManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    // f_2 is always closed, g only when non-null; if f_2.close() throws, g stays
-                    // open and the exception propagates.
-                    connectionManager.f_2.close();
-                    Closeable callHandler = connectionManager.g;
+                    // connectionPool is always closed, supportOpenHelper only when non-null; if
+                    // connectionPool.close() throws, supportOpenHelper stays open and the exception
+                    // propagates.
+                    connectionManager.connectionPool.close();
+                    Closeable callHandler = connectionManager.supportOpenHelper;
                     if (callHandler != null) {
                         callHandler.close();
                     }

@@ -18,12 +18,12 @@ import androidx.sqlite.SQLiteStatement;
 
 /** The time_rules DAO; roomDatabase is the database. */
 public final class TimeRuleDaoImpl implements TimeRuleDao {
-    public final m4.s_2 roomDatabase;
+    public final persistence.Database roomDatabase;
     public final TimeRuleInsertAdapter insertAdapter;
     public final BlockWriteAdapter deleteAdapter;
     public final TimeRuleUpdateAdapter updateAdapter;
 
-    public TimeRuleDaoImpl(m4.s_2 roomDatabase) {
+    public TimeRuleDaoImpl(persistence.Database roomDatabase) {
         this.roomDatabase = roomDatabase;
         this.insertAdapter = new TimeRuleInsertAdapter(this);
         this.deleteAdapter = new BlockWriteAdapter(2);

@@ -7,7 +7,7 @@ import android.content.Context
  * Enums are stored by name; ids are autoincrement rowids (inserts pass 0 for a new row).
  * [name] null keeps it in memory. Its DAOs: BlockedSiteDaoImpl, CustomBlocklistDaoImpl, TimeRuleDaoImpl.
  */
-class AppDatabase(context: Context, name: String? = NAME) : m4.s_2(context, name, SCHEMA) {
+class AppDatabase(context: Context, name: String? = NAME) : persistence.Database(context, name, SCHEMA) {
     companion object {
         const val NAME = "vellelia_firewall.db"
 
