@@ -7,7 +7,7 @@ import com.vellelia.firewall.data.db.entities.BlockedSite;
 
 import androidx.room.util.SQLiteStatementUtil;
 
-import dbutil.CoroutineUtilsKt;
+import persistence.DBUtil;
 
 import java.util.ArrayList;
 
@@ -89,12 +89,12 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
     }
 
     /**
-     * Wraps domain and this dao in a SiteByDomainQuery and runs it through runWithTransaction on the
+     * Wraps domain and this dao in a SiteByDomainQuery and runs it through performSuspending on the
      * database, with the flags true and false.
      */
     @Override
     public final Object getSiteByHostname(String domain, Continuation<? super BlockedSite> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, new SiteByDomainQuery(domain, this), this.database, true, false);
+        return DBUtil.performSuspending(continuation, new SiteByDomainQuery(domain, this), this.database, true, false);
     }
 
     /** Maps every row of a SELECT * on blocked_sites. */
@@ -129,7 +129,7 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Object getEnabledDomains(Continuation<? super java.util.List<String>> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             SQLiteStatement statement = connection.prepare("SELECT domain FROM blocked_sites WHERE isEnabled = 1");
             try {
                 ArrayList<String> domains = new ArrayList<>();
@@ -158,12 +158,12 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Object insert(BlockedSite site, Continuation<? super Long> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> this.blockInsertAdapter.insertAndReturnId(connection, site), this.database, false, true);
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> this.blockInsertAdapter.insertAndReturnId(connection, site), this.database, false, true);
     }
 
     @Override
     public final Object update(BlockedSite site, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             this.siteUpdateAdapter.handle(connection, site);
             return kotlin.Unit.INSTANCE;
         }, this.database, false, true);
@@ -171,7 +171,7 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Object delete(BlockedSite site, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             this.siteDeleteAdapter.handle(connection, site);
             return kotlin.Unit.INSTANCE;
         }, this.database, false, true);
@@ -179,7 +179,7 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Object replaceCategory(BlockCategory category, java.util.List<String> domains, boolean enabled, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             SQLiteStatement statement = connection.prepare("DELETE FROM blocked_sites WHERE category = ? AND isCustom = 0");
             try {
                 statement.bindText(categoryToString(category), 1);

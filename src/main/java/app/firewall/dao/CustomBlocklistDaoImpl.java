@@ -4,7 +4,7 @@ import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
 import androidx.room.util.SQLiteStatementUtil;
 
-import dbutil.CoroutineUtilsKt;
+import persistence.DBUtil;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
     @Override
     public final Object createList(String name, String description, Continuation<? super Long> continuation) {
         CustomBlocklist list = new CustomBlocklist(0, name, description, true, System.currentTimeMillis());
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> this.blockInsertAdapter.insertAndReturnId(connection, list), this.database, false, true);
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> this.blockInsertAdapter.insertAndReturnId(connection, list), this.database, false, true);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
 
     @Override
     public final Object getListById(long id, Continuation<? super CustomBlocklist> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             SQLiteStatement statement = connection.prepare("SELECT * FROM custom_blocklists WHERE id = ?");
             try {
                 statement.bindLong(1, id);
@@ -80,7 +80,7 @@ public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
 
     @Override
     public final Object setListEnabled(long id, boolean enabled, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             new EnabledToggleUpdate(1, id, enabled).invoke(connection);
             new EnabledToggleUpdate(0, id, enabled).invoke(connection);
             return kotlin.Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
 
     @Override
     public final Object deleteList(long id, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             for (String sql : new String[]{"DELETE FROM blocked_sites WHERE customListId = ?", "DELETE FROM custom_blocklists WHERE id = ?"}) {
                 SQLiteStatement statement = connection.prepare(sql);
                 try {

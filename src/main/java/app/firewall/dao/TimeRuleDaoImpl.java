@@ -4,7 +4,7 @@ import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
-import dbutil.CoroutineUtilsKt;
+import persistence.DBUtil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
     }
 
     private Object write(Function1 block, Continuation continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             block.invoke(connection);
             return kotlin.Unit.INSTANCE;
         }, this.roomDatabase, false, true);
@@ -97,7 +97,7 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
 
     @Override
     public final Object insertRule(TimeRule rule, Continuation<? super Long> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, new TimeRuleMutation(this, rule, 0), this.roomDatabase, false, true);
+        return DBUtil.performSuspending(continuation, new TimeRuleMutation(this, rule, 0), this.roomDatabase, false, true);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
 
     @Override
     public final Object getEnabledRules(Continuation<? super java.util.List<TimeRule>> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, new TimeRuleListQuery(this, 0), this.roomDatabase, true, false);
+        return DBUtil.performSuspending(continuation, new TimeRuleListQuery(this, 0), this.roomDatabase, true, false);
     }
 
     @Override

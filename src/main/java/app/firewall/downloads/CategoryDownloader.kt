@@ -1,7 +1,7 @@
 package app.firewall.downloads
 
 import android.content.Context
-import app.firewall.coroutines.runAndWait
+import persistence.performSuspending
 import app.firewall.dao.BlockedSiteDaoImpl
 import app.firewall.dao.SitesByCategoryAction
 import app.firewall.ui.CategoryDownloadError
@@ -53,7 +53,7 @@ class CategoryDownloader(private val context: Context, private val dao: BlockedS
         if (domains.isEmpty()) return CategoryDownloadError(category, "The list has no domains")
         // A category the user switched off stays off after a new download.
         @Suppress("UNCHECKED_CAST")
-        val old = runAndWait(SitesByCategoryAction(dao, category, 1), dao.database, true, false) as List<BlockedSite>
+        val old = performSuspending(SitesByCategoryAction(dao, category, 1), dao.database, true, false) as List<BlockedSite>
         val enabled = old.none { !it.isCustom } || old.any { !it.isCustom && it.isEnabled }
         dao.replaceCategory(category, domains, enabled)
         return null

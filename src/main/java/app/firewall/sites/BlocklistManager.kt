@@ -10,7 +10,7 @@ import app.firewall.dao.SitesByCategoryAction
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import com.vellelia.firewall.data.db.entities.BlockedSite
 import com.vellelia.firewall.service.FirewallVpnService
-import f5.withTransaction
+import persistence.performSuspending
 import n5.observeQuery
 import o4.SiteFlow
 
@@ -49,7 +49,7 @@ class BlocklistManager(
             isCustom = true,
             customListId = listId
         )
-        withTransaction(InsertSiteAction(dao, blockedSite, 0), dao.database, false, true)
+        performSuspending(InsertSiteAction(dao, blockedSite, 0), dao.database, false, true)
         refreshService()
         return true
     }
@@ -76,7 +76,7 @@ class BlocklistManager(
 
     suspend fun setCategoryEnabled(category: BlockCategory, isEnabled: Boolean) {
         val dao = siteDao as BlockedSiteDaoImpl
-        withTransaction(SetCategoryEnabledAction(isEnabled, dao, category), dao.database, false, true)
+        performSuspending(SetCategoryEnabledAction(isEnabled, dao, category), dao.database, false, true)
         refreshService()
     }
 }

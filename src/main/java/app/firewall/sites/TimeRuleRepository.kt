@@ -1,7 +1,7 @@
 package app.firewall.sites
 
 import android.util.Log
-import app.firewall.coroutines.runAndWait
+import persistence.performSuspending
 import app.firewall.dao.BlockedSiteDao
 import app.firewall.dao.TimeRuleDaoImpl
 import app.firewall.dao.TimeRuleDao
@@ -39,7 +39,7 @@ class TimeRuleRepository(val timeRuleDao: TimeRuleDaoImpl, val siteDao: BlockedS
      */
     suspend fun isDomainBlocked(domain: String): Boolean {
         // Read-only query, no transaction
-        val activeRules = runAndWait(TimeRuleListQuery(timeRuleDao, 0), timeRuleDao.roomDatabase, true, false) as List<TimeRule>
+        val activeRules = performSuspending(TimeRuleListQuery(timeRuleDao, 0), timeRuleDao.roomDatabase, true, false) as List<TimeRule>
 
         val matchingRules = activeRules.filter { rule -> matchesRule(rule, domain) }
         if (matchingRules.isEmpty()) {
@@ -123,7 +123,7 @@ class TimeRuleRepository(val timeRuleDao: TimeRuleDaoImpl, val siteDao: BlockedS
                 }
 
                 // Update usage and timestamp in database (writable, in a transaction)
-                runAndWait(TimeRuleUsageUpdate(usedMinutes, sessionMarkMs, rule.id), timeRuleDao.roomDatabase, false, true)
+                performSuspending(TimeRuleUsageUpdate(usedMinutes, sessionMarkMs, rule.id), timeRuleDao.roomDatabase, false, true)
 
                 // The usage write above happens before this check for every matching rule with a
                 // limit, including BLOCK rules. Only an ALLOW rule blocks once the limit is
