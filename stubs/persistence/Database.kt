@@ -16,7 +16,7 @@ import java.io.Closeable
 /**
  * One SQLite database (file [name], or in memory when null) whose tables [schema] creates on
  * first open. Blocks run one at a time on [dispatcher]; after a block commits, the tables it
- * wrote are sent on [changes], which observeQuery flows listen to.
+ * wrote are sent on [changes], which createFlow flows listen to.
  */
 open class Database(context: Context, name: String?, private val schema: List<String>) : Closeable {
     private val helper = object : SQLiteOpenHelper(context, name, null, 1) {

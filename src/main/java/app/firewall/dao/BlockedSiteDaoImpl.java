@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import n5.ObserveQueryKt;
+import androidx.room.coroutines.FlowUtil;
 
 import persistence.Database;
 
@@ -116,7 +116,7 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Flow<Integer> countBlockedSites() {
-        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"blocked_sites"}, (Function1<SQLiteConnection, Object>) connection -> {
+        return (Flow) FlowUtil.createFlow(this.database, new String[]{"blocked_sites"}, (Function1<SQLiteConnection, Object>) connection -> {
             SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM blocked_sites");
             try {
                 statement.step();
@@ -145,7 +145,7 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Flow<java.util.List<BlockedSite>> observeSitesOfList(long listId) {
-        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"blocked_sites"}, (Function1<SQLiteConnection, Object>) connection -> {
+        return (Flow) FlowUtil.createFlow(this.database, new String[]{"blocked_sites"}, (Function1<SQLiteConnection, Object>) connection -> {
             SQLiteStatement statement = connection.prepare("SELECT * FROM blocked_sites WHERE customListId = ? ORDER BY domain ASC");
             try {
                 statement.bindLong(1, listId);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import n5.ObserveQueryKt;
+import androidx.room.coroutines.FlowUtil;
 
 import persistence.Database;
 
@@ -54,7 +54,7 @@ public final class CustomBlocklistDaoImpl implements CustomBlocklistDao {
 
     @Override
     public final Flow<java.util.List<CustomBlocklist>> observeLists() {
-        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"custom_blocklists"}, (Function1<SQLiteConnection, Object>) connection -> {
+        return (Flow) FlowUtil.createFlow(this.database, new String[]{"custom_blocklists"}, (Function1<SQLiteConnection, Object>) connection -> {
             SQLiteStatement statement = connection.prepare("SELECT * FROM custom_blocklists ORDER BY id ASC");
             try {
                 return readLists(statement);

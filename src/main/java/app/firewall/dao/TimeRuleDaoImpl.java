@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import n5.ObserveQueryKt;
+import androidx.room.coroutines.FlowUtil;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -117,7 +117,7 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
 
     @Override
     public final Flow<java.util.List<TimeRule>> observeAllRules() {
-        return (Flow) ObserveQueryKt.observeQuery(this.roomDatabase, new String[]{"time_rules"}, new TimeRuleListQuery(this, 1));
+        return (Flow) FlowUtil.createFlow(this.roomDatabase, new String[]{"time_rules"}, new TimeRuleListQuery(this, 1));
     }
 
     @Override

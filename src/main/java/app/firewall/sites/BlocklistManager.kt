@@ -11,8 +11,8 @@ import com.vellelia.firewall.data.db.entities.BlockCategory
 import com.vellelia.firewall.data.db.entities.BlockedSite
 import com.vellelia.firewall.service.FirewallVpnService
 import persistence.performSuspending
-import n5.observeQuery
-import o4.SiteFlow
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Thin orchestrator that owns site list mutations and blocklist reloads.
@@ -55,9 +55,9 @@ class BlocklistManager(
     }
 
     /** Observes the sites of [category]; re-emits when the blocked_sites table changes. */
-    fun observeSites(category: BlockCategory): SiteFlow {
+    fun observeSites(category: BlockCategory): Flow<Any?> {
         val dao = siteDao as BlockedSiteDaoImpl
-        return observeQuery(dao.database, arrayOf("blocked_sites"), SitesByCategoryAction(dao, category, 1))
+        return createFlow(dao.database, arrayOf("blocked_sites"), SitesByCategoryAction(dao, category, 1))
     }
 
     /**
