@@ -15,9 +15,4 @@ public final class b0_2 {
     public static StringBuilder s(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
-
-    /** WorkInfo.State.isFinished(). */
-    public static boolean d(androidx.work.WorkInfo.State state) {
-        return state.isFinished();
-    }
 }

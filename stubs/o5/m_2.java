@@ -1,17 +1,15 @@
-// Stand-in for androidx.work.impl.utils.WorkForegroundUpdater under its R8 name o5.m_2 (b = the Processor, c = the WorkSpec DAO).
+// Stand-in for the fields of androidx.work.impl.utils.WorkForegroundUpdater that the app's merged code reads, under
+// its R8 name o5.m_2: they are package-private in the real class, whose name work-runtime holds.
 package o5;
 
+import androidx.work.impl.model.WorkSpecDao;
+
 public final class m_2 {
-    public final f5.f b;
-    public final WorkSpecs c;
+    public final f5.f mForegroundProcessor;
+    public final WorkSpecDao mWorkSpecDao;
 
-    public m_2(f5.f processor, WorkSpecs workSpecs) {
-        this.b = processor;
-        this.c = workSpecs;
-    }
-
-    /** WorkSpecDao's getWorkSpec(id) under its R8 name g. */
-    public interface WorkSpecs {
-        n5.n_2 g(String id);
+    public m_2(f5.f processor, WorkSpecDao workSpecDao) {
+        this.mForegroundProcessor = processor;
+        this.mWorkSpecDao = workSpecDao;
     }
 }

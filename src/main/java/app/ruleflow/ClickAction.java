@@ -3,14 +3,18 @@ package app.ruleflow;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.WakeLocks;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
-
-import e5.w_2;
-
-import f5.e0_2;
 
 import java.util.UUID;
 
@@ -111,46 +115,47 @@ public final class ClickAction implements Function0 {
             case 3: {
                 o5.m_2 updater = (o5.m_2) this.callback;
                 UUID uuid = (UUID) this.state;
-                e5.m_2 info = (e5.m_2) this.value;
+                ForegroundInfo info = (ForegroundInfo) this.value;
                 Context context = (Context) this.target;
                 String workSpecId = uuid.toString();
-                // A missing spec, or one for which e5.b0_2.d is true on its state, falls to the
-                // else branch.
-                n5.n_2 workSpec = updater.c.g(workSpecId);
-                if (workSpec != null && !e5.b0_2.d(workSpec.b)) {
-                    f5.f processor = updater.b;
-                    // The lock on processor.k covers g, f and a_3 together, so the move between
-                    // the maps can't interleave with another one.
-                    synchronized (processor.k) {
-                        w_2.d().e(f5.f.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        // The entry is taken out of g before it goes into f. If it is absent,
-                        // nothing is started here, but the notify intent below is still sent.
-                        e0_2 removed = (e0_2) processor.g.remove(workSpecId);
+                // A missing spec, or one whose state is finished, falls to the else branch.
+                WorkSpec workSpec = updater.mWorkSpecDao.getWorkSpec(workSpecId);
+                if (workSpec != null && !workSpec.state.isFinished()) {
+                    f5.f processor = updater.mForegroundProcessor;
+                    // The lock on processor.mLock covers mEnqueuedWorkMap, mForegroundWorkMap and
+                    // mForegroundLock together, so the move between the maps can't interleave with
+                    // another one.
+                    synchronized (processor.mLock) {
+                        Logger.get().debug(f5.f.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        // The entry is taken out of mEnqueuedWorkMap before it goes into
+                        // mForegroundWorkMap. If it is absent, nothing is started here, but the
+                        // notify intent below is still sent.
+                        WorkerWrapper removed = (WorkerWrapper) processor.mEnqueuedWorkMap.remove(workSpecId);
                         if (removed != null) {
                             // The lock object is created and acquired only when none is held, so
                             // moving several specs acquires it once.
-                            if (processor.a_3 == null) {
-                                (processor.a_3 = o5.i_2.a(processor.b, "ProcessorForegroundLck")).acquire();
+                            if (processor.mForegroundLock == null) {
+                                (processor.mForegroundLock = WakeLocks.newWakeLock(processor.mAppContext, "ProcessorForegroundLck")).acquire();
                             }
-                            processor.f.put(workSpecId, removed);
-                            Intent startIntent = m5.a_2.a(processor.b, a.a_2.z(removed.a), info);
-                            processor.b.startForegroundService(startIntent);
+                            processor.mForegroundWorkMap.put(workSpecId, removed);
+                            Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processor.mAppContext, WorkSpecKt.generationalId(removed.getWorkSpec()), info);
+                            processor.mAppContext.startForegroundService(startIntent);
                         }
                     }
-                    n5.j_2 generation = a.a_2.z(workSpec);
-                    String dispatcherTag = m5.a_2.m;
+                    WorkGenerationalId generation = WorkSpecKt.generationalId(workSpec);
+                    String dispatcherTag = m5.a_2.TAG;
                     // The ACTION_NOTIFY intent carries the notification, its id and type, and the
                     // spec id with its generation.
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", info.a);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b);
-                    intent.putExtra("KEY_NOTIFICATION", info.c);
-                    intent.putExtra("KEY_WORKSPEC_ID", generation.a);
-                    intent.putExtra("KEY_GENERATION", generation.b);
+                    intent.putExtra("KEY_NOTIFICATION_ID", info.getNotificationId());
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.getForegroundServiceType());
+                    intent.putExtra("KEY_NOTIFICATION", info.getNotification());
+                    intent.putExtra("KEY_WORKSPEC_ID", generation.getWorkSpecId());
+                    intent.putExtra("KEY_GENERATION", generation.getGeneration());
                     context.startService(intent);
                 } else {
-                    // Reached when no spec is found or the check on its state is true.
+                    // Reached when no spec is found or its state is finished.
                     b.f.f("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 return null;
