@@ -1,5 +1,6 @@
-// Stand-in for androidx.datastore.preferences.core.PreferencesKt.edit under its R8 name t2.e_2.f (hands on to the real DataStore),
-// R8-merged with TextFieldValueKt.getSelectedText (j).
+// R8-merged class t2.e_2: edit = androidx.datastore.preferences.core.PreferencesKt.edit for a caller that passes its
+// continuation itself (hands on to the real DataStore; the real name PreferencesKt is the real jar's),
+// j = TextFieldValueKt.getSelectedText.
 package t2;
 
 import androidx.datastore.core.DataStore;
@@ -15,7 +16,7 @@ public final class e_2 {
     }
 
     /** edit(dataStore, transform): the suspend call with the caller's continuation (b7.c_2, so Kotlin callers can pass it). */
-    public static Object f(DataStore<Preferences> dataStore, Function2<? super MutablePreferences, ? super Continuation<? super kotlin.Unit>, ?> transform, b7.c_2 continuation) {
+    public static Object edit(DataStore<Preferences> dataStore, Function2<? super MutablePreferences, ? super Continuation<? super kotlin.Unit>, ?> transform, b7.c_2 continuation) {
         return PreferencesKt.edit(dataStore, transform, continuation);
     }
 

@@ -144,7 +144,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
           label = 1
           // The saved success flag goes into AutoStartEdit. Only a suspension is returned; any
           // other result becomes Unit.
-          val edited: Any? = t2.e_2.f(preferences.dataStore, AutoStartEdit(success2, null, 1), this)
+          val edited: Any? = t2.e_2.edit(preferences.dataStore, AutoStartEdit(success2, null, 1), this)
           val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
           if ((if (edited !== suspended) outcome else edited) === suspended) {
             outcome = suspended

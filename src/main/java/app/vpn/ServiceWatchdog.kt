@@ -2,7 +2,6 @@ package app.vpn
 
 import android.util.Log
 import com.vellelia.firewall.service.FirewallVpnService
-import datastore.DataStores
 import flow.FlowUtils
 
 /**
@@ -32,7 +31,7 @@ class ServiceWatchdog(
             else -> {
                 // Here enabled is written as false twice: first through the data store update,
                 // then through setEnabled.
-                DataStores.update(service.settingsDataStore.dataStore) { current ->
+                service.settingsDataStore.dataStore.updateData { current ->
                     current.toMutablePreferences().apply { this[service.settingsDataStore.vpnEnabledKey] = false }
                 }
                 service.settingsDataStore.setEnabled(false)
