@@ -1,5 +1,8 @@
 package queries;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import app.firewall.dao.BlockedSiteDaoImpl;
 
 import java.util.ArrayList;
@@ -7,9 +10,6 @@ import java.util.ArrayList;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 
 import kotlin.jvm.functions.Function1;
-
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 /** The domain lookup block of BlockedSiteDaoImpl.getSiteByHostname: the first blocked_sites row with this domain, or null. */
 public final class SiteByDomainQuery implements Function1<SQLiteConnection, Object> {

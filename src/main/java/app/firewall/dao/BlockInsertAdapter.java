@@ -1,11 +1,10 @@
 package app.firewall.dao;
 
 import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
-
-import androidx.sqlite.SQLiteStatement;
 
 /**
  * Kind 0, from the dao constructor, writes a BlockedSite into blocked_sites. Kind 1, from the

@@ -1,11 +1,10 @@
 package app.firewall.dao;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 import com.vellelia.firewall.data.db.entities.TimeRule;
-
-import androidx.room.EntityDeleteOrUpdateAdapter;
-
-import androidx.sqlite.SQLiteStatement;
 
 /**
  * Kind 0 deletes a blocked site by id. Kind 1 rewrites every column of a blocked site. Any other

@@ -1,13 +1,14 @@
 package app.firewall.dao;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import checks.Checks;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
-
-import androidx.room.util.SQLiteStatementUtil;
-
-import persistence.DBUtil;
 
 import java.util.ArrayList;
 
@@ -16,14 +17,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import androidx.room.coroutines.FlowUtil;
-
+import persistence.DBUtil;
 import persistence.Database;
 
 import queries.SiteByDomainQuery;
-
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 import util.UnreachableHelper;
 

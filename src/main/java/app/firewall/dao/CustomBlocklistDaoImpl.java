@@ -1,10 +1,11 @@
 package app.firewall.dao;
 
-import com.vellelia.firewall.data.db.entities.CustomBlocklist;
-
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import persistence.DBUtil;
+import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
 import java.util.ArrayList;
 
@@ -13,12 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import androidx.room.coroutines.FlowUtil;
-
+import persistence.DBUtil;
 import persistence.Database;
-
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 /**
  * Pairs the database with the insert adapter in its custom_blocklists form, kind 1.

@@ -1,11 +1,11 @@
 package app.firewall.dao;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import core.Unit;
 
 import functions.SuspendFunction1;
-
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 /**
  * Sets isEnabled on one table chosen by kind. Kind 0 targets blocked_sites rows by customListId,

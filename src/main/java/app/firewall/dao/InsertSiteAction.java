@@ -1,10 +1,10 @@
 package app.firewall.dao;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 
 import kotlin.jvm.functions.Function1;
-
-import androidx.sqlite.SQLiteConnection;
 
 /** Inserts one site through the dao's blocked_sites insert adapter and returns its id. */
 public final class InsertSiteAction implements Function1<SQLiteConnection, Object> {

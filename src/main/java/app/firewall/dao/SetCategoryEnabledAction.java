@@ -1,11 +1,11 @@
 package app.firewall.dao;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 
 import kotlin.jvm.functions.Function1;
-
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 /** Sets isEnabled on every blocked_sites row of one category. */
 public final class SetCategoryEnabledAction implements Function1<SQLiteConnection, Object> {

@@ -1,11 +1,11 @@
 package app.firewall.dao;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 
 import kotlin.jvm.functions.Function1;
-
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 /** The blocked_sites rows of one category, by domain. */
 public final class SitesByCategoryAction implements Function1<SQLiteConnection, Object> {

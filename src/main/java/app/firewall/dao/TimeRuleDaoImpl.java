@@ -1,20 +1,19 @@
 package app.firewall.dao;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
-
-import persistence.DBUtil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import androidx.room.coroutines.FlowUtil;
-
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import persistence.DBUtil;
 
 /** The time_rules DAO; roomDatabase is the database. */
 public final class TimeRuleDaoImpl implements TimeRuleDao {

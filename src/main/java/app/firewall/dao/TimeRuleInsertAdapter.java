@@ -1,10 +1,9 @@
 package app.firewall.dao;
 
 import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 import com.vellelia.firewall.data.db.entities.TimeRule;
-
-import androidx.sqlite.SQLiteStatement;
 
 import util.UnreachableHelper;
 

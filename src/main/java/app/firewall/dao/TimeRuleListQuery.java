@@ -1,17 +1,16 @@
 package app.firewall.dao;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
-import androidx.room.util.SQLiteStatementUtil;
-
 import functions.SuspendFunction1;
 
 import java.util.ArrayList;
-
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 /**
  * Kind 0 returns only enabled time rules; any other kind returns every rule in ascending id order.

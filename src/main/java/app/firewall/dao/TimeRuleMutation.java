@@ -1,12 +1,12 @@
 package app.firewall.dao;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
 import core.Unit;
 
 import functions.SuspendFunction1;
-
-import androidx.sqlite.SQLiteConnection;
 
 /**
  * Kind 0 inserts the rule and returns the id from insertAndReturnId. Kind 1 updates it through

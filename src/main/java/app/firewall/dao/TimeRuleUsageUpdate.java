@@ -1,11 +1,11 @@
 package app.firewall.dao;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import core.Unit;
 
 import functions.SuspendFunction1;
-
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 /**
  * Updates only usedMinutesToday and lastQueryTimestamp for one rule and leaves all other columns

@@ -1,7 +1,6 @@
 package app.firewall.downloads
 
 import android.content.Context
-import persistence.performSuspending
 import app.firewall.dao.BlockedSiteDaoImpl
 import app.firewall.dao.SitesByCategoryAction
 import app.firewall.ui.CategoryDownloadError
@@ -13,6 +12,7 @@ import java.net.URL
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import persistence.performSuspending
 
 /**
  * Downloads each category's hosts-format list and stores its domains as that category's

@@ -2,6 +2,7 @@ package app.firewall.sites
 
 import android.content.Context
 import android.content.Intent
+import androidx.room.coroutines.createFlow
 import app.firewall.dao.BlockedSiteDao
 import app.firewall.dao.BlockedSiteDaoImpl
 import app.firewall.dao.InsertSiteAction
@@ -10,9 +11,8 @@ import app.firewall.dao.SitesByCategoryAction
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import com.vellelia.firewall.data.db.entities.BlockedSite
 import com.vellelia.firewall.service.FirewallVpnService
-import persistence.performSuspending
-import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.Flow
+import persistence.performSuspending
 
 /**
  * Thin orchestrator that owns site list mutations and blocklist reloads.

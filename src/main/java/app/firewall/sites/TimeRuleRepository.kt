@@ -1,7 +1,6 @@
 package app.firewall.sites
 
 import android.util.Log
-import persistence.performSuspending
 import app.firewall.dao.BlockedSiteDao
 import app.firewall.dao.TimeRuleDaoImpl
 import app.firewall.dao.TimeRuleDao
@@ -15,6 +14,7 @@ import com.vellelia.firewall.data.db.entities.TimeRuleAction
 import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Locale
+import persistence.performSuspending
 
 /**
  * TimeRule Repository
