@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class a.a_2: G = TextUnitKt.getSp(Int), M = TextUnit(value, type), a = an icon cache its caller fills,
-// z = WorkSpecKt.generationalId(WorkSpec).
+// Stand-in for an R8-merged class a.a_2: G = TextUnitKt.getSp(Int), M = TextUnit(value, type), a = an icon cache its caller fills.
 package a;
 
 public final class a_2 {
@@ -11,9 +10,5 @@ public final class a_2 {
 
     public static long M(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static n5.j_2 z(n5.n_2 workSpec) {
-        return new n5.j_2(workSpec.a, workSpec.generation);
     }
 }

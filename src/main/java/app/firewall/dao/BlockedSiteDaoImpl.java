@@ -1,13 +1,14 @@
 package app.firewall.dao;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import checks.Checks;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
-
-import cursor.CursorUtils;
-
-import dbutil.CoroutineUtilsKt;
 
 import java.util.ArrayList;
 
@@ -16,14 +17,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import n5.ObserveQueryKt;
-
+import persistence.DBUtil;
 import persistence.Database;
 
 import queries.SiteByDomainQuery;
-
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
 
 import util.UnreachableHelper;
 
@@ -89,35 +86,35 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
     }
 
     /**
-     * Wraps domain and this dao in a SiteByDomainQuery and runs it through runWithTransaction on the
+     * Wraps domain and this dao in a SiteByDomainQuery and runs it through performSuspending on the
      * database, with the flags true and false.
      */
     @Override
     public final Object getSiteByHostname(String domain, Continuation<? super BlockedSite> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, new SiteByDomainQuery(domain, this), this.database, true, false);
+        return DBUtil.performSuspending(continuation, new SiteByDomainQuery(domain, this), this.database, true, false);
     }
 
     /** Maps every row of a SELECT * on blocked_sites. */
-    public static ArrayList<BlockedSite> readSites(SqlStatement statement) {
-        int idColumn = CursorUtils.columnIndex(statement, "id");
-        int domainColumn = CursorUtils.columnIndex(statement, "domain");
-        int categoryColumn = CursorUtils.columnIndex(statement, "category");
-        int isEnabledColumn = CursorUtils.columnIndex(statement, "isEnabled");
-        int isCustomColumn = CursorUtils.columnIndex(statement, "isCustom");
-        int customListIdColumn = CursorUtils.columnIndex(statement, "customListId");
-        int createdAtColumn = CursorUtils.columnIndex(statement, "createdAt");
+    public static ArrayList<BlockedSite> readSites(SQLiteStatement statement) {
+        int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+        int domainColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "domain");
+        int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+        int isEnabledColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEnabled");
+        int isCustomColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isCustom");
+        int customListIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customListId");
+        int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
         ArrayList<BlockedSite> result = new ArrayList<>();
         while (statement.step()) {
             Long customListId = statement.isNull(customListIdColumn) ? null : statement.getLong(customListIdColumn);
-            result.add(new BlockedSite(statement.getLong(idColumn), statement.getString(domainColumn), categoryFromString(statement.getString(categoryColumn)), statement.getLong(isEnabledColumn) != 0, statement.getLong(isCustomColumn) != 0, customListId, statement.getLong(createdAtColumn)));
+            result.add(new BlockedSite(statement.getLong(idColumn), statement.getText(domainColumn), categoryFromString(statement.getText(categoryColumn)), statement.getLong(isEnabledColumn) != 0, statement.getLong(isCustomColumn) != 0, customListId, statement.getLong(createdAtColumn)));
         }
         return result;
     }
 
     @Override
     public final Flow<Integer> countBlockedSites() {
-        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"blocked_sites"}, (Function1<SqlConnection, Object>) connection -> {
-            SqlStatement statement = connection.compileStatement("SELECT COUNT(*) FROM blocked_sites");
+        return (Flow) FlowUtil.createFlow(this.database, new String[]{"blocked_sites"}, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM blocked_sites");
             try {
                 statement.step();
                 return (int) statement.getLong(0);
@@ -129,12 +126,12 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Object getEnabledDomains(Continuation<? super java.util.List<String>> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
-            SqlStatement statement = connection.compileStatement("SELECT domain FROM blocked_sites WHERE isEnabled = 1");
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT domain FROM blocked_sites WHERE isEnabled = 1");
             try {
                 ArrayList<String> domains = new ArrayList<>();
                 while (statement.step()) {
-                    domains.add(statement.getString(0));
+                    domains.add(statement.getText(0));
                 }
                 return domains;
             } finally {
@@ -145,8 +142,8 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Flow<java.util.List<BlockedSite>> observeSitesOfList(long listId) {
-        return (Flow) ObserveQueryKt.observeQuery(this.database, new String[]{"blocked_sites"}, (Function1<SqlConnection, Object>) connection -> {
-            SqlStatement statement = connection.compileStatement("SELECT * FROM blocked_sites WHERE customListId = ? ORDER BY domain ASC");
+        return (Flow) FlowUtil.createFlow(this.database, new String[]{"blocked_sites"}, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM blocked_sites WHERE customListId = ? ORDER BY domain ASC");
             try {
                 statement.bindLong(1, listId);
                 return readSites(statement);
@@ -158,12 +155,12 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Object insert(BlockedSite site, Continuation<? super Long> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> this.blockInsertAdapter.insertAndReturnId(connection, site), this.database, false, true);
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> this.blockInsertAdapter.insertAndReturnId(connection, site), this.database, false, true);
     }
 
     @Override
     public final Object update(BlockedSite site, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             this.siteUpdateAdapter.handle(connection, site);
             return kotlin.Unit.INSTANCE;
         }, this.database, false, true);
@@ -171,7 +168,7 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Object delete(BlockedSite site, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             this.siteDeleteAdapter.handle(connection, site);
             return kotlin.Unit.INSTANCE;
         }, this.database, false, true);
@@ -179,10 +176,10 @@ public final class BlockedSiteDaoImpl implements BlockedSiteDao {
 
     @Override
     public final Object replaceCategory(BlockCategory category, java.util.List<String> domains, boolean enabled, Continuation<? super kotlin.Unit> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
-            SqlStatement statement = connection.compileStatement("DELETE FROM blocked_sites WHERE category = ? AND isCustom = 0");
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM blocked_sites WHERE category = ? AND isCustom = 0");
             try {
-                statement.bindString(categoryToString(category), 1);
+                statement.bindText(categoryToString(category), 1);
                 statement.step();
             } finally {
                 statement.close();

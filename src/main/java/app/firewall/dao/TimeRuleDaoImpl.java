@@ -1,29 +1,28 @@
 package app.firewall.dao;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
-
-import dbutil.CoroutineUtilsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import n5.ObserveQueryKt;
-
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import persistence.DBUtil;
 
 /** The time_rules DAO; roomDatabase is the database. */
 public final class TimeRuleDaoImpl implements TimeRuleDao {
-    public final m4.s_2 roomDatabase;
+    public final persistence.Database roomDatabase;
     public final TimeRuleInsertAdapter insertAdapter;
     public final BlockWriteAdapter deleteAdapter;
     public final TimeRuleUpdateAdapter updateAdapter;
 
-    public TimeRuleDaoImpl(m4.s_2 roomDatabase) {
+    public TimeRuleDaoImpl(persistence.Database roomDatabase) {
         this.roomDatabase = roomDatabase;
         this.insertAdapter = new TimeRuleInsertAdapter(this);
         this.deleteAdapter = new BlockWriteAdapter(2);
@@ -89,7 +88,7 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
     }
 
     private Object write(Function1 block, Continuation continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, (Function1<SqlConnection, Object>) connection -> {
+        return DBUtil.performSuspending(continuation, (Function1<SQLiteConnection, Object>) connection -> {
             block.invoke(connection);
             return kotlin.Unit.INSTANCE;
         }, this.roomDatabase, false, true);
@@ -97,7 +96,7 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
 
     @Override
     public final Object insertRule(TimeRule rule, Continuation<? super Long> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, new TimeRuleMutation(this, rule, 0), this.roomDatabase, false, true);
+        return DBUtil.performSuspending(continuation, new TimeRuleMutation(this, rule, 0), this.roomDatabase, false, true);
     }
 
     @Override
@@ -117,12 +116,12 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
 
     @Override
     public final Flow<java.util.List<TimeRule>> observeAllRules() {
-        return (Flow) ObserveQueryKt.observeQuery(this.roomDatabase, new String[]{"time_rules"}, new TimeRuleListQuery(this, 1));
+        return (Flow) FlowUtil.createFlow(this.roomDatabase, new String[]{"time_rules"}, new TimeRuleListQuery(this, 1));
     }
 
     @Override
     public final Object getEnabledRules(Continuation<? super java.util.List<TimeRule>> continuation) {
-        return CoroutineUtilsKt.runWithTransaction(continuation, new TimeRuleListQuery(this, 0), this.roomDatabase, true, false);
+        return DBUtil.performSuspending(continuation, new TimeRuleListQuery(this, 0), this.roomDatabase, true, false);
     }
 
     @Override
@@ -132,11 +131,11 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
 
     @Override
     public final Object resetUsage(String date, Continuation<? super kotlin.Unit> continuation) {
-        return write((Function1<SqlConnection, Object>) connection -> {
-            SqlStatement statement = connection.compileStatement("UPDATE time_rules SET usedMinutesToday = 0, lastQueryTimestamp = NULL, lastResetDate = ? WHERE lastResetDate IS NULL OR lastResetDate != ?");
+        return write((Function1<SQLiteConnection, Object>) connection -> {
+            SQLiteStatement statement = connection.prepare("UPDATE time_rules SET usedMinutesToday = 0, lastQueryTimestamp = NULL, lastResetDate = ? WHERE lastResetDate IS NULL OR lastResetDate != ?");
             try {
-                statement.bindString(date, 1);
-                statement.bindString(date, 2);
+                statement.bindText(date, 1);
+                statement.bindText(date, 2);
                 statement.step();
                 return null;
             } finally {

@@ -2,6 +2,7 @@ package app.firewall.sites
 
 import android.content.Context
 import android.content.Intent
+import androidx.room.coroutines.createFlow
 import app.firewall.dao.BlockedSiteDao
 import app.firewall.dao.BlockedSiteDaoImpl
 import app.firewall.dao.InsertSiteAction
@@ -10,9 +11,8 @@ import app.firewall.dao.SitesByCategoryAction
 import com.vellelia.firewall.data.db.entities.BlockCategory
 import com.vellelia.firewall.data.db.entities.BlockedSite
 import com.vellelia.firewall.service.FirewallVpnService
-import f5.withTransaction
-import n5.observeQuery
-import o4.SiteFlow
+import kotlinx.coroutines.flow.Flow
+import persistence.performSuspending
 
 /**
  * Thin orchestrator that owns site list mutations and blocklist reloads.
@@ -49,15 +49,15 @@ class BlocklistManager(
             isCustom = true,
             customListId = listId
         )
-        withTransaction(InsertSiteAction(dao, blockedSite, 0), dao.database, false, true)
+        performSuspending(InsertSiteAction(dao, blockedSite, 0), dao.database, false, true)
         refreshService()
         return true
     }
 
     /** Observes the sites of [category]; re-emits when the blocked_sites table changes. */
-    fun observeSites(category: BlockCategory): SiteFlow {
+    fun observeSites(category: BlockCategory): Flow<Any?> {
         val dao = siteDao as BlockedSiteDaoImpl
-        return observeQuery(dao.database, arrayOf("blocked_sites"), SitesByCategoryAction(dao, category, 1))
+        return createFlow(dao.database, arrayOf("blocked_sites"), SitesByCategoryAction(dao, category, 1))
     }
 
     /**
@@ -76,7 +76,7 @@ class BlocklistManager(
 
     suspend fun setCategoryEnabled(category: BlockCategory, isEnabled: Boolean) {
         val dao = siteDao as BlockedSiteDaoImpl
-        withTransaction(SetCategoryEnabledAction(isEnabled, dao, category), dao.database, false, true)
+        performSuspending(SetCategoryEnabledAction(isEnabled, dao, category), dao.database, false, true)
         refreshService()
     }
 }
