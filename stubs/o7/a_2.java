@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class o7.a_2: j = createHiltViewModelFactory (thin name of factories.FactoryProvider.create);
-// u = a material icon getter (Icons.AutoMirrored.Filled.List); b_3 = an icon cache its caller fills.
+// Stand-in for an R8-merged class o7.a_2: u = a material icon getter (Icons.AutoMirrored.Filled.List); b_3 = an icon cache its caller fills.
 package o7;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -7,10 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class a_2 {
     public static ImageVector b_3;
     private static ImageVector list;
-
-    public static androidx.lifecycle.w0_2 j(androidx.lifecycle.b1_2 owner, t0.p_2 composer) {
-        return factories.FactoryProvider.create(owner, composer);
-    }
 
     public static ImageVector u() {
         if (list == null) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 import androidx.compose.ui.platform.coreshims.ViewCompatShims;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ruleflow.NewRuleData;
 import app.ruleflow.RuleCoroutine;
@@ -33,14 +33,17 @@ import j.l0_2;
 import java.io.Closeable;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.internal.ContextScope;
+
 import o.e0_2;
-
-import w7.v_2;
-
-import z7.m0;
 
 /**
  * Runs one of several unrelated no-argument actions chosen by caseIndex; this.e must hold the
@@ -71,18 +74,18 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                 case 2:
                     // Mask 16375 is 0x3FFF without bit 8, so only showPinSetupDialog changes, to
                     // false.
-                    m0 stateFlow = ((SettingsViewModel) this.e).mutableUiState;
-                    stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16375));
+                    MutableStateFlow stateFlow = ((SettingsViewModel) this.e).mutableUiState;
+                    stateFlow.setValue(SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16375));
                     return Unit.INSTANCE;
                 case 3:
                     // Mask 16159 is 0x3FFF without bits 0x20, 0x40 and 0x80: showPinVerifyDialog
                     // and pinError go false and pendingAction goes null.
-                    m0 stateFlow2 = ((SettingsViewModel) this.e).mutableUiState;
-                    stateFlow2.j(null, SettingsUiState.copy((SettingsUiState) stateFlow2.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16159));
+                    MutableStateFlow stateFlow2 = ((SettingsViewModel) this.e).mutableUiState;
+                    stateFlow2.setValue(SettingsUiState.copy((SettingsUiState) stateFlow2.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16159));
                     return Unit.INSTANCE;
                 case 4:
-                    m0 stateFlow3 = ((RuleViewModel) this.e).uiState;
-                    stateFlow3.j(null, RuleUiState.copy((RuleUiState) stateFlow3.getValue(), null, null, false, null, false, false, false, null, 31));
+                    MutableStateFlow stateFlow3 = ((RuleViewModel) this.e).uiState;
+                    stateFlow3.setValue(RuleUiState.copy((RuleUiState) stateFlow3.getValue(), null, null, false, null, false, false, false, null, 31));
                     return Unit.INSTANCE;
                 case 5:
                     RuleViewModel ruleViewModel = (RuleViewModel) this.e;
@@ -100,19 +103,19 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     Long customListId = targetCases[ruleTarget.ordinal()] == 3 ? newRuleData.customListId : null;
                     // timeRule and the three target values are read now, so later state
                     // replacements don't change what the coroutine receives.
-                    v_2.v(n0.h(ruleViewModel), null, null, new RuleCoroutine(newRuleData, ruleViewModel, domain, blockCategory, customListId, timeRule, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(ruleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine(newRuleData, ruleViewModel, domain, blockCategory, customListId, timeRule, null));
                     return Unit.INSTANCE;
                 case 6:
                     ((RuleViewModel) this.e).dismissDialog();
                     return Unit.INSTANCE;
                 case 7:
                     RuleViewModel ruleViewModel2 = (RuleViewModel) this.e;
-                    m0 stateFlow4 = ruleViewModel2.newRuleData;
+                    MutableStateFlow stateFlow4 = ruleViewModel2.newRuleData;
                     // The draft is replaced with a fresh NewRuleData before the UI state is
                     // updated.
                     NewRuleData newRuleData2 = new NewRuleData();
-                    stateFlow4.j(null, newRuleData2);
-                    ruleViewModel2.uiState.j(null, RuleUiState.copy((RuleUiState) ruleViewModel2.uiState.getValue(), null, null, true, null, false, false, false, null, 243));
+                    stateFlow4.setValue(newRuleData2);
+                    ruleViewModel2.uiState.setValue(RuleUiState.copy((RuleUiState) ruleViewModel2.uiState.getValue(), null, null, true, null, false, false, false, null, 243));
                     return Unit.INSTANCE;
                 case 8:
                     return ((h0.d_2) this.e).o0();
@@ -257,8 +260,8 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     focusEventHolder.isInvalidationScheduled = false;
                     return Unit.INSTANCE;
                 case 11:
-                    m4.s_2 coroutineContext = (m4.s_2) this.e;
-                    b8.c_2 coroutineScope = coroutineContext.a_3;
+                    persistence.Database coroutineContext = (persistence.Database) this.e;
+                    ContextScope coroutineScope = coroutineContext.coroutineScope;
                     // coroutineScope and connectionManager must be set before this runs; an unset
                     // one throws UninitializedPropertyAccessException.
                     if (coroutineScope == null) {
@@ -266,17 +269,18 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                         throw null;
                     }
                     // The scope is cancelled and j() run before any connection is closed.
-                    v_2.g(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                     coroutineContext.j();
-                    m4.p_2 connectionManager = coroutineContext.e;
+                    androidx.room.RoomConnectionManager connectionManager = coroutineContext.connectionManager;
                     if (connectionManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    // f_2 is always closed, g only when non-null; if f_2.close() throws, g stays
-                    // open and the exception propagates.
-                    connectionManager.f_2.close();
-                    Closeable callHandler = connectionManager.g;
+                    // connectionPool is always closed, supportOpenHelper only when non-null; if
+                    // connectionPool.close() throws, supportOpenHelper stays open and the exception
+                    // propagates.
+                    connectionManager.connectionPool.close();
+                    Closeable callHandler = connectionManager.supportOpenHelper;
                     if (callHandler != null) {
                         callHandler.close();
                     }

@@ -2,6 +2,7 @@ package app.protection;
 
 import android.content.Context;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -14,9 +15,15 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.callbacks.AdminResultCallback;
 import app.callbacks.BoundReference;
@@ -404,19 +411,19 @@ public abstract class UninstallProtectionScreenKt {
                 composer.V();
             } else {
                 composer.b0(1890788296);
-                androidx.lifecycle.b1_2 localViewModelStoreOwner = h4.a_2.a(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (localViewModelStoreOwner == null) {
                     // Without a store owner the method returns here, before the restart block at
                     // the end is registered.
                     b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w0_2 factory = o7.a_2.j(localViewModelStoreOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, composer);
                 composer.b0(1729797275);
-                // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any
-                // other owner falls back to g4.a_2.b.
-                g4.c_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewModelStoreOwner).d() : g4.a_2.b;
-                androidx.lifecycle.ViewModel createdViewModel = a.a_2.V(SettingsViewModel.class, localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any
+                // other owner falls back to CreationExtras.Empty.INSTANCE.
+                CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdViewModel = ViewModelKt.viewModel(SettingsViewModel.class, localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (SettingsViewModel) createdViewModel;
@@ -442,7 +449,7 @@ public abstract class UninstallProtectionScreenKt {
                 composer.l0(cachedVersion);
             }
             String versionName = (String) cachedVersion;
-            androidx.lifecycle.m0 contract = new androidx.lifecycle.m0(7);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             // Each cached callback is keyed on the viewModel instance. A new instance rebuilds it
             // so actions never reach an old model.
             boolean viewModelChanged = composer.h(viewModel);
@@ -452,7 +459,7 @@ public abstract class UninstallProtectionScreenKt {
                 composer.l0(onAdminResult);
             }
             c.l_2 observer = f5.s_2.K(contract, (l7.l_2) onAdminResult, composer);
-            v_2 lifecycleOwner = (v_2) composer.j(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // The effect is rebuilt when either the lifecycle owner or the view model changes, and
             // it is keyed on the lifecycle owner.
             boolean effectChanged = composer.h(viewModel) | composer.h(lifecycleOwner);

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.lifecycle.n0;
+import androidx.lifecycle.ViewModelKt;
 
 import app.firewall.dao.BlockedSiteDaoImpl;
 import app.firewall.dao.CustomBlocklistDaoImpl;
@@ -29,6 +29,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
@@ -49,7 +50,7 @@ public class RuleViewModelTest {
     private final SettingsStore settings = new SettingsStore(app);
     private final RuleViewModel vm = new RuleViewModel(repository, new PinStore(app), new CustomBlocklistDaoImpl(db), settings);
     /** What the dialog's onUpdate (BoundReference case 15) does: the edit replaces the draft. */
-    private final l7.Function1 onUpdate = d -> { vm.newRuleData.j(null, d); return x6.m_2.a; };
+    private final l7.Function1 onUpdate = d -> { vm.newRuleData.setValue(d); return x6.m_2.a; };
 
     @After
     public void close() {
@@ -70,7 +71,7 @@ public class RuleViewModelTest {
 
     /** Save as BoundAction case 5 does: only the chosen target is passed on. */
     private void save(String domain, BlockCategory category) {
-        w7.v_2.v(n0.h(vm), null, null, new RuleCoroutine(draft(), vm, domain, category, null, state().editingRule, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine(draft(), vm, domain, category, null, state().editingRule, null));
     }
 
     private TimeRule addWeekdayBlock() throws InterruptedException {
