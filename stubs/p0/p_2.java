@@ -5,6 +5,8 @@ package p0;
 
 import compose.Nodes;
 import compose.UiNode;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public class p_2 {
     /** Defaulted parameters follow the masks' bit = original parameter index (enabled is bit 2). */
@@ -34,7 +36,7 @@ public class p_2 {
     }
 
     public static void c(Object modifier, Object shape, long colors, Object elevation, Object content, t0.p_2 c, int changed) {
-        Nodes.emit(c, "Card", modifier, null, cc -> Nodes.invoke(content, t.t_2.a, cc));
+        Nodes.emit(c, "Card", modifier, null, cc -> Nodes.invoke(content, ColumnScopeInstance.INSTANCE, cc));
     }
 
     public static long r(long containerColor, t0.p_2 c) {
@@ -51,7 +53,7 @@ public class p_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object contentPadding, Object content, t0.p_2 c, int changed) {
         // Every caller passes a dummy false for enabled (R8 folded the default, true, into the body).
-        Nodes.emit(c, "Button", modifier, n -> click(n, onClick, true), cc -> Nodes.invoke(content, rows.RowContext.INSTANCE, cc));
+        Nodes.emit(c, "Button", modifier, n -> click(n, onClick, true), cc -> Nodes.invoke(content, RowScopeInstance.INSTANCE, cc));
     }
 
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
@@ -77,6 +79,6 @@ public class p_2 {
 
     public static void q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             t0.p_2 c, int changed, int dflt) {
-        Nodes.emit(c, "Button", modifier, n -> click(n, onClick, enabled(enabled, dflt)), cc -> Nodes.invoke(content, rows.RowContext.INSTANCE, cc));
+        Nodes.emit(c, "Button", modifier, n -> click(n, onClick, enabled(enabled, dflt)), cc -> Nodes.invoke(content, RowScopeInstance.INSTANCE, cc));
     }
 }

@@ -4,6 +4,7 @@ package s4;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class g_2 {
     private g_2() {
@@ -14,7 +15,7 @@ public final class g_2 {
      * group keyed by its key or position (nothing is scrolled out of view).
      */
     public static void a(int changed, int defaults, Object state, h1.r_2 modifier, l7.l_2 content, Object reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, t.v0_2 contentPadding, t0.p_2 composer, Object flingBehavior,
+            Object verticalArrangement, Object horizontalAlignment, PaddingValues contentPadding, t0.p_2 composer, Object flingBehavior,
             boolean userScrollEnabled) {
         compose.Nodes.emit(composer, "LazyColumn", modifier, null, c -> {
             lazy.ListScope scope = new lazy.ListScope();

@@ -9,6 +9,9 @@ import app.firewall.ui.ToggleDomain;
 import app.vpn.coroutines.h6_2;
 
 import com.vellelia.firewall.data.db.entities.BlockedSite;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The list detail screen's content: one BlockedSiteItem per domain of the list (switch and delete). */
 public final class ListDetailContent implements l7.q_2 {
@@ -46,7 +49,7 @@ public final class ListDetailContent implements l7.q_2 {
                 return x6.m_2.a;
             }
         };
-        s4.g_2.a(390, 506, null, t.d_2.m(t.f1_2.c, (t.v0_2) padding), items, null, null, null, t.d_2.a(0.0F, 8, 1), c, null, false);
+        s4.g_2.a(390, 506, null, PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding), items, null, null, null, PaddingKt.PaddingValues(0.0F, 8, 1), c, null, false);
         return x6.m_2.a;
     }
 }

@@ -10,6 +10,8 @@ import app.vpn.coroutines.q5_2;
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 
 import compose.Nodes;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The sites tab's LazyColumn content: a row per category (name, site count, a Download button and
@@ -40,7 +42,7 @@ public final class SitesTabItems implements l7.l_2 {
                 @Override
                 public Object d(Object item, Object composer, Object changed) {
                     t0.p_2 c = (t0.p_2) composer;
-                    Nodes.emit(c, "Row", t.d_2.n(t.f1_2.a, 16), null, row -> {
+                    Nodes.emit(c, "Row", PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null, row -> {
                         Nodes.emit(row, "Column", null, null, col -> {
                             text(NAMES[index], col);
                             text(counts[index] + " sites", col);

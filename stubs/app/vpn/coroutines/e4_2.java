@@ -3,6 +3,7 @@
 package app.vpn.coroutines;
 
 import compose.Nodes;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public class e4_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
@@ -10,7 +11,7 @@ public class e4_2 {
             t0.p_2 c, int changed, int dflt) {
         Nodes.emit(c, "Scaffold", modifier, null, cc -> {
             Nodes.invoke(topBar, cc);
-            Nodes.invoke(content, new t.x0_2(0f, 0f, 0f, 0f), cc);
+            Nodes.invoke(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), cc);
             Nodes.invoke(bottomBar, cc);
             Nodes.invoke(floatingActionButton, cc);
         });

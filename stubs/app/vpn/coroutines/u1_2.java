@@ -5,6 +5,7 @@ package app.vpn.coroutines;
 
 import compose.Nodes;
 import compose.UiNode;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public class u1_2 {
     public final boolean expanded;
@@ -31,7 +32,7 @@ public class u1_2 {
         Nodes.emit(c, "Menu", modifier, n -> {
             n.isDialog = true;
             if (onDismissRequest != null) n.onDismiss = () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
-        }, cc -> Nodes.invoke(content, t.t_2.a, cc));
+        }, cc -> Nodes.invoke(content, ColumnScopeInstance.INSTANCE, cc));
     }
 
     public static void box(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object modifier, Object content, t0.p_2 c) {

@@ -1,6 +1,9 @@
 package app.callbacks;
 
 import app.vpn.coroutines.h6_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * The settings screen's fixed three-argument contents: the dialogs' OK labels (kinds 13, 15, 16)
@@ -45,17 +48,17 @@ public final class SettingsSingletonLambdas implements l7.q_2 {
                         "Harborline Shield blocks unwanted domains on this device through a local VPN.", composer, 6);
                 break;
             case 14:
-                t.d_2.d(t.f1_2.d(modifier, 32), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, 32), composer);
                 break;
             default:
                 // Kinds 18, 20, 22 and 24 are the dividers between sections.
-                t.d_2.d(t.d_2.o(t.f1_2.d(modifier, 1), 16, 8), composer);
+                SpacerKt.Spacer(PaddingKt.padding(SizeKt.height(modifier, 1), 16, 8), composer);
                 break;
         }
         return x6.m_2.a;
     }
 
     private static void header(String title, t0.p_2 composer) {
-        h6_2.b(title, t.d_2.o(h1.o_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
+        h6_2.b(title, PaddingKt.padding(h1.o_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
     }
 }

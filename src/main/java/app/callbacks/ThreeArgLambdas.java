@@ -16,6 +16,17 @@ import app.vpn.coroutines.h6_2;
 import app.vpn.coroutines.q5_2;
 import app.vpn.coroutines.q6_2;
 import app.vpn.coroutines.r6_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Four composable bodies share one class; kind selects the body and what first to fourth hold. The
@@ -103,7 +114,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
             app.protection.SettingsViewModel viewModel = (app.protection.SettingsViewModel) second;
             c.l_2 launcher = (c.l_2) third;
             String versionName = (String) fourth;
-            t.v0_2 padding = (t.v0_2) firstArg;
+            PaddingValues padding = (PaddingValues) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
             int changed = (Integer) thirdArg;
             padding.getClass();
@@ -115,7 +126,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
             // With changed & 0x13 equal to 18 the second argument is false. When S returns false,
             // the group is skipped via V.
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-               h1.r_2 modifier = t.d_2.m(t.f1_2.c, padding);
+               h1.r_2 modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
                boolean inputsChanged = composer.f(state) | composer.h(viewModel) | composer.h(launcher);
                Object listContent = composer.P();
                if (inputsChanged || listContent == t0.l_2.a) {
@@ -133,14 +144,14 @@ public final class ThreeArgLambdas implements l7.q_2 {
             TimeRule rule = (TimeRule) second;
             l7.a_2 onToggle = (l7.a_2) third;
             String title = (String) fourth;
-            t.t_2 scope = (t.t_2) firstArg;
+            ColumnScopeInstance scope = (ColumnScopeInstance) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
             int changed = (Integer) thirdArg;
             scope.getClass();
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               h1.r_2 rowModifier = t.d_2.n(t.f1_2.a, 16);
+               h1.r_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                h1.i_2 alignment = h1.c_2.n;
-               t.c1_2 rowPolicy = t.b1_2.a(t.j_2.a, alignment, composer, 48);
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.T);
                b1.o_2 locals = composer.l();
                h1.r_2 materialized = h1.a_2.c(rowModifier, composer);
@@ -169,8 +180,8 @@ public final class ThreeArgLambdas implements l7.q_2 {
                }
                // The text column gets weight 1, taking the width the row leaves beside the button
                // and switch.
-               t.o0_2 weight = new t.o0_2(1.0F, true);
-               t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, h1.c_2.p, composer, 0);
                int columnHash = Long.hashCode(composer.T);
                b1.o_2 columnLocals = composer.l();
                h1.r_2 columnModifier = h1.a_2.c(weight, composer);
@@ -190,7 +201,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                      131070);
                float spacing = 4;
                h1.o_2 baseModifier = h1.o_2.a;
-               t.d_2.d(t.f1_2.d(baseModifier, spacing), composer);
+               SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer);
                String summary;
                // Anything other than BLOCK reads as Allow.
                if (rule.getAction() == TimeRuleAction.BLOCK) {
@@ -218,7 +229,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                q2.m0 summaryStyle = ((q6_2) composer.j(typography)).l;
                h6_2.b(summary, null, ((p0.n0) composer.j(p0.o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                      composer, 0, 131066);
-               t.d_2.d(t.f1_2.d(baseModifier, spacing), composer);
+               SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer);
                // Entries that do not parse as integers are dropped. 1 is Mon through 7 Sun.
                Iterable parts = u7.c_2.D(rule.getDaysOfWeek(), new String[]{","});
                ArrayList days = new ArrayList<>();

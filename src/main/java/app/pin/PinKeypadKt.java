@@ -30,17 +30,21 @@ import app.vpn.coroutines.t1_2;
 
 import pin.ui.PinComposableAdapter;
 
-import t.b1_2;
-import t.c1_2;
-import t.f1_2;
-import t.n_2;
-import t.s_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import t0.m1_2;
 import t0.p_2;
 import t0.q_2;
 import t0.u0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Komponen Compose untuk dialog, field, indikator, dan keypad PIN.
@@ -165,7 +169,7 @@ public abstract class PinKeypadKt {
         // text, readOnly, onValueChange and error all gave their low bit and changed supplies 0x10
         // and 0x2000. With changed 0 those bits are missing and the body always runs.
         if (composer.S($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            r_2 cardModifier = t.d_2.o(f1_2.a, 16, 4);
+            r_2 cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
             long cardColor;
             // Each branch opens its own group key and closes it with p(false), so keep each pair
             // together when editing. readOnly tints color with 0.1f; otherwise field r of
@@ -210,7 +214,7 @@ public abstract class PinKeypadKt {
             // Rows are laid out top to bottom. Each character becomes one keypadButton labelled
             // with it, so "123" gives keys 1, 2, 3.
             Iterable rows = s4.g_2.l(new String[]{"123", "456", "789"});
-            s_2 rowMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.q, composer, 48);
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, h1.c_2.q, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope = composer.l();
             o_2 companion = o_2.a;
@@ -235,7 +239,7 @@ public abstract class PinKeypadKt {
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 String row = (String) rowIterator.next();
-                c1_2 columnMeasurePolicy = b1_2.a(t.j_2.g(spaceBetween), h1.c_2.m, composer, 6);
+                RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween), h1.c_2.m, composer, 6);
                 int compositeKeyHashCode2 = Long.hashCode(composer.T);
                 b1.o_2 currentCompositionLocalScope2 = composer.l();
                 r_2 modifierMaterializeModifier2 = h1.a_2.c(companion, composer);
@@ -279,13 +283,13 @@ public abstract class PinKeypadKt {
                 // this order matched to the opens above.
                 composer.p(false);
                 composer.p(true);
-                t.d_2.d(f1_2.d(companion, spaceBetween), composer);
+                SpacerKt.Spacer(SizeKt.height(companion, spaceBetween), composer);
             }
             // This closes the rows group. The bottom row follows with the same 16 spacing but
             // alignment h1.c_2.n.
             composer.p(false);
             float spaceBetween2 = 16;
-            c1_2 columnMeasurePolicy2 = b1_2.a(t.j_2.g(spaceBetween2), h1.c_2.n, composer, 54);
+            RowMeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween2), h1.c_2.n, composer, 54);
             int compositeKeyHashCode3 = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope3 = composer.l();
             r_2 modifierMaterializeModifier3 = h1.a_2.c(companion, composer);
@@ -306,7 +310,7 @@ public abstract class PinKeypadKt {
             int enabledBits = $dirty >> 3;
             // The onClear button is 72 wide, with clearKeyContent as its content. Its third
             // argument is always false, while the submit button gets enabled in that place.
-            p0.p_2.i(onClear, f1_2.i(companion, keySize), false, null, null, clearKeyContent, composer, 1572918, 60);
+            p0.p_2.i(onClear, SizeKt.size(companion, keySize), false, null, null, clearKeyContent, composer, 1572918, 60);
             Object onZero = composer.P();
             // The "0" action is made only on the marker and never rebuilt, unlike the digit keys,
             // which compare their char.
@@ -319,7 +323,7 @@ public abstract class PinKeypadKt {
             keypadButton("0", (l7.a_2) onZero, composer, 6);
             // Flag mapping: onSubmit's 128/256 shifted right by 6 give 2/4 (& 0xe). enabled's
             // 1024/2048 shifted right by 3 give 128/256 (& 0x380).
-            p0.p_2.d(onSubmit, f1_2.i(companion, keySize), enabled, null, null, composer, $dirty >> 6 & 0xe | 0x180030 | enabledBits & 0x380);
+            p0.p_2.d(onSubmit, SizeKt.size(companion, keySize), enabled, null, null, composer, $dirty >> 6 & 0xe | 0x180030 | enabledBits & 0x380);
             // The first close ends the bottom row, the second the outer layout node.
             composer.p(true);
             composer.p(true);
@@ -347,10 +351,10 @@ public abstract class PinKeypadKt {
             z.d_2 shape = z.e_2.a;
             float noPadding = 0;
             // All four padding values are 0, so the label content gets the full 72 size.
-            x0_2 contentPadding = new x0_2(noPadding, noPadding, noPadding, noPadding);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
             j_2 content = k_2.d(1360183855, new InfoRowLambda(label, 1), composer);
             // onClick's 16/32 shifted right by 3 give 2/4 in the forwarded flags.
-            p0.p_2.e(onClick, f1_2.i(companion, keySize), false, shape, null, null, contentPadding, content, composer, $dirty >> 3 & 0xe | 0x30c00030);
+            p0.p_2.e(onClick, SizeKt.size(companion, keySize), false, shape, null, null, contentPadding, content, composer, $dirty >> 3 & 0xe | 0x30c00030);
         } else {
             composer.V();
         }
@@ -404,7 +408,7 @@ public abstract class PinKeypadKt {
         int $dirty = (composer.d(digitCount) ? 4 : 2) | changed | (composer.g(isError) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             float spaceBetween = 14;
-            c1_2 columnMeasurePolicy = b1_2.a(t.j_2.g(spaceBetween), h1.c_2.m, composer, 6);
+            RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween), h1.c_2.m, composer, 6);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope = composer.l();
             o_2 companion = o_2.a;
@@ -428,7 +432,7 @@ public abstract class PinKeypadKt {
             for (int slot = 0; slot < 6; slot++) {
                 float dotSize = 16;
                 boolean filled = slot < digitCount;
-                r_2 sizeModifier = f1_2.i(companion, dotSize);
+                r_2 sizeModifier = SizeKt.size(companion, dotSize);
                 z.d_2 shape = z.e_2.a;
                 r_2 dotModifier = l1.g_2.a(sizeModifier, shape);
                 long color;
@@ -448,7 +452,7 @@ public abstract class PinKeypadKt {
                     composer.p(false);
                 }
                 // Each slot uses size 16 and shape z.e_2.a, filled with the color picked above.
-                n_2.a(o.l_2.d(dotModifier, color, w_2.b), composer, 0);
+                BoxKt.Box(o.l_2.d(dotModifier, color, w_2.b), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -486,7 +490,7 @@ public abstract class PinKeypadKt {
             }
             u0_2 text = (u0_2) remembered;
             // text starts empty and is handed to PinComposableAdapter with every other input.
-            m5_2.a(f1_2.c, null, ((n0) composer.j(o0_2.a)).n, 0L, 0.0f, 0.0f, k_2.d(1945011741, new PinComposableAdapter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, text), composer), composer, 12582918, 122);
+            m5_2.a(SizeKt.FillWholeMaxSize, null, ((n0) composer.j(o0_2.a)).n, 0L, 0.0f, 0.0f, k_2.d(1945011741, new PinComposableAdapter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, text), composer), composer, 12582918, 122);
         } else {
             composer.V();
         }

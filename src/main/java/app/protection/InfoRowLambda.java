@@ -12,7 +12,7 @@ import paint.SolidBrush;
 
 import path.PathBuilder;
 
-import rows.RowContext;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import runtime.Composer;
 
@@ -96,7 +96,7 @@ public final class InfoRowLambda implements SuspendFunction3 {
             default:
                 Composer composer2 = (Composer) composerObject;
                 int flags2 = ((Integer) changedObject).intValue();
-                ((RowContext) scopeObject).getClass();
+                ((RowScopeInstance) scopeObject).getClass();
                 // Equivalent to (flags2 & 17) != 16: execute is false only when bit 4 is set and
                 // bit 0 is clear.
                 if ((((flags2 & 17) ^ 16) == 0) & ((flags2 & 1) != 1)) {

@@ -40,16 +40,22 @@ import app.vpn.coroutines.s3_2;
 
 import q2.m0;
 
-import t.b1_2;
-import t.c1_2;
-import t.f1_2;
-import t.s_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import t0.m1_2;
 import t0.q2_2;
 
 import t1.h0_2;
 import t1.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Full-screen UI for Uninstall Protection settings.
@@ -109,11 +115,11 @@ public abstract class UninstallProtectionScreenKt {
         composer.c0(-2037098301);
         int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            h1.r_2 rowModifier = o.l_2.g(f1_2.a, false, null, onClick, 15);
+            h1.r_2 rowModifier = o.l_2.g(SizeKt.FillWholeMaxWidth, false, null, onClick, 15);
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
+            h1.r_2 modifier = PaddingKt.padding(rowModifier, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;
-            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
             h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
@@ -136,17 +142,17 @@ public abstract class UninstallProtectionScreenKt {
             f2.d_2 setModifier = f2.e_2.c;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             h1.o_2 companion = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(companion, 24);
+            h1.r_2 modifier2 = SizeKt.size(companion, 24);
             q2_2 iconColor = o0_2.a;
             n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(companion, spacing), composer);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             // 1.0F > 0.0 is always true, so the error branch never runs. Any weight written here
             // must stay above zero.
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            t.o0_2 weight = new t.o0_2(1.0F, true);
-            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, h1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
             h1.r_2 columnModifier = h1.a_2.c(weight, composer);
@@ -214,11 +220,11 @@ public abstract class UninstallProtectionScreenKt {
         if (composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // !isDownloading is passed where the other rows pass false, so the row's tap behaviour
             // follows the download state.
-            h1.r_2 rowModifier = o.l_2.g(f1_2.a, !isDownloading, null, onClick, 14);
+            h1.r_2 rowModifier = o.l_2.g(SizeKt.FillWholeMaxWidth, !isDownloading, null, onClick, 14);
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
+            h1.r_2 modifier = PaddingKt.padding(rowModifier, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;
-            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
             h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
@@ -242,15 +248,15 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             float iconSize = 24;
             h1.o_2 companion = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(companion, iconSize);
+            h1.r_2 modifier2 = SizeKt.size(companion, iconSize);
             q2_2 iconColor = o0_2.a;
             n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).a, composer, $dirty & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(companion, spacing), composer);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            t.o0_2 weight = new t.o0_2(1.0F, true);
-            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, h1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
             h1.r_2 columnModifier = h1.a_2.c(weight, composer);
@@ -277,7 +283,7 @@ public abstract class UninstallProtectionScreenKt {
             // download icon is shown.
             if (isDownloading) {
                 composer.a0(-1652164565);
-                s3_2.a(f1_2.i(companion, iconSize), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                s3_2.a(SizeKt.size(companion, iconSize), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.p(false);
             } else {
                 composer.a0(-1652010278);
@@ -332,11 +338,11 @@ public abstract class UninstallProtectionScreenKt {
         int $dirty = $changed | (composer.f(icon) ? 4 : 2);
         // 146 = 2 + 16 + 128: the low "same" bit of the first three groups, with bit 0 clear.
         if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            t.z_2 fullWidth = f1_2.a;
+            FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(fullWidth, spacing, 12);
+            h1.r_2 modifier = PaddingKt.padding(fullWidth, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;
-            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
             h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
@@ -354,17 +360,17 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.x(composer, f2.e_2.g);
             t0.q_2.B(rowModifierResolved, f2.e_2.c, composer);
             h1.o_2 companion = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(companion, 24);
+            h1.r_2 modifier2 = SizeKt.size(companion, 24);
             q2_2 iconColor = o0_2.a;
             n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(companion, spacing), composer);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             q2_2 textStyle = r6_2.a;
             m0 labelStyle = ((q6_2) composer.j(textStyle)).j;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             // The label carries the weight, which pushes the value text to the end of the row.
-            h6_2.b(label, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131068);
+            h6_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131068);
             m0 valueStyle = ((q6_2) composer.j(textStyle)).k;
             // The value is drawn in the same colour as the icon, a different style from the label.
             h6_2.b(value, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 131066);
@@ -581,7 +587,7 @@ public abstract class UninstallProtectionScreenKt {
             m0 style = ((q6_2) composer.j(r6_2.a)).i;
             long color = ((n0) composer.j(o0_2.a)).a;
             // 54 marks the two arguments after the text as fixed for the text call.
-            h6_2.b(text, t.d_2.o(h1.o_2.a, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
+            h6_2.b(text, PaddingKt.padding(h1.o_2.a, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
         } else {
             composer.V();
         }
@@ -608,7 +614,7 @@ public abstract class UninstallProtectionScreenKt {
         // Skipping needs bit 0 clear and the low "same" bit set in all five parameter groups: 2 +
         // 16 + 128 + 1024 + 8192 = 9362.
         if (composer.S($dirtyAll & 1, ($dirtyAll & 0x2493) != 9362)) {
-            t.z_2 fullWidth = f1_2.a;
+            FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             // The row's tap handler is built from both onCheckedChange and isChecked, so it is
             // rebuilt when either one's bits read as changed (onCheckedChange at 16384 in the
             // 0xe000 group, isChecked at 2048 in the 0x1c00 group). Otherwise a tap would use the
@@ -621,9 +627,9 @@ public abstract class UninstallProtectionScreenKt {
             }
             h1.r_2 rowModifier = o.l_2.g(fullWidth, false, null, (l7.a_2) onRowClick, 15);
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
+            h1.r_2 modifier = PaddingKt.padding(rowModifier, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;
-            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
             h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
@@ -646,17 +652,17 @@ public abstract class UninstallProtectionScreenKt {
             f2.d_2 setModifier = f2.e_2.c;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             h1.o_2 companion = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(companion, 24);
+            h1.r_2 modifier2 = SizeKt.size(companion, 24);
             q2_2 iconColor = o0_2.a;
             // Only icon's bits come from $dirtyAll. The constant 0x1b0 covers the null
             // description and the fixed size modifier.
             n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirtyAll & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(companion, spacing), composer);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            t.o0_2 weight = new t.o0_2(1.0F, true);
-            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, h1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap3 = composer.l();
             h1.r_2 columnModifier = h1.a_2.c(weight, composer);

@@ -8,7 +8,7 @@ import l7.Function2;
 
 import app.vpn.coroutines.t2_2;
 
-import t.v0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import x6.Unit;
 
@@ -43,7 +43,7 @@ public final class AddRuleDialogRestarter implements Function2 {
     /**
      * Fixed to kind 1, which calls p0.k_2.a.
      */
-    public AddRuleDialogRestarter(b1.j_2 text, Function0 onClick, h1.r_2 modifier, boolean enabled, t2_2 colors, v0_2 contentPadding, int changed) {
+    public AddRuleDialogRestarter(b1.j_2 text, Function0 onClick, h1.r_2 modifier, boolean enabled, t2_2 colors, PaddingValues contentPadding, int changed) {
         this.kind = 1;
         this.draft = text;
         this.onSave = onClick;
@@ -62,7 +62,7 @@ public final class AddRuleDialogRestarter implements Function2 {
                 TimeRuleScreensKt.AddRuleDialog((NewRuleData) this.draft, (List) this.lists, this.isEditing, (Function1) this.onUpdate, this.onSave, (l7.a_2) this.onDismiss, (runtime.UiComposer) composer, t0.q_2.D(1));
                 return Unit.INSTANCE;
             default:
-                p0.k_2.a((b1.j_2) this.draft, this.onSave, (h1.r_2) this.lists, this.isEditing, (t2_2) this.onUpdate, (v0_2) this.onDismiss, (t0.p_2) composer, t0.q_2.D(7));
+                p0.k_2.a((b1.j_2) this.draft, this.onSave, (h1.r_2) this.lists, this.isEditing, (t2_2) this.onUpdate, (PaddingValues) this.onDismiss, (t0.p_2) composer, t0.q_2.D(7));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.vpn.coroutines.m5_2;
 import app.vpn.coroutines.n0;
 import app.vpn.coroutines.o0_2;
 
-import t.f1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import x6.Unit;
 
@@ -56,7 +56,7 @@ public final class AppRootContent implements Function2 {
             }
             case 2: {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    m5_2.a(f1_2.c, null, ((n0) composer.j(o0_2.a)).n, 0L, 0.0f, 0.0f, b1.k_2.d(1617839884, new AppRootContent(3, flag), composer), composer, 12582918, 122);
+                    m5_2.a(SizeKt.FillWholeMaxSize, null, ((n0) composer.j(o0_2.a)).n, 0L, 0.0f, 0.0f, b1.k_2.d(1617839884, new AppRootContent(3, flag), composer), composer, 12582918, 122);
                 } else {
                     composer.V();
                 }

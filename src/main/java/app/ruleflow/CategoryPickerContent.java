@@ -15,8 +15,8 @@ import l7.Function3;
 import app.vpn.coroutines.m3;
 import app.vpn.coroutines.u1_2;
 
-import t.f1_2;
-import t.t_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import t0.u0_2;
 
@@ -73,7 +73,7 @@ public final class CategoryPickerContent implements Function3 {
                     if (category == null || (selectedStr = category.name()) == null) {
                         selectedStr = "Select category";
                     }
-                    h1.r_2 anchor = menuScope.b(f1_2.a);
+                    h1.r_2 anchor = menuScope.b(SizeKt.FillWholeMaxWidth);
                     // P reads the slot and l0 stores into it. The callback is built only while the
                     // slot is empty, so later passes reuse the same instance.
                     Object rememberedValue = composer.P();
@@ -98,7 +98,7 @@ public final class CategoryPickerContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 columnScope = (t_2) obj;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 t0.p_2 composer1 = (t0.p_2) composerArg;
                 int changed1 = (Integer) changedArg;
                 if (composer1.S(changed1 & 1, (changed1 & 17) != 16)) {

@@ -18,8 +18,8 @@ import l7.Function3;
 import app.vpn.coroutines.m3;
 import app.vpn.coroutines.u1_2;
 
-import t.f1_2;
-import t.t_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import t0.u0_2;
 
@@ -84,7 +84,7 @@ public final class CustomListPickerContent implements Function3 {
                     if (blocklist == null || (selectedStr = blocklist.getName()) == null) {
                         selectedStr = "Select list";
                     }
-                    h1.r_2 anchor = menuScope.b(f1_2.a);
+                    h1.r_2 anchor = menuScope.b(SizeKt.FillWholeMaxWidth);
                     Object rememberedValue = composer.P();
                     t0.e_2 empty = t0.l_2.a;
                     // Built once, while the slot is empty, and reused on later passes.
@@ -108,7 +108,7 @@ public final class CustomListPickerContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 columnScope = (t_2) obj;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 t0.p_2 composer1 = (t0.p_2) composerArg;
                 int changed1 = (Integer) changedArg;
                 if (composer1.S(changed1 & 1, (changed1 & 17) != 16)) {

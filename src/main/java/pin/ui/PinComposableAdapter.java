@@ -47,14 +47,18 @@ import q2.m0;
 
 import r.i_2;
 
-import t.f1_2;
-import t.s_2;
-import t.v0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import t0.q2_2;
 import t0.u0_2;
 
 import x6.m_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class serves five call sites. kind selects the branch in e, and the generic fields change
@@ -116,7 +120,7 @@ public final class PinComposableAdapter implements p_2 {
             r_2 modifier,
             boolean showError,
             t2_2 label,
-            v0_2 pinState,
+            PaddingValues pinState,
             int attemptsLeft
     ) {
         this.kind = 2;
@@ -200,7 +204,7 @@ public final class PinComposableAdapter implements p_2 {
                 l7.a_2 onClick = (l7.a_2)this.content;
                 r_2 modifier = (r_2)this.modifier;
                 t2_2 colors = (t2_2)this.label;
-                v0_2 padding = (v0_2)this.pinState;
+                PaddingValues padding = (PaddingValues)this.pinState;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
                 y2_2.b(text, onClick, modifier, this.showError, colors, padding, composer, updatedFlags);
@@ -230,11 +234,11 @@ public final class PinComposableAdapter implements p_2 {
                 int changed = (Integer)changedObject;
                 // The body is skipped only when bit 0 of changed is clear and bits 0-1 equal 2.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    r_2 baseModifier = t.d_2.r(f1_2.c);
+                    r_2 baseModifier = PaddingKt.r(SizeKt.FillWholeMaxSize);
                     float spacing = 24;
-                    r_2 paddedModifier = t.d_2.n(baseModifier, spacing);
+                    r_2 paddedModifier = PaddingKt.padding(baseModifier, spacing);
                     h_2 horizontalAlignment = h1.c_2.q;
-                    s_2 measurePolicy = t.r_2.a(t.j_2.e, horizontalAlignment, composer, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     o_2 locals = composer.l();
                     r_2 materialized = h1.a_2.c(paddedModifier, composer);
@@ -255,18 +259,18 @@ public final class PinComposableAdapter implements p_2 {
                     h6_2.b(title, null, 0L, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);
                     float smallSpacing = 12;
                     h1.o_2 emptyModifier = h1.o_2.a;
-                    t.d_2.d(f1_2.d(emptyModifier, smallSpacing), composer);
+                    SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpacing), composer);
                     m0 subtitleStyle = ((q6_2)composer.j(typographyLocal)).k;
                     q2_2 colorSchemeLocal = o0_2.a;
                     h6_2.b(subtitle, null, ((n0)composer.j(colorSchemeLocal)).s, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                             130042);
-                    t.d_2.d(f1_2.d(emptyModifier, 32), composer);
+                    SpacerKt.Spacer(SizeKt.height(emptyModifier, 32), composer);
                     // The dot count follows the current PIN length and switches to the error look
                     // whenever showError is set.
                     int length = ((String)pin.getValue()).length();
                     boolean showError = this.showError;
                     PinKeypadKt.pinDots(length, 0, composer, showError);
-                    t.d_2.d(f1_2.d(emptyModifier, smallSpacing), composer);
+                    SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpacing), composer);
                     int attemptsLeft;
                     String message;
                     // The attempts-left text is used only when showError is set and the count is
@@ -291,9 +295,9 @@ public final class PinComposableAdapter implements p_2 {
                     long errorColor = ((n0)composer.j(colorSchemeLocal)).w;
                     // This text call always runs, with "" when there is no error, so the message
                     // line is present in every state.
-                    h6_2.b(message, f1_2.d(emptyModifier, 20), errorColor, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 48,
+                    h6_2.b(message, SizeKt.height(emptyModifier, 20), errorColor, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 48,
                             130040);
-                    t.d_2.d(f1_2.d(emptyModifier, spacing), composer);
+                    SpacerKt.Spacer(SizeKt.height(emptyModifier, spacing), composer);
                     // The digit and delete handlers are created once, when the stored value equals
                     // t0.l_2.a, and then stored for reuse. They only capture pin, so they never
                     // need rebuilding.
@@ -321,7 +325,7 @@ public final class PinComposableAdapter implements p_2 {
                     // Confirm is enabled only once the PIN has at least 4 characters. The length
                     // is read again here rather than reused from above.
                     PinKeypadKt.keypad(onDigit, onDelete, (l7.a_2)confirmHandler, ((String)pin.getValue()).length() >= 4, composer, 54);
-                    t.d_2.d(f1_2.d(emptyModifier, spacing), composer);
+                    SpacerKt.Spacer(SizeKt.height(emptyModifier, spacing), composer);
                     p0.p_2.q(onCancel, null, false, null, null, null, PinKeypadKt.buttonContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {

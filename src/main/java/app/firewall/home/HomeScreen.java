@@ -32,16 +32,22 @@ import app.vpn.coroutines.s3_2;
 
 import q2.m0;
 
-import t.b1_2;
-import t.c1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import t.d1_2;
-import t.f1_2;
-import t.s_2;
-import t.v0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import t0.u0_2;
 
 import t1.h0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Scaffold content for the home screen: a column holding the update card, shield, status line,
@@ -65,7 +71,7 @@ public final class HomeScreen implements q_2 {
 
     @Override
     public final Object d(Object scaffoldValuesObj, Object composerObj, Object intObj) {
-        v0_2 scaffoldValues = (v0_2) scaffoldValuesObj;
+        PaddingValues scaffoldValues = (PaddingValues) scaffoldValuesObj;
         t0.p_2 composer = (t0.p_2) composerObj;
         int changed = (Integer) intObj;
 
@@ -79,12 +85,12 @@ public final class HomeScreen implements q_2 {
         // the body runs or V is called instead.
         int skip = (changed & 19) != 18 ? 1 : 0;
         if (composer.S(changed & 1, skip != 0)) {
-            r_2 padding = t.d_2.m(f1_2.c, scaffoldValues);
-            r_2 innerModifier = t.d_2.n(padding, 16);
+            r_2 padding = PaddingKt.padding(SizeKt.FillWholeMaxSize, scaffoldValues);
+            r_2 innerModifier = PaddingKt.padding(padding, 16);
 
             h1.h_2 alignment = h1.c_2.q;
 
-            s_2 columnPolicy = t.r_2.a(t.j_2.c, alignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             b1.o_2 localMap = composer.l();
 
@@ -106,8 +112,8 @@ public final class HomeScreen implements q_2 {
             // Each getValue call reads the current HomeUiState, not a snapshot taken here.
             if (((HomeUiState) state.getValue()).isUpdatingBlocklists) {
                 composer.a0(1054891725);
-                t.z_2 fillWidth = f1_2.a;
-                r_2 cardModifier = t.d_2.q(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7);
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                r_2 cardModifier = PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7);
                 p0.p_2.c(cardModifier, null, p0.p_2.r(((n0) composer.j(o0_2.a)).c, composer), null,
                         b1.k_2.d(-250312465, new UiStateContent(state, 1), composer), composer, 196614);
             } else {
@@ -118,7 +124,7 @@ public final class HomeScreen implements q_2 {
             composer.p(false);
 
             h1.o_2 baseModifier = h1.o_2.a;
-            t.d_2.d(f1_2.d(baseModifier, 16), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 16), composer);
 
             boolean firewallEnabled = ((HomeUiState) state.getValue()).isFirewallEnabled;
             boolean toggling = ((HomeUiState) state.getValue()).isTogglingFirewall;
@@ -132,13 +138,13 @@ public final class HomeScreen implements q_2 {
                 composer.l0(actionCallback);
             }
             HomeScreenKt.showProtectionLogo(firewallEnabled, toggling, (l7.a_2) actionCallback, composer, 0);
-            t.d_2.d(f1_2.d(baseModifier, 24), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 24), composer);
 
             // While toggling, a progress row with fixed English text replaces the status string.
             // An enabled firewall reads "Deactivating...".
             if (((HomeUiState) state.getValue()).isTogglingFirewall) {
                 composer.a0(1057070994);
-                c1_2 rowPolicy = b1_2.a(t.j_2.e, h1.c_2.n, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, h1.c_2.n, composer, 54);
                 int rowCompositeKey = Long.hashCode(composer.T);
                 b1.o_2 rowLocalMap = composer.l();
 
@@ -155,8 +161,8 @@ public final class HomeScreen implements q_2 {
                 t0.q_2.t(composer, rowCompositeKey, f2.e_2.f);
                 t0.q_2.x(composer, f2.e_2.g);
                 t0.q_2.B(rowModifier, f2.e_2.c, composer);
-                s3_2.a(f1_2.i(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                t.d_2.d(f1_2.m(baseModifier, 8), composer);
+                s3_2.a(SizeKt.size(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                SpacerKt.Spacer(SizeKt.width(baseModifier, 8), composer);
                 String statusText = ((HomeUiState) state.getValue()).isFirewallEnabled ? "Deactivating..." : "Activating...";
 
                 m0 style = ((q6_2) composer.j(r6_2.a)).g;
@@ -185,7 +191,7 @@ public final class HomeScreen implements q_2 {
                 h6_2.b(statusText, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
                 composer.p(false);
             }
-            t.d_2.d(f1_2.d(baseModifier, 8), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 8), composer);
             // blockedSitesCount is the single format argument of sites_blocked_count.
             Object[] formatArgs = {((HomeUiState) state.getValue()).blockedSitesCount};
             String infoText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
@@ -193,7 +199,7 @@ public final class HomeScreen implements q_2 {
 
             m0 countStyle = ((q6_2) composer.j(r6_2.a)).k;
             h6_2.b(infoText, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 131066);
-            t.d_2.d(f1_2.d(baseModifier, 32), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 32), composer);
 
             // Only a viewModel change rebuilds this callback; state changes do not.
             boolean modelChanged = composer.h(viewModel);
@@ -206,11 +212,11 @@ public final class HomeScreen implements q_2 {
             // The update button is disabled while isUpdatingBlocklists is true, so it cannot start
             // a second update.
             boolean enabled = !((HomeUiState) state.getValue()).isUpdatingBlocklists;
-            t.z_2 fillWidth = f1_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             p0.p_2.l((l7.a_2) callback, fillWidth, enabled, null, null, null, null, composer, 805306416);
-            t.d_2.d(f1_2.d(baseModifier, 24), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 24), composer);
 
-            c1_2 colPolicy = b1_2.a(t.j_2.f, h1.c_2.m, composer, 6);
+            RowMeasurePolicy colPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, h1.c_2.m, composer, 6);
             int cardsCompositeKey = Long.hashCode(composer.T);
             b1.o_2 cardsLocalMap = composer.l();
 
@@ -260,7 +266,7 @@ public final class HomeScreen implements q_2 {
 
             r_2 blockedCardWeight = d1_2.a();
             HomeScreenKt.showActionButton(icon, blockedText, onBlockedSitesClick, blockedCardWeight, composer, 0);
-            t.d_2.d(f1_2.m(baseModifier, 16), composer);
+            SpacerKt.Spacer(SizeKt.width(baseModifier, 16), composer);
 
             t1.f timeIcon = f5.s_2.y();
             String timeRulesString = t_2.M(R.string.time_rules, composer);
@@ -274,7 +280,7 @@ public final class HomeScreen implements q_2 {
             }
             // This weighted spacer takes the column's remaining height, so the hint after it sits
             // at the bottom.
-            t.d_2.d(new t.o0_2(1.0f, true), composer);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer);
             // The hint is hidden while a toggle runs. Otherwise it names the opposite of the
             // current state.
             if (!((HomeUiState) state.getValue()).isTogglingFirewall) {

@@ -34,11 +34,12 @@ import app.vpn.coroutines.e4_2;
 import app.vpn.coroutines.n0;
 import app.vpn.coroutines.o0_2;
 
-import t.f1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.m1_2;
 import t0.p2_2;
 import t0.q_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 /** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
 public abstract class HomeScreenKt {
@@ -338,7 +339,7 @@ public abstract class HomeScreenKt {
         // The body is skipped only when the masked value equals 1170 = 2|16|128|1024, meaning
         // every check was false and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            p0.p_2.c(o.l_2.g(f1_2.d(modifier, 100), false, null, onClick, 15), null,
+            p0.p_2.c(o.l_2.g(SizeKt.height(modifier, 100), false, null, onClick, 15), null,
                     p0.p_2.r(((n0) composer.j(o0_2.a)).r, composer), null,
                     b1.k_2.d(-430000468, new ActionCardContent(icon, 2, text), composer), composer, 196608);
         } else {
@@ -372,7 +373,7 @@ public abstract class HomeScreenKt {
             }
             p2_2 alpha = m.e_2.b(targetAlpha, "alpha", composer);
             h1.o_2 baseModifier = h1.o_2.a;
-            r_2 boxSize = f1_2.i(baseModifier, 200);
+            r_2 boxSize = SizeKt.size(baseModifier, 200);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             r_2 background = o.l_2.d(l1.g_2.g(boxSize, scaleValue, scaleValue),
                     o1.q_2.b(0.1F, ((o1.q_2) logoColor.getValue()).a), z.e_2.a);
@@ -386,7 +387,7 @@ public abstract class HomeScreenKt {
             // Clicks are ignored while loading
             r_2 logoModifier = o.l_2.f(background, (r.i_2) interactionSource, null, !loading, null, onCheckedChange,
                     24);
-            p0_2 measurePolicy = t.n_2.d(h1.c_2.h, false);
+            p0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(h1.c_2.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 localMap = composer.l();
             r_2 materialized = h1.a_2.c(logoModifier, composer);
@@ -407,7 +408,7 @@ public abstract class HomeScreenKt {
             s1.b_2 painter = s_2.G(R.drawable.vellelia_logo, composer);
             // Depends only on enabled; loading does not change the text.
             String description = enabled ? "Protection enabled" : "Protection disabled";
-            r_2 imageSize = f1_2.i(baseModifier, 160);
+            r_2 imageSize = SizeKt.size(baseModifier, 160);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             o.l_2.b(painter, description, imageSize, null, null, alphaValue, composer, 8);
             composer.p(true);

@@ -9,6 +9,7 @@ import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 import d2.p0_2;
 
 import t0.u0_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Two-argument composable content. caseIndex picks the branch, and the four fields mean something
@@ -72,7 +73,7 @@ public final class ContentLambda implements l7.p_2 {
                         composer.l0(onClick);
                     }
                     h1.r_2 clickableModifier = d2.x_2.l(modifier, (l7.l_2) onClick);
-                    p0_2 measurePolicy = t.n_2.d(h1.c_2.d, true);
+                    p0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(h1.c_2.d, true);
                     int compositeKey = Long.hashCode(composer.T);
                     b1.o_2 locals = composer.l();
                     h1.r_2 materializedModifier = h1.a_2.c(clickableModifier, composer);

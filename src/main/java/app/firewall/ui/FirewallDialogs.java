@@ -26,13 +26,20 @@ import app.vpn.coroutines.o0_2;
 import app.vpn.coroutines.q6_2;
 import app.vpn.coroutines.r6_2;
 
-import t.f1_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import t0.m1_2;
 import t0.p2_2;
 import t0.q2_2;
 import t0.u0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable screens, dialogs and rows for the blocklist and custom-list views. Each function
@@ -284,8 +291,8 @@ public abstract class FirewallDialogs {
             // list.
             if (state.customLists.isEmpty()) {
                 $composer.a0(-1322722860);
-                h1.r_2 paddedModifier = t.d_2.n(f1_2.c, 32);
-                p0_2 measurePolicy = t.n_2.d(h1.c_2.h, false);
+                h1.r_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32);
+                p0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(h1.c_2.h, false);
                 int compositeKeyHash$iv = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv = $composer.l();
                 h1.r_2 modifier$iv = h1.a_2.c(paddedModifier, $composer);
@@ -311,7 +318,7 @@ public abstract class FirewallDialogs {
                 f2.d_2 setModifier$iv = f2.e_2.c;
                 t0.q_2.B(modifier$iv, setModifier$iv, $composer);
                 h1.h_2 centerHorizontally = h1.c_2.q;
-                t.s_2 columnPolicy = t.r_2.a(t.j_2.c, centerHorizontally, $composer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv2 = $composer.l();
                 h1.o_2 companion = h1.o_2.a;
@@ -328,10 +335,10 @@ public abstract class FirewallDialogs {
                 t0.q_2.x($composer, updateModifier$iv);
                 t0.q_2.B(modifier$iv2, setModifier$iv, $composer);
                 t1.f icon = o7.a_2.u();
-                h1.r_2 iconModifier = f1_2.i(companion, 64);
+                h1.r_2 iconModifier = SizeKt.size(companion, 64);
                 q2_2 compositionLocal = o0_2.a;
                 p0.n2_2.b(icon, null, iconModifier, ((n0) $composer.j(compositionLocal)).s, $composer, 432, 0);
-                t.d_2.d(f1_2.d(companion, 16), $composer);
+                SpacerKt.Spacer(SizeKt.height(companion, 16), $composer);
                 q2.m0 textStyle = ((q6_2) $composer.j(r6_2.a)).j;
                 h6_2.b("No custom lists created.\nTap + to create a list.", null, ((n0) $composer.j(compositionLocal)).s, 0L, null, 0L,
                         new b3.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 6, 130042);
@@ -342,8 +349,8 @@ public abstract class FirewallDialogs {
                 $composer.p(false);
             } else {
                 $composer.a0(-1321834028);
-                t.z_2 fillMaxSize = f1_2.c;
-                x0_2 contentPadding = t.d_2.a(0.0F, 8, 1);
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, 8, 1);
                 // The non-short-circuit | evaluates all three terms every time. The middle term
                 // reads onOpenPremium's field straight from $dirty, where 0x380 masks bits 7–9 and
                 // 256 means h(onOpenPremium) returned true.
@@ -457,7 +464,7 @@ public abstract class FirewallDialogs {
         // elsewhere.
         int $dirty = ($composer.f(site) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onRemove) ? 256 : 128);
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            h1.r_2 cardModifier = t.d_2.o(f1_2.a, 16, 4);
+            h1.r_2 cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
             long cardColor = p0.p_2.r(((n0) $composer.j(o0_2.a)).r, $composer);
             p0.p_2.c(cardModifier, null, cardColor, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
         } else {
@@ -477,7 +484,7 @@ public abstract class FirewallDialogs {
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is the value with all four fields in their
         // "false" state.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            h1.r_2 cardModifier = o.l_2.g(t.d_2.o(f1_2.a, 16, 4), false, null, onClick, 15);
+            h1.r_2 cardModifier = o.l_2.g(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4), false, null, onClick, 15);
             // Enabled lists get a colour from o1.q_2.b(0.3F, …) on the scheme's c entry. Disabled
             // lists use its r entry directly.
             if (blocklist.isEnabled()) {
@@ -504,9 +511,9 @@ public abstract class FirewallDialogs {
         $composer.c0(-1755800340);
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(vm) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            t.z_2 fillMaxSize = f1_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // Vertical padding is 16 here, against 8 in CustomListsContent.
-            x0_2 contentPadding = t.d_2.a(0.0F, 16, 1);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, 16, 1);
             // The list lambda is rebuilt when either state or vm reports a change.
             boolean invalid$iv = $composer.h(state) | $composer.h(vm);
             Object value$iv = $composer.P();

@@ -17,13 +17,20 @@ import app.vpn.coroutines.r6_2;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 
-import t.b1_2;
-import t.c1_2;
-import t.f1_2;
-import t.v0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import t0.q2_2;
 import t0.u0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class backs four different bodies, chosen by kind. The same three fields are cast
@@ -67,7 +74,7 @@ public final class ScreenComposable implements l7.q_2 {
                     FilterListViewModel viewModel = (FilterListViewModel) first;
                     l7.l_2 onListClick = (l7.l_2) second;
                     u0_2 state = (u0_2) third;
-                    v0_2 paddingValues = (v0_2) receiver;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1 and 2 of changed are filled from f(paddingValues) only when neither
@@ -79,8 +86,8 @@ public final class ScreenComposable implements l7.q_2 {
                     // argument false. For example, changed = 18 (bits 1 and 4) gives false;
                     // changed = 22 (bits 1, 2 and 4) masks to 18 and also gives false.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        h1.r_2 paddedModifier = t.d_2.m(f1_2.c, paddingValues);
-                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+                        h1.r_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, h1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
                         h1.r_2 materialized = h1.a_2.c(paddedModifier, composer);
@@ -137,13 +144,13 @@ public final class ScreenComposable implements l7.q_2 {
                     // Mask 0x11 keeps bits 0 and 4, and only 16 makes the second argument false.
                     // For example, changed = 16 gives false and changed = 17 gives true.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        t.z_2 fillWidth = f1_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // The same 16 is used for the row padding and for the gap after the icon
                         // at 144, so the two stay equal.
                         float padding = 16;
-                        h1.r_2 rowModifier = t.d_2.n(fillWidth, padding);
+                        h1.r_2 rowModifier = PaddingKt.padding(fillWidth, padding);
                         h1.i_2 centerVertically = h1.c_2.n;
-                        c1_2 rowPolicy = b1_2.a(t.j_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
                         h1.r_2 materialized = h1.a_2.c(rowModifier, composer);
@@ -166,17 +173,17 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.B(materialized, setModifier, composer);
                         t1.f listIcon = o7.a_2.u();
                         // The list icon is 40 units, while the site row icon is 24.
-                        h1.r_2 iconModifier = f1_2.i(modifier, 40);
+                        h1.r_2 iconModifier = SizeKt.size(modifier, 40);
                         q2_2 colorSchemeLocal = o0_2.a;
                         n2_2.b(listIcon, null, iconModifier, ((n0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
-                        t.d_2.d(f1_2.m(modifier, padding), composer);
+                        SpacerKt.Spacer(SizeKt.width(modifier, padding), composer);
                         // The weight is the constant 1.0F, so this check always passes. It only
                         // matters if the weight becomes a computed value.
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        t.o0_2 weightModifier = new t.o0_2(1.0F, true);
-                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, h1.c_2.p, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         b1.o_2 innerLocalMap = composer.l();
                         h1.r_2 innerModifier = h1.a_2.c(weightModifier, composer);
@@ -239,13 +246,13 @@ public final class ScreenComposable implements l7.q_2 {
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        t.z_2 fillWidth = f1_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // 12 goes to o together with 16, and is reused for the gap at 224, so the
                         // two spacings match.
                         float spacing = 12;
-                        h1.r_2 rowModifier = t.d_2.o(fillWidth, 16, spacing);
+                        h1.r_2 rowModifier = PaddingKt.padding(fillWidth, 16, spacing);
                         h1.i_2 centerVertically = h1.c_2.n;
-                        c1_2 rowPolicy = b1_2.a(t.j_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
                         h1.r_2 materialized = h1.a_2.c(rowModifier, composer);
@@ -261,15 +268,15 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.t(composer, keyHash, f2.e_2.f);
                         t0.q_2.x(composer, f2.e_2.g);
                         t0.q_2.B(materialized, f2.e_2.c, composer);
-                        n2_2.b(m4.t_2.w(), null, f1_2.i(modifier, 24), ((n0) composer.j(o0_2.a)).a, composer, 432, 0);
-                        t.d_2.d(f1_2.m(modifier, spacing), composer);
+                        n2_2.b(m4.t_2.w(), null, SizeKt.size(modifier, 24), ((n0) composer.j(o0_2.a)).a, composer, 432, 0);
+                        SpacerKt.Spacer(SizeKt.width(modifier, spacing), composer);
                         String domain = site.getDomain();
                         q2.m0 domainStyle = ((q6_2) composer.j(r6_2.a)).j;
                         // This check always passes with the constant weight 1.0F.
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        h6_2.b(domain, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 0,
+                        h6_2.b(domain, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 0,
                                 131068);
                         p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.deleteIcon, composer, 1572864, 62);
                         boolean enabled = site.isEnabled();

@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under its R8 name t.o0_2 (a Modifier element; nothing is measured).
-package t;
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (a Modifier element; nothing is measured).
+package androidx.compose.foundation.layout;
 
-public final class o0_2 implements h1.r_2 {
+public final class LayoutWeightElement implements h1.r_2 {
     public final float weight;
     public final boolean fill;
 
-    public o0_2(float weight, boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof o0_2 && ((o0_2) o).weight == weight && ((o0_2) o).fill == fill;
+        return o instanceof LayoutWeightElement && ((LayoutWeightElement) o).weight == weight && ((LayoutWeightElement) o).fill == fill;
     }
 
     @Override

@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement under its R8 name t.z_2 (a Modifier element; nothing is measured).
-package t;
+// Stand-in for androidx.compose.foundation.layout.FillElement (a Modifier element; nothing is measured).
+package androidx.compose.foundation.layout;
 
-public final class z_2 implements h1.r_2 {
+public final class FillElement implements h1.r_2 {
     public final String direction;
     public final float fraction;
 
-    public z_2(String direction, float fraction) {
+    public FillElement(String direction, float fraction) {
         this.direction = direction;
         this.fraction = fraction;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof z_2 && ((z_2) o).direction.equals(direction) && ((z_2) o).fraction == fraction;
+        return o instanceof FillElement && ((FillElement) o).direction.equals(direction) && ((FillElement) o).fraction == fraction;
     }
 
     @Override

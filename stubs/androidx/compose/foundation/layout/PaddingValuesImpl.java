@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name t.x0_2 (start, top, end, bottom in dp).
-package t;
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
+package androidx.compose.foundation.layout;
 
-public final class x0_2 implements v0_2 {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public x0_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         if (start < 0f || top < 0f || end < 0f || bottom < 0f) {
             throw new IllegalArgumentException("Padding must be non-negative");
         }
@@ -19,8 +19,8 @@ public final class x0_2 implements v0_2 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof x0_2)) return false;
-        x0_2 p = (x0_2) o;
+        if (!(o instanceof PaddingValuesImpl)) return false;
+        PaddingValuesImpl p = (PaddingValuesImpl) o;
         return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
     }
 
