@@ -1,12 +1,17 @@
 package app.callbacks;
 
 import app.callbacks.v2_2;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedTweenSpec;
 
 /**
  * The constructor picks one of three roles: an index-shifting t0.c_2 wrapper, a timing wrapper
- * around n5.i_2, or a v2.q_2 wrapper. Each method casts delegate to its own role's type.
+ * around VectorizedTweenSpec, or a v2.q_2 wrapper. Each method casts delegate to its own role's type.
  */
-public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
+public final class OffsetApplier implements v2.q_2, VectorizedDurationBasedAnimationSpec, t0.c_2 {
    public final int offset;
    public int depth;
    public final Object delegate;
@@ -21,8 +26,8 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
    }
 
    @Override
-   public m.p_2 d(long time, m.p_2 initialValue, m.p_2 targetValue, m.p_2 initialVelocity) {
-      return ((n5.i_2) delegate).d(time, initialValue, targetValue, initialVelocity);
+   public AnimationVector getValueFromNanos(long time, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+      return ((VectorizedTweenSpec) delegate).getValueFromNanos(time, initialValue, targetValue, initialVelocity);
    }
 
    /**
@@ -35,8 +40,8 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
    }
 
    @Override
-   public m.p_2 f(long time, m.p_2 initialValue, m.p_2 targetValue, m.p_2 initialVelocity) {
-      return ((n5.i_2) delegate).f(time, initialValue, targetValue, initialVelocity);
+   public AnimationVector getVelocityFromNanos(long time, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+      return ((VectorizedTweenSpec) delegate).getVelocityFromNanos(time, initialValue, targetValue, initialVelocity);
    }
 
    @Override
@@ -71,7 +76,7 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
    }
 
    @Override
-   public int m() {
+   public int getDelayMillis() {
       return depth;
    }
 
@@ -94,7 +99,7 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
    }
 
    @Override
-   public int p() {
+   public int getDurationMillis() {
       return offset;
    }
 
@@ -122,10 +127,10 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
       this.offset = offset;
    }
 
-   public OffsetApplier(int offset, int depth, m.v_2 easing) {
+   public OffsetApplier(int offset, int depth, Easing easing) {
       this.offset = offset;
       this.depth = depth;
-      delegate = new n5.i_2(new m.a0_2(offset, depth, easing));
+      delegate = new VectorizedTweenSpec(new TweenSpec(offset, depth, easing));
    }
 
    public OffsetApplier(v2.q_2 delegate, int offset, int depth) {

@@ -1,11 +1,11 @@
 package app.callbacks;
 
-import animation.AnimFrame;
-import animation.AnimState;
-import animation.Animation;
-import animation.AnimationUtil;
-import animation.Animator;
-import animation.FrameClock;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.InfiniteTransition;
 import app.protection.SettingsRow;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
@@ -141,30 +141,30 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
             return Unit.INSTANCE;
             }
             case 2: {
-                Animator animator = (Animator) this.first;
-                AnimState endState = (AnimState) this.second;
+                Animatable animator = (Animatable) this.first;
+                AnimationState endState = (AnimationState) this.second;
                 SuspendFunction1 block = (SuspendFunction1) this.third;
                 Flag clampingNeeded = (Flag) this.fourth;
 
-                AnimFrame frame = (AnimFrame) argument;
+                AnimationScope frame = (AnimationScope) argument;
 
 
 
-                AnimationUtil.syncState(frame, animator.state);
+                SuspendAnimationKt.updateState(frame, animator.internalState);
 
                 MutableValue value = frame.value;
                 Object current = value.getValue();
-                Object clamped = Animator.clamp(animator, current);
+                Object clamped = Animatable.clampToBounds(animator, current);
                 // When clamping changes the value, both states receive the clamped value, the
                 // animation stops and the flag is set. Otherwise only the callback runs.
                 if (!Checks.areEqual(clamped, value.getValue())) {
-                    animator.state.valueHolder.setValue(clamped);
-                    endState.valueHolder.setValue(clamped);
+                    animator.internalState.value.setValue(clamped);
+                    endState.value.setValue(clamped);
                     if (block != null) {
                         block.invoke(animator);
                     }
-                    frame.running.setValue(Boolean.FALSE);
-                    frame.cancel.invoke();
+                    frame.isRunning.setValue(Boolean.FALSE);
+                    frame.onCancel.invoke();
                     clampingNeeded.handled = true;
                 } else {
                     if (block != null) {
@@ -177,7 +177,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
             case 3: {
 
                 StateHolder toolingTime = (StateHolder) this.first;
-                FrameClock transition = (FrameClock) this.second;
+                InfiniteTransition transition = (InfiniteTransition) this.second;
                 FloatBox durationScale = (FloatBox) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
 
@@ -195,19 +195,19 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 }
 
                 // Restart every animation when the clock starts or the duration scale changes
-                if (transition.startTime == Long.MIN_VALUE || durationScale.value != AnimationUtil.durationScale(scope.coroutineContext())) {
+                if (transition.startTimeNanos == Long.MIN_VALUE || durationScale.value != SuspendAnimationKt.getDurationScale(scope.coroutineContext())) {
                     // Long.MIN_VALUE in startTime marks a clock that has not started. Marking
                     // every animation for reset makes each one take the next elapsed value as its
                     // start offset.
-                    transition.startTime = frameTime;
+                    transition.startTimeNanos = frameTime;
                     ItemVector animations = transition.animations;
                     Object[] content = animations.content;
                     int i=0;
                     int size = animations.size;
                     for (; i < size; ++i) {
-                        ((Animation) content[i]).needsReset = true;
+                        ((TransitionAnimationState) content[i]).startOnTheNextFrame = true;
                     }
-                    durationScale.value = AnimationUtil.durationScale(scope.coroutineContext());
+                    durationScale.value = SuspendAnimationKt.getDurationScale(scope.coroutineContext());
                 }
 
 
@@ -220,45 +220,45 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                     Object[] content = transition.animations.content;
                     int count = transition.animations.size;
                     for (int slot = 0; slot < count; ++slot) {
-                        Animation animation = (Animation) content[slot];
-                        Object newValue = animation.spec.targetValue;
+                        TransitionAnimationState animation = (TransitionAnimationState) content[slot];
+                        Object newValue = animation.animation.targetValue;
                         animation.value.setValue(newValue);
-                        animation.needsReset = true;
+                        animation.startOnTheNextFrame = true;
                     }
                 } else {
                     scale = durationScale.value;
                     // Elapsed time is divided by the scale: 1000 elapsed at scale 2.0 gives 500.
                     // The cast truncates toward zero.
-                    playTime = (long) ((time - transition.startTime) / scale);
+                    playTime = (long) ((time - transition.startTimeNanos) / scale);
                     int count = transition.animations.size;
                     Object[] content = transition.animations.content;
                     boolean allFinished = true;
                     for (int i = 0; i < count; ++i) {
-                        Animation animation = (Animation) content[i];
-                        if (!animation.finished) {
-                            animation.transition.paused.setValue(Boolean.FALSE);
-                            if (animation.needsReset) {
-                                animation.needsReset = false;
+                        TransitionAnimationState animation = (TransitionAnimationState) content[i];
+                        if (!animation.isFinished) {
+                            animation.transition.refreshChildNeeded.setValue(Boolean.FALSE);
+                            if (animation.startOnTheNextFrame) {
+                                animation.startOnTheNextFrame = false;
                                 // A reset animation starts from the current elapsed value, so its
                                 // own time begins at 0.
-                                animation.startOffset = playTime;
+                                animation.playTimeNanosOffset = playTime;
                             }
 
                             // Finished animations are skipped and keep their last value.
-                            long timeNanos = playTime - animation.startOffset;
-                            Object targetValue = animation.spec.valueAt(timeNanos);
+                            long timeNanos = playTime - animation.playTimeNanosOffset;
+                            Object targetValue = animation.animation.getValueFromNanos(timeNanos);
                             animation.value.setValue(targetValue);
-                            animation.finished = animation.spec.isFinishedAt(timeNanos);
+                            animation.isFinished = animation.animation.isFinishedFromNanos(timeNanos);
                         }
 
-                        if (!animation.finished) {
+                        if (!animation.isFinished) {
                             allFinished = false;
                         }
                     }
 
                     // running stays true while any animation is unfinished; an empty list sets it
                     // false.
-                    transition.running.setValue(!allFinished);
+                    transition.isRunning.setValue(!allFinished);
                 }
 
             return Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 FloatBox velocity = (FloatBox) this.third;
                 FlingState flingState = (FlingState) this.fourth;
 
-               AnimFrame frame = (AnimFrame) argument;
+               AnimationScope frame = (AnimationScope) argument;
 
 
                 // The delta is measured against the last frame value, which is updated even on the
@@ -277,12 +277,12 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 float delta = ((Number) frame.value.getValue()).floatValue() - lastValue.value;
                 float consumed = consumer.consume(delta);
                 lastValue.value = ((Number) frame.value.getValue()).floatValue();
-                velocity.value = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
+                velocity.value = ((Number) frame.typeConverter.convertFromVector.invoke(frame.velocityVector)).floatValue();
                 // More than 0.5 left unconsumed stops the animation: offering 10 when 9.2 is taken
                 // leaves 0.8, so it stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    frame.running.setValue(Boolean.FALSE);
-                    frame.cancel.invoke();
+                    frame.isRunning.setValue(Boolean.FALSE);
+                    frame.onCancel.invoke();
                 }
 
                 flingState.getClass();
@@ -294,7 +294,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 ScrollTarget target = (ScrollTarget)this.third;
                 StopCondition stopCondition = (StopCondition)this.fourth;
 
-                AnimFrame frame = (AnimFrame) argument;
+                AnimationScope frame = (AnimationScope) argument;
                     final float deltaPx = ((Number) frame.value.getValue()).floatValue() - position.value;
                     // Near-zero deltas skip scrolling, but the stop condition is still checked.
                     if (!Thresholds.isNearZero(deltaPx)) {
@@ -303,8 +303,8 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
 
                         // Stop once the target can no longer take the whole delta
                         if (!Thresholds.isNearZero(remaining)) {
-                            frame.running.setValue(Boolean.FALSE);
-                            frame.cancel.invoke();
+                            frame.isRunning.setValue(Boolean.FALSE);
+                            frame.onCancel.invoke();
                             return Unit.INSTANCE;
                         }
 
@@ -315,8 +315,8 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
 
                     // The stop condition sees the position after this frame's scroll.
                     if (stopCondition.invoke(position.value)) {
-                        frame.running.setValue(Boolean.FALSE);
-                        frame.cancel.invoke();
+                        frame.isRunning.setValue(Boolean.FALSE);
+                        frame.onCancel.invoke();
                     }
 
                     return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.animation.core.Transition;
 
 /**
  * There are two coroutine bodies, picked by constructor: kind 0 starts two child jobs, and kind 1
@@ -21,7 +22,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
    public final Object third;
    public Object receiver;
 
-   public SyncCoroutine(m.h1_2 state, Map entries, t0.p2_2 items, k4.i_2 handler, b7.c_2 continuation) {
+   public SyncCoroutine(Transition state, Map entries, t0.p2_2 items, k4.i_2 handler, b7.c_2 continuation) {
       super(2, continuation);
       kind = 1;
       receiver = state;
@@ -63,7 +64,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
             return coroutine;
          }
          default:
-            return new SyncCoroutine((m.h1_2) this.receiver, (Map) first, (t0.p2_2) second, (k4.i_2) third, continuation);
+            return new SyncCoroutine((Transition) this.receiver, (Map) first, (t0.p2_2) second, (k4.i_2) third, continuation);
       }
    }
 
@@ -85,9 +86,9 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
          default: {
             Map entries = (Map) this.first;
             y6.w_2.l(result);
-            m.h1_2 state = (m.h1_2) this.receiver;
-            Object current = state.c();
-            t0.d1_2 target = state.d;
+            Transition state = (Transition) this.receiver;
+            Object current = state.getCurrentState();
+            t0.d1_2 target = state.targetState;
             // Nothing happens unless the state's current value equals the target's value.
             if (m7.k_2.b(current, target.getValue())) {
                Iterable items = (List) ((t0.p2_2) second).getValue();

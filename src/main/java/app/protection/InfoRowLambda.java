@@ -1,6 +1,5 @@
 package app.protection;
 
-import animation.VisibilityScope;
 
 import core.Unit;
 

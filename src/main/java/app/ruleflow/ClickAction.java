@@ -17,9 +17,9 @@ import java.util.UUID;
 import l7.Function0;
 import l7.Function1;
 
-import m.b0_2;
-import m.c0_2;
-import m.y0_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.TargetBasedAnimation;
 
 import m7.Intrinsics;
 
@@ -27,6 +27,7 @@ import t0.p2_2;
 import t0.u0_2;
 
 import x6.Unit;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 /**
  * The onClick of a picker menu item (kinds 0, 1) or of the password confirm button (4); kinds 2
@@ -93,18 +94,18 @@ public final class ClickAction implements Function0 {
             }
             case 2: {
                 Float initialValue = (Float) this.callback;
-                c0_2 animationState = (c0_2) this.state;
+                TransitionAnimationState animationState = (TransitionAnimationState) this.state;
                 Float targetValue = (Float) this.value;
-                b0_2 animationSpec = (b0_2) this.target;
+                FiniteAnimationSpec animationSpec = (FiniteAnimationSpec) this.target;
                 // The state is rebuilt only when the start or end differs from the stored pair, so
                 // repeated calls with the same pair leave it running.
-                if (!initialValue.equals(animationState.d) || !targetValue.equals(animationState.e)) {
-                    animationState.d = initialValue;
-                    animationState.e = targetValue;
-                    animationState.g = new y0_2(animationSpec, m.d_2.j, initialValue, targetValue, null);
-                    animationState.k.b.setValue(Boolean.TRUE);
-                    animationState.h = false;
-                    animationState.i = true;
+                if (!initialValue.equals(animationState.initialValue) || !targetValue.equals(animationState.targetValue)) {
+                    animationState.initialValue = initialValue;
+                    animationState.targetValue = targetValue;
+                    animationState.animation = new TargetBasedAnimation(animationSpec, VectorConvertersKt.FloatToVector, initialValue, targetValue, null);
+                    animationState.transition.refreshChildNeeded.setValue(Boolean.TRUE);
+                    animationState.isFinished = false;
+                    animationState.startOnTheNextFrame = true;
                 }
                 return Unit.INSTANCE;
             }

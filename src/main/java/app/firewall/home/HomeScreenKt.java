@@ -40,6 +40,8 @@ import t0.m1_2;
 import t0.p2_2;
 import t0.q_2;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 /** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
 public abstract class HomeScreenKt {
@@ -359,19 +361,19 @@ public abstract class HomeScreenKt {
                 | (composer.h(onCheckedChange) ? 256 : 128);
         // 146 = 2|16|128, the all-false pattern for these three slots.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            p2_2 logoColor = l.u0_2.a(enabled ? ThemeColors.enabledColor : ThemeColors.disabledColor, null, composer,
+            p2_2 logoColor = SingleValueAnimationKt.animateColorAsState(enabled ? ThemeColors.enabledColor : ThemeColors.disabledColor, null, composer,
                     384, 10);
             // Alpha by state: 0.3 while loading, whether enabled or not; 0.5 when disabled and not
             // loading; 1.0 when enabled and not loading. Scale is 1.0 when enabled and 0.95 when
             // disabled, regardless of loading.
             float targetAlpha = 1.0F;
-            p2_2 scale = m.e_2.b(enabled ? 1.0F : 0.95F, "scale", composer);
+            p2_2 scale = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.95F, "scale", composer);
             if (loading) {
                 targetAlpha = 0.3F;
             } else if (!enabled) {
                 targetAlpha = 0.5F;
             }
-            p2_2 alpha = m.e_2.b(targetAlpha, "alpha", composer);
+            p2_2 alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, "alpha", composer);
             h1.o_2 baseModifier = h1.o_2.a;
             r_2 boxSize = SizeKt.size(baseModifier, 200);
             float scaleValue = ((Number) scale.getValue()).floatValue();

@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector under its R8 name m.p_2 (its components as a float array).
-package m;
+// Stand-in for androidx.compose.animation.core.AnimationVector (its components as a float array).
+package androidx.compose.animation.core;
 
 import java.util.Arrays;
 
-public final class p_2 {
+public final class AnimationVector {
     public final float[] values;
 
-    public p_2(float... values) {
+    public AnimationVector(float... values) {
         this.values = values;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof p_2 && Arrays.equals(((p_2) o).values, values);
+        return o instanceof AnimationVector && Arrays.equals(((AnimationVector) o).values, values);
     }
 
     @Override
