@@ -1,14 +1,16 @@
-// Stand-in for AbstractClickableNode's coroutine lambdas that emit PressInteraction.Cancel, under the invented name foundation.PressCancelTask (kind 0: a press of the pressed set, 1: the current press).
+// Stand-in for AbstractClickableNode's coroutine lambdas that emit PressInteraction.Cancel (no name of their own; kind 0: a press of the
+// pressed set, 1: the current press).
 package foundation;
 
-import interaction.PressEvent;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.AbstractClickableNode;
 
 public final class PressCancelTask extends d7.i_2 implements l7.p_2 {
-    private final PressableNode node;
-    private final PressEvent press;
+    private final AbstractClickableNode node;
+    private final PressInteraction.Press press;
     private final int kind;
 
-    public PressCancelTask(PressableNode node, PressEvent press, b7.c_2 completion, int kind) {
+    public PressCancelTask(AbstractClickableNode node, PressInteraction.Press press, b7.c_2 completion, int kind) {
         super(2, completion);
         this.node = node;
         this.press = press;
@@ -28,8 +30,8 @@ public final class PressCancelTask extends d7.i_2 implements l7.p_2 {
     @Override
     public Object p(Object result) {
         y6.w_2.l(result);
-        if (node.owner != null) {
-            node.owner.tryEmit(new PressEvent.Cancel(press));
+        if (node.interactionSource != null) {
+            node.interactionSource.tryEmit(new PressInteraction.Cancel(press));
         }
         return x6.m_2.a;
     }

@@ -41,13 +41,13 @@ import core.Unit;
 import errors.UnreachableHelper;
 import flow.MutableStateFlow;
 import foundation.PressCancelTask;
-import foundation.PressableNode;
+import androidx.compose.foundation.AbstractClickableNode;
 import functions.SuspendFunction1;
 import geometry.PointerPosition;
 import gesture.TapCallback;
 import gesture.TapNode;
 import holder.CallbackHolder;
-import interaction.PressEvent;
+import androidx.compose.foundation.interaction.PressInteraction;
 import jvm.Checks;
 import jvm.Flag;
 import jvm.ReferenceBase;
@@ -593,9 +593,9 @@ public final class BoundReference
                 final boolean enabled = (Boolean) argument;
 
 
-                final PressableNode node = (PressableNode) this.receiver;
+                final AbstractClickableNode node = (AbstractClickableNode) this.receiver;
 
-                SlotSet pressed = node.pressedInteractions;
+                SlotSet pressed = node.currentKeyPressInteractions;
 
                 // true enables the node; false releases every outstanding press.
                 if (enabled) {
@@ -605,7 +605,7 @@ public final class BoundReference
 
                     // Cancel tasks are launched only when an owner is set. The pressed set and the
                     // current press are cleared in both cases.
-                    if (node.owner != null) {
+                    if (node.interactionSource != null) {
 
                         Object[] keys = pressed.elements;
                         long[] metadata = pressed.metadata;
@@ -637,10 +637,10 @@ public final class BoundReference
                                         // group 2, byte 3 gives slot 19.
                                         if ((bits & 0xFF) < 128L) {
                                             int slot = (group << 3) + c;
-                                            PressEvent press = (PressEvent) keys[slot];
+                                            PressInteraction.Press press = (PressInteraction.Press) keys[slot];
 
                                             BuildersKt.launch(
-                                                    node.coroutineScope(), null, null,
+                                                    node.getCoroutineScope(), null, null,
                                                     new PressCancelTask(node, press, null, 0),
                                                     3
                                             );
@@ -658,10 +658,10 @@ public final class BoundReference
                             }
                         }
 
-                        PressEvent current = node.currentPress;
+                        PressInteraction.Press current = node.pressInteraction;
                         if (current != null) {
                             BuildersKt.launch(
-                                    node.coroutineScope(), null, null,
+                                    node.getCoroutineScope(), null, null,
                                     new PressCancelTask(node, current, null, 1),
                                     3
                             );
@@ -671,7 +671,7 @@ public final class BoundReference
 
                     // Cleared only after the walk, because the walk reads this set's arrays.
                     pressed.clear();
-                    node.currentPress = null;
+                    node.pressInteraction = null;
                 }
 
                 return Unit.INSTANCE;

@@ -45,6 +45,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Komponen Compose untuk dialog, field, indikator, dan keypad PIN.
@@ -348,7 +351,7 @@ public abstract class PinKeypadKt {
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             o_2 companion = o_2.a;
             float keySize = 72;
-            z.d_2 shape = z.e_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             float noPadding = 0;
             // All four padding values are 0, so the label content gets the full 72 size.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
@@ -433,7 +436,7 @@ public abstract class PinKeypadKt {
                 float dotSize = 16;
                 boolean filled = slot < digitCount;
                 r_2 sizeModifier = SizeKt.size(companion, dotSize);
-                z.d_2 shape = z.e_2.a;
+                RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
                 r_2 dotModifier = l1.g_2.a(sizeModifier, shape);
                 long color;
                 // isError is checked first, so with isError true all six slots take color w
@@ -451,8 +454,8 @@ public abstract class PinKeypadKt {
                     color = ((n0) composer.j(o0_2.a)).r;
                     composer.p(false);
                 }
-                // Each slot uses size 16 and shape z.e_2.a, filled with the color picked above.
-                BoxKt.Box(o.l_2.d(dotModifier, color, w_2.b), composer, 0);
+                // Each slot uses size 16 and shape RoundedCornerShapeKt.CircleShape, filled with the color picked above.
+                BoxKt.Box(BackgroundKt.background(dotModifier, color, w_2.b), composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m1.w_2;
 import m1.x_2;
 
-import o.e0_2;
+import androidx.compose.foundation.FocusableNode;
 
 import w7.v_2;
 
@@ -277,7 +277,7 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    return x_2.N0(((e0_2) this.e).y);
+                    return x_2.N0(((FocusableNode) this.e).focusTargetNode);
                 default:
                     // Every case not listed above, 13 included, exits to the home screen.
                     PinGateActivity pinGateActivity = (PinGateActivity) this.e;

@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Full-screen UI for Uninstall Protection settings.
@@ -115,7 +116,7 @@ public abstract class UninstallProtectionScreenKt {
         composer.c0(-2037098301);
         int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            h1.r_2 rowModifier = o.l_2.g(SizeKt.FillWholeMaxWidth, false, null, onClick, 15);
+            h1.r_2 rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 15);
             float spacing = 16;
             h1.r_2 modifier = PaddingKt.padding(rowModifier, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;
@@ -220,7 +221,7 @@ public abstract class UninstallProtectionScreenKt {
         if (composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // !isDownloading is passed where the other rows pass false, so the row's tap behaviour
             // follows the download state.
-            h1.r_2 rowModifier = o.l_2.g(SizeKt.FillWholeMaxWidth, !isDownloading, null, onClick, 14);
+            h1.r_2 rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, !isDownloading, null, onClick, 14);
             float spacing = 16;
             h1.r_2 modifier = PaddingKt.padding(rowModifier, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;
@@ -625,7 +626,7 @@ public abstract class UninstallProtectionScreenKt {
                 onRowClick = new ToggleRowClick(onCheckedChange, isChecked, 0);
                 composer.l0(onRowClick);
             }
-            h1.r_2 rowModifier = o.l_2.g(fullWidth, false, null, (l7.a_2) onRowClick, 15);
+            h1.r_2 rowModifier = ClickableKt.clickable(fullWidth, false, null, (l7.a_2) onRowClick, 15);
             float spacing = 16;
             h1.r_2 modifier = PaddingKt.padding(rowModifier, spacing, 12);
             h1.i_2 vertical = h1.c_2.n;

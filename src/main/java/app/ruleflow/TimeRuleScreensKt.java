@@ -33,7 +33,6 @@ import factories.FactoryProvider;
 import functions.Callback;
 import functions.ValueCallback;
 
-import interaction.Clickables;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,6 +59,7 @@ import vm.ViewModels;
 import widgets.ActionContent;
 import widgets.BoundContent;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
 
 public abstract class TimeRuleScreensKt {
     public static final int NO_FLAGS = 0;
@@ -170,7 +170,7 @@ public abstract class TimeRuleScreensKt {
             } else {
                 label = "All sites";
             }
-            Components.card(o.l_2.g(PaddingKt.padding(ModifierRoot.INSTANCE, 16, 4), false, null, onClick, 15), null,
+            Components.card(ClickableKt.clickable(PaddingKt.padding(ModifierRoot.INSTANCE, 16, 4), false, null, onClick, 15), null,
                     Components.contentColor(((SettingsSnapshot) composer.consume(ThemeLocals.CURRENT)).surfaceColor, composer), null,
                     LambdaFactory.remember(1057472476, new ThreeArgLambdas(onDelete, timeRule, onToggle, label, 2), composer), composer, 196608);
         } else {

@@ -45,7 +45,7 @@ import app.vpn.coroutines.y2_2;
 
 import q2.m0;
 
-import r.i_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -137,7 +137,7 @@ public final class PinComposableAdapter implements p_2 {
             r_2 modifier,
             i5_2 text,
             boolean showError,
-            i_2 label,
+            MutableInteractionSource label,
             j_2 pinState,
             j_2 content,
             int attemptsLeft
@@ -213,7 +213,7 @@ public final class PinComposableAdapter implements p_2 {
             case 3: {
                 r_2 modifier = (r_2)this.modifier;
                 i5_2 state = (i5_2)this.text;
-                i_2 spec = (i_2)this.label;
+                MutableInteractionSource spec = (MutableInteractionSource)this.label;
                 j_2 firstContent = (j_2)this.pinState;
                 j_2 secondContent = (j_2)this.content;
                 t0.p_2 composer = (t0.p_2)composerObject;

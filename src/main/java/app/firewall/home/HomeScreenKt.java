@@ -42,6 +42,11 @@ import t0.q_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
 public abstract class HomeScreenKt {
@@ -341,7 +346,7 @@ public abstract class HomeScreenKt {
         // The body is skipped only when the masked value equals 1170 = 2|16|128|1024, meaning
         // every check was false and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            p0.p_2.c(o.l_2.g(SizeKt.height(modifier, 100), false, null, onClick, 15), null,
+            p0.p_2.c(ClickableKt.clickable(SizeKt.height(modifier, 100), false, null, onClick, 15), null,
                     p0.p_2.r(((n0) composer.j(o0_2.a)).r, composer), null,
                     b1.k_2.d(-430000468, new ActionCardContent(icon, 2, text), composer), composer, 196608);
         } else {
@@ -377,17 +382,17 @@ public abstract class HomeScreenKt {
             h1.o_2 baseModifier = h1.o_2.a;
             r_2 boxSize = SizeKt.size(baseModifier, 200);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            r_2 background = o.l_2.d(l1.g_2.g(boxSize, scaleValue, scaleValue),
-                    o1.q_2.b(0.1F, ((o1.q_2) logoColor.getValue()).a), z.e_2.a);
+            r_2 background = BackgroundKt.background(l1.g_2.g(boxSize, scaleValue, scaleValue),
+                    o1.q_2.b(0.1F, ((o1.q_2) logoColor.getValue()).a), RoundedCornerShapeKt.CircleShape);
             // Created once and stored. It is only replaced if the stored value is the t0.l_2.a
             // marker.
             Object interactionSource = composer.P();
             if (interactionSource == t0.l_2.a) {
-                interactionSource = new r.i_2();
+                interactionSource = new MutableInteractionSource();
                 composer.l0(interactionSource);
             }
             // Clicks are ignored while loading
-            r_2 logoModifier = o.l_2.f(background, (r.i_2) interactionSource, null, !loading, null, onCheckedChange,
+            r_2 logoModifier = ClickableKt.clickable(background, (MutableInteractionSource) interactionSource, null, !loading, null, onCheckedChange,
                     24);
             p0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(h1.c_2.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -412,7 +417,7 @@ public abstract class HomeScreenKt {
             String description = enabled ? "Protection enabled" : "Protection disabled";
             r_2 imageSize = SizeKt.size(baseModifier, 160);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
-            o.l_2.b(painter, description, imageSize, null, null, alphaValue, composer, 8);
+            ImageKt.Image(painter, description, imageSize, null, null, alphaValue, composer, 8);
             composer.p(true);
         } else {
             composer.V();

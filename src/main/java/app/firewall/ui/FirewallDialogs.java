@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composable screens, dialogs and rows for the blocklist and custom-list views. Each function
@@ -484,7 +485,7 @@ public abstract class FirewallDialogs {
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is the value with all four fields in their
         // "false" state.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            h1.r_2 cardModifier = o.l_2.g(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4), false, null, onClick, 15);
+            h1.r_2 cardModifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4), false, null, onClick, 15);
             // Enabled lists get a colour from o1.q_2.b(0.3F, …) on the scheme's c entry. Disabled
             // lists use its r entry directly.
             if (blocklist.isEnabled()) {

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable, with and without an interaction source): the click and whether it
+// is enabled are recorded on the node.
+package androidx.compose.foundation;
+
+import compose.UiNode;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static h1.r_2 clickable(h1.r_2 modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, l7.a_2 onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, onClick));
+    }
+
+    /** clickable$default(enabled, onClickLabel, role, onClick): mask bit 1 defaults enabled to true. */
+    public static h1.r_2 clickable(h1.r_2 modifier, boolean enabled, Object onClickLabel, l7.a_2 onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick));
+    }
+
+    /** Records the click and whether it is enabled on the node. */
+    public static final class ClickableElement implements h1.r_2 {
+        public final boolean enabled;
+        public final l7.a_2 onClick;
+
+        public ClickableElement(boolean enabled, l7.a_2 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            node.onClick = () -> onClick.a();
+            node.enabled = enabled;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ClickableElement && ((ClickableElement) o).enabled == enabled && ((ClickableElement) o).onClick == onClick;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onClick) * 2 + (enabled ? 1 : 0);
+        }
+    }
+}

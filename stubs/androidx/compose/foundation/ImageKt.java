@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.ImageKt (Image(painter, contentDescription, modifier, alignment, contentScale, alpha)): an
+// Image node with its description; nothing is drawn.
+package androidx.compose.foundation;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void Image(Object painter, String contentDescription, h1.r_2 modifier, Object alignment, Object contentScale, float alpha,
+            t0.p_2 composer, int changed) {
+        compose.Nodes.emit(composer, "Image", modifier, n -> n.contentDescription = contentDescription, null);
+    }
+}
