@@ -12,6 +12,8 @@ import com.vellelia.firewall.data.db.entities.BlockedSite;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** The list detail screen's content: one BlockedSiteItem per domain of the list (switch and delete). */
 public final class ListDetailContent implements l7.q_2 {
@@ -37,7 +39,7 @@ public final class ListDetailContent implements l7.q_2 {
             @Override
             public Object invoke(Object scope) {
                 for (BlockedSite site : s.sites) {
-                    ((lazy.ListScope) scope).item(site.getId(), new l7.q_2() {
+                    ((LazyListScope) scope).item(site.getId(), new l7.q_2() {
                         @Override
                         public Object d(Object item, Object cc, Object ch) {
                             FirewallDialogs.BlockedSiteItem(site, new ListsTabItems.Call(() -> vm.onEvent(new ToggleDomain(site))),
@@ -49,7 +51,7 @@ public final class ListDetailContent implements l7.q_2 {
                 return x6.m_2.a;
             }
         };
-        s4.g_2.a(390, 506, null, PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding), items, null, null, null, PaddingKt.PaddingValues(0.0F, 8, 1), c, null, false);
+        LazyDslKt.LazyColumn(390, 506, null, PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding), items, null, null, null, PaddingKt.PaddingValues(0.0F, 8, 1), c, null, false);
         return x6.m_2.a;
     }
 }

@@ -7,6 +7,7 @@ import app.firewall.ui.FirewallDialogs;
 import app.firewall.ui.ToggleListAction;
 
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** The lists tab's LazyColumn content: one CustomBlocklistItem per custom list, keyed by its id. */
 public final class ListsTabItems implements l7.l_2 {
@@ -25,7 +26,7 @@ public final class ListsTabItems implements l7.l_2 {
     @Override
     public final Object invoke(Object scope) {
         for (CustomBlocklist list : state.customLists) {
-            ((lazy.ListScope) scope).item(list.getId(), new l7.q_2() {
+            ((LazyListScope) scope).item(list.getId(), new l7.q_2() {
                 @Override
                 public Object d(Object item, Object composer, Object changed) {
                     FirewallDialogs.CustomBlocklistItem(list, new Call(() -> onListClick.invoke(list.getId())),

@@ -12,6 +12,7 @@ import com.vellelia.firewall.data.db.entities.BlockCategory;
 import compose.Nodes;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The sites tab's LazyColumn content: a row per category (name, site count, a Download button and
@@ -33,7 +34,7 @@ public final class SitesTabItems implements l7.l_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        lazy.ListScope list = (lazy.ListScope) scope;
+        LazyListScope list = (LazyListScope) scope;
         boolean[] enabled = {state.adultEnabled, state.malwareEnabled, state.gamblingEnabled, state.socialMediaEnabled};
         int[] counts = {state.adultCount, state.malwareCount, state.gamblingCount, state.socialMediaCount};
         for (int i = 0; i < 4; i++) {

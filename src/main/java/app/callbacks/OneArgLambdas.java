@@ -25,7 +25,7 @@ import jvm.FloatBox;
 import jvm.ObjectBox;
 import lambdas.ComposableBlock;
 import launch.ResultLauncher;
-import lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.EffectScope;
 import runtime.MutableValue;
 import runtime.StateHolder;
@@ -96,47 +96,47 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 StateHolder stateHolder = (StateHolder) this.second;
                 ResultLauncher launcher = (ResultLauncher) this.third;
                 String versionName = (String) this.fourth;
-                ListScope list = (ListScope) argument;
+                LazyListScope list = (LazyListScope) argument;
 
                 list.getClass();
                 // Items are added in display order. The PIN row appears only when the state
                 // reports a saved PIN.
-                ListScope.add(list, UninstallProtectionScreenKt.SecurityHeader);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.SecurityHeader);
 
                 SettingsRow pinProtectionRow = new SettingsRow(viewModel, stateHolder,0);
-                ListScope.add(list, new ComposableBlock(1073342396, pinProtectionRow, true));
+                LazyListScope.item$default(list, new ComposableBlock(1073342396, pinProtectionRow, true));
 
-                ListScope.add(list, UninstallProtectionScreenKt.SecurityDivider);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.SecurityDivider);
 
-                ListScope.add(list, UninstallProtectionScreenKt.ProtectionHeader);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.ProtectionHeader);
 
                 SettingsRow autoStartRow = new SettingsRow(viewModel, stateHolder,1);
-                ListScope.add(list, new ComposableBlock(1581097151, autoStartRow, true));
+                LazyListScope.item$default(list, new ComposableBlock(1581097151, autoStartRow, true));
 
                 boolean hasPin = ((SettingsUiState) stateHolder.getValue()).hasPin;
                 if (hasPin) {
                     ChangePinRow pinRow = new ChangePinRow(2, viewModel);
-                    ListScope.add(list, new ComposableBlock(-109199904, pinRow, true));
+                    LazyListScope.item$default(list, new ComposableBlock(-109199904, pinRow, true));
                 }
 
                 app.firewall.ui.ScreenComposable uninstallProtectionRow = new app.firewall.ui.ScreenComposable((c.l_2) launcher, viewModel, (t0.u0_2) stateHolder);
-                ListScope.add(list, new ComposableBlock(1750348736, uninstallProtectionRow, true));
-                ListScope.add(list, UninstallProtectionScreenKt.ProtectionDivider);
+                LazyListScope.item$default(list, new ComposableBlock(1750348736, uninstallProtectionRow, true));
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.ProtectionDivider);
 
 
-                ListScope.add(list, UninstallProtectionScreenKt.BlocklistsHeader);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.BlocklistsHeader);
 
                 SettingsRow downloadRow = new SettingsRow(viewModel, stateHolder,2);
-                ListScope.add(list, new ComposableBlock(-2036863805, downloadRow, true));
+                LazyListScope.item$default(list, new ComposableBlock(-2036863805, downloadRow, true));
 
-                ListScope.add(list, UninstallProtectionScreenKt.BlocklistsDivider);
-                ListScope.add(list, UninstallProtectionScreenKt.AboutHeader);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.BlocklistsDivider);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.AboutHeader);
 
                 app.protection.InfoRowLambda versionRow = new app.protection.InfoRowLambda(versionName, 0);
-                ListScope.add(list, new ComposableBlock(-234318337, versionRow, true));
-                ListScope.add(list, UninstallProtectionScreenKt.AboutDivider);
-                ListScope.add(list, UninstallProtectionScreenKt.AboutNote);
-                ListScope.add(list, UninstallProtectionScreenKt.BottomSpacer);
+                LazyListScope.item$default(list, new ComposableBlock(-234318337, versionRow, true));
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.AboutDivider);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.AboutNote);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.BottomSpacer);
 
             return Unit.INSTANCE;
             }

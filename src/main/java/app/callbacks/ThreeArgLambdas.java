@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Four composable bodies share one class; kind selects the body and what first to fourth hold. The
@@ -133,7 +134,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                   listContent = new OneArgLambdas(viewModel, state, launcher, versionName, 1);
                   composer.l0(listContent);
                }
-               s4.g_2.a(0, 510, null, modifier, (l7.l_2) listContent, null, null, null, null, composer, null, false);
+               LazyDslKt.LazyColumn(0, 510, null, modifier, (l7.l_2) listContent, null, null, null, null, composer, null, false);
             } else {
                composer.V();
             }

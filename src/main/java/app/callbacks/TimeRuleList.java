@@ -8,6 +8,8 @@ import app.ruleflow.TimeRuleScreensKt;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
 import runtime.StateValue;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Kind 3: the Time rules list, one card per rule (tap edits, the icon deletes, the switch toggles), or the empty text. */
 public final class TimeRuleList implements l7.q_2 {
@@ -31,7 +33,7 @@ public final class TimeRuleList implements l7.q_2 {
         }
         l7.l_2 items = scope -> {
             for (TimeRule rule : state.rules) {
-                ((lazy.ListScope) scope).item(rule.getId(), new l7.q_2() {
+                ((LazyListScope) scope).item(rule.getId(), new l7.q_2() {
                     @Override
                     public Object d(Object item, Object cc, Object ch) {
                         TimeRuleScreensKt.RuleCard(rule, state.customLists, new RuleCardAction(viewModel, rule, 2),
@@ -42,7 +44,7 @@ public final class TimeRuleList implements l7.q_2 {
             }
             return x6.m_2.a;
         };
-        s4.g_2.a(0, 510, null, h1.o_2.a, items, null, null, null, null, c, null, true);
+        LazyDslKt.LazyColumn(0, 510, null, h1.o_2.a, items, null, null, null, null, c, null, true);
         return x6.m_2.a;
     }
 }

@@ -24,6 +24,7 @@ import vector.IconCache;
 import vector.IconDefaults;
 
 import widgets.TextCard;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * Variant 0 shows a "Version" info row with text as its value; any other variant shows text sized
@@ -45,7 +46,7 @@ public final class InfoRowLambda implements SuspendFunction3 {
         String text = this.text;
         switch (this.variant) {
             case 0:
-                v.c_2 scope = (v.c_2) scopeObject;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) changedObject).intValue();
                 scope.getClass();

@@ -4,7 +4,7 @@ import app.callbacks.SlotItemHandler;
 
 import b1.j_2;
 
-import f1.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import l7.p_2;
 import l7.q_2;
@@ -14,10 +14,10 @@ import recompose.RecomposeLambda;
 import t0.m1_2;
 
 public final class ContextMenuScope {
-    public final t_2 slots;
+    public final SnapshotStateList slots;
 
     public ContextMenuScope() {
-        this.slots = new t_2();
+        this.slots = new SnapshotStateList();
     }
 
     /**
@@ -31,7 +31,7 @@ public final class ContextMenuScope {
         } else {
             slotIcon = icon;
         }
-        t_2 slotList = scope.slots;
+        SnapshotStateList slotList = scope.slots;
         SlotItemHandler handler = new SlotItemHandler(itemContent, scope, slotIcon, onClick);
         slotList.add(new j_2(-1789283891, handler, true));
     }
@@ -42,7 +42,7 @@ public final class ContextMenuScope {
         // when bit 0 is clear and bits 1 and 4 are set (mask 19, value 18).
         int dirty = (composer.f(contextMenuColors) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            t_2 slotList = this.slots;
+            SnapshotStateList slotList = this.slots;
             // The size is read once, so slots added during this loop are not rendered in this
             // pass.
             int size = slotList.size();

@@ -30,6 +30,14 @@ import t0.f2_2;
 import t0.p2_2;
 import t0.t0_2;
 import t0.u0_2;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.IntervalListKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 
 /**
  * Bundles several zero-argument actions in one type. caseIndex picks the branch in a(), and what
@@ -245,12 +253,12 @@ public final class ActionRunner implements l7.a_2 {
             }
             case 9: {
                 t0.c0_2 contentState = (t0.c0_2) first;
-                v.r_2 state = (v.r_2) second;
-                v.c_2 scope = (v.c_2) third;
-                v.h_2 content = (v.h_2) contentState.getValue();
-                r7.b_2 range = (r7.d_2) ((w.z_2) state.e.e).getValue();
+                LazyListState state = (LazyListState) second;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) third;
+                LazyListIntervalContent content = (LazyListIntervalContent) contentState.getValue();
+                r7.b_2 range = (r7.d_2) ((LazyLayoutNearestRangeState) state.scrollPosition.e).getValue();
                 f1.y_2 keyMap = new f1.y_2();
-                f1.y_2 intervals = content.a;
+                f1.y_2 intervals = content.intervals;
                 int rangeStart = range.d;
                 if (rangeStart < 0) {
                     s.b_2.c("negative nearestRange.first");
@@ -282,23 +290,23 @@ public final class ActionRunner implements l7.a_2 {
                     }
                     // The walk starts at the interval holding rangeStart and stops at the first
                     // interval that begins after rangeEnd.
-                    int intervalIndex = w.l_2.e(rangeStart, vector);
-                    int intervalStart = ((w.i_2) vector.d[intervalIndex]).a;
+                    int intervalIndex = IntervalListKt.binarySearch(rangeStart, vector);
+                    int intervalStart = ((IntervalList.Interval) vector.d[intervalIndex]).startIndex;
                     while (intervalStart <= rangeEnd) {
-                        w.i_2 interval = (w.i_2) vector.d[intervalIndex];
-                        l7.l_2 keyFactory = (l7.l_2) interval.c.b_3;
-                        int startIndex = interval.a;
+                        IntervalList.Interval interval = (IntervalList.Interval) vector.d[intervalIndex];
+                        l7.l_2 keyFactory = (l7.l_2) interval.value.key;
+                        int startIndex = interval.startIndex;
                         int index = Math.max(rangeStart, startIndex);
                         // Only the overlap of this interval with the range is filled. For example,
                         // an interval starting at 8 with size 4 and range 5..9 covers 8..9.
-                        int lastIndex = Math.min(rangeEnd, interval.b + startIndex - 1);
+                        int lastIndex = Math.min(rangeEnd, interval.size + startIndex - 1);
                         if (index <= lastIndex) {
                             while (true) {
                                 Object key;
                                 // With no key factory, or when it returns null, the key falls back
                                 // to one built from the index.
                                 if (keyFactory == null || (key = keyFactory.invoke(index - startIndex)) == null) {
-                                    key = new w.g_2(index);
+                                    key = new DefaultLazyKey(index);
                                 }
                                 // Each key goes both into the index map and into the array at
                                 // position index minus rangeStart.
@@ -310,12 +318,12 @@ public final class ActionRunner implements l7.a_2 {
                                 index++;
                             }
                         }
-                        intervalStart += interval.b;
+                        intervalStart += interval.size;
                         intervalIndex++;
                     }
                     keyMap.b = indexMap;
                 }
-                return new v.j_2(state, content, scope, keyMap);
+                return new LazyListItemProviderImpl(state, content, scope, keyMap);
             }
             default: {
                 x.h_2 node = (x.h_2) first;

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composable screens, dialogs and rows for the blocklist and custom-list views. Each function
@@ -361,7 +362,7 @@ public abstract class FirewallDialogs {
                     it$iv2 = new ListsTabItems(state, onOpenPremium, vm, 4);
                     $composer.l0(it$iv2);
                 }
-                s4.g_2.a(390, 506, null, fillMaxSize, (l7.l_2) it$iv2, null, null, null, contentPadding, $composer, null, false);
+                LazyDslKt.LazyColumn(390, 506, null, fillMaxSize, (l7.l_2) it$iv2, null, null, null, contentPadding, $composer, null, false);
                 $composer.p(false);
             }
         } else {
@@ -522,7 +523,7 @@ public abstract class FirewallDialogs {
                 value$iv = new SitesTabItems(state, 2, vm);
                 $composer.l0(value$iv);
             }
-            s4.g_2.a(390, 506, null, fillMaxSize, (l7.l_2) value$iv, null, null, null, contentPadding, $composer, null, false);
+            LazyDslKt.LazyColumn(390, 506, null, fillMaxSize, (l7.l_2) value$iv, null, null, null, contentPadding, $composer, null, false);
         } else {
             $composer.V();
         }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState under its R8 name w.z_2 (getValue = the item range near the first visible item).
-package w;
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState (getValue = the item range near the first visible item).
+package androidx.compose.foundation.lazy.layout;
 
-public final class z_2 {
+public final class LazyLayoutNearestRangeState {
     private final t0.d1_2 range;
 
-    public z_2(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
+    public LazyLayoutNearestRangeState(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
         int start = Math.max(0, firstVisibleItem / slidingWindowSize * slidingWindowSize - extraItemCount);
         int end = firstVisibleItem / slidingWindowSize * slidingWindowSize + slidingWindowSize + extraItemCount;
         range = new t0.d1_2(new r7.d_2(start, end), t0.e_2.j);

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn).
+package androidx.compose.foundation.lazy;
+
+public final class LazyDslKt {
+    private LazyDslKt() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, ..., content): runs the LazyListScope content and composes every item, each in a
+     * group keyed by its key or position (nothing is scrolled out of view).
+     */
+    public static void LazyColumn(int changed, int defaults, Object state, h1.r_2 modifier, l7.l_2 content, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            t0.p_2 composer, Object flingBehavior, boolean userScrollEnabled) {
+        compose.Nodes.emit(composer, "LazyColumn", modifier, null, c -> {
+            LazyListScope scope = new LazyListScope();
+            content.invoke(scope);
+            for (int i = 0; i < scope.items.size(); i++) {
+                Object[] item = scope.items.get(i);
+                compose.Nodes.group(c, item[0] != null ? item[0] : i, cc -> compose.Nodes.invoke(item[1], LazyItemScopeImpl.INSTANCE, cc));
+            }
+        });
+    }
+}

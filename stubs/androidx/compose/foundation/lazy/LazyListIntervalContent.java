@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (intervals = its interval list).
+package androidx.compose.foundation.lazy;
+
+public final class LazyListIntervalContent {
+    public final f1.y_2 intervals = new f1.y_2();
+
+    public LazyListIntervalContent() {
+        intervals.b = new v0.b_2(new Object[16]);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalListKt (binarySearch: the interval holding an item index).
+package androidx.compose.foundation.lazy.layout;
+
+public final class IntervalListKt {
+    private IntervalListKt() {
+    }
+
+    public static int binarySearch(int itemIndex, v0.b_2 intervals) {
+        int left = 0;
+        int right = intervals.f - 1;
+        while (left < right) {
+            int middle = left + (right - left) / 2;
+            int start = ((IntervalList.Interval) intervals.d[middle]).startIndex;
+            if (start == itemIndex) return middle;
+            if (start < itemIndex) {
+                left = middle + 1;
+                if (itemIndex < ((IntervalList.Interval) intervals.d[left]).startIndex) return middle;
+            } else {
+                right = middle - 1;
+            }
+        }
+        return left;
+    }
+}
