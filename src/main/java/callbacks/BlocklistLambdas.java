@@ -7,6 +7,7 @@ import app.firewall.ui.FirewallDialogs;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 
 import t0.u0_2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Kind 2: the create-list dialog's confirm button (enabled once a name is typed; hands name and
@@ -50,7 +51,7 @@ public final class BlocklistLambdas implements l7.p_2 {
                         return onConfirm.e(name.getValue(), description.getValue());
                     }
                 };
-                p0.p_2.q(confirm, null, !((String) name.getValue()).trim().isEmpty(), null, null, null, FirewallDialogs.createText, c, 805306368, 0);
+                ButtonKt.TextButton(confirm, null, !((String) name.getValue()).trim().isEmpty(), null, null, null, FirewallDialogs.createText, c, 805306368, 0);
                 break;
             }
             case 3:

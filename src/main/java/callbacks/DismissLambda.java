@@ -6,7 +6,9 @@ import app.firewall.ui.FirewallDialogs;
 import app.firewall.ui.ListDetailViewModel;
 import app.firewall.ui.ViewModelCallback;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Kind 2: the download-error dialog's OK button; 3: its text, naming the category and the error;
@@ -26,17 +28,17 @@ public final class DismissLambda implements l7.p_2 {
         t0.p_2 c = (t0.p_2) composer;
         switch (kind) {
             case 2:
-                p0.p_2.q(new ViewModelCallback(0, owner, FilterListViewModel.class, "dismissDownloadError", "dismissDownloadError()V", 0, 0, 4),
+                ButtonKt.TextButton(new ViewModelCallback(0, owner, FilterListViewModel.class, "dismissDownloadError", "dismissDownloadError()V", 0, 0, 4),
                         null, true, null, null, null, FirewallDialogs.okText, c, 805306368, 0);
                 break;
             case 3: {
                 CategoryDownloadError error = (CategoryDownloadError) owner;
                 String text = "The " + error.category.name().toLowerCase().replace('_', ' ') + " list could not be downloaded: " + error.message;
-                h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
                 break;
             }
             default:
-                p0.p_2.i(new ViewModelCallback(0, owner, ListDetailViewModel.class, "showAddDomainDialog", "showAddDomainDialog()V", 0, 0, 8),
+                IconButtonKt.IconButton(new ViewModelCallback(0, owner, ListDetailViewModel.class, "showAddDomainDialog", "showAddDomainDialog()V", 0, 0, 8),
                         null, true, null, null, FirewallDialogs.addIcon, c, 0, 0);
         }
         return x6.m_2.a;

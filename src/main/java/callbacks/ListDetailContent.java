@@ -6,7 +6,7 @@ import app.firewall.ui.FirewallDialogs;
 import app.firewall.ui.ListDetailViewModel;
 import app.firewall.ui.ToggleDomain;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
 
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -32,7 +32,7 @@ public final class ListDetailContent implements l7.q_2 {
         t0.p_2 c = (t0.p_2) composer;
         BlocklistSettingsState s = (BlocklistSettingsState) state.getValue();
         if (!s.isLoading && s.sites.isEmpty()) {
-            h6_2.b("No domains in this list.\nTap + to add one.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+            TextKt.Text("No domains in this list.\nTap + to add one.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
             return x6.m_2.a;
         }
         l7.l_2 items = new l7.l_2() {

@@ -1,7 +1,7 @@
 package callbacks;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * The blocklist screens' fixed texts and icons (the FirewallDialogs singletons other than
@@ -18,11 +18,11 @@ public final class SingletonContent implements l7.p_2, l7.q_2 {
     public final Object e(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         switch (kind) {
-            case 1: n2_2.b(o7.a_2.u(), "Back", null, 0L, c, 48, 4); break;
-            case 2: n2_2.b(o7.a_2.u(), "Add new", null, 0L, c, 48, 4); break;
-            case 6: n2_2.b(m4.t_2.w(), "Delete list", null, 0L, c, 48, 4); break;
-            case 7: n2_2.b(m4.t_2.w(), "Delete", null, 0L, c, 48, 4); break;
-            default: h6_2.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+            case 1: IconKt.Icon(o7.a_2.u(), "Back", null, 0L, c, 48, 4); break;
+            case 2: IconKt.Icon(o7.a_2.u(), "Add new", null, 0L, c, 48, 4); break;
+            case 6: IconKt.Icon(m4.t_2.w(), "Delete list", null, 0L, c, 48, 4); break;
+            case 7: IconKt.Icon(m4.t_2.w(), "Delete", null, 0L, c, 48, 4); break;
+            default: TextKt.Text(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
         }
         return x6.m_2.a;
     }

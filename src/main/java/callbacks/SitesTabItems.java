@@ -4,8 +4,8 @@ import app.callbacks.BoundReference;
 import app.firewall.ui.BlocklistUiState;
 import app.firewall.ui.FilterListViewModel;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.q5_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SwitchKt;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 
@@ -13,6 +13,7 @@ import compose.Nodes;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The sites tab's LazyColumn content: a row per category (name, site count, a Download button and
@@ -48,9 +49,9 @@ public final class SitesTabItems implements l7.l_2 {
                             text(NAMES[index], col);
                             text(counts[index] + " sites", col);
                         });
-                        p0.p_2.q(new ListsTabItems.Call(() -> FilterListViewModel.updateCategory(vm, BlockCategory.values()[index])), null, true,
+                        ButtonKt.TextButton(new ListsTabItems.Call(() -> FilterListViewModel.updateCategory(vm, BlockCategory.values()[index])), null, true,
                                 null, null, null, new Label("Download"), row, 805306368, 0);
-                        q5_2.a(enabled[index], new BoundReference(1, vm, FilterListViewModel.class, TOGGLES[index], TOGGLES[index] + "(Z)V", 0, 0, 3 + index),
+                        SwitchKt.Switch(enabled[index], new BoundReference(1, vm, FilterListViewModel.class, TOGGLES[index], TOGGLES[index] + "(Z)V", 0, 0, 3 + index),
                                 null, false, null, row, 0, 124);
                     });
                     return x6.m_2.a;
@@ -72,7 +73,7 @@ public final class SitesTabItems implements l7.l_2 {
     }
 
     static void text(String text, t0.p_2 c) {
-        h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
     }
 
     /** A button label. */

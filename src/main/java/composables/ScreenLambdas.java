@@ -1,6 +1,7 @@
 package composables;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /** The Time rules screen's constant slot contents (ComposableSingletons), R8-merged; kind picks the text or icon. */
 public final class ScreenLambdas implements l7.p_2, l7.q_2 {
@@ -15,13 +16,13 @@ public final class ScreenLambdas implements l7.p_2, l7.q_2 {
         t0.p_2 c = (t0.p_2) composer;
         switch (kind) {
             case 10:
-                p0.n2_2.b(null, "Back", null, 0L, c, 48, 12);
+                IconKt.Icon(null, "Back", null, 0L, c, 48, 12);
                 break;
             case 11:
-                p0.n2_2.b(null, "Add rule", null, 0L, c, 48, 12);
+                IconKt.Icon(null, "Add rule", null, 0L, c, 48, 12);
                 break;
             default:
-                h6_2.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
+                TextKt.Text(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
         }
         return x6.m_2.a;
     }

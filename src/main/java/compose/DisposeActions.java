@@ -11,6 +11,7 @@ import g2.z2;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.material3.OnGlobalLayoutListener;
 
 /**
  * Each of the eleven release actions is chosen by kind and casts target to its own type. The
@@ -141,13 +142,13 @@ public final class DisposeActions implements t0.e0_2 {
                 return;
             }
             case 8: {
-                p0.x1_2 viewListener = (p0.x1_2) this.target;
-                View view = viewListener.e;
+                OnGlobalLayoutListener viewListener = (OnGlobalLayoutListener) this.target;
+                View view = viewListener.view;
                 // The layout listener is removed only when d says it was added. d is then reset so
                 // a repeated call does not remove it again.
-                if (viewListener.d) {
+                if (viewListener.isListeningToGlobalLayout) {
                     view.getViewTreeObserver().removeOnGlobalLayoutListener(viewListener);
-                    viewListener.d = false;
+                    viewListener.isListeningToGlobalLayout = false;
                 }
                 view.removeOnAttachStateChangeListener(viewListener);
                 return;

@@ -2,21 +2,23 @@ package dialogs;
 
 import app.firewall.ui.FirewallDialogs;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.m3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import callbacks.ListsTabItems;
 
 import compose.Nodes;
 
 import t0.u0_2;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 
 /** The dialogs the blocklist, list detail and home screens share: add a domain, and enter the PIN. */
 public final class SharedDialogs {
     /** One text field ("Domain"); Add hands its text to onAdd once it is not blank. */
     public static void AddEntryDialog(l7.a_2 onDismiss, l7.l_2 onAdd, t0.p_2 c, int changed) {
         u0_2 text = remembered(c);
-        p0.p_2.a(onDismiss, button(FirewallDialogs.addText, !((String) text.getValue()).trim().isEmpty(), () -> onAdd.invoke(text.getValue())),
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, button(FirewallDialogs.addText, !((String) text.getValue()).trim().isEmpty(), () -> onAdd.invoke(text.getValue())),
                 null, button(FirewallDialogs.cancelText, true, () -> onDismiss.a()), FirewallDialogs.addDomainTitle,
                 new Body(text, FirewallDialogs.domainLabel, null), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
@@ -24,7 +26,7 @@ public final class SharedDialogs {
     /** One text field ("PIN"), with "Wrong PIN" under it after a wrong entry; OK hands the PIN to onPin. */
     public static void PinDialog(l7.a_2 onDismiss, l7.l_2 onPin, Object pinError, t0.p_2 c, int changed) {
         u0_2 pin = remembered(c);
-        p0.p_2.a(onDismiss, button(FirewallDialogs.okText, true, () -> onPin.invoke(pin.getValue())), null,
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, button(FirewallDialogs.okText, true, () -> onPin.invoke(pin.getValue())), null,
                 button(FirewallDialogs.cancelText, true, () -> onDismiss.a()), FirewallDialogs.enterPinTitle,
                 new Body(pin, "PIN", Boolean.TRUE.equals(pinError) ? "Wrong PIN" : null), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
@@ -42,7 +44,7 @@ public final class SharedDialogs {
         return new l7.p_2() {
             @Override
             public Object e(Object composer, Object changed) {
-                p0.p_2.q(new ListsTabItems.Call(onClick), null, enabled, null, null, null, label, (t0.p_2) composer, 805306368, 0);
+                ButtonKt.TextButton(new ListsTabItems.Call(onClick), null, enabled, null, null, null, label, (t0.p_2) composer, 805306368, 0);
                 return x6.m_2.a;
             }
         };
@@ -73,14 +75,14 @@ public final class SharedDialogs {
                 Object labelContent = label instanceof String ? new l7.p_2() {
                     @Override
                     public Object e(Object cc, Object ch) {
-                        h6_2.b((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) cc, 0, 131070);
+                        TextKt.Text((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) cc, 0, 131070);
                         return x6.m_2.a;
                     }
                 } : label;
-                m3.a((String) value.getValue(), onChange, null, true, false, null, labelContent, null, null, error != null, null, null, null, true, 0, 0,
+                OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), onChange, null, true, false, null, labelContent, null, null, error != null, null, null, null, true, 0, 0,
                         null, null, col, 0, 0, 0);
                 if (error != null) {
-                    h6_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 131070);
+                    TextKt.Text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 131070);
                 }
             });
             return x6.m_2.a;

@@ -1,6 +1,9 @@
 package widgets;
 
 import app.ruleflow.TimeRuleScreensKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /** Slot content around one callback: kind 7 the Time rules top bar (back button and title), 8 the rule dialog's Cancel button. */
 public final class ActionContent implements l7.p_2 {
@@ -16,11 +19,11 @@ public final class ActionContent implements l7.p_2 {
     public final Object e(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         if (kind == 7) {
-            Controls.topAppBar(TimeRuleScreensKt.titleText, b1.k_2.d(-1301224516, new ActionContent(0, callback), c), c);
+            AppBarKt.TopAppBar(TimeRuleScreensKt.titleText, b1.k_2.d(-1301224516, new ActionContent(0, callback), c), c);
         } else if (kind == 0) {
-            p0.p_2.i(callback, null, false, null, null, TimeRuleScreensKt.backIcon, c, 0, 30);
+            IconButtonKt.IconButton(callback, null, false, null, null, TimeRuleScreensKt.backIcon, c, 0, 30);
         } else {
-            p0.p_2.q(callback, null, false, null, null, null, TimeRuleScreensKt.cancelText, c, 0, 254);
+            ButtonKt.TextButton(callback, null, false, null, null, null, TimeRuleScreensKt.cancelText, c, 0, 254);
         }
         return x6.m_2.a;
     }

@@ -2,6 +2,7 @@ package widgets;
 
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
+import androidx.compose.material3.ButtonKt;
 
 /** Kind 9: the rule dialog's Save button (draft in first); kind 8: TimeRulesScreen's restart (changed, onBack, view model). */
 public final class BoundContent implements l7.p_2 {
@@ -31,7 +32,7 @@ public final class BoundContent implements l7.p_2 {
             TimeRuleScreensKt.TimeRulesScreen((functions.Callback) callback, viewModel, (runtime.UiComposer) composer,
                     t0.q_2.D(((Integer) first) | 1));
         } else {
-            p0.p_2.q(callback, null, false, null, null, null, TimeRuleScreensKt.saveText, (t0.p_2) composer, 0, 254);
+            ButtonKt.TextButton(callback, null, false, null, null, null, TimeRuleScreensKt.saveText, (t0.p_2) composer, 0, 254);
         }
         return x6.m_2.a;
     }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /** Home's action card content (kind 2): the card's icon above its label. */
 public final class ActionCardContent implements l7.q_2 {
@@ -19,8 +20,8 @@ public final class ActionCardContent implements l7.q_2 {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            p0.n2_2.b(icon, null, null, 0L, composer, 48, 12);
-            h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
             composer.V();
         }

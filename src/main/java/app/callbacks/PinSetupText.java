@@ -3,6 +3,8 @@ package app.callbacks;
 import app.pin.PinInputHandler;
 
 import t0.u0_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The PIN setup dialog's text (kind 11): "PIN" and "Confirm PIN" fields, each typing clearing the
@@ -17,7 +19,7 @@ public final class PinSetupText implements l7.p_2 {
     private static final l7.p_2 CONFIRM_LABEL = new l7.p_2() {
         @Override
         public Object e(Object composer, Object changed) {
-            app.vpn.coroutines.h6_2.b("Confirm PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 131070);
+            TextKt.Text("Confirm PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 131070);
             return x6.m_2.a;
         }
     };
@@ -45,12 +47,12 @@ public final class PinSetupText implements l7.p_2 {
                 onConfirmation = new PinInputHandler(confirmation, error, 1);
                 composer.l0(onConfirmation);
             }
-            app.vpn.coroutines.m3.a((String) pin.getValue(), onPin, null, true, false, null, new t.b_2(7), null, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) pin.getValue(), onPin, null, true, false, null, new t.b_2(7), null, null,
                     isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            app.vpn.coroutines.m3.a((String) confirmation.getValue(), onConfirmation, null, true, false, null, CONFIRM_LABEL, null, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) confirmation.getValue(), onConfirmation, null, true, false, null, CONFIRM_LABEL, null, null,
                     isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             if (isError) {
-                app.vpn.coroutines.h6_2.b("PINs do not match", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text("PINs do not match", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
         } else {
             composer.V();

@@ -3,6 +3,8 @@ package app.callbacks;
 import com.vellelia.firewall.R;
 
 import t0.u0_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 
 /** The PIN verify dialog's text: the PIN field, then "Incorrect PIN" while isError. */
 public final class PinVerifyText implements l7.p_2 {
@@ -24,10 +26,10 @@ public final class PinVerifyText implements l7.p_2 {
                 onValueChange = new PinKeyCallback(text, 0);
                 composer.l0(onValueChange);
             }
-            app.vpn.coroutines.m3.a((String) text.getValue(), onValueChange, null, true, false, null, new t.b_2(7), null, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), onValueChange, null, true, false, null, new t.b_2(7), null, null,
                     isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             if (isError) {
-                app.vpn.coroutines.h6_2.b(m4.t_2.M(R.string.incorrect_pin, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(m4.t_2.M(R.string.incorrect_pin, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 131070);
             }
         } else {

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
 
 /** Text field labels of the rule dialog (ComposableSingletons): 26 the custom-list picker's, 27 the domain field's. */
 public final class RuleFieldLabel implements l7.p_2 {
@@ -12,7 +12,7 @@ public final class RuleFieldLabel implements l7.p_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        h6_2.b(kind == 26 ? "Custom list" : "Domain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 262142);
+        TextKt.Text(kind == 26 ? "Custom list" : "Domain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 262142);
         return x6.m_2.a;
     }
 }

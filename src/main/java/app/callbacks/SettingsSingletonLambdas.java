@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -29,7 +29,7 @@ public final class SettingsSingletonLambdas implements l7.q_2 {
             case 13:
             case 15:
             case 16:
-                h6_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                TextKt.Text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 break;
             case 17:
                 header("Security", composer);
@@ -59,6 +59,6 @@ public final class SettingsSingletonLambdas implements l7.q_2 {
     }
 
     private static void header(String title, t0.p_2 composer) {
-        h6_2.b(title, PaddingKt.padding(h1.o_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
+        TextKt.Text(title, PaddingKt.padding(h1.o_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * A slot that composes one fixed Text, skipped when nothing changed; as a button's content (three
@@ -19,7 +19,7 @@ public abstract class TextSlot implements l7.p_2, l7.q_2 {
         }
         String text = text(composer);
         if (text != null) {
-            h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
         }
         return x6.m_2.a;
     }

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.q5_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -28,6 +28,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Four composable bodies share one class; kind selects the body and what first to fourth hold. The
@@ -197,8 +200,8 @@ public final class ThreeArgLambdas implements l7.q_2 {
                t0.q_2.t(composer, columnHash, setHash);
                t0.q_2.x(composer, applyHash);
                t0.q_2.B(columnModifier, setModifier, composer);
-               t0.q2_2 typography = r6_2.a;
-               h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(typography)).h, composer, 0,
+               t0.q2_2 typography = TypographyKt.LocalTypography;
+               TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).titleMedium, composer, 0,
                      131070);
                float spacing = 4;
                h1.o_2 baseModifier = h1.o_2.a;
@@ -227,8 +230,8 @@ public final class ThreeArgLambdas implements l7.q_2 {
                         Arrays.copyOf(new Object[]{endHour,
                         Integer.valueOf(endMinute != null ? endMinute.intValue() : 0)}, 2));
                }
-               q2.m0 summaryStyle = ((q6_2) composer.j(typography)).l;
-               h6_2.b(summary, null, ((p0.n0) composer.j(p0.o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+               q2.m0 summaryStyle = ((Typography) composer.j(typography)).bodySmall;
+               TextKt.Text(summary, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                      composer, 0, 131066);
                SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer);
                // Entries that do not parse as integers are dropped. 1 is Mon through 7 Sun.
@@ -267,12 +270,12 @@ public final class ThreeArgLambdas implements l7.q_2 {
                   }
                   daysText = y6.k_2.J(names, ", ", null, null, null, 62);
                }
-               q2.m0 daysStyle = ((q6_2) composer.j(r6_2.a)).o;
-               h6_2.b(daysText, null, ((p0.n0) composer.j(p0.o0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle,
+               q2.m0 daysStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
+               TextKt.Text(daysText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle,
                      composer, 0, 131066);
                // This closes the column; the p(true) after the switch closes the row.
                composer.p(true);
-               p0.p_2.i(onClick, null, false, null, null, app.pin.PinKeypadKt.iconContent, composer, 1572864, 62);
+               IconButtonKt.IconButton(onClick, null, false, null, null, app.pin.PinKeypadKt.iconContent, composer, 1572864, 62);
                // The switch shows rule.isEnabled(). Its change handler wraps onToggle and is
                // rebuilt only when onToggle changes.
                boolean enabled = rule.isEnabled();
@@ -282,7 +285,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                   onCheckedChange = new ActionInvoker(2, onToggle);
                   composer.l0(onCheckedChange);
                }
-               q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
+               SwitchKt.Switch(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
                composer.p(true);
             } else {
                composer.V();

@@ -3,6 +3,7 @@ package app.callbacks;
 import app.protection.BoundAction;
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 
 /** Kind 8: the Time rules FAB, which opens the dialog on a fresh draft (BoundAction case 7, "showAddDialog"). */
 public final class TimeRuleAddButton implements l7.p_2 {
@@ -22,7 +23,7 @@ public final class TimeRuleAddButton implements l7.p_2 {
             onAdd = new BoundAction(0, viewModel, RuleViewModel.class, "showAddDialog", "showAddDialog()V", 0, 0, 7);
             c.l0(onAdd);
         }
-        widgets.Controls.floatingActionButton((l7.a_2) onAdd, TimeRuleScreensKt.addRuleIcon, c);
+        FloatingActionButtonKt.FloatingActionButton((l7.a_2) onAdd, TimeRuleScreensKt.addRuleIcon, c);
         return x6.m_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import app.callbacks.TextSlot;
+import androidx.compose.material3.IconKt;
 
 /**
  * The settings screen's fixed dialog titles and texts (kinds 2 to 6) and its top bar's title and
@@ -29,7 +30,7 @@ public final class DialogTextContent extends TextSlot {
             case 7:
                 return "Settings";
             default:
-                p0.n2_2.b(n5.f.B(), "Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(n5.f.B(), "Back", null, 0L, composer, 48, 12);
                 return null;
         }
     }

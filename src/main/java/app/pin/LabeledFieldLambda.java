@@ -1,5 +1,8 @@
 package app.pin;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+
 /**
  * labeledField's card content: the label, then the value as an editable number field (a plain
  * text when readOnly) with the placeholder under it.
@@ -28,14 +31,14 @@ public final class LabeledFieldLambda implements l7.q_2 {
         t0.p_2 composer = (t0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            app.vpn.coroutines.h6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             if (readOnly) {
-                app.vpn.coroutines.h6_2.b(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                TextKt.Text(String.valueOf(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             } else {
-                app.vpn.coroutines.m3.a(String.valueOf(text), onValueChange, null, true, false, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(String.valueOf(text), onValueChange, null, true, false, null, null, null, null,
                         error, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             }
-            app.vpn.coroutines.h6_2.b(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            TextKt.Text(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         } else {
             composer.V();
         }

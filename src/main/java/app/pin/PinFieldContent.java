@@ -1,6 +1,7 @@
 package app.pin;
 
 import t0.u0_2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The PIN dialogs' confirm button (kind 0 pinDialog, 1 pinVerifyDialog): an "OK" TextButton,
@@ -28,7 +29,7 @@ public final class PinFieldContent implements l7.p_2 {
                 onClick = new PinConfirmHandler(onPin, text, kind);
                 composer.l0(onClick);
             }
-            p0.p_2.q((l7.a_2) onClick, null, ((String) text.getValue()).length() >= 4, null, null, null, new t.b_2(12), composer, 805306368, 506);
+            ButtonKt.TextButton((l7.a_2) onClick, null, ((String) text.getValue()).length() >= 4, null, null, null, new t.b_2(12), composer, 805306368, 506);
         } else {
             composer.V();
         }

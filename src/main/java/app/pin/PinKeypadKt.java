@@ -23,9 +23,9 @@ import l7.l_2;
 
 import o1.w_2;
 
-import app.vpn.coroutines.m5_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.vpn.coroutines.t1_2;
 
 import pin.ui.PinComposableAdapter;
@@ -48,6 +48,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Komponen Compose untuk dialog, field, indikator, dan keypad PIN.
@@ -139,7 +143,7 @@ public abstract class PinKeypadKt {
             long j = 0;
             // Only onDismiss's bits (& 0xe) are forwarded. The rest of that flag word is the
             // constant 0x1b0c30.
-            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, buttonContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, buttonContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
             composer.V();
         }
@@ -176,17 +180,17 @@ public abstract class PinKeypadKt {
             long cardColor;
             // Each branch opens its own group key and closes it with p(false), so keep each pair
             // together when editing. readOnly tints color with 0.1f; otherwise field r of
-            // the n0 from o0_2.a is used.
+            // the ColorScheme from ColorSchemeKt.LocalColorScheme is used.
             if (readOnly) {
                 composer.a0(1771342482);
                 composer.p(false);
                 cardColor = o1.q_2.b(0.1f, color);
             } else {
                 composer.a0(1771344078);
-                cardColor = ((n0) composer.j(o0_2.a)).r;
+                cardColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 composer.p(false);
             }
-            p0.p_2.c(cardModifier, null, p0.p_2.r(cardColor, composer), null, k_2.d(1931337230, new LabeledFieldLambda(error, color, readOnly, onValueChange, label, placeholder, text), composer), composer, 196608);
+            CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(cardColor, composer), null, k_2.d(1931337230, new LabeledFieldLambda(error, color, readOnly, onValueChange, label, placeholder, text), composer), composer, 196608);
             // The restart lambda gets o_2.a after drawing, and the caller's modifier when the body
             // was not run.
             restartModifier = o_2.a;
@@ -313,7 +317,7 @@ public abstract class PinKeypadKt {
             int enabledBits = $dirty >> 3;
             // The onClear button is 72 wide, with clearKeyContent as its content. Its third
             // argument is always false, while the submit button gets enabled in that place.
-            p0.p_2.i(onClear, SizeKt.size(companion, keySize), false, null, null, clearKeyContent, composer, 1572918, 60);
+            IconButtonKt.IconButton(onClear, SizeKt.size(companion, keySize), false, null, null, clearKeyContent, composer, 1572918, 60);
             Object onZero = composer.P();
             // The "0" action is made only on the marker and never rebuilt, unlike the digit keys,
             // which compare their char.
@@ -357,7 +361,7 @@ public abstract class PinKeypadKt {
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
             j_2 content = k_2.d(1360183855, new InfoRowLambda(label, 1), composer);
             // onClick's 16/32 shifted right by 3 give 2/4 in the forwarded flags.
-            p0.p_2.e(onClick, SizeKt.size(companion, keySize), false, shape, null, null, contentPadding, content, composer, $dirty >> 3 & 0xe | 0x30c00030);
+            ButtonKt.Button(onClick, SizeKt.size(companion, keySize), false, shape, null, null, contentPadding, content, composer, $dirty >> 3 & 0xe | 0x30c00030);
         } else {
             composer.V();
         }
@@ -391,7 +395,7 @@ public abstract class PinKeypadKt {
             // PinVerifyText pairs isError with the same text state that PinFieldContent receives.
             j_2 body = k_2.d(-2042782922, new PinVerifyText(isError, text), composer);
             long j = 0;
-            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, verifyTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, verifyTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
             composer.V();
         }
@@ -443,15 +447,15 @@ public abstract class PinKeypadKt {
                 // regardless of the count.
                 if (isError) {
                     composer.a0(-477683742);
-                    color = ((n0) composer.j(o0_2.a)).w;
+                    color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
                     composer.p(false);
                 } else if (filled) {
                     composer.a0(-477681500);
-                    color = ((n0) composer.j(o0_2.a)).a;
+                    color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.p(false);
                 } else {
                     composer.a0(-477679253);
-                    color = ((n0) composer.j(o0_2.a)).r;
+                    color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     composer.p(false);
                 }
                 // Each slot uses size 16 and shape RoundedCornerShapeKt.CircleShape, filled with the color picked above.
@@ -493,7 +497,7 @@ public abstract class PinKeypadKt {
             }
             u0_2 text = (u0_2) remembered;
             // text starts empty and is handed to PinComposableAdapter with every other input.
-            m5_2.a(SizeKt.FillWholeMaxSize, null, ((n0) composer.j(o0_2.a)).n, 0L, 0.0f, 0.0f, k_2.d(1945011741, new PinComposableAdapter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, text), composer), composer, 12582918, 122);
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, k_2.d(1945011741, new PinComposableAdapter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, text), composer), composer, 12582918, 122);
         } else {
             composer.V();
         }
@@ -539,7 +543,7 @@ public abstract class PinKeypadKt {
             // text2; keep each order matched to its own parameters.
             j_2 body = k_2.d(-384399031, new PinSetupText(text, text3, text2, 11), composer);
             long j = 0;
-            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, setupTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, setupTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
             composer.V();
         }

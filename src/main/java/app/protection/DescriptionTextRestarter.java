@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import runtime.ContextHelper;
 
-import widgets.TextCard;
+import androidx.compose.material3.TextKt;
 
 /**
  * The two-argument constructor gives variant 0, the restart lambda of DescriptionText, and ignores
@@ -44,7 +44,7 @@ public final class DescriptionTextRestarter implements l7.p_2 {
                 // Runs only when bit 0 of flags is set or the low two bits are not 2; otherwise
                 // the group is skipped and the earlier output kept.
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextCard.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

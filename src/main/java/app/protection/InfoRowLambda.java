@@ -23,7 +23,7 @@ import vector.IconCache;
 
 import vector.IconDefaults;
 
-import widgets.TextCard;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
@@ -103,7 +103,7 @@ public final class InfoRowLambda implements SuspendFunction3 {
                     execute = false;
                 }
                 if (composer2.shouldExecute(1 & flags2, execute)) {
-                    TextCard.text(text, null, 0L, Values.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 262126);
+                    TextKt.Text(text, null, 0L, Values.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 262126);
                 } else {
                     composer2.skipToGroupEnd();
                 }

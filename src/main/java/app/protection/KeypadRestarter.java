@@ -22,10 +22,10 @@ import runtime.ContextHelper;
 
 import vector.IconCache;
 
-import widgets.Toggles;
+import androidx.compose.material3.SwitchKt;
 
 /**
- * Restart lambda of PinKeypadKt.keypad (variant 2), DownloadBlocklistRow (0) and Toggles.toggle
+ * Restart lambda of PinKeypadKt.keypad (variant 2), DownloadBlocklistRow (0) and SwitchKt.Switch
  * (1); the constructor used fixes variant, which decides how target, extra and action are cast in
  * invoke.
  */
@@ -85,7 +85,7 @@ public final class KeypadRestarter implements l7.p_2 {
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Toggles.toggle(this.enabled, (SuspendFunction1) this.target, (LayoutSpec) this.extra, (Decoration) this.action, composer2, ContextHelper.updateChangedFlags(3121));
+                SwitchKt.Switch(this.enabled, (SuspendFunction1) this.target, (LayoutSpec) this.extra, true, (Decoration) this.action, composer2, ContextHelper.updateChangedFlags(3121), 0);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObject;

@@ -13,8 +13,8 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 
 import app.firewall.ui.ViewModelCallback;
+import androidx.compose.material3.ButtonKt;
 
-import widgets.Buttons;
 
 /**
  * variant picks the button: 0 dismisses the needs-PIN dialog, 1 clears the protection error, any
@@ -51,7 +51,7 @@ public final class SettingsDialogButton implements SuspendFunction2 {
                     }
                     // The cast assumes the remembered value is the callback stored above; any
                     // other object in this slot would throw ClassCastException.
-                    Buttons.textButton((Function0) ((MethodReference) remembered), null, false, null, null, null, UninstallProtectionScreenKt.NeedsPinDialogOk, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) ((MethodReference) remembered), null, false, null, null, null, UninstallProtectionScreenKt.NeedsPinDialogOk, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class SettingsDialogButton implements SuspendFunction2 {
                         composer2.updateRememberedValue(clearErrorCallback);
                         remembered2 = clearErrorCallback;
                     }
-                    Buttons.textButton((Function0) ((MethodReference) remembered2), null, false, null, null, null, UninstallProtectionScreenKt.ErrorDialogOk, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) ((MethodReference) remembered2), null, false, null, null, null, UninstallProtectionScreenKt.ErrorDialogOk, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class SettingsDialogButton implements SuspendFunction2 {
                         composer3.updateRememberedValue(clearResultCallback);
                         remembered3 = clearResultCallback;
                     }
-                    Buttons.textButton((Function0) ((MethodReference) remembered3), null, false, null, null, null, UninstallProtectionScreenKt.DownloadResultDialogOk, composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) ((MethodReference) remembered3), null, false, null, null, null, UninstallProtectionScreenKt.DownloadResultDialogOk, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -28,15 +28,15 @@ import java.util.ArrayList;
 
 import o1.j0_2;
 
-import app.vpn.coroutines.e4_2;
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.n2_2;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q5_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
-import app.vpn.coroutines.s3_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import q2.m0;
 
@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
 /**
  * Full-screen UI for Uninstall Protection settings.
@@ -144,8 +145,8 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             h1.o_2 companion = h1.o_2.a;
             h1.r_2 modifier2 = SizeKt.size(companion, 24);
-            q2_2 iconColor = o0_2.a;
-            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
+            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             // 1.0F > 0.0 is always true, so the error branch never runs. Any weight written here
             // must stay above zero.
@@ -168,13 +169,13 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
             t0.q_2.x(composer, applyOnDeactivated);
             t0.q_2.B(columnModifier, setModifier, composer);
-            q2_2 textStyle = r6_2.a;
+            q2_2 textStyle = TypographyKt.LocalTypography;
             // The title's group sits at bits 4-6, and the shift by 3 masked with 0xe hands it over
             // as bits 1-3.
-            h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, $dirty >> 3 & 0xe, 131070);
-            m0 subtitleStyle = ((q6_2) composer.j(textStyle)).l;
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStyle)).bodyLarge, composer, $dirty >> 3 & 0xe, 131070);
+            m0 subtitleStyle = ((Typography) composer.j(textStyle)).bodySmall;
             // The literal subtitle passes 6 for its changed bits, since the string never varies.
-            h6_2.b("Update your security PIN", null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            TextKt.Text("Update your security PIN", null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     6, 131066);
             composer.p(true);
             // Cached Filled.ChevronRight icon, built on first use
@@ -198,7 +199,7 @@ public abstract class UninstallProtectionScreenKt {
                 chevronIcon = iconBuilder.b();
                 a.a_2.a = chevronIcon;
             }
-            n2_2.b(chevronIcon, null, null, ((n0) composer.j(iconColor)).s, composer, 48, 4);
+            IconKt.Icon(chevronIcon, null, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, 48, 4);
             composer.p(true);
         } else {
             composer.V();
@@ -250,8 +251,8 @@ public abstract class UninstallProtectionScreenKt {
             float iconSize = 24;
             h1.o_2 companion = h1.o_2.a;
             h1.r_2 modifier2 = SizeKt.size(companion, iconSize);
-            q2_2 iconColor = o0_2.a;
-            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).a, composer, $dirty & 0xe | 0x1b0, 0);
+            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).primary, composer, $dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -272,19 +273,19 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
             t0.q_2.x(composer, applyOnDeactivated);
             t0.q_2.B(columnModifier, setModifier, composer);
-            q2_2 textStyle = r6_2.a;
-            h6_2.b("Download Blocklists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, 6,
+            q2_2 textStyle = TypographyKt.LocalTypography;
+            TextKt.Text("Download Blocklists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStyle)).bodyLarge, composer, 6,
                     131070);
-            m0 subtitleStyle = ((q6_2) composer.j(textStyle)).l;
+            m0 subtitleStyle = ((Typography) composer.j(textStyle)).bodySmall;
             // title's group sits at bits 7-9 of $dirty, hence the shift by 6 before masking with
             // 0xe.
-            h6_2.b(title, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty >> 6 & 0xe, 131066);
+            TextKt.Text(title, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty >> 6 & 0xe, 131066);
             composer.p(true);
-            // While downloading, s3_2 takes the trailing spot at the same 24 size. Otherwise the
+            // While downloading, ProgressIndicatorKt takes the trailing spot at the same 24 size. Otherwise the
             // download icon is shown.
             if (isDownloading) {
                 composer.a0(-1652164565);
-                s3_2.a(SizeKt.size(companion, iconSize), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, iconSize), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.p(false);
             } else {
                 composer.a0(-1652010278);
@@ -315,7 +316,7 @@ public abstract class UninstallProtectionScreenKt {
                     downloadIcon = iconBuilder.b();
                     n5.f.c = downloadIcon;
                 }
-                n2_2.b(downloadIcon, null, null, ((n0) composer.j(iconColor)).a, composer, 48, 4);
+                IconKt.Icon(downloadIcon, null, null, ((ColorScheme) composer.j(iconColor)).primary, composer, 48, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -362,19 +363,19 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.B(rowModifierResolved, f2.e_2.c, composer);
             h1.o_2 companion = h1.o_2.a;
             h1.r_2 modifier2 = SizeKt.size(companion, 24);
-            q2_2 iconColor = o0_2.a;
-            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
+            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
-            q2_2 textStyle = r6_2.a;
-            m0 labelStyle = ((q6_2) composer.j(textStyle)).j;
+            q2_2 textStyle = TypographyKt.LocalTypography;
+            m0 labelStyle = ((Typography) composer.j(textStyle)).bodyLarge;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             // The label carries the weight, which pushes the value text to the end of the row.
-            h6_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131068);
-            m0 valueStyle = ((q6_2) composer.j(textStyle)).k;
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131068);
+            m0 valueStyle = ((Typography) composer.j(textStyle)).bodyMedium;
             // The value is drawn in the same colour as the icon, a different style from the label.
-            h6_2.b(value, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 131066);
+            TextKt.Text(value, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 131066);
             composer.p(true);
         } else {
             composer.V();
@@ -476,7 +477,7 @@ public abstract class UninstallProtectionScreenKt {
                 }
                 // Uses NeedsPinDialogTitle and NeedsPinDialogText. The error dialog below pairs
                 // ErrorDialogTitle with ErrorDialogText, and the result dialog uses DownloadResultDialogTitle.
-                p0.p_2.a((l7.a_2) onDismissNeedsPin, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissNeedsPin, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -491,7 +492,7 @@ public abstract class UninstallProtectionScreenKt {
                             0, 0, 0);
                     composer.l0(onDismissError);
                 }
-                p0.p_2.a((l7.a_2) onDismissError, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissError, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -557,14 +558,14 @@ public abstract class UninstallProtectionScreenKt {
                 // The result text reads uiState itself rather than a value captured now, so it
                 // follows later state updates.
                 b1.j_2 resultText = b1.k_2.d(-1321295945, new DownloadResultContent(uiState, 3), composer);
-                p0.p_2.a(onDismiss, confirmButton, null, null, DownloadResultDialogTitle, resultText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, DownloadResultDialogTitle, resultText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
             }
             composer.p(false);
             // The main content receives the live uiState, the view model, the observer built above
             // and the cached version name.
-            e4_2.a(null, b1.k_2.d(994769563, new SettingsTopBarContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, b1.k_2.d(994769563, new SettingsTopBarContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     b1.k_2.d(1081568432, new ThreeArgLambdas(uiState, viewModel, observer, versionName, 1), composer), composer, 805306416, 509);
         } else {
             composer.V();
@@ -585,10 +586,10 @@ public abstract class UninstallProtectionScreenKt {
         // text is never compared here. Skipping relies only on bit 0 and the caller's bits for
         // text, where 2 means unchanged.
         if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            m0 style = ((q6_2) composer.j(r6_2.a)).i;
-            long color = ((n0) composer.j(o0_2.a)).a;
+            m0 style = ((Typography) composer.j(TypographyKt.LocalTypography)).titleSmall;
+            long color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
             // 54 marks the two arguments after the text as fixed for the text call.
-            h6_2.b(text, PaddingKt.padding(h1.o_2.a, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
+            TextKt.Text(text, PaddingKt.padding(h1.o_2.a, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
         } else {
             composer.V();
         }
@@ -654,10 +655,10 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             h1.o_2 companion = h1.o_2.a;
             h1.r_2 modifier2 = SizeKt.size(companion, 24);
-            q2_2 iconColor = o0_2.a;
+            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
             // Only icon's bits come from $dirtyAll. The constant 0x1b0 covers the null
             // description and the fixed size modifier.
-            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirtyAll & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, $dirtyAll & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -678,18 +679,18 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
             t0.q_2.x(composer, applyOnDeactivated);
             t0.q_2.B(columnModifier, setModifier, composer);
-            q2_2 textStyle = r6_2.a;
+            q2_2 textStyle = TypographyKt.LocalTypography;
             // The title's group sits at bits 4-6, so shifting by 3 and masking with 0xe gives the
             // text call bits 1-3. desc below uses a shift of 6 for bits 7-9.
-            h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, $dirtyAll >> 3 & 0xe, 131070);
-            m0 descStyle = ((q6_2) composer.j(textStyle)).l;
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStyle)).bodyLarge, composer, $dirtyAll >> 3 & 0xe, 131070);
+            m0 descStyle = ((Typography) composer.j(textStyle)).bodySmall;
             // desc's group moves from bits 7-9 to bits 1-3 for the text call.
-            h6_2.b(desc, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, $dirtyAll >> 6 & 0xe, 131066);
+            TextKt.Text(desc, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, $dirtyAll >> 6 & 0xe, 131066);
             composer.p(true);
             // Shifting by 9 moves isChecked's group (bits 10-12) to bits 1-3 and onCheckedChange's
             // group (bits 13-15) to bits 4-6, and 0x7e keeps exactly those six bits. The switch
             // gets the same callback the row tap uses.
-            q5_2.a(isChecked, onCheckedChange, null, false, null, composer, $dirtyAll >> 9 & 0x7e, 124);
+            SwitchKt.Switch(isChecked, onCheckedChange, null, false, null, composer, $dirtyAll >> 9 & 0x7e, 124);
             composer.p(true);
         } else {
             composer.V();

@@ -6,14 +6,15 @@ import l7.Function0;
 import l7.Function1;
 import l7.Function2;
 
-import app.vpn.coroutines.t2_2;
+import androidx.compose.material3.MenuItemColors;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 import x6.Unit;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
- * The restart of AddRuleDialog (kind 0) or of a DropdownMenuItem, p0.k_2.a (kind 1); kind is set
+ * The restart of AddRuleDialog (kind 0) or of a DropdownMenuItem, AndroidMenu_androidKt.DropdownMenuItem (kind 1); kind is set
  * by which constructor was used. Kind 1 keeps the item's text, onClick, modifier, enabled, colors
  * and padding in draft, onSave, lists, isEditing, onUpdate and onDismiss. The changed argument is
  * never stored.
@@ -41,9 +42,9 @@ public final class AddRuleDialogRestarter implements Function2 {
     }
 
     /**
-     * Fixed to kind 1, which calls p0.k_2.a.
+     * Fixed to kind 1, which calls AndroidMenu_androidKt.DropdownMenuItem.
      */
-    public AddRuleDialogRestarter(b1.j_2 text, Function0 onClick, h1.r_2 modifier, boolean enabled, t2_2 colors, PaddingValues contentPadding, int changed) {
+    public AddRuleDialogRestarter(b1.j_2 text, Function0 onClick, h1.r_2 modifier, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, int changed) {
         this.kind = 1;
         this.draft = text;
         this.onSave = onClick;
@@ -62,7 +63,7 @@ public final class AddRuleDialogRestarter implements Function2 {
                 TimeRuleScreensKt.AddRuleDialog((NewRuleData) this.draft, (List) this.lists, this.isEditing, (Function1) this.onUpdate, this.onSave, (l7.a_2) this.onDismiss, (runtime.UiComposer) composer, t0.q_2.D(1));
                 return Unit.INSTANCE;
             default:
-                p0.k_2.a((b1.j_2) this.draft, this.onSave, (h1.r_2) this.lists, this.isEditing, (t2_2) this.onUpdate, (PaddingValues) this.onDismiss, (t0.p_2) composer, t0.q_2.D(7));
+                AndroidMenu_androidKt.DropdownMenuItem((b1.j_2) this.draft, this.onSave, (h1.r_2) this.lists, this.isEditing, (MenuItemColors) this.onUpdate, (PaddingValues) this.onDismiss, (t0.p_2) composer, t0.q_2.D(7));
                 return Unit.INSTANCE;
         }
     }

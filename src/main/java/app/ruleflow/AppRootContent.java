@@ -4,10 +4,10 @@ import app.scaffold.AppTheme;
 
 import l7.Function2;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.m5_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -39,7 +39,7 @@ public final class AppRootContent implements Function2 {
                 // When S returns false, V() runs instead and nothing is emitted for this pass.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The title depends only on flag, the editing state.
-                    h6_2.b(this.flag ? "Edit Rule" : "Add Rule", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(this.flag ? "Edit Rule" : "Add Rule", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -56,7 +56,7 @@ public final class AppRootContent implements Function2 {
             }
             case 2: {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    m5_2.a(SizeKt.FillWholeMaxSize, null, ((n0) composer.j(o0_2.a)).n, 0L, 0.0f, 0.0f, b1.k_2.d(1617839884, new AppRootContent(3, flag), composer), composer, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, b1.k_2.d(1617839884, new AppRootContent(3, flag), composer), composer, 12582918, 122);
                 } else {
                     composer.V();
                 }

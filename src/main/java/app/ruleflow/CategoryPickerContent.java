@@ -12,8 +12,8 @@ import l7.Function0;
 import l7.Function1;
 import l7.Function3;
 
-import app.vpn.coroutines.m3;
-import app.vpn.coroutines.u1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import t0.u0_2;
 
 import x6.Unit;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 // Lambda
 public final class CategoryPickerContent implements Function3 {
@@ -58,7 +59,7 @@ public final class CategoryPickerContent implements Function3 {
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                u1_2 menuScope = (u1_2) obj;
+                ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) obj;
                 t0.p_2 composer = (t0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 // If bits 2 and 4 are unset, they are filled from the composer's check on
@@ -73,7 +74,7 @@ public final class CategoryPickerContent implements Function3 {
                     if (category == null || (selectedStr = category.name()) == null) {
                         selectedStr = "Select category";
                     }
-                    h1.r_2 anchor = menuScope.b(SizeKt.FillWholeMaxWidth);
+                    h1.r_2 anchor = menuScope.menuAnchor(SizeKt.FillWholeMaxWidth);
                     // P reads the slot and l0 stores into it. The callback is built only while the
                     // slot is empty, so later passes reuse the same instance.
                     Object rememberedValue = composer.P();
@@ -84,7 +85,7 @@ public final class CategoryPickerContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     b1.j_2 trailingIcon = b1.k_2.d(1206137060, new DropdownArrowContent(4, this.expanded), composer);
-                    m3.a(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.categoryLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    OutlinedTextFieldKt.OutlinedTextField(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.categoryLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean isExpanded = (Boolean) this.expanded.getValue();
                     obj = composer.P();
                     if (obj == empty) {
@@ -92,7 +93,7 @@ public final class CategoryPickerContent implements Function3 {
                         composer.l0(obj);
                     }
                     // The flag bits shift into the next slot: changed 4 gives 32 | 6, which is 38.
-                    menuScope.a(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(-1466334421, new CategoryPickerContent(this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
+                    menuScope.ExposedDropdownMenu(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(-1466334421, new CategoryPickerContent(this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
                 } else {
                     composer.V();
                 }
@@ -115,7 +116,7 @@ public final class CategoryPickerContent implements Function3 {
                             onClick = new ClickAction(selectCallback, draft, blockCategory, expanded, 1);
                             composer1.l0(onClick);
                         }
-                        p0.k_2.a(itemText, (Function0) onClick, null, false, null, null, composer1, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, false, null, null, composer1, 6);
                     }
                 } else {
                     composer1.V();

@@ -15,8 +15,8 @@ import l7.Function0;
 import l7.Function1;
 import l7.Function3;
 
-import app.vpn.coroutines.m3;
-import app.vpn.coroutines.u1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import t0.u0_2;
 
 import x6.Unit;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Kind 0 draws the field and menu. Kind 1 draws one item per list in lists.
@@ -52,7 +53,7 @@ public final class CustomListPickerContent implements Function3 {
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                u1_2 menuScope = (u1_2) obj;
+                ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) obj;
                 t0.p_2 composer = (t0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -84,7 +85,7 @@ public final class CustomListPickerContent implements Function3 {
                     if (blocklist == null || (selectedStr = blocklist.getName()) == null) {
                         selectedStr = "Select list";
                     }
-                    h1.r_2 anchor = menuScope.b(SizeKt.FillWholeMaxWidth);
+                    h1.r_2 anchor = menuScope.menuAnchor(SizeKt.FillWholeMaxWidth);
                     Object rememberedValue = composer.P();
                     t0.e_2 empty = t0.l_2.a;
                     // Built once, while the slot is empty, and reused on later passes.
@@ -94,7 +95,7 @@ public final class CustomListPickerContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     b1.j_2 trailingIcon = b1.k_2.d(467159079, new DropdownArrowContent(5, this.expanded), composer);
-                    m3.a(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.customListLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    OutlinedTextFieldKt.OutlinedTextField(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.customListLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean isExpanded = (Boolean) this.expanded.getValue();
                     obj = composer.P();
                     if (obj == empty) {
@@ -102,7 +103,7 @@ public final class CustomListPickerContent implements Function3 {
                         composer.l0(obj);
                     }
                     // The kind 1 content iterates the same lists instance as the search above.
-                    menuScope.a(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(35021678, new CustomListPickerContent(lists, this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
+                    menuScope.ExposedDropdownMenu(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(35021678, new CustomListPickerContent(lists, this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
                 } else {
                     composer.V();
                 }
@@ -125,7 +126,7 @@ public final class CustomListPickerContent implements Function3 {
                             onClick = new ClickAction(selectCallback, draft, customBlocklist, this.expanded, 0);
                             composer1.l0(onClick);
                         }
-                        p0.k_2.a(itemText, (Function0) onClick, null, false, null, null, composer1, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, false, null, null, composer1, 6);
                     }
                 } else {
                     composer1.V();

@@ -1,9 +1,8 @@
 package app.ruleflow;
 
 import app.firewall.ui.ActionRunner;
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.m3;
-import app.vpn.coroutines.u1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 import com.vellelia.firewall.data.db.entities.TimeRule;
@@ -12,8 +11,10 @@ import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 import java.util.List;
 
 import t0.u0_2;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 
-import widgets.Controls;
 
 /**
  * Kind 0: the add/edit dialog's body (target, domain or picker, Block/Allow, schedule or limit, days); every edit
@@ -48,7 +49,7 @@ public final class RuleCardLambda implements l7.p_2 {
     }
 
     private static void text(String s, t0.p_2 c) {
-        h6_2.b(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        TextKt.Text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
     }
 
     @Override
@@ -63,11 +64,11 @@ public final class RuleCardLambda implements l7.p_2 {
         l7.Function1 onUpdate = (l7.Function1) first;
         String[] targets = {"Domain", "Category", "Custom list"};
         for (RuleTarget t : RuleTarget.values()) {
-            Controls.filterChip(d.targetType == t, new ActionRunner(onUpdate, d, t, 3), targets[t.ordinal()], c);
+            ChipKt.FilterChip(d.targetType == t, new ActionRunner(onUpdate, d, t, 3), targets[t.ordinal()], c);
         }
         c.a0(d.targetType.ordinal());
         if (d.targetType == RuleTarget.DOMAIN) {
-            m3.a(d.domain, new RuleUpdateLambda(onUpdate, d, 1), null, true, false, null, TimeRuleScreensKt.domainLabel, null, null, false,
+            OutlinedTextFieldKt.OutlinedTextField(d.domain, new RuleUpdateLambda(onUpdate, d, 1), null, true, false, null, TimeRuleScreensKt.domainLabel, null, null, false,
                     null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
         } else {
             u0_2 menu = (u0_2) (d.targetType == RuleTarget.PRESET_CATEGORY ? second : third);
@@ -77,29 +78,29 @@ public final class RuleCardLambda implements l7.p_2 {
             };
             Object picker = d.targetType == RuleTarget.PRESET_CATEGORY ? new CategoryPickerContent(d, menu, onUpdate)
                     : new CustomListPickerContent(lists, d, menu, onUpdate);
-            u1_2.box((Boolean) menu.getValue(), onExpandedChange, null, picker, c);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox((Boolean) menu.getValue(), onExpandedChange, null, picker, c);
         }
         c.p(false);
         for (TimeRuleAction a : new TimeRuleAction[] {TimeRuleAction.BLOCK, TimeRuleAction.ALLOW}) {
-            Controls.filterChip(d.action == a, new ActionRunner(onUpdate, d, a, 4), a == TimeRuleAction.BLOCK ? "Block" : "Allow", c);
+            ChipKt.FilterChip(d.action == a, new ActionRunner(onUpdate, d, a, 4), a == TimeRuleAction.BLOCK ? "Block" : "Allow", c);
         }
         for (RuleMode m : RuleMode.values()) {
-            Controls.filterChip(d.ruleType == m, new ActionRunner(onUpdate, d, m, 5), m == RuleMode.SCHEDULE ? "Schedule" : "Daily limit", c);
+            ChipKt.FilterChip(d.ruleType == m, new ActionRunner(onUpdate, d, m, 5), m == RuleMode.SCHEDULE ? "Schedule" : "Daily limit", c);
         }
         c.a0(d.ruleType.ordinal());
         if (d.ruleType == RuleMode.SCHEDULE) {
             text(String.format("From %02d:%02d to %02d:%02d", d.startHour, d.startMinute, d.endHour, d.endMinute), c);
-            Controls.slider(d.startHour * 2 + d.startMinute / 30, new RuleUpdateLambda(onUpdate, d, 2), 47, 46, "Start", c);
-            Controls.slider(d.endHour * 2 + d.endMinute / 30, new RuleUpdateLambda(onUpdate, d, 3), 47, 46, "End", c);
+            SliderKt.Slider(d.startHour * 2 + d.startMinute / 30, new RuleUpdateLambda(onUpdate, d, 2), 47, 46, "Start", c);
+            SliderKt.Slider(d.endHour * 2 + d.endMinute / 30, new RuleUpdateLambda(onUpdate, d, 3), 47, 46, "End", c);
         } else {
             text(d.dailyLimitMinutes + " min/day", c);
-            Controls.slider(d.dailyLimitMinutes, new RuleUpdateLambda(onUpdate, d, 0), 240, 47, "Limit", c);
+            SliderKt.Slider(d.dailyLimitMinutes, new RuleUpdateLambda(onUpdate, d, 0), 240, 47, "Limit", c);
         }
         c.p(false);
         TimeRuleScreensKt.daysText.invoke(c, 0);
         for (int day = 1; day <= 7; day++) {
             boolean on = d.selectedDays.contains(day);
-            Controls.filterChip(on, new DayToggleAction(!on, d, day, onUpdate), DAYS[day - 1], c);
+            ChipKt.FilterChip(on, new DayToggleAction(!on, d, day, onUpdate), DAYS[day - 1], c);
         }
         return x6.m_2.a;
     }

@@ -10,10 +10,9 @@ import app.pin.PinKeypadKt;
 
 import app.protection.BoundAction;
 
-import app.vpn.coroutines.Components;
-import app.vpn.coroutines.ScaffoldLayout;
-import app.vpn.coroutines.SettingsSnapshot;
-import app.vpn.coroutines.ThemeLocals;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.w0_2;
@@ -60,6 +59,8 @@ import widgets.ActionContent;
 import widgets.BoundContent;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardKt;
 
 public abstract class TimeRuleScreensKt {
     public static final int NO_FLAGS = 0;
@@ -117,7 +118,7 @@ public abstract class TimeRuleScreensKt {
             StateHolder listMenu = (StateHolder) remembered2;
             // dirty >> 15 & 0xe moves onDismiss's bits 16-18 down to bits 1-3, the slot of
             // alertDialog's first argument.
-            Components.alertDialog(onDismiss, LambdaFactory.remember(-124868805, new BoundContent(newRuleData, 9, onSave), composer), null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, LambdaFactory.remember(-124868805, new BoundContent(newRuleData, 9, onSave), composer), null,
                     LambdaFactory.remember(-34808515, new ActionContent(8, onDismiss), composer), LambdaFactory.remember(55251775, new AppRootContent(0, isEditing), composer),
                     LambdaFactory.remember(-2047201728, new RuleCardLambda(newRuleData, onUpdate, list, categoryMenu, listMenu), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 15 & 0xe | 0x1b0c30, 16276);
@@ -170,8 +171,8 @@ public abstract class TimeRuleScreensKt {
             } else {
                 label = "All sites";
             }
-            Components.card(ClickableKt.clickable(PaddingKt.padding(ModifierRoot.INSTANCE, 16, 4), false, null, onClick, 15), null,
-                    Components.contentColor(((SettingsSnapshot) composer.consume(ThemeLocals.CURRENT)).surfaceColor, composer), null,
+            CardKt.Card(ClickableKt.clickable(PaddingKt.padding(ModifierRoot.INSTANCE, 16, 4), false, null, onClick, 15), null,
+                    ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer), null,
                     LambdaFactory.remember(1057472476, new ThreeArgLambdas(onDelete, timeRule, onToggle, label, 2), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -279,7 +280,7 @@ public abstract class TimeRuleScreensKt {
                 composer.startReplaceableGroup(1842214797);
             }
             composer.endGroup(false);
-            ScaffoldLayout.show(null, LambdaFactory.remember(296573297, new ActionContent(7, onBack), composer), null, null, LambdaFactory.remember(-759767858, new TimeRuleAddButton(8, ruleViewModel), composer), 0, 0L, 0L, null, LambdaFactory.remember(-394741498, new TimeRuleList(uiState, 3, ruleViewModel), composer), composer, 805330992, 493);
+            ScaffoldKt.Scaffold(null, LambdaFactory.remember(296573297, new ActionContent(7, onBack), composer), null, null, LambdaFactory.remember(-759767858, new TimeRuleAddButton(8, ruleViewModel), composer), 0, 0L, 0L, null, LambdaFactory.remember(-394741498, new TimeRuleList(uiState, 3, ruleViewModel), composer), composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
         }

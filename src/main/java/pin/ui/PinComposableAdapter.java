@@ -32,16 +32,16 @@ import m4.t_2;
 
 import o1.h0_2;
 
-import app.vpn.coroutines.g5_2;
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.i2;
-import app.vpn.coroutines.i5_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
-import app.vpn.coroutines.t2_2;
-import app.vpn.coroutines.y2_2;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.i5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.MenuKt;
 
 import q2.m0;
 
@@ -59,6 +59,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * One class serves five call sites. kind selects the branch in e, and the generic fields change
@@ -100,7 +102,7 @@ public final class PinComposableAdapter implements p_2 {
             l7.a_2 content,
             boolean showError,
             h0_2 text,
-            i2 label,
+            CardColors label,
             p_2 pinState,
             int attemptsLeft
     ) {
@@ -119,7 +121,7 @@ public final class PinComposableAdapter implements p_2 {
             l7.a_2 content,
             r_2 modifier,
             boolean showError,
-            t2_2 label,
+            MenuItemColors label,
             PaddingValues pinState,
             int attemptsLeft
     ) {
@@ -192,22 +194,22 @@ public final class PinComposableAdapter implements p_2 {
                 r_2 modifier = (r_2)this.modifier;
                 l7.a_2 onClick = (l7.a_2)this.content;
                 h0_2 state = (h0_2)this.text;
-                i2 colors = (i2)this.label;
+                CardColors colors = (CardColors)this.label;
                 p_2 content = (p_2)this.pinState;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
-                p0.p_2.j(modifier, onClick, this.showError, state, colors, content, composer, updatedFlags);
+                CardKt.Card(modifier, onClick, this.showError, state, colors, content, composer, updatedFlags);
                 break;
             }
             case 2: {
                 j_2 text = (j_2)this.text;
                 l7.a_2 onClick = (l7.a_2)this.content;
                 r_2 modifier = (r_2)this.modifier;
-                t2_2 colors = (t2_2)this.label;
+                MenuItemColors colors = (MenuItemColors)this.label;
                 PaddingValues padding = (PaddingValues)this.pinState;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
-                y2_2.b(text, onClick, modifier, this.showError, colors, padding, composer, updatedFlags);
+                MenuKt.DropdownMenuItemContent(text, onClick, modifier, this.showError, colors, padding, composer, updatedFlags);
                 break;
             }
             case 3: {
@@ -218,7 +220,7 @@ public final class PinComposableAdapter implements p_2 {
                 j_2 secondContent = (j_2)this.content;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
-                g5_2.d(modifier, state, this.showError, spec, firstContent, secondContent, composer, updatedFlags);
+                TabKt.d(modifier, state, this.showError, spec, firstContent, secondContent, composer, updatedFlags);
                 break;
             }
             // Kind 4 builds the PIN entry screen. Its top-to-bottom order is title, subtitle,
@@ -254,15 +256,15 @@ public final class PinComposableAdapter implements p_2 {
                     t0.q_2.t(composer, compositeKey, f2.e_2.f);
                     t0.q_2.x(composer, f2.e_2.g);
                     t0.q_2.B(materialized, f2.e_2.c, composer);
-                    q2_2 typographyLocal = r6_2.a;
-                    m0 titleStyle = ((q6_2)composer.j(typographyLocal)).f;
-                    h6_2.b(title, null, 0L, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);
+                    q2_2 typographyLocal = TypographyKt.LocalTypography;
+                    m0 titleStyle = ((Typography)composer.j(typographyLocal)).headlineSmall;
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);
                     float smallSpacing = 12;
                     h1.o_2 emptyModifier = h1.o_2.a;
                     SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpacing), composer);
-                    m0 subtitleStyle = ((q6_2)composer.j(typographyLocal)).k;
-                    q2_2 colorSchemeLocal = o0_2.a;
-                    h6_2.b(subtitle, null, ((n0)composer.j(colorSchemeLocal)).s, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
+                    m0 subtitleStyle = ((Typography)composer.j(typographyLocal)).bodyMedium;
+                    q2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text(subtitle, null, ((ColorScheme)composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                             130042);
                     SpacerKt.Spacer(SizeKt.height(emptyModifier, 32), composer);
                     // The dot count follows the current PIN length and switches to the error look
@@ -291,11 +293,11 @@ public final class PinComposableAdapter implements p_2 {
                         composer.p(false);
                         message = "";
                     }
-                    m0 messageStyle = ((q6_2)composer.j(typographyLocal)).l;
-                    long errorColor = ((n0)composer.j(colorSchemeLocal)).w;
+                    m0 messageStyle = ((Typography)composer.j(typographyLocal)).bodySmall;
+                    long errorColor = ((ColorScheme)composer.j(colorSchemeLocal)).error;
                     // This text call always runs, with "" when there is no error, so the message
                     // line is present in every state.
-                    h6_2.b(message, SizeKt.height(emptyModifier, 20), errorColor, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 48,
+                    TextKt.Text(message, SizeKt.height(emptyModifier, 20), errorColor, 0L, null, 0L, new k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 48,
                             130040);
                     SpacerKt.Spacer(SizeKt.height(emptyModifier, spacing), composer);
                     // The digit and delete handlers are created once, when the stored value equals
@@ -326,7 +328,7 @@ public final class PinComposableAdapter implements p_2 {
                     // is read again here rather than reused from above.
                     PinKeypadKt.keypad(onDigit, onDelete, (l7.a_2)confirmHandler, ((String)pin.getValue()).length() >= 4, composer, 54);
                     SpacerKt.Spacer(SizeKt.height(emptyModifier, spacing), composer);
-                    p0.p_2.q(onCancel, null, false, null, null, null, PinKeypadKt.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onCancel, null, false, null, null, null, PinKeypadKt.buttonContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.V();

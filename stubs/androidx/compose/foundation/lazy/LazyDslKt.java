@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class LazyDslKt {
     private LazyDslKt() {
     }
@@ -10,7 +12,7 @@ public final class LazyDslKt {
      * group keyed by its key or position (nothing is scrolled out of view).
      */
     public static void LazyColumn(int changed, int defaults, Object state, h1.r_2 modifier, l7.l_2 content, Object reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, PaddingValues contentPadding,
             t0.p_2 composer, Object flingBehavior, boolean userScrollEnabled) {
         compose.Nodes.emit(composer, "LazyColumn", modifier, null, c -> {
             LazyListScope scope = new LazyListScope();

@@ -1,6 +1,7 @@
 package app.firewall.home;
 
 import app.firewall.ui.ViewModelCallback;
+import androidx.compose.material3.ButtonKt;
 
 /** Dialog button contents, selected by {@code kind}. */
 public final class DialogButtonContent implements l7.p_2 {
@@ -32,7 +33,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
+                        ButtonKt.TextButton((l7.a_2) onClick, null, false, null, null, null,
                                 HomeScreenKt.declineDownloadLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -52,7 +53,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
+                        ButtonKt.TextButton((l7.a_2) onClick, null, false, null, null, null,
                                 HomeScreenKt.vpnConflictOkLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -72,7 +73,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
+                        ButtonKt.TextButton((l7.a_2) onClick, null, false, null, null, null,
                                 HomeScreenKt.lockdownDismissLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -93,7 +94,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
+                        ButtonKt.TextButton((l7.a_2) onClick, null, false, null, null, null,
                                 HomeScreenKt.uninstallRemovedDismissLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -113,7 +114,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
+                        ButtonKt.TextButton((l7.a_2) onClick, null, false, null, null, null,
                                 HomeScreenKt.updateResultOkLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -133,7 +134,7 @@ public final class DialogButtonContent implements l7.p_2 {
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((l7.a_2) onClick, null, false, null, null, null,
+                        ButtonKt.TextButton((l7.a_2) onClick, null, false, null, null, null,
                                 HomeScreenKt.acceptDownloadLabel, composer, 805306368, 510);
                     } else {
                         composer.V();

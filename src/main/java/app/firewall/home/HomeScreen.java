@@ -23,12 +23,12 @@ import m4.t_2;
 
 import o1.j0_2;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
-import app.vpn.coroutines.s3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import q2.m0;
 
@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Scaffold content for the home screen: a column holding the update card, shield, status line,
@@ -114,7 +115,7 @@ public final class HomeScreen implements q_2 {
                 composer.a0(1054891725);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 r_2 cardModifier = PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7);
-                p0.p_2.c(cardModifier, null, p0.p_2.r(((n0) composer.j(o0_2.a)).c, composer), null,
+                CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null,
                         b1.k_2.d(-250312465, new UiStateContent(state, 1), composer), composer, 196614);
             } else {
                 composer.a0(1047600928);
@@ -161,13 +162,13 @@ public final class HomeScreen implements q_2 {
                 t0.q_2.t(composer, rowCompositeKey, f2.e_2.f);
                 t0.q_2.x(composer, f2.e_2.g);
                 t0.q_2.B(rowModifier, f2.e_2.c, composer);
-                s3_2.a(SizeKt.size(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 SpacerKt.Spacer(SizeKt.width(baseModifier, 8), composer);
                 String statusText = ((HomeUiState) state.getValue()).isFirewallEnabled ? "Deactivating..." : "Activating...";
 
-                m0 style = ((q6_2) composer.j(r6_2.a)).g;
-                long textColor = ((n0) composer.j(o0_2.a)).s;
-                h6_2.b(statusText, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
+                m0 style = ((Typography) composer.j(TypographyKt.LocalTypography)).titleLarge;
+                long textColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                TextKt.Text(statusText, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
                 // The first p(true) closes the row node and the second closes its a0 group.
                 composer.p(true);
                 composer.p(false);
@@ -184,11 +185,11 @@ public final class HomeScreen implements q_2 {
                     composer.p(false);
                 }
 
-                m0 style = ((q6_2) composer.j(r6_2.a)).g;
+                m0 style = ((Typography) composer.j(TypographyKt.LocalTypography)).titleLarge;
                 // Only this status text takes its color from firewall state; the progress text
                 // uses the theme color.
                 long textColor = ((HomeUiState) state.getValue()).isFirewallEnabled ? Colors.enabledColor : Colors.disabledColor;
-                h6_2.b(statusText, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
+                TextKt.Text(statusText, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
                 composer.p(false);
             }
             SpacerKt.Spacer(SizeKt.height(baseModifier, 8), composer);
@@ -197,8 +198,8 @@ public final class HomeScreen implements q_2 {
             String infoText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.sites_blocked_count, Arrays.copyOf(formatArgs, 1));
 
-            m0 countStyle = ((q6_2) composer.j(r6_2.a)).k;
-            h6_2.b(infoText, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 131066);
+            m0 countStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(infoText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 32), composer);
 
             // Only a viewModel change rebuilds this callback; state changes do not.
@@ -288,8 +289,8 @@ public final class HomeScreen implements q_2 {
                 String verb = ((HomeUiState) state.getValue()).isFirewallEnabled ? "disable" : "enable";
                 String hint = "Tap the shield to " + verb + " protection";
 
-                m0 hintStyle = ((q6_2) composer.j(r6_2.a)).l;
-                h6_2.b(hint, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 130042);
+                m0 hintStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(hint, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 130042);
             } else {
                 composer.a0(1047600928);
             }

@@ -30,9 +30,9 @@ import f5.s_2;
 
 import h1.r_2;
 
-import app.vpn.coroutines.e4_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -47,6 +47,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardKt;
 
 /** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
 public abstract class HomeScreenKt {
@@ -213,7 +215,7 @@ public abstract class HomeScreenKt {
                 // The first argument and DialogButtonContent kind 4 both call dismissUpdateResult.
                 // The two UpdateResultContent lambdas take the collected state, so their contents
                 // follow it.
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissRequest,
                         b1.k_2.d(-2101845103, new DialogButtonContent(model, 4), composer), null, null,
                         b1.k_2.d(705893269, new UpdateResultContent(state, 1), composer),
                         b1.k_2.d(1407827862, new UpdateResultContent(state, 2), composer), null, 0L, 0L, 0L, 0L,
@@ -234,7 +236,7 @@ public abstract class HomeScreenKt {
                 }
                 // The first argument calls onDeclineInitialDownload, the same method as the kind 0
                 // button. Only the kind 5 button calls onAcceptInitialDownload.
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissRequest,
                         b1.k_2.d(-1957435408, new DialogButtonContent(model, 5), composer), null,
                         b1.k_2.d(-553566222, new DialogButtonContent(model, 0), composer), initialDownloadTitle,
                         initialDownloadText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -254,7 +256,7 @@ public abstract class HomeScreenKt {
                 }
                 // Both the first argument and DialogButtonContent kind 1 call
                 // dismissVpnConflictAlert.
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissRequest,
                         b1.k_2.d(-1813025713, new DialogButtonContent(model, 1), composer), null, null,
                         vpnConflictTitle, vpnConflictText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
@@ -275,7 +277,7 @@ public abstract class HomeScreenKt {
                     composer.l0(callback);
                     onDismissRequest = callback;
                 }
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissRequest,
                         b1.k_2.d(-1668616018, new HomeAlertConfirmButton(context, 5, model), composer), null,
                         b1.k_2.d(-264746832, new DialogButtonContent(model, 2), composer), lockdownTitle,
                         lockdownText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -305,7 +307,7 @@ public abstract class HomeScreenKt {
                     composer.l0(callback);
                     onDismissRequest = callback;
                 }
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissRequest,
                         b1.k_2.d(-1524206323, new HomeAlertConfirmButton(deviceAdminLauncher, 6, model), composer), null,
                         b1.k_2.d(-120337137, new DialogButtonContent(model, 3), composer), uninstallRemovedTitle,
                         uninstallRemovedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -316,7 +318,7 @@ public abstract class HomeScreenKt {
             // The scaffold comes after all dialog blocks. onSettingsClick goes to HomeTopBarContent kind
             // 4, and the content gets vpnConsentLauncher together with onBlockedSitesClick and
             // onTimeRulesClick.
-            e4_2.a(null, b1.k_2.d(-1027378793, new HomeTopBarContent(4, onSettingsClick), composer), null, null, null, 0, 0L,
+            ScaffoldKt.Scaffold(null, b1.k_2.d(-1027378793, new HomeTopBarContent(4, onSettingsClick), composer), null, null, null, 0, 0L,
                     0L, null,
                     b1.k_2.d(1335127084,
                             new HomeScreen(state, model, vpnConsentLauncher, onBlockedSitesClick, onTimeRulesClick),
@@ -346,8 +348,8 @@ public abstract class HomeScreenKt {
         // The body is skipped only when the masked value equals 1170 = 2|16|128|1024, meaning
         // every check was false and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            p0.p_2.c(ClickableKt.clickable(SizeKt.height(modifier, 100), false, null, onClick, 15), null,
-                    p0.p_2.r(((n0) composer.j(o0_2.a)).r, composer), null,
+            CardKt.Card(ClickableKt.clickable(SizeKt.height(modifier, 100), false, null, onClick, 15), null,
+                    ColorSchemeKt.contentColorFor(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer), null,
                     b1.k_2.d(-430000468, new ActionCardContent(icon, 2, text), composer), composer, 196608);
         } else {
             composer.V();

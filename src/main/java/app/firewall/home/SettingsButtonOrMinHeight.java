@@ -9,6 +9,7 @@ import d2.r0_2;
 import l7.q_2;
 
 import y6.s_2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * By {@code kind}: 0 the top bar's settings IconButton (content is its onClick); any other kind a
@@ -32,7 +33,7 @@ public final class SettingsButtonOrMinHeight implements q_2 {
                     int changed = (Integer) p3;
                     // Bit 0 and bit 4 of changed decide whether the button is composed or skipped.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        p0.p_2.i(this.content, null, false, null, null, HomeScreenKt.settingsIcon,
+                        IconButtonKt.IconButton(this.content, null, false, null, null, HomeScreenKt.settingsIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.V();

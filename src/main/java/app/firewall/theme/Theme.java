@@ -1,6 +1,10 @@
 package app.firewall.theme;
 
 import compose.Nodes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * The app theme: a light colour scheme and the default typography, provided through LocalColorScheme and
@@ -8,9 +12,9 @@ import compose.Nodes;
  */
 public final class Theme {
     public static final void firewallTheme(boolean darkTheme, boolean dynamicColor, b1.j_2 content, t0.p_2 composer, int changed) {
-        p0.n0 scheme = p0.n0.light();
-        app.vpn.coroutines.q6_2 typography = new app.vpn.coroutines.q6_2();
-        Nodes.provide(composer, p0.o0_2.a, scheme,
-                c -> Nodes.provide(c, app.vpn.coroutines.r6_2.a, typography, inner -> Nodes.invoke(content, inner)));
+        ColorScheme scheme = ColorSchemeKt.lightColorScheme();
+        Typography typography = new Typography();
+        Nodes.provide(composer, ColorSchemeKt.LocalColorScheme, scheme,
+                c -> Nodes.provide(c, TypographyKt.LocalTypography, typography, inner -> Nodes.invoke(content, inner)));
     }
 }

@@ -3,6 +3,8 @@ package app.firewall.ui;
 import app.callbacks.PinKeyCallback;
 
 import t0.u0_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /** Kind 7: the single-field PIN dialog's text, a "PIN" field bound to the text state. Kind 0: the blocklist screen's add button (add-site dialog on the sites tab, create-list dialog on the lists tab). */
 public final class AddButtonOrPinField implements l7.p_2 {
@@ -27,7 +29,7 @@ public final class AddButtonOrPinField implements l7.p_2 {
             l7.a_2 onClick = ((BlocklistUiState) state.getValue()).selectedIndex == 0
                     ? new callbacks.ListsTabItems.Call(vm::showAddDialog)
                     : new ViewModelCallback(0, vm, FilterListViewModel.class, "showAddListDialog", "showAddListDialog()V", 0, 0, 5);
-            p0.p_2.i(onClick, null, true, null, null, FirewallDialogs.addIcon, composer, 0, 0);
+            IconButtonKt.IconButton(onClick, null, true, null, null, FirewallDialogs.addIcon, composer, 0, 0);
             return x6.m_2.a;
         }
         int changed = (Integer) changedObject;
@@ -37,7 +39,7 @@ public final class AddButtonOrPinField implements l7.p_2 {
                 onValueChange = new PinKeyCallback(state, 0);
                 composer.l0(onValueChange);
             }
-            app.vpn.coroutines.m3.a((String) state.getValue(), onValueChange, null, true, false, null, new t.b_2(7), null, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), onValueChange, null, true, false, null, new t.b_2(7), null, null,
                     false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         } else {
             composer.V();

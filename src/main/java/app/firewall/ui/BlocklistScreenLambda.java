@@ -1,6 +1,8 @@
 package app.firewall.ui;
 
 import compose.Nodes;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /** Kind 0: the blocklist screen's top bar (back button and title); kind 2: the create-list dialog's Cancel button. */
 public final class BlocklistScreenLambda implements l7.p_2 {
@@ -16,10 +18,10 @@ public final class BlocklistScreenLambda implements l7.p_2 {
     public final Object e(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         if (kind == 2) {
-            p0.p_2.q(action, null, true, null, null, null, FirewallDialogs.cancelText, c, 805306368, 0);
+            ButtonKt.TextButton(action, null, true, null, null, null, FirewallDialogs.cancelText, c, 805306368, 0);
         } else {
             Nodes.emit(c, "Row", null, null, row -> {
-                p0.p_2.i(action, null, true, null, null, FirewallDialogs.backIcon, row, 0, 0);
+                IconButtonKt.IconButton(action, null, true, null, null, FirewallDialogs.backIcon, row, 0, 0);
                 Nodes.invoke(FirewallDialogs.blocklistsTitle, row);
             });
         }

@@ -2,7 +2,10 @@ package app.firewall.ui;
 
 import com.vellelia.firewall.R;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Constant slot contents, R8-merged: kinds 1-15 the blocklist screens' fixed texts and icons,
@@ -41,7 +44,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 // two bits equal 2: flags 2 or 6 give false, while flags 0, 1 or 3 give true. When
                 // S returns false, V is called and nothing is emitted.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.default_blocklists, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(m4.t_2.M(R.string.default_blocklists, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -51,7 +54,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.custom_blocklist, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(m4.t_2.M(R.string.custom_blocklist, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -63,7 +66,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 // This emits the same as case 15. The tint is the w field of the value read
                 // through composer.j.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(m4.t_2.v(), "Delete", null, ((p0.n0) composer.j(p0.o0_2.a)).w, composer, 48, 4);
+                    IconKt.Icon(m4.t_2.v(), "Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -73,7 +76,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Create List", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Create List", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -83,7 +86,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("List Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("List Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -93,7 +96,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("e.g., Work Distractions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("e.g., Work Distractions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -103,7 +106,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Description (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Description (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -113,7 +116,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("e.g., Sites to block during work", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("e.g., Sites to block during work", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -123,7 +126,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Download failed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Download failed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -133,7 +136,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.blocked_sites, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(m4.t_2.M(R.string.blocked_sites, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -144,7 +147,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // This branch is identical to case 13.
-                    p0.n2_2.b(n5.f.B(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(n5.f.B(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -154,7 +157,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(m4.t_2.u(), "Add list", null, 0L, composer, 48, 12);
+                    IconKt.Icon(m4.t_2.u(), "Add list", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -164,7 +167,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(n5.f.B(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(n5.f.B(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -174,7 +177,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(m4.t_2.u(), "Add domain", null, 0L, composer, 48, 12);
+                    IconKt.Icon(m4.t_2.u(), "Add domain", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -184,7 +187,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(m4.t_2.v(), "Delete", null, ((p0.n0) composer.j(p0.o0_2.a)).w, composer, 48, 4);
+                    IconKt.Icon(m4.t_2.v(), "Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -199,7 +202,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Download blocklists?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Download blocklists?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -209,7 +212,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Harborline Shield blocks domains using rule lists hosted on GitHub. Download them now to start filtering, or skip and enable categories later in Blocked Sites.",
+                    TextKt.Text("Harborline Shield blocks domains using rule lists hosted on GitHub. Download them now to start filtering, or skip and enable categories later in Blocked Sites.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
@@ -220,7 +223,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("VPN Conflict", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("VPN Conflict", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -230,7 +233,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Another VPN is currently active. Please disable the other VPN before enabling Harborline Shield.",
+                    TextKt.Text("Another VPN is currently active. Please disable the other VPN before enabling Harborline Shield.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
@@ -241,7 +244,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("VPN Lockdown Mode Detected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("VPN Lockdown Mode Detected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -251,7 +254,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("\"Block connections without VPN\" is enabled in your device settings. Harborline Shield only filters DNS traffic, so other connections may be blocked.\n\nDisable \"Block connections without VPN\" in VPN settings to fix this.",
+                    TextKt.Text("\"Block connections without VPN\" is enabled in your device settings. Harborline Shield only filters DNS traffic, so other connections may be blocked.\n\nDisable \"Block connections without VPN\" in VPN settings to fix this.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
@@ -262,7 +265,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.uninstall_protection_removed_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(m4.t_2.M(R.string.uninstall_protection_removed_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -272,7 +275,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.uninstall_protection_removed_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(m4.t_2.M(R.string.uninstall_protection_removed_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -282,7 +285,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(m4.t_2.M(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -358,7 +361,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                         icon = builder.b();
                         m4.t_2.g = icon;
                     }
-                    p0.n2_2.b(icon, "Settings", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Settings", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }

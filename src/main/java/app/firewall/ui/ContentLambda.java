@@ -10,6 +10,7 @@ import d2.p0_2;
 
 import t0.u0_2;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Two-argument composable content. caseIndex picks the branch, and the four fields mean something
@@ -124,7 +125,7 @@ public final class ContentLambda implements l7.p_2 {
                         composer.l0(onClick);
                     }
                     // Enabled only once both inputs have at least 4 characters.
-                    p0.p_2.q((l7.a_2) onClick, null,
+                    ButtonKt.TextButton((l7.a_2) onClick, null,
                             !(((String) firstInput.getValue()).length() < 4 || ((String) secondInput.getValue()).length() < 4),
                             null, null, null, ComposableSingletons$PinKeypadKt.hintContent, composer, 805306368, 506);
                 } else {

@@ -1,7 +1,7 @@
 package app.firewall.ui;
 
 import app.protection.SettingsUiState;
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
 
 /** Text slot that reads the state when composed; kind 3 shows the settings download result. */
 public final class DownloadResultContent implements l7.p_2 {
@@ -19,7 +19,7 @@ public final class DownloadResultContent implements l7.p_2 {
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             String result = ((SettingsUiState) state.getValue()).lastDownloadResult;
-            h6_2.b(result == null ? "" : result, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            TextKt.Text(result == null ? "" : result, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
             composer.V();
         }

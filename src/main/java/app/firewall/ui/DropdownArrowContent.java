@@ -1,5 +1,7 @@
 package app.firewall.ui;
 
+import androidx.compose.material3.IconKt;
+
 /** A picker field's trailing icon (kinds 4 category, 5 custom list): the dropdown arrow, by whether the menu is open. */
 public final class DropdownArrowContent implements l7.p_2 {
     public final int kind;
@@ -12,7 +14,7 @@ public final class DropdownArrowContent implements l7.p_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        p0.n2_2.b(null, (Boolean) expanded.getValue() ? "Collapse" : "Expand", null, 0L, (t0.p_2) composer, 0, 12);
+        IconKt.Icon(null, (Boolean) expanded.getValue() ? "Collapse" : "Expand", null, 0L, (t0.p_2) composer, 0, 12);
         return x6.m_2.a;
     }
 }

@@ -19,12 +19,12 @@ import d2.p0_2;
 
 import dialogs.SharedDialogs;
 
-import app.vpn.coroutines.e4_2;
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -42,6 +42,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable screens, dialogs and rows for the blocklist and custom-list views. Each function
@@ -126,7 +129,7 @@ public abstract class FirewallDialogs {
             b1.j_2 fields = b1.k_2.d(225283857, new ListScreenContent(name$delegate, 0, description$delegate), $composer);
             // $dirty & 0xe passes on only onDismiss's field (bits 1–3), merged with the fixed
             // flags 0x1b0c30.
-            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, createListTitle, fields, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, createListTitle, fields, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
         } else {
             $composer.V();
         }
@@ -264,13 +267,13 @@ public abstract class FirewallDialogs {
                 l7.a_2 dismissDownloadError = (l7.a_2) it$iv9;
                 b1.j_2 confirmButton = b1.k_2.d(-95658223, new DismissLambda(2, viewModel), $composer);
                 b1.j_2 errorText = b1.k_2.d(1700772566, new DismissLambda(3, categoryDownloadError), $composer);
-                p0.p_2.a(dismissDownloadError, confirmButton, null, null, downloadFailedTitle, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissDownloadError, confirmButton, null, null, downloadFailedTitle, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
                 $composer.p(false);
             }
             // usedVm carries whichever view model was resolved, so the scope callback below receives
             // it rather than the parameter.
             usedVm = viewModel;
-            e4_2.a(null, b1.k_2.d(-249435838, new BlocklistScreenLambda(0, onBack), $composer), null, null,
+            ScaffoldKt.Scaffold(null, b1.k_2.d(-249435838, new BlocklistScreenLambda(0, onBack), $composer), null, null,
                     b1.k_2.d(-646407073, new AddButtonOrPinField(usedVm, state$delegate, 0), $composer), 0, 0L, 0L, null,
                     b1.k_2.d(-1918987625, new ScreenComposable(usedVm, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
         } else {
@@ -338,11 +341,11 @@ public abstract class FirewallDialogs {
                 t0.q_2.B(modifier$iv2, setModifier$iv, $composer);
                 t1.f icon = o7.a_2.u();
                 h1.r_2 iconModifier = SizeKt.size(companion, 64);
-                q2_2 compositionLocal = o0_2.a;
-                p0.n2_2.b(icon, null, iconModifier, ((n0) $composer.j(compositionLocal)).s, $composer, 432, 0);
+                q2_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
+                IconKt.Icon(icon, null, iconModifier, ((ColorScheme) $composer.j(compositionLocal)).onSurfaceVariant, $composer, 432, 0);
                 SpacerKt.Spacer(SizeKt.height(companion, 16), $composer);
-                q2.m0 textStyle = ((q6_2) $composer.j(r6_2.a)).j;
-                h6_2.b("No custom lists created.\nTap + to create a list.", null, ((n0) $composer.j(compositionLocal)).s, 0L, null, 0L,
+                q2.m0 textStyle = ((Typography) $composer.j(TypographyKt.LocalTypography)).bodyLarge;
+                TextKt.Text("No custom lists created.\nTap + to create a list.", null, ((ColorScheme) $composer.j(compositionLocal)).onSurfaceVariant, 0L, null, 0L,
                         new b3.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 6, 130042);
                 // The two p(true) calls pair with the two e0() node starts, and the p(false) pairs
                 // with a0(-1322722860).
@@ -447,7 +450,7 @@ public abstract class FirewallDialogs {
                 $composer.a0(-168617280);
             }
             $composer.p(false);
-            e4_2.a(null, b1.k_2.d(599790950, new ListScreenContent(uiState$delegate, 3, onBack), $composer), null, null,
+            ScaffoldKt.Scaffold(null, b1.k_2.d(599790950, new ListScreenContent(uiState$delegate, 3, onBack), $composer), null, null,
                     b1.k_2.d(-546619863, new DismissLambda(4, usedVm), $composer), 0, 0L, 0L, null,
                     b1.k_2.d(-169102095, new ListDetailContent(uiState$delegate, 1, usedVm), $composer), $composer, 805330992, 493);
         } else {
@@ -467,8 +470,8 @@ public abstract class FirewallDialogs {
         int $dirty = ($composer.f(site) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onRemove) ? 256 : 128);
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             h1.r_2 cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
-            long cardColor = p0.p_2.r(((n0) $composer.j(o0_2.a)).r, $composer);
-            p0.p_2.c(cardModifier, null, cardColor, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
+            long cardColor = ColorSchemeKt.contentColorFor(((ColorScheme) $composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, $composer);
+            CardKt.Card(cardModifier, null, cardColor, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
         } else {
             $composer.V();
         }
@@ -491,14 +494,14 @@ public abstract class FirewallDialogs {
             // lists use its r entry directly.
             if (blocklist.isEnabled()) {
                 $composer.a0(-532359656);
-                color = o1.q_2.b(0.3F, ((n0) $composer.j(o0_2.a)).c);
+                color = o1.q_2.b(0.3F, ((ColorScheme) $composer.j(ColorSchemeKt.LocalColorScheme)).primaryContainer);
                 $composer.p(false);
             } else {
                 $composer.a0(-532262099);
-                color = ((n0) $composer.j(o0_2.a)).r;
+                color = ((ColorScheme) $composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 $composer.p(false);
             }
-            p0.p_2.c(cardModifier, null, p0.p_2.r(color, $composer), null, b1.k_2.d(658770491, new ScreenComposable(onRemove, blocklist, onLong, 1), $composer), $composer,
+            CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(color, $composer), null, b1.k_2.d(658770491, new ScreenComposable(onRemove, blocklist, onLong, 1), $composer), $composer,
                     196608);
         } else {
             $composer.V();

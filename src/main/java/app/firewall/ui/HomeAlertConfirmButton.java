@@ -8,6 +8,7 @@ import android.provider.Settings;
 import app.admin.UninstallProtection;
 import app.firewall.home.HomeViewModel;
 import app.firewall.home.HomeScreenKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Home alert confirm buttons, by kind: 5 the lockdown warning's (target a Context: opens the
@@ -36,7 +37,7 @@ public final class HomeAlertConfirmButton implements l7.p_2 {
                     return confirm();
                 }
             };
-            p0.p_2.q(onClick, null, false, null, null, null,
+            ButtonKt.TextButton(onClick, null, false, null, null, null,
                     kind == 5 ? HomeScreenKt.lockdownConfirmLabel : HomeScreenKt.uninstallRemovedConfirmLabel, composer,
                     805306368, 510);
         } else {

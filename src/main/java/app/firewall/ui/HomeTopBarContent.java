@@ -2,6 +2,7 @@ package app.firewall.ui;
 
 import app.firewall.home.HomeScreenKt;
 import app.firewall.home.SettingsButtonOrMinHeight;
+import androidx.compose.material3.AppBarKt;
 
 /**
  * Home's top bar, by kind: 4 the bar (the app name as title, then the settings action), 5 the
@@ -26,7 +27,7 @@ public final class HomeTopBarContent implements l7.p_2 {
         }
         switch (kind) {
             case 4:
-                widgets.Controls.topAppBar(HomeScreenKt.appName, new HomeTopBarContent(5, action), composer);
+                AppBarKt.TopAppBar(HomeScreenKt.appName, new HomeTopBarContent(5, action), composer);
                 break;
             default:
                 new SettingsButtonOrMinHeight(0, action).d(null, composer, 0);

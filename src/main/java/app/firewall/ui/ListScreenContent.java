@@ -1,11 +1,12 @@
 package app.firewall.ui;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.m3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import compose.Nodes;
 
 import t0.u0_2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Kind 0: the create-list dialog's two text fields (name, description); kind 3: the list detail
@@ -52,8 +53,8 @@ public final class ListScreenContent implements l7.p_2 {
             case 3: {
                 BlocklistSettingsState s = (BlocklistSettingsState) ((t0.p2_2) first).getValue();
                 Nodes.emit(c, "Row", null, null, row -> {
-                    p0.p_2.i(second, null, true, null, null, FirewallDialogs.backIcon, row, 0, 0);
-                    h6_2.b(s.list != null ? s.list.getName() : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 131070);
+                    IconButtonKt.IconButton(second, null, true, null, null, FirewallDialogs.backIcon, row, 0, 0);
+                    TextKt.Text(s.list != null ? s.list.getName() : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 131070);
                 });
                 break;
             }
@@ -71,6 +72,6 @@ public final class ListScreenContent implements l7.p_2 {
                 return x6.m_2.a;
             }
         };
-        m3.a((String) value.getValue(), onChange, null, true, false, null, label, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+        OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), onChange, null, true, false, null, label, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
     }
 }

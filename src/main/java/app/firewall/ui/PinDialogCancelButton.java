@@ -1,5 +1,7 @@
 package app.firewall.ui;
 
+import androidx.compose.material3.ButtonKt;
+
 /** The PIN dialogs' dismiss button (kinds 10-12): a "Cancel" TextButton calling onClick. */
 public final class PinDialogCancelButton implements l7.p_2 {
     public final int kind;
@@ -15,7 +17,7 @@ public final class PinDialogCancelButton implements l7.p_2 {
         t0.p_2 composer = (t0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            p0.p_2.q(onClick, null, false, null, null, null, new t.b_2(13), composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, new t.b_2(13), composer, 805306368, 510);
         } else {
             composer.V();
         }

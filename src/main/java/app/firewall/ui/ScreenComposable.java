@@ -6,13 +6,13 @@ import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
 import common.UninstallProtectionToggle;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.n2_2;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q5_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TabRowKt;
 
 /**
  * One class backs four different bodies, chosen by kind. The same three fields are cast
@@ -107,7 +109,7 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.t(composer, keyHash, f2.e_2.f);
                         t0.q_2.x(composer, f2.e_2.g);
                         t0.q_2.B(materialized, f2.e_2.c, composer);
-                        p0.p_2.o(((BlocklistUiState) state.getValue()).selectedIndex, null, 0L, 0L, null, null,
+                        TabRowKt.TabRow(((BlocklistUiState) state.getValue()).selectedIndex, null, 0L, 0L, null, null,
                                 b1.k_2.d(-555977179, new TabRowContent(viewModel, state, 1), composer), composer, 1572864);
                         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
                         // Index 0 shows the sites tab and 1 the lists tab. Any other index opens a
@@ -174,8 +176,8 @@ public final class ScreenComposable implements l7.q_2 {
                         t1.f listIcon = o7.a_2.u();
                         // The list icon is 40 units, while the site row icon is 24.
                         h1.r_2 iconModifier = SizeKt.size(modifier, 40);
-                        q2_2 colorSchemeLocal = o0_2.a;
-                        n2_2.b(listIcon, null, iconModifier, ((n0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
+                        q2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        IconKt.Icon(listIcon, null, iconModifier, ((ColorScheme) composer.j(colorSchemeLocal)).primary, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, padding), composer);
                         // The weight is the constant 1.0F, so this check always passes. It only
                         // matters if the weight becomes a computed value.
@@ -201,16 +203,16 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.x(composer, applyKeyHash);
                         t0.q_2.B(innerModifier, setModifier, composer);
                         String name = blocklist.getName();
-                        q2_2 typographyLocal = r6_2.a;
-                        h6_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(typographyLocal)).h, composer, 0,
+                        q2_2 typographyLocal = TypographyKt.LocalTypography;
+                        TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).titleMedium, composer, 0,
                                 131070);
                         // getDescription() is dereferenced directly, so it must not return null.
                         // An empty description adds no second text line.
                         if (blocklist.getDescription().length() > 0) {
                             composer.a0(-948965730);
                             String description = blocklist.getDescription();
-                            q2.m0 bodyStyle = ((q6_2) composer.j(typographyLocal)).l;
-                            h6_2.b(description, null, ((n0) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            q2.m0 bodyStyle = ((Typography) composer.j(typographyLocal)).bodySmall;
+                            TextKt.Text(description, null, ((ColorScheme) composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 131066);
                         } else {
                             // A different key from the one at 169 marks the empty-description
@@ -219,7 +221,7 @@ public final class ScreenComposable implements l7.q_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.deleteListIcon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(onButtonClick, null, false, null, null, FirewallDialogs.deleteListIcon, composer, 1572864, 62);
                         boolean enabled = blocklist.isEnabled();
                         // The callback is rebuilt only when f(onToggle) returns true or nothing is
                         // stored yet. Lists use CheckedChangeCallback index 0 and sites use index
@@ -230,7 +232,7 @@ public final class ScreenComposable implements l7.q_2 {
                             onCheckedChange = new ActionInvoker(0, onToggle);
                             composer.l0(onCheckedChange);
                         }
-                        q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchKt.Switch(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -268,17 +270,17 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.t(composer, keyHash, f2.e_2.f);
                         t0.q_2.x(composer, f2.e_2.g);
                         t0.q_2.B(materialized, f2.e_2.c, composer);
-                        n2_2.b(m4.t_2.w(), null, SizeKt.size(modifier, 24), ((n0) composer.j(o0_2.a)).a, composer, 432, 0);
+                        IconKt.Icon(m4.t_2.w(), null, SizeKt.size(modifier, 24), ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, spacing), composer);
                         String domain = site.getDomain();
-                        q2.m0 domainStyle = ((q6_2) composer.j(r6_2.a)).j;
+                        q2.m0 domainStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyLarge;
                         // This check always passes with the constant weight 1.0F.
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        h6_2.b(domain, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 0,
+                        TextKt.Text(domain, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 0,
                                 131068);
-                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.deleteIcon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(onButtonClick, null, false, null, null, FirewallDialogs.deleteIcon, composer, 1572864, 62);
                         boolean enabled = site.isEnabled();
                         boolean toggleChanged = composer.f(onToggle);
                         Object onCheckedChange = composer.P();
@@ -286,7 +288,7 @@ public final class ScreenComposable implements l7.q_2 {
                             onCheckedChange = new ActionInvoker(1, onToggle);
                             composer.l0(onCheckedChange);
                         }
-                        q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchKt.Switch(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.p(true);
                     } else {
                         composer.V();

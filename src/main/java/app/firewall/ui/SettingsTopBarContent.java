@@ -1,6 +1,7 @@
 package app.firewall.ui;
 
 import app.protection.UninstallProtectionScreenKt;
+import androidx.compose.material3.IconButtonKt;
 
 /** Top bar of the settings screen (kind 5): a back button running onBack, then the title. */
 public final class SettingsTopBarContent implements l7.p_2 {
@@ -17,7 +18,7 @@ public final class SettingsTopBarContent implements l7.p_2 {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            p0.p_2.i(onBack, null, true, null, null, UninstallProtectionScreenKt.BackIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(onBack, null, true, null, null, UninstallProtectionScreenKt.BackIcon, composer, 196608, 30);
             UninstallProtectionScreenKt.TopBarTitle.e(composer, 6);
         } else {
             composer.V();

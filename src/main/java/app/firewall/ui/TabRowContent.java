@@ -1,6 +1,6 @@
 package app.firewall.ui;
 
-import app.vpn.coroutines.g5_2;
+import androidx.compose.material3.TabKt;
 
 import t0.u0_2;
 
@@ -20,8 +20,8 @@ public final class TabRowContent implements l7.p_2 {
     public final Object e(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
-        g5_2.Tab(selected == 0, new SelectTabCallback(vm, 0), null, true, FirewallDialogs.sitesTab, null, c);
-        g5_2.Tab(selected == 1, new SelectTabCallback(vm, 1), null, true, FirewallDialogs.listsTab, null, c);
+        TabKt.Tab(selected == 0, new SelectTabCallback(vm, 0), null, true, FirewallDialogs.sitesTab, null, c);
+        TabKt.Tab(selected == 1, new SelectTabCallback(vm, 1), null, true, FirewallDialogs.listsTab, null, c);
         return x6.m_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.firewall.ui;
 
 import app.firewall.home.HomeUiState;
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.s3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /** The Home progress card's content (kind 1): a spinner and the update status, read when composed. */
@@ -20,8 +20,8 @@ public final class UiStateContent implements l7.q_2 {
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            s3_2.a(SizeKt.size(h1.o_2.a, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-            h6_2.b(((HomeUiState) state.getValue()).updateStatus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(h1.o_2.a, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+            TextKt.Text(((HomeUiState) state.getValue()).updateStatus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 262142);
         } else {
             composer.V();

@@ -1,7 +1,7 @@
 package app.firewall.ui;
 
 import app.firewall.home.HomeUiState;
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
 
 /** The Home update-result dialog's title (kind 1) and message (kind 2), read from the state when composed. */
 public final class UpdateResultContent implements l7.p_2 {
@@ -19,7 +19,7 @@ public final class UpdateResultContent implements l7.p_2 {
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             HomeUiState value = (HomeUiState) state.getValue();
-            h6_2.b(kind == 1 ? value.updateResultTitle : value.updateResultMessage, null, 0L, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text(kind == 1 ? value.updateResultTitle : value.updateResultMessage, null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 262142);
         } else {
             composer.V();

@@ -1,11 +1,11 @@
-// Stand-in for an androidx.compose.material3 tab composable under its R8 name g5_2 (d(modifier, colors, selected, interactionSource,
-// text, icon)): a Tab node marked selected, its two slots as children. Tab is material3's Tab(selected, onClick, modifier, enabled,
-// text, icon), whose R8 name is not in the code (its caller, TabRowContent, is missing): a clickable tab.
-package app.vpn.coroutines;
+// Stand-in for androidx.compose.material3.TabKt: Tab(selected, onClick, modifier, enabled, text, icon), a clickable tab; and d(modifier,
+// colors, selected, interactionSource, text, icon), a tab composable whose name R8 merged away: a Tab node marked selected, its two
+// slots as children.
+package androidx.compose.material3;
 
 import compose.Nodes;
 
-public final class g5_2 {
+public final class TabKt {
     public static void d(Object modifier, Object colors, boolean selected, Object interactionSource, Object text, Object icon, t0.p_2 c,
             int changed) {
         Nodes.emit(c, "Tab", modifier, n -> n.selected = selected, cc -> {

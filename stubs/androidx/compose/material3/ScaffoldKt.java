@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt under its R8 name e4_2 (a = Scaffold(modifier, topBar, bottomBar, snackbarHost,
-// floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content)): top bar, content, then the FAB.
-package app.vpn.coroutines;
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+// fabPosition, containerColor, contentColor, contentWindowInsets, content)): top bar, content, then the FAB.
+package androidx.compose.material3;
 
 import compose.Nodes;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-public class e4_2 {
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+public class ScaffoldKt {
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             t0.p_2 c, int changed, int dflt) {
         Nodes.emit(c, "Scaffold", modifier, null, cc -> {

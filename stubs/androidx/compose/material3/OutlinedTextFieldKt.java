@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its R8 name m3 (a = OutlinedTextField(value, onValueChange,
-// modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, isError, ...)): an editable node; the label and the
-// trailing icon are its children. A read-only field takes no typing.
-package app.vpn.coroutines;
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField(value, onValueChange, modifier, enabled, readOnly,
+// textStyle, label, placeholder, trailingIcon, isError, ...)): an editable node; the label and the trailing icon are its children. A
+// read-only field takes no typing.
+package androidx.compose.material3;
 
 import compose.Nodes;
 
-public final class m3 {
-    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+public final class OutlinedTextFieldKt {
+    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, t0.p_2 c,
             int changed, int changed1, int dflt) {

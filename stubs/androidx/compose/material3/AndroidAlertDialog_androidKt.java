@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt (AlertDialog): a dialog node (back dismisses it) holding its
+// title, text and a row of its dismiss and confirm buttons.
+package androidx.compose.material3;
+
+import compose.Nodes;
+
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() {
+    }
+
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, t0.p_2 c, int changed, int dflt) {
+        Nodes.emit(c, "Dialog", modifier, n -> {
+            n.isDialog = true;
+            if (onDismissRequest != null) n.onDismiss = () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
+        }, cc -> {
+            Nodes.invoke(title, cc);
+            Nodes.invoke(text, cc);
+            Nodes.emit(cc, "Row", null, null, row -> {
+                Nodes.invoke(dismissButton, row);
+                Nodes.invoke(confirmButton, row);
+            });
+        });
+    }
+}

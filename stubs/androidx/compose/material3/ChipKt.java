@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.ChipKt (FilterChip(selected, onClick, label = { Text(label) })), which only the Time rules
+// screen's hand-written lambdas call.
+package androidx.compose.material3;
+
+import compose.Nodes;
+
+public final class ChipKt {
+    private ChipKt() {
+    }
+
+    public static void FilterChip(boolean selected, l7.a_2 onClick, String label, t0.p_2 c) {
+        Nodes.emit(c, "FilterChip", null, n -> {
+            n.selected = selected;
+            n.onClick = () -> onClick.a();
+        }, cc -> Nodes.emit(cc, "Text", null, n -> n.text = label, null));
+    }
+}
