@@ -1,10 +1,8 @@
-// Stand-in for an R8-merged class a.a_2: G = TextUnitKt.getSp(Int), M = TextUnit(value, type), a = an icon cache its caller fills,
+// Stand-in for an R8-merged class a.a_2: G = TextUnitKt.getSp(Int), M = TextUnit(value, type),
 // z = WorkSpecKt.generationalId(WorkSpec), V = viewModel(modelClass, owner, factory, extras) of lifecycle-viewmodel-compose (thin name of vm.ViewModels.obtain).
 package a;
 
 public final class a_2 {
-    public static t1.f a;
-
     public static long G(int value) {
         return M(value, 0x100000000L);
     }

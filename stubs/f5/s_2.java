@@ -1,23 +1,13 @@
-// Stand-in for an R8-merged class f5.s_2: G = painterResource (PainterResources_androidKt), y = material-icons getter Filled.Schedule,
+// Stand-in for an R8-merged class f5.s_2: G = painterResource (PainterResources_androidKt),
 // K = rememberLauncherForActivityResult (activity-compose) on the activity's real ActivityResultRegistry.
 package f5;
 
 public final class s_2 {
-    private static t1.f schedule;
-
     /** painterResource(id): resolves the app's real resource (NotFoundException when it is missing). */
     public static s1.b_2 G(Object id, t0.p_2 composer) {
         int resId = (Integer) id;
         android.content.res.Resources res = (android.content.res.Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
         return new s1.b_2(resId, res.getResourceName(resId));
-    }
-
-    public static t1.f y() {
-        if (schedule == null) {
-            schedule = t1.e_2.icon("Filled.Schedule", "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2z"
-                    + "M12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z", "M12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z");
-        }
-        return schedule;
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): registered under a remembered key while in the composition. */

@@ -1,14 +1,11 @@
-// Stand-in for an R8-merged class m4.t_2: M = stringResource (StringResources_androidKt), g = an icon cache its caller fills and
-// g(...) = the composition's source-information frames, u/v/w = material-icons getters (Filled.Add, Filled.Delete, Filled.Language).
+// Stand-in for an R8-merged class m4.t_2: M = stringResource (StringResources_androidKt), g(...) = the composition's
+// source-information frames.
 package m4;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class t_2 {
-    public static t1.f g;
-    private static t1.f add, delete, language;
-
     /** stringResource(id): the app's real string, read through LocalResources. */
     public static String M(int id, t0.p_2 composer) {
         return ((android.content.res.Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(id);
@@ -17,31 +14,5 @@ public final class t_2 {
     /** Source-information frames of the reader's group: this composer records no source information, so there are none. */
     public static List g(Object reader, Object unused, int group, Object unused2) {
         return new ArrayList<>();
-    }
-
-    public static t1.f u() {
-        if (add == null) add = t1.e_2.icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
-        return add;
-    }
-
-    public static t1.f v() {
-        if (delete == null) delete = t1.e_2.icon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
-        return delete;
-    }
-
-    public static t1.f w() {
-        if (language == null) {
-            language = t1.e_2.icon("Filled.Language", "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2z"
-                    + "M18.92,8h-2.95c-0.32,-1.25 -0.78,-2.45 -1.38,-3.56 1.84,0.63 3.37,1.91 4.33,3.56z"
-                    + "M12,4.04c0.83,1.2 1.48,2.53 1.91,3.96h-3.82c0.43,-1.43 1.08,-2.76 1.91,-3.96z"
-                    + "M4.26,14C4.1,13.36 4,12.69 4,12s0.1,-1.36 0.26,-2h3.38c-0.08,0.66 -0.14,1.32 -0.14,2 0,0.68 0.06,1.34 0.14,2L4.26,14z"
-                    + "M5.08,16h2.95c0.32,1.25 0.78,2.45 1.38,3.56 -1.84,-0.63 -3.37,-1.9 -4.33,-3.56z"
-                    + "M8.03,8L5.08,8c0.96,-1.66 2.49,-2.93 4.33,-3.56C8.81,5.55 8.35,6.75 8.03,8z"
-                    + "M12,19.96c-0.83,-1.2 -1.48,-2.53 -1.91,-3.96h3.82c-0.43,1.43 -1.08,2.76 -1.91,3.96z"
-                    + "M14.34,14L9.66,14c-0.09,-0.66 -0.16,-1.32 -0.16,-2 0,-0.68 0.07,-1.35 0.16,-2h4.68c0.09,0.65 0.16,1.32 0.16,2 0,0.68 -0.07,1.34 -0.16,2z"
-                    + "M14.59,19.56c0.6,-1.11 1.06,-2.31 1.38,-3.56h2.95c-0.96,1.65 -2.49,2.93 -4.33,3.56z"
-                    + "M16.36,14c0.08,-0.66 0.14,-1.32 0.14,-2 0,-0.68 -0.06,-1.34 -0.14,-2h3.38c0.16,0.64 0.26,1.31 0.26,2s-0.1,1.36 -0.26,2h-3.38z");
-        }
-        return language;
     }
 }

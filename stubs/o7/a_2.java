@@ -1,20 +1,8 @@
-// Stand-in for an R8-merged class o7.a_2: j = createHiltViewModelFactory (thin name of factories.FactoryProvider.create);
-// u = a material icon getter (Icons.AutoMirrored.Filled.List); b_3 = an icon cache its caller fills.
+// Stand-in for an R8-merged class o7.a_2: j = createHiltViewModelFactory (thin name of factories.FactoryProvider.create).
 package o7;
 
 public final class a_2 {
-    public static t1.f b_3;
-    private static t1.f list;
-
     public static androidx.lifecycle.w0_2 j(androidx.lifecycle.b1_2 owner, t0.p_2 composer) {
         return factories.FactoryProvider.create(owner, composer);
-    }
-
-    public static t1.f u() {
-        if (list == null) {
-            list = t1.e_2.icon("AutoMirrored.Filled.List",
-                    "M3,13h2v-2H3v2zM3,17h2v-2H3v2zM3,9h2V7H3v2zM7,13h14v-2H7v2zM7,17h14v-2H7v2zM7,7v2h14V7H7z");
-        }
-        return list;
     }
 }

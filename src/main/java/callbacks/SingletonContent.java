@@ -2,6 +2,8 @@ package callbacks;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.LanguageKt;
 
 /**
  * The blocklist screens' fixed texts and icons (the FirewallDialogs singletons other than
@@ -18,10 +20,10 @@ public final class SingletonContent implements l7.p_2, l7.q_2 {
     public final Object e(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         switch (kind) {
-            case 1: IconKt.Icon(o7.a_2.u(), "Back", null, 0L, c, 48, 4); break;
-            case 2: IconKt.Icon(o7.a_2.u(), "Add new", null, 0L, c, 48, 4); break;
-            case 6: IconKt.Icon(m4.t_2.w(), "Delete list", null, 0L, c, 48, 4); break;
-            case 7: IconKt.Icon(m4.t_2.w(), "Delete", null, 0L, c, 48, 4); break;
+            case 1: IconKt.Icon(ListKt.getList(), "Back", null, 0L, c, 48, 4); break;
+            case 2: IconKt.Icon(ListKt.getList(), "Add new", null, 0L, c, 48, 4); break;
+            case 6: IconKt.Icon(LanguageKt.getLanguage(), "Delete list", null, 0L, c, 48, 4); break;
+            case 7: IconKt.Icon(LanguageKt.getLanguage(), "Delete", null, 0L, c, 48, 4); break;
             default: TextKt.Text(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
         }
         return x6.m_2.a;

@@ -2,6 +2,7 @@ package app.dialogs;
 
 import app.callbacks.TextSlot;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * The settings screen's fixed dialog titles and texts (kinds 2 to 6) and its top bar's title and
@@ -30,7 +31,7 @@ public final class DialogTextContent extends TextSlot {
             case 7:
                 return "Settings";
             default:
-                IconKt.Icon(n5.f.B(), "Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 return null;
         }
     }

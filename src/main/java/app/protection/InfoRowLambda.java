@@ -25,6 +25,7 @@ import vector.IconDefaults;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material.icons.filled.InfoKt;
 
 /**
  * Variant 0 shows a "Version" info row with text as its value; any other variant shows text sized
@@ -54,7 +55,7 @@ public final class InfoRowLambda implements SuspendFunction3 {
                 // two-argument lambdas.
                 if (composer.shouldExecute(1 & flags, (flags & 17) != 16)) {
                     // The "Filled.Info" icon is built once and cached
-                    IconCache infoIcon = Values.infoIcon;
+                    IconCache infoIcon = InfoKt._info;
                     if (infoIcon == null) {
                         // All four dimensions are 24, so the path coordinates below lie in a 24 by
                         // 24 space.
@@ -86,7 +87,7 @@ public final class InfoRowLambda implements SuspendFunction3 {
                         path.close();
                         IconBuilder.addPath(builder, path.nodes, brush);
                         infoIcon = builder.build();
-                        Values.infoIcon = infoIcon;
+                        InfoKt._info = infoIcon;
                     }
                     UninstallProtectionScreenKt.InfoRow(infoIcon, "Version", text, composer, 432);
                 } else {

@@ -58,6 +58,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.DownloadKt;
 
 /**
  * Full-screen UI for Uninstall Protection settings.
@@ -179,7 +181,7 @@ public abstract class UninstallProtectionScreenKt {
                     6, 131066);
             composer.p(true);
             // Cached Filled.ChevronRight icon, built on first use
-            t1.f chevronIcon = a.a_2.a;
+            t1.f chevronIcon = ChevronRightKt._chevronRight;
             // The icon is stored in a shared static on first build, and every later row reuses
             // that same vector.
             if (chevronIcon == null) {
@@ -197,7 +199,7 @@ public abstract class UninstallProtectionScreenKt {
                 arrayList.add(t1.j_2.c);
                 t1.e_2.a(iconBuilder, arrayList, solidBrush);
                 chevronIcon = iconBuilder.b();
-                a.a_2.a = chevronIcon;
+                ChevronRightKt._chevronRight = chevronIcon;
             }
             IconKt.Icon(chevronIcon, null, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, 48, 4);
             composer.p(true);
@@ -290,8 +292,8 @@ public abstract class UninstallProtectionScreenKt {
             } else {
                 composer.a0(-1652010278);
                 // Cached Filled.Download icon, built on first use
-                t1.f downloadIcon = n5.f.c;
-                // Built on first use and stored in n5.f.c, then shared by every row that shows it.
+                t1.f downloadIcon = DownloadKt._download;
+                // Built on first use and stored in DownloadKt._download, then shared by every row that shows it.
                 if (downloadIcon == null) {
                     t1.e_2 iconBuilder = new t1.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = h0_2.a;
@@ -314,7 +316,7 @@ public abstract class UninstallProtectionScreenKt {
                     pathBuilder.a();
                     t1.e_2.a(iconBuilder, pathBuilder.a, solidBrush);
                     downloadIcon = iconBuilder.b();
-                    n5.f.c = downloadIcon;
+                    DownloadKt._download = downloadIcon;
                 }
                 IconKt.Icon(downloadIcon, null, null, ((ColorScheme) composer.j(iconColor)).primary, composer, 48, 4);
                 composer.p(false);

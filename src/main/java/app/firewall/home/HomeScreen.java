@@ -49,6 +49,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material.icons.filled.BlockKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
 
 /**
  * Scaffold content for the home screen: a column holding the update card, shield, status line,
@@ -235,7 +237,7 @@ public final class HomeScreen implements q_2 {
             t0.q_2.B(colModifier, f2.e_2.c, composer);
 
             // The "Filled.Block" icon is built once and cached
-            t1.f icon = o7.a_2.b_3;
+            t1.f icon = BlockKt._block;
             if (icon == null) {
                 t1.e_2 builder = new t1.e_2("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = h0_2.a;
@@ -261,7 +263,7 @@ public final class HomeScreen implements q_2 {
                 path.a();
                 t1.e_2.a(builder, path.a, brushFill);
                 icon = builder.b();
-                o7.a_2.b_3 = icon;
+                BlockKt._block = icon;
             }
             String blockedText = t_2.M(R.string.blocked_sites, composer);
 
@@ -269,7 +271,7 @@ public final class HomeScreen implements q_2 {
             HomeScreenKt.showActionButton(icon, blockedText, onBlockedSitesClick, blockedCardWeight, composer, 0);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 16), composer);
 
-            t1.f timeIcon = f5.s_2.y();
+            t1.f timeIcon = ScheduleKt.getSchedule();
             String timeRulesString = t_2.M(R.string.time_rules, composer);
             r_2 rulesCardWeight = d1_2.a();
             HomeScreenKt.showActionButton(timeIcon, timeRulesString, onTimeRulesClick, rulesCardWeight, composer, 0);

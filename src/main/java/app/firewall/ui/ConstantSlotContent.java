@@ -6,6 +6,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
  * Constant slot contents, R8-merged: kinds 1-15 the blocklist screens' fixed texts and icons,
@@ -66,7 +70,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 // This emits the same as case 15. The tint is the w field of the value read
                 // through composer.j.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    IconKt.Icon(m4.t_2.v(), "Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
+                    IconKt.Icon(DeleteKt.getDelete(), "Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -147,7 +151,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // This branch is identical to case 13.
-                    IconKt.Icon(n5.f.B(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -157,7 +161,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    IconKt.Icon(m4.t_2.u(), "Add list", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(), "Add list", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -167,7 +171,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    IconKt.Icon(n5.f.B(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -177,7 +181,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    IconKt.Icon(m4.t_2.u(), "Add domain", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(), "Add domain", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -187,7 +191,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    IconKt.Icon(m4.t_2.v(), "Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
+                    IconKt.Icon(DeleteKt.getDelete(), "Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -296,8 +300,8 @@ public final class ConstantSlotContent implements l7.p_2 {
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the settings icon once and caches it
-                    t1.f icon = m4.t_2.g;
-                    // The cache is the static m4.t_2.g. The path is built on the first call only,
+                    t1.f icon = SettingsKt._settings;
+                    // The cache is the static SettingsKt._settings. The path is built on the first call only,
                     // and every later call in the process reuses the same object.
                     if (icon == null) {
                         // The viewport is 24 by 24, and all path coordinates below are in that
@@ -359,7 +363,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                         path.a();
                         t1.e_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        m4.t_2.g = icon;
+                        SettingsKt._settings = icon;
                     }
                     IconKt.Icon(icon, "Settings", null, 0L, composer, 48, 12);
                 } else {

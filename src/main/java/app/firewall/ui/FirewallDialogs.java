@@ -45,6 +45,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
 
 /**
  * Composable screens, dialogs and rows for the blocklist and custom-list views. Each function
@@ -339,7 +340,7 @@ public abstract class FirewallDialogs {
                 t0.q_2.t($composer, compositeKeyHash$iv2, setCompositeKeyHash);
                 t0.q_2.x($composer, updateModifier$iv);
                 t0.q_2.B(modifier$iv2, setModifier$iv, $composer);
-                t1.f icon = o7.a_2.u();
+                t1.f icon = ListKt.getList();
                 h1.r_2 iconModifier = SizeKt.size(companion, 64);
                 q2_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
                 IconKt.Icon(icon, null, iconModifier, ((ColorScheme) $composer.j(compositionLocal)).onSurfaceVariant, $composer, 432, 0);

@@ -33,6 +33,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TabRowKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.AdminPanelSettingsKt;
+import androidx.compose.material.icons.filled.LanguageKt;
 
 /**
  * One class backs four different bodies, chosen by kind. The same three fields are cast
@@ -173,7 +176,7 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.x(composer, applyKeyHash);
                         f2.d_2 setModifier = f2.e_2.c;
                         t0.q_2.B(materialized, setModifier, composer);
-                        t1.f listIcon = o7.a_2.u();
+                        t1.f listIcon = ListKt.getList();
                         // The list icon is 40 units, while the site row icon is 24.
                         h1.r_2 iconModifier = SizeKt.size(modifier, 40);
                         q2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
@@ -270,7 +273,7 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.t(composer, keyHash, f2.e_2.f);
                         t0.q_2.x(composer, f2.e_2.g);
                         t0.q_2.B(materialized, f2.e_2.c, composer);
-                        IconKt.Icon(m4.t_2.w(), null, SizeKt.size(modifier, 24), ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                        IconKt.Icon(LanguageKt.getLanguage(), null, SizeKt.size(modifier, 24), ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, spacing), composer);
                         String domain = site.getDomain();
                         q2.m0 domainStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyLarge;
@@ -305,7 +308,7 @@ public final class ScreenComposable implements l7.q_2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Icon vector is built once and cached
-                        t1.f icon = n5.f.b_3;
+                        t1.f icon = AdminPanelSettingsKt._adminPanelSettings;
                         if (icon == null) {
                             // The shape coordinates below are in a 24 by 24 space.
                             t1.e_2 iconBuilder = new t1.e_2("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -351,7 +354,7 @@ public final class ScreenComposable implements l7.q_2 {
                             personPath.a();
                             t1.e_2.a(iconBuilder, personPath.a, personFill);
                             icon = iconBuilder.b();
-                            n5.f.b_3 = icon;
+                            AdminPanelSettingsKt._adminPanelSettings = icon;
                         }
                         String title = m4.t_2.M(R.string.uninstall_protection, composer);
                         String summary = m4.t_2.M(R.string.uninstall_protection_summary, composer);

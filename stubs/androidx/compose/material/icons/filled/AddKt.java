@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material.icons.filled.AddKt (Icons.Filled.Add getter; _add is its cache).
+package androidx.compose.material.icons.filled;
+
+public final class AddKt {
+    private static t1.f _add;
+
+    private AddKt() {
+    }
+
+    public static t1.f getAdd() {
+        if (_add == null) {
+            _add = t1.e_2.icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+        }
+        return _add;
+    }
+}

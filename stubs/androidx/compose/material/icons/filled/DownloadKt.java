@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material.icons.filled.DownloadKt: _download, the cache of Icons.Filled.Download (its getter was inlined into the
+// code that shows it, which builds the icon and fills the cache).
+package androidx.compose.material.icons.filled;
+
+public final class DownloadKt {
+    public static t1.f _download;
+
+    private DownloadKt() {
+    }
+}
