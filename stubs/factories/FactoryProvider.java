@@ -6,11 +6,12 @@ package factories;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.navigation.NavBackStackEntry;
 
 public final class FactoryProvider {
     public static androidx.lifecycle.w0_2 create(ViewModelStoreOwner owner, t0.p_2 composer) {
-        if (!(owner instanceof nav.RouteEntry)) return null;
+        if (!(owner instanceof NavBackStackEntry)) return null;
         return new androidx.lifecycle.w0_2(HiltViewModelFactory.createInternal(compose.Nodes.activity(composer),
-                ((nav.RouteEntry) owner).getDefaultViewModelProviderFactory()));
+                ((NavBackStackEntry) owner).getDefaultViewModelProviderFactory()));
     }
 }

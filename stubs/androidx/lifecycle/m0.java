@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.Arrays;
 
-public final class m0 extends ActivityResultContract<Intent, e.a_2> {
+public final class m0 extends ActivityResultContract<Intent, androidx.activity.result.ActivityResult> {
     public final int kind;
 
     public m0(int kind) {
@@ -23,8 +23,8 @@ public final class m0 extends ActivityResultContract<Intent, e.a_2> {
     }
 
     @Override
-    public e.a_2 parseResult(int resultCode, Intent intent) {
-        return new e.a_2(resultCode, intent);
+    public androidx.activity.result.ActivityResult parseResult(int resultCode, Intent intent) {
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
     }
 
     public static float c(float sourceValue, float[] sourceValues, float[] targetValues) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.protection.PinAction;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The uninstall-protection switch. Without a PIN it asks for one first; switching on requests the
@@ -13,11 +14,11 @@ import app.protection.SettingsViewModel;
  * for the PIN, and DisableProtection removes the admin once it is verified.
  */
 public final class UninstallProtectionToggle implements l7.l_2 {
-    public final c.l_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final SettingsViewModel viewModel;
     public final t0.u0_2 state;
 
-    public UninstallProtectionToggle(c.l_2 launcher, SettingsViewModel viewModel, t0.u0_2 state) {
+    public UninstallProtectionToggle(ManagedActivityResultLauncher launcher, SettingsViewModel viewModel, t0.u0_2 state) {
         this.launcher = launcher;
         this.viewModel = viewModel;
         this.state = state;
@@ -34,7 +35,7 @@ public final class UninstallProtectionToggle implements l7.l_2 {
             Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
             intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, viewModel.uninstallProtection.adminComponent);
             intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, "Keeps Harborline Shield from being uninstalled without your PIN.");
-            launcher.O(intent);
+            launcher.launch(intent);
         } else {
             // Mask 16223 is 0x3F5F: the verify dialog opens with DISABLE_UNINSTALL_PROTECTION pending.
             stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, true, false, PinAction.DISABLE_UNINSTALL_PROTECTION, false, false, false, false, null, null, 16223));

@@ -12,6 +12,7 @@ import g2.z2;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.compose.material3.OnGlobalLayoutListener;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 
 /**
  * Each of the eleven release actions is chosen by kind and casts target to its own type. The
@@ -33,7 +34,7 @@ public final class DisposeActions implements t0.e0_2 {
                 ((l0.v0_2) this.target).o();
                 return;
             case 1: {
-                e.b_2 launcher = ((c.a_2) this.target).a;
+                e.b_2 launcher = ((ActivityResultLauncherHolder) this.target).launcher;
                 x6.m_2 unregistered;
                 if (launcher != null) {
                     b.h_2 registry = launcher.g;

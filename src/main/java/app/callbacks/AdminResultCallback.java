@@ -16,7 +16,7 @@ public final class AdminResultCallback implements l7.l_2 {
 
     @Override
     public final Object invoke(Object result) {
-        ((e.a_2) result).getClass();
+        ((androidx.activity.result.ActivityResult) result).getClass();
         SettingsViewModel viewModel = (SettingsViewModel) this.target;
         UninstallProtection protection = viewModel.uninstallProtection;
         // Whatever the result code, the row follows whether the admin is now active.

@@ -24,7 +24,7 @@ import jvm.Flag;
 import jvm.FloatBox;
 import jvm.ObjectBox;
 import lambdas.ComposableBlock;
-import launch.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.EffectScope;
 import runtime.MutableValue;
@@ -94,7 +94,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
             case 1: {
                 final SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
-                ResultLauncher launcher = (ResultLauncher) this.third;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.third;
                 String versionName = (String) this.fourth;
                 LazyListScope list = (LazyListScope) argument;
 
@@ -119,7 +119,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                     LazyListScope.item$default(list, new ComposableBlock(-109199904, pinRow, true));
                 }
 
-                app.firewall.ui.ScreenComposable uninstallProtectionRow = new app.firewall.ui.ScreenComposable((c.l_2) launcher, viewModel, (t0.u0_2) stateHolder);
+                app.firewall.ui.ScreenComposable uninstallProtectionRow = new app.firewall.ui.ScreenComposable(launcher, viewModel, (t0.u0_2) stateHolder);
                 LazyListScope.item$default(list, new ComposableBlock(1750348736, uninstallProtectionRow, true));
                 LazyListScope.item$default(list, UninstallProtectionScreenKt.ProtectionDivider);
 

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.animation.core.Transition;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * There are two coroutine bodies, picked by constructor: kind 0 starts two child jobs, and kind 1
@@ -22,7 +25,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
    public final Object third;
    public Object receiver;
 
-   public SyncCoroutine(Transition state, Map entries, t0.p2_2 items, k4.i_2 handler, b7.c_2 continuation) {
+   public SyncCoroutine(Transition state, Map entries, t0.p2_2 items, ComposeNavigator handler, b7.c_2 continuation) {
       super(2, continuation);
       kind = 1;
       receiver = state;
@@ -64,7 +67,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
             return coroutine;
          }
          default:
-            return new SyncCoroutine((Transition) this.receiver, (Map) first, (t0.p2_2) second, (k4.i_2) third, continuation);
+            return new SyncCoroutine((Transition) this.receiver, (Map) first, (t0.p2_2) second, (ComposeNavigator) third, continuation);
       }
    }
 
@@ -92,14 +95,14 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
             // Nothing happens unless the state's current value equals the target's value.
             if (m7.k_2.b(current, target.getValue())) {
                Iterable items = (List) ((t0.p2_2) second).getValue();
-               j4.m0 handler = (k4.i_2) this.third;
-               for (nav.RouteEntry item : (Iterable<nav.RouteEntry>) items) {
-                  handler.b().b(item);
+               Navigator handler = (ComposeNavigator) this.third;
+               for (NavBackStackEntry item : (Iterable<NavBackStackEntry>) items) {
+                  handler.getState().markTransitionComplete(item);
                }
                // Drop every entry except the one belonging to the current target.
                LinkedHashMap stale = new LinkedHashMap<>();
                for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                  if (!m7.k_2.b(entry.getKey(), ((nav.RouteEntry) target.getValue()).id)) {
+                  if (!m7.k_2.b(entry.getKey(), ((NavBackStackEntry) target.getValue()).id)) {
                      stale.put(entry.getKey(), entry.getValue());
                   }
                }

@@ -31,6 +31,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Four composable bodies share one class; kind selects the body and what first to fourth hold. The
@@ -116,7 +117,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
          case 1: {
             t0.u0_2 state = (t0.u0_2) first;
             app.protection.SettingsViewModel viewModel = (app.protection.SettingsViewModel) second;
-            c.l_2 launcher = (c.l_2) third;
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) third;
             String versionName = (String) fourth;
             PaddingValues padding = (PaddingValues) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;

@@ -11,11 +11,11 @@ import app.firewall.home.HomeScreenKt;
 import app.firewall.ui.FirewallDialogs;
 import app.protection.UninstallProtectionScreenKt;
 import app.ruleflow.TimeRuleScreensKt;
-import nav.RouteController;
-import nav.RouteEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
- * The app's root composable (called as y6.w_2.b): a back stack of routes showing Home, Blocklists,
+ * The app's root composable: a back stack of routes showing Home, Blocklists,
  * List detail ("listId"), Time rules and Settings; back pops, and leaves the app on Home.
  * Each entry is its screen's LocalViewModelStoreOwner and LocalLifecycleOwner.
  */
@@ -26,7 +26,7 @@ public final class RootNavHost {
         Activity activity = compose.Nodes.activity(composer);
         Object remembered = composer.P();
         if (remembered == t0.l_2.a) {
-            RouteController created = new RouteController(activity.getApplication());
+            NavHostController created = new NavHostController(activity.getApplication());
             created.hostLifecycleState = Lifecycle.State.RESUMED;
             created.navigate(HOME, null);
             if (activity instanceof ComponentActivity) {
@@ -44,8 +44,8 @@ public final class RootNavHost {
             remembered = created;
             composer.l0(remembered);
         }
-        RouteController controller = (RouteController) remembered;
-        RouteEntry entry = controller.currentEntry();
+        NavHostController controller = (NavHostController) remembered;
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         l7.a_2 pop = new Go(controller, null);
         composer.startGroup(entry.route.hashCode(), entry);
         composer.provide(h4.a_2.b, entry);
@@ -58,7 +58,7 @@ public final class RootNavHost {
                 FirewallDialogs.DomainScreen(pop, null, composer, 0);
                 break;
             case TIME_RULES:
-                TimeRuleScreensKt.TimeRulesScreen(new functions.Callback(0, controller, RouteController.class, "popBackStack", "popBackStack()Z", 0, 0) {
+                TimeRuleScreensKt.TimeRulesScreen(new functions.Callback(0, controller, NavHostController.class, "popBackStack", "popBackStack()Z", 0, 0) {
                     @Override
                     public Object invoke() {
                         controller.popBackStack();
@@ -78,10 +78,10 @@ public final class RootNavHost {
 
     /** Goes to route, or back when route is null. */
     static final class Go implements l7.a_2 {
-        final RouteController controller;
+        final NavHostController controller;
         final String route;
 
-        Go(RouteController controller, String route) {
+        Go(NavHostController controller, String route) {
             this.controller = controller;
             this.route = route;
         }
@@ -96,9 +96,9 @@ public final class RootNavHost {
 
     /** Opens a custom list's detail with its id as "listId". */
     static final class Open implements l7.l_2 {
-        final RouteController controller;
+        final NavHostController controller;
 
-        Open(RouteController controller) {
+        Open(NavHostController controller) {
             this.controller = controller;
         }
 

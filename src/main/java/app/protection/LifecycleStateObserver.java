@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import functions.SuspendFunction1;
 
-import nav.RouteController;
-import nav.RouteEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import tracking.ForegroundTracker;
 
@@ -37,12 +37,12 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 }
                 return;
             case 1:
-                RouteController controller = (RouteController) target;
+                NavHostController controller = (NavHostController) target;
                 // Stored before the graph check, so the state is kept even while no graph is set.
                 controller.hostLifecycleState = event.getTargetState();
                 if (controller.graph != null) {
                     // Each back-stack entry gets the same target state, then recomputes its own.
-                    for (RouteEntry entry : (Iterable<RouteEntry>) controller.backStack) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) controller.backQueue) {
                         entry.getClass();
                         entry.hostLifecycleState = event.getTargetState();
                         entry.updateState();

@@ -60,6 +60,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Full-screen UI for Uninstall Protection settings.
@@ -454,7 +456,7 @@ public abstract class UninstallProtectionScreenKt {
                 onAdminResult = new AdminResultCallback(2, viewModel);
                 composer.l0(onAdminResult);
             }
-            c.l_2 observer = f5.s_2.K(contract, (l7.l_2) onAdminResult, composer);
+            ManagedActivityResultLauncher observer = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (l7.l_2) onAdminResult, composer);
             v_2 lifecycleOwner = (v_2) composer.j(e4.a_2.a);
             // The effect is rebuilt when either the lifecycle owner or the view model changes, and
             // it is keyed on the lifecycle owner.

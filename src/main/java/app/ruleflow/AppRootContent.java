@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import x6.Unit;
 
-import y6.w_2;
 
 /**
  * The app's root content, set by MainActivity (kind 1), and the rule dialog's title (kind 0). The
@@ -64,7 +63,7 @@ public final class AppRootContent implements Function2 {
             }
             default: {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    w_2.b(null, null, flag, composer, 0);
+                    app.navigation.RootNavHost.host(flag, composer);
                 } else {
                     composer.V();
                 }

@@ -37,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** PIN, auto-start, uninstall protection and download settings through the callbacks the settings screen builds. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,10 +125,10 @@ public class SettingsViewModelTest {
     @Test
     public void uninstallProtectionOnThroughTheAdminRequestAndOffAfterThePin() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        c.a_2 holder = new c.a_2();
-        holder.a = new e.b_2("admin", null, activity.getActivityResultRegistry()
+        ActivityResultLauncherHolder holder = new ActivityResultLauncherHolder();
+        holder.launcher = new e.b_2("admin", null, activity.getActivityResultRegistry()
                 .register("admin", new androidx.lifecycle.m0(7), new AdminResultCallback(2, vm)::invoke));
-        UninstallProtectionToggle toggle = new UninstallProtectionToggle(new c.l_2(holder), vm, t0.q_2.v(vm.uiState.getValue()));
+        UninstallProtectionToggle toggle = new UninstallProtectionToggle(new ManagedActivityResultLauncher(holder), vm, t0.q_2.v(vm.uiState.getValue()));
 
         // No PIN yet: the needs-PIN dialog instead of the request.
         toggle.invoke(true);
@@ -135,7 +137,7 @@ public class SettingsViewModelTest {
         assertFalse(state().showUninstallProtectionNeedsPinDialog);
 
         setPin("1234");
-        toggle = new UninstallProtectionToggle(new c.l_2(holder), vm, t0.q_2.v(vm.uiState.getValue()));
+        toggle = new UninstallProtectionToggle(new ManagedActivityResultLauncher(holder), vm, t0.q_2.v(vm.uiState.getValue()));
         toggle.invoke(true);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.intent.getAction());

@@ -17,13 +17,13 @@ public final class ActivityResultAction implements l7.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        e.a_2 result = (e.a_2) value;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
         // Any kind other than 0 takes the default path, which calls onUninstallProtectionResult
         // whatever the result code is.
         switch (kind) {
             case 0:
                 {
-                    if (result.d == Activity.RESULT_OK) {
+                    if (result.getResultCode() == Activity.RESULT_OK) {
                         owner.onActivityResultOk();
                     }
                     return x6.m_2.a;

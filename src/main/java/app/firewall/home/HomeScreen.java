@@ -51,19 +51,20 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material.icons.filled.BlockKt;
 import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Scaffold content for the home screen: a column holding the update card, shield, status line,
  * blocked count, update button, two action cards and a bottom hint.
  */
 public final class HomeScreen implements q_2 {
-    public final c.l_2 vpnConsentLauncher;
+    public final ManagedActivityResultLauncher vpnConsentLauncher;
     public final l7.a_2 onBlockedSitesClick;
     public final l7.a_2 onTimeRulesClick;
     public final u0_2 state;
     public final HomeViewModel viewModel;
 
-    public HomeScreen(u0_2 state, HomeViewModel viewModel, c.l_2 vpnConsentLauncher, l7.a_2 onBlockedSitesClick,
+    public HomeScreen(u0_2 state, HomeViewModel viewModel, ManagedActivityResultLauncher vpnConsentLauncher, l7.a_2 onBlockedSitesClick,
             l7.a_2 onTimeRulesClick) {
         this.state = state;
         this.viewModel = viewModel;

@@ -49,6 +49,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.CardKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
 public abstract class HomeScreenKt {
@@ -172,7 +174,7 @@ public abstract class HomeScreenKt {
             // Launcher for contract m0(7). Its result goes to ActivityResultAction kind 0, which
             // reaches onActivityResultOk only for RESULT_OK. It is handed to the scaffold
             // content, not to any dialog.
-            c.l_2 vpnConsentLauncher = s_2.K(contract, (l7.l_2) onResult, composer);
+            ManagedActivityResultLauncher vpnConsentLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (l7.l_2) onResult, composer);
             // Every block below opens a group in both branches, and each else uses the same key
             // -784460889. This way the p(false) after it always closes exactly one group.
             if (((HomeUiState) state.getValue()).showPinDialog) {
@@ -297,7 +299,7 @@ public abstract class HomeScreenKt {
                     onUninstallResult = new ActivityResultAction(model, 1);
                     composer.l0(onUninstallResult);
                 }
-                c.l_2 deviceAdminLauncher = s_2.K(uninstallContract, (l7.l_2) onUninstallResult, composer);
+                ManagedActivityResultLauncher deviceAdminLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(uninstallContract, (l7.l_2) onUninstallResult, composer);
                 boolean dismissModelChanged = composer.h(model);
                 Object onDismissRequest = composer.P();
                 if (dismissModelChanged || onDismissRequest == empty) {

@@ -38,6 +38,7 @@ import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.IntervalListKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Bundles several zero-argument actions in one type. caseIndex picks the branch in a(), and what
@@ -53,7 +54,7 @@ public final class ActionRunner implements l7.a_2 {
      * This constructor always selects case 2, the protection toggle, so the three arguments must
      * match what that branch casts to.
      */
-    public ActionRunner(HomeViewModel viewModel, c.l_2 permissionLauncher, u0_2 screenState) {
+    public ActionRunner(HomeViewModel viewModel, ManagedActivityResultLauncher permissionLauncher, u0_2 screenState) {
         caseIndex = 2;
         first = viewModel;
         third = permissionLauncher;
@@ -92,7 +93,7 @@ public final class ActionRunner implements l7.a_2 {
             case 2: {
                 HomeViewModel viewModel = (HomeViewModel) first;
                 Context context = viewModel.context;
-                c.l_2 permissionLauncher = (c.l_2) third;
+                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) third;
                 p2_2 screenState = (u0_2) second;
                 // While an operation is busy the tap is ignored entirely.
                 if (!((HomeUiState) screenState.getValue()).isTogglingFirewall) {
@@ -127,7 +128,7 @@ public final class ActionRunner implements l7.a_2 {
                     // returns null when consent already exists, and then the VPN starts at once.
                     Intent intent = VpnService.prepare(context.getApplicationContext());
                     if (intent != null) {
-                        permissionLauncher.O(intent);
+                        permissionLauncher.launch(intent);
                     } else {
                         viewModel.startVpn();
                     }

@@ -9,6 +9,7 @@ import app.admin.UninstallProtection;
 import app.firewall.home.HomeViewModel;
 import app.firewall.home.HomeScreenKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Home alert confirm buttons, by kind: 5 the lockdown warning's (target a Context: opens the
@@ -58,7 +59,7 @@ public final class HomeAlertConfirmButton implements l7.p_2 {
         } else {
             Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
                     .putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, new UninstallProtection(viewModel.context).adminComponent);
-            ((c.l_2) target).O(intent);
+            ((ManagedActivityResultLauncher) target).launch(intent);
         }
         return x6.m_2.a;
     }

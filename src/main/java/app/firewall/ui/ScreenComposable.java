@@ -36,6 +36,7 @@ import androidx.compose.material3.TabRowKt;
 import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.material.icons.filled.AdminPanelSettingsKt;
 import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One class backs four different bodies, chosen by kind. The same three fields are cast
@@ -53,7 +54,7 @@ public final class ScreenComposable implements l7.q_2 {
      * launcher goes to first, the view model to second and the state to third, matching the casts
      * there.
      */
-    public ScreenComposable(c.l_2 launcher, SettingsViewModel settingsViewModel, u0_2 settingsState) {
+    public ScreenComposable(ManagedActivityResultLauncher launcher, SettingsViewModel settingsViewModel, u0_2 settingsState) {
         kind = 3;
         this.third = settingsState;
         first = launcher;
@@ -302,7 +303,7 @@ public final class ScreenComposable implements l7.q_2 {
                 {
                     // Uninstall protection switch in the settings list
                     u0_2 settingsState = (u0_2) third;
-                    c.l_2 launcher = (c.l_2) first;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;

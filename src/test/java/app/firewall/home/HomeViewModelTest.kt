@@ -95,7 +95,7 @@ class HomeViewModelTest {
     @Test
     fun consentGrantedStartsTheVpnServiceAndStatusReadsEnabled() {
         val vm = vm()
-        ActivityResultAction(vm, 0).invoke(e.a_2(-1, null))
+        ActivityResultAction(vm, 0).invoke(androidx.activity.result.ActivityResult(-1, null))
         assertTrue(vm.state().isTogglingFirewall)
         waitFor { vm.state().isFirewallEnabled && !vm.state().isTogglingFirewall }
         val intent = shadowOf(context).nextStartedService

@@ -1,7 +1,6 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the invented name nav.RouteEntry: one destination on the back stack with
-// its own lifecycle (the lower of the host's state and its own maximum), ViewModelStore and saved state, as LocalViewModelStoreOwner
-// and LocalLifecycleOwner of its screen.
-package nav;
+// Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its own lifecycle (the lower of the
+// host's state and its own maximum), ViewModelStore and saved state, as LocalViewModelStoreOwner and LocalLifecycleOwner of its screen.
+package androidx.navigation;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -18,7 +17,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class RouteEntry implements androidx.lifecycle.b1_2, androidx.lifecycle.j_2, androidx.lifecycle.v_2, SavedStateRegistryOwner {
+public final class NavBackStackEntry implements androidx.lifecycle.b1_2, androidx.lifecycle.j_2, androidx.lifecycle.v_2, SavedStateRegistryOwner {
     public final String id = java.util.UUID.randomUUID().toString();
     public final String route;
     public final Bundle arguments;
@@ -30,7 +29,7 @@ public final class RouteEntry implements androidx.lifecycle.b1_2, androidx.lifec
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private boolean attached;
 
-    public RouteEntry(String route, Bundle arguments, Application application, Lifecycle.State hostLifecycleState) {
+    public NavBackStackEntry(String route, Bundle arguments, Application application, Lifecycle.State hostLifecycleState) {
         this.route = route;
         this.arguments = arguments;
         this.application = application;

@@ -1,0 +1,34 @@
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult) on the activity's real
+// ActivityResultRegistry.
+package androidx.activity.compose;
+
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registered under a remembered key while in the composition. */
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(androidx.lifecycle.m0 contract, l7.l_2 onResult, t0.p_2 composer) {
+        Object[] current = (Object[]) remember(composer, () -> new Object[1]);
+        current[0] = onResult;
+        String key = (String) remember(composer, () -> java.util.UUID.randomUUID().toString());
+        ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) remember(composer, ActivityResultLauncherHolder::new);
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) remember(composer, () -> new ManagedActivityResultLauncher(holder));
+        androidx.activity.result.ActivityResultRegistry registry =
+                ((androidx.activity.result.ActivityResultRegistryOwner) compose.Nodes.activity(composer)).getActivityResultRegistry();
+        t0.q_2.d(java.util.List.of(registry, key), scope -> {
+            holder.launcher = new e.b_2(key, new b.h_2(registry),
+                    registry.register(key, contract, result -> ((l7.l_2) current[0]).invoke(result)));
+            return (t0.e0_2) holder::unregister;
+        }, composer);
+        return launcher;
+    }
+
+    private static Object remember(t0.p_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.P();
+        if (value == t0.l_2.a) {
+            value = init.get();
+            composer.l0(value);
+        }
+        return value;
+    }
+}
