@@ -2,6 +2,7 @@
 package a0;
 
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class l_2 implements l7.l_2 {
     private final int kind;
@@ -13,10 +14,10 @@ public final class l_2 implements l7.l_2 {
     @Override
     public Object invoke(Object saved) {
         List<?> list = (List<?>) saved;
-        q.k1_2 orientation = (Boolean) list.get(1) ? q.k1_2.Vertical : q.k1_2.Horizontal;
+        Orientation orientation = (Boolean) list.get(1) ? Orientation.Vertical : Orientation.Horizontal;
         try {
             // textfield.TextFieldScrollerPosition is app code in src/main, so it is reached by name.
-            return Class.forName("textfield.TextFieldScrollerPosition").getConstructor(q.k1_2.class, float.class)
+            return Class.forName("textfield.TextFieldScrollerPosition").getConstructor(Orientation.class, float.class)
                     .newInstance(orientation, ((Number) list.get(0)).floatValue());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

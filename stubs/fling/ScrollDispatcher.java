@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (scrollBy) under the invented name fling.ScrollDispatcher.
 package fling;
 
-import gestures.ScrollTarget;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 public final class ScrollDispatcher {
     public final boolean reverseDirection;
@@ -11,8 +11,8 @@ public final class ScrollDispatcher {
     }
 
     /** Scrolls the target by delta and returns what it consumed, in the caller's direction. */
-    public float scrollBy(ScrollTarget target, float delta) {
+    public float scrollBy(ScrollScope target, float delta) {
         float sign = reverseDirection ? -1f : 1f;
-        return sign * target.consume(sign * delta);
+        return sign * target.scrollBy(sign * delta);
     }
 }

@@ -1,5 +1,7 @@
 package textfield;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class TextFieldScrollerPosition {
     public static final n5.c_2 Saver;
     public final t0.z0_2 offsetState;
@@ -23,7 +25,7 @@ public final class TextFieldScrollerPosition {
      * maximumState and viewportSizeState start at 0, and the first call to update sets them.
      * previousCursorRect starts as n1.c_2.e, so that first call compares against it.
      */
-    public TextFieldScrollerPosition(q.k1_2 orientation, float initialOffset) {
+    public TextFieldScrollerPosition(Orientation orientation, float initialOffset) {
         this.offsetState = new t0.z0_2(initialOffset);
         this.maximumState = new t0.z0_2(0.0f);
         this.viewportSizeState = new t0.a1_2(0);
@@ -34,7 +36,7 @@ public final class TextFieldScrollerPosition {
     }
 
     // Keeps the cursor rectangle inside the visible range, then clamps the offset
-    public final void update(q.k1_2 orientation, n1.c_2 bounds, int containerSize, int contentSize) {
+    public final void update(Orientation orientation, n1.c_2 bounds, int containerSize, int contentSize) {
         // This is the largest allowed offset: content 1000 and container 300 give 700.
         float maxOffset = contentSize - containerSize;
         this.maximumState.h(maxOffset);
@@ -45,7 +47,7 @@ public final class TextFieldScrollerPosition {
         // The offset scrolls only when the rectangle's leading edges moved. An unchanged rectangle
         // only gets the clamp below.
         if (start != previous.a_3 || top != previous.b) {
-            boolean vertical = orientation == q.k1_2.Vertical;
+            boolean vertical = orientation == Orientation.Vertical;
             if (vertical) {
                 // Vertical uses b and d of the rectangle as start and end; otherwise a_3 and c are
                 // used.

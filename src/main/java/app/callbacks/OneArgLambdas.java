@@ -16,8 +16,7 @@ import editing.EditBuffer;
 import fling.ScrollDispatcher;
 import functions.SuspendFunction1;
 import gestures.FlingState;
-import gestures.ScrollConsumer;
-import gestures.ScrollTarget;
+import androidx.compose.foundation.gestures.ScrollScope;
 import gestures.Thresholds;
 import jvm.Checks;
 import jvm.Flag;
@@ -265,7 +264,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
             }
             case 4: {
                 FloatBox lastValue = (FloatBox) this.first;
-                ScrollConsumer consumer = (ScrollConsumer) this.second;
+                ScrollScope consumer = (ScrollScope) this.second;
                 FloatBox velocity = (FloatBox) this.third;
                 FlingState flingState = (FlingState) this.fourth;
 
@@ -275,7 +274,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 // The delta is measured against the last frame value, which is updated even on the
                 // frame that stops.
                 float delta = ((Number) frame.value.getValue()).floatValue() - lastValue.value;
-                float consumed = consumer.consume(delta);
+                float consumed = consumer.scrollBy(delta);
                 lastValue.value = ((Number) frame.value.getValue()).floatValue();
                 velocity.value = ((Number) frame.typeConverter.convertFromVector.invoke(frame.velocityVector)).floatValue();
                 // More than 0.5 left unconsumed stops the animation: offering 10 when 9.2 is taken
@@ -291,7 +290,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
             default: {
                 FloatBox position = (FloatBox)this.first;
                 ScrollDispatcher dispatcher = (ScrollDispatcher)this.second;
-                ScrollTarget target = (ScrollTarget)this.third;
+                ScrollScope target = (ScrollScope)this.third;
                 StopCondition stopCondition = (StopCondition)this.fourth;
 
                 AnimationScope frame = (AnimationScope) argument;

@@ -3,11 +3,12 @@ package app.dispatch
 import collection.HandlerList
 import events.Event
 import geometry.Bounds
-import navigation.Navigation
+import androidx.compose.foundation.relocation.bringIntoView
 
+import androidx.compose.foundation.relocation.BringIntoViewRequesterNode
 class EventDispatcher {
 
-    val handlers: HandlerList = HandlerList(arrayOfNulls<EventHandler>(16))
+    val handlers: HandlerList = HandlerList(arrayOfNulls<BringIntoViewRequesterNode>(16))
 
     suspend fun dispatchAll(bounds: Bounds) {
         // Reads the backing array and the element count of the list directly.
@@ -16,9 +17,9 @@ class EventDispatcher {
         // The size is read once before the loop, so handlers added during dispatch are not visited
         // in this pass.
         for (i in 0 until size) {
-            val handler = content[i] as EventHandler
+            val handler = content[i] as BringIntoViewRequesterNode
             // Each handler receives its own new Event of kind 1.
-            Navigation.handle(handler, Event(1, bounds))
+            bringIntoView(handler, Event(1, bounds))
         }
     }
 }

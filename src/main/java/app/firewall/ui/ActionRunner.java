@@ -39,6 +39,9 @@ import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.IntervalListKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 
 /**
  * Bundles several zero-argument actions in one type. caseIndex picks the branch in a(), and what
@@ -148,14 +151,14 @@ public final class ActionRunner implements l7.a_2 {
                 ((l7.l_2) first).invoke(NewRuleData.copy((NewRuleData) second, null, null, null, null, null, (RuleMode) third, 0, 0, 0, 0, 0, null, 4063));
                 return x6.m_2.a;
             case 6: {
-                q.k_2 node = (q.k_2) first;
+                ContentInViewNode node = (ContentInViewNode) first;
                 t2_2 result = (t2_2) second;
                 q.e_2 request = (q.e_2) third;
-                q.b_2 requests = node.v;
+                BringIntoViewRequestPriorityQueue requests = node.bringIntoViewRequests;
                 x6.m_2 unit;
                 // Resumes pending requests whose bounds are already visible, newest first.
                 while (true) {
-                    v0.b_2 vector = requests.a;
+                    v0.b_2 vector = requests.requests;
                     int size = vector.f;
                     unit = x6.m_2.a;
                     if (size == 0) {
@@ -166,25 +169,25 @@ public final class ActionRunner implements l7.a_2 {
                         return null;
                     }
                     size--;
-                    n1.c_2 bounds = (n1.c_2) ((q.i_2) vector.d[size]).a.a();
+                    n1.c_2 bounds = (n1.c_2) ((ContentInViewNode.Request) vector.d[size]).currentBounds.a();
                     // Requests whose bounds are null are resumed as well. The loop stops at the
                     // first request whose non-null bounds fail G0.
-                    if (bounds != null && !q.k_2.G0(node, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !ContentInViewNode.isMaxVisible(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     // Acts on the same last entry that was just checked.
-                    v0.b_2 current = requests.a;
-                    ((q.i_2) current.l(current.f - 1)).b.l(unit);
+                    v0.b_2 current = requests.requests;
+                    ((ContentInViewNode.Request) current.l(current.f - 1)).continuation.l(unit);
                 }
                 // The w flag is cleared only once the bounds from u are non-null and pass the same
                 // G0 check.
-                if (node.w) {
+                if (node.trackingFocusedChild) {
                     n1.c_2 bounds = (n1.c_2) node.u.a();
-                    if (bounds != null && q.k_2.G0(node, bounds, 0L, 0L, 3)) {
-                        node.w = false;
+                    if (bounds != null && ContentInViewNode.isMaxVisible(node, bounds, 0L, 0L, 3)) {
+                        node.trackingFocusedChild = false;
                     }
                 }
-                result.e = q.k_2.F0(node, request, 0L);
+                result.e = ContentInViewNode.calculateScrollDelta(node, request, 0L);
                 return unit;
             }
             case 7: {
@@ -327,16 +330,16 @@ public final class ActionRunner implements l7.a_2 {
                 return new LazyListItemProviderImpl(state, content, scope, keyMap);
             }
             default: {
-                x.h_2 node = (x.h_2) first;
-                n1.c_2 bounds = x.h_2.F0(node, (g1_2) second, (a2.d_2) third);
+                BringIntoViewResponderNode node = (BringIntoViewResponderNode) first;
+                n1.c_2 bounds = BringIntoViewResponderNode.localRectOf(node, (g1_2) second, (a2.d_2) third);
                 n1.c_2 result;
                 if (bounds != null) {
-                    q.k_2 parent = node.r;
-                    if (c3.l_2.a(parent.x, 0L)) {
+                    ContentInViewNode parent = node.responder;
+                    if (c3.l_2.a(parent.viewportSize, 0L)) {
                         s.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with 0x8000000080000000 flips the sign bit of both packed 32-bit halves.
-                    result = bounds.i(parent.I0(bounds, parent.x, 0L) ^ 0x8000000080000000L);
+                    result = bounds.i(parent.relocationOffset(bounds, parent.viewportSize, 0L) ^ 0x8000000080000000L);
                 } else {
                     result = null;
                 }

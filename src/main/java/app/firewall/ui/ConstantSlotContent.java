@@ -10,6 +10,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Constant slot contents, R8-merged: kinds 1-15 the blocklist screens' fixed texts and icons,
@@ -39,7 +40,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 // offset and whether the orientation is Vertical, and the first argument is
                 // ignored.
                 textfield.TextFieldScrollerPosition position = (textfield.TextFieldScrollerPosition) second;
-                return s4.g_2.l(position.offsetState.d(), position.orientationState.getValue() == q.k1_2.Vertical);
+                return s4.g_2.l(position.offsetState.d(), position.orientationState.getValue() == Orientation.Vertical);
             }
             case 1: {
                 t0.p_2 composer = (t0.p_2) first;

@@ -1,0 +1,64 @@
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (u = the focused child's bounds, bringIntoViewRequests,
+// trackingFocusedChild, viewportSize; relocationOffset, isMaxVisible, calculateScrollDelta) and its Request.
+package androidx.compose.foundation.gestures;
+
+public class ContentInViewNode {
+    public final Orientation orientation;
+    public l7.a_2 u;
+    public final BringIntoViewRequestPriorityQueue bringIntoViewRequests = new BringIntoViewRequestPriorityQueue();
+    public boolean trackingFocusedChild;
+    public long viewportSize;
+
+    public ContentInViewNode(Orientation orientation) {
+        this.orientation = orientation;
+    }
+
+    private static float distance(float leading, float trailing, float container) {
+        if (leading >= 0f && trailing <= container) return 0f;
+        if (leading < 0f && trailing > container) return 0f;
+        return Math.abs(leading) < Math.abs(trailing - container) ? leading : trailing - container;
+    }
+
+    /** The offset (packed: x high, y low 32 bits) that brings rect into the container. */
+    public long relocationOffset(n1.c_2 rect, long containerSize, long unused) {
+        float width = (int) (containerSize >> 32), height = (int) containerSize;
+        float dx = orientation == Orientation.Horizontal ? distance(rect.a_3, rect.c, width) : 0f;
+        float dy = orientation == Orientation.Vertical ? distance(rect.b, rect.d, height) : 0f;
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
+
+    /** isMaxVisible$default(rect, size): mask bit 1 takes the viewport size. */
+    public static boolean isMaxVisible(ContentInViewNode node, n1.c_2 rect, long size, long unused, int mask) {
+        long s = (mask & 1) != 0 ? node.viewportSize : size;
+        long offset = node.relocationOffset(rect, s, 0L);
+        return Float.intBitsToFloat((int) (offset >> 32)) == 0f && Float.intBitsToFloat((int) offset) == 0f;
+    }
+
+    /** The scroll delta that brings the newest request (or the focused child) into view. */
+    public static Object calculateScrollDelta(ContentInViewNode node, q.e_2 request, long unused) {
+        n1.c_2 bounds = null;
+        if (node.bringIntoViewRequests.requests.f > 0) {
+            bounds = (n1.c_2) ((Request) node.bringIntoViewRequests.requests.d[node.bringIntoViewRequests.requests.f - 1]).currentBounds.a();
+        } else if (node.trackingFocusedChild && node.u != null) {
+            bounds = (n1.c_2) node.u.a();
+        }
+        if (bounds == null) return 0f;
+        long offset = node.relocationOffset(bounds, node.viewportSize, 0L);
+        return Float.intBitsToFloat(node.orientation == Orientation.Vertical ? (int) offset : (int) (offset >> 32));
+    }
+
+    public static final class Request {
+        public final l7.a_2 currentBounds;
+        public final Resumer continuation;
+
+        public Request(l7.a_2 currentBounds, Resumer continuation) {
+            this.currentBounds = currentBounds;
+            this.continuation = continuation;
+        }
+
+        /** CancellableContinuation<Unit>: l = resume(Unit). */
+        public interface Resumer {
+            void l(x6.m_2 unit);
+        }
+    }
+}

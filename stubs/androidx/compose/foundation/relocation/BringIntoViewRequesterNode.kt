@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterNode (responder = the scrollable parent that brings a rect
+// into view).
+package androidx.compose.foundation.relocation
+
+import geometry.Bounds
+
+open class BringIntoViewRequesterNode(@JvmField var responder: (suspend (Bounds?) -> Unit)? = null)
