@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.compose.material3.OnGlobalLayoutListener;
 import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Each of the eleven release actions is chosen by kind and casts target to its own type. The
@@ -31,7 +32,7 @@ public final class DisposeActions implements t0.e0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((l0.v0_2) this.target).o();
+                ((TextFieldSelectionManager) this.target).o();
                 return;
             case 1: {
                 e.b_2 launcher = ((ActivityResultLauncherHolder) this.target).launcher;

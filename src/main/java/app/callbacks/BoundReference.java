@@ -59,7 +59,7 @@ import locals.ControllerLocal;
 import nodes.NodeLocals;
 import text.SizeUnspecified;
 import textfield.InputBuffer;
-import textfield.Meta;
+import androidx.compose.foundation.text.TextFieldPreparedSelection;
 import textinput.Position;
 import textinput.TextInput;
 import tracking.Observer;
@@ -150,13 +150,13 @@ public final class BoundReference
                             flag.handled = true;
                             KeyHandler handler = new KeyHandler(binding, state, flag, 3);
                             Position value = state.textValue;
-                            Meta snapshot = new Meta(value, state.offsetMapping, state.layoutHolder.current(), inputBuffer);
+                            TextFieldPreparedSelection snapshot = new TextFieldPreparedSelection(value, state.offsetMapping, state.layoutHolder.current(), inputBuffer);
                             handler.invoke(snapshot);
                             // onResult is called only when the handler changed the selection or
                             // the text, so a binding that changes nothing pushes no new value.
-                            boolean changed = !SizeUnspecified.equal(snapshot.time, value.selection) || !Checks.areEqual(snapshot.code, value.text);
+                            boolean changed = !SizeUnspecified.equal(snapshot.selection, value.selection) || !Checks.areEqual(snapshot.annotatedString, value.text);
                             if (changed) {
-                                state.onResult.invoke(Position.copy(value, snapshot.code, snapshot.time, 4));
+                                state.onResult.invoke(Position.copy(value, snapshot.annotatedString, snapshot.selection, 4));
                             }
                             UndoManager undoManager = state.undoManager;
                             if (undoManager != null) {

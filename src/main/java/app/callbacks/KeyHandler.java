@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import textfield.Meta;
+import androidx.compose.foundation.text.TextFieldPreparedSelection;
 
 /** Merged text-input lambdas: kind 3 runs a key command on a prepared selection; kind 2 hands IME edit commands to the value listener. */
 public final class KeyHandler implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -19,7 +19,7 @@ public final class KeyHandler implements kotlin.jvm.functions.Function1<Object, 
     @Override
     public Object invoke(Object value) {
         if (kind == 3) {
-            ((KeyBinding) first).command.accept((Meta) value);
+            ((KeyBinding) first).command.accept((TextFieldPreparedSelection) value);
         } else {
             ((InputCallback) second).invoke(value);
         }

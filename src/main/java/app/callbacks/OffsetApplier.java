@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.callbacks.v2_2;
+import androidx.compose.foundation.text.ValidatingOffsetMappingKt;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
@@ -86,14 +86,14 @@ public final class OffsetApplier implements v2.q_2, VectorizedDurationBasedAnima
    }
 
    /**
-    * The mapped value is returned unchanged. v2_2.c runs only for positions 0 to depth, while r
+    * The mapped value is returned unchanged. ValidatingOffsetMappingKt.validateOriginalToTransformed runs only for positions 0 to depth, while r
     * below bounds by offset.
     */
    @Override
    public int o(int position) {
       int mapped = ((v2.q_2) delegate).o(position);
       if (position >= 0 && position <= depth) {
-         v2_2.c(mapped, offset, position);
+         ValidatingOffsetMappingKt.validateOriginalToTransformed(mapped, offset, position);
       }
       return mapped;
    }
@@ -107,7 +107,7 @@ public final class OffsetApplier implements v2.q_2, VectorizedDurationBasedAnima
    public int r(int position) {
       int mapped = ((v2.q_2) delegate).r(position);
       if (position >= 0 && position <= offset) {
-         v2_2.b(mapped, depth, position);
+         ValidatingOffsetMappingKt.validateTransformedToOriginal(mapped, depth, position);
       }
       return mapped;
    }

@@ -12,7 +12,7 @@ import app.protection.SettingsViewModel;
 import app.protection.UninstallProtectionScreenKt;
 import async.CoroutineScope;
 import core.Unit;
-import editing.EditBuffer;
+import androidx.compose.ui.text.input.EditingBuffer;
 import fling.ScrollDispatcher;
 import functions.SuspendFunction1;
 import gestures.FlingState;
@@ -72,7 +72,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
 
                 // Input starts only while active, but a disposer is returned either way.
                 if (fieldState.isActive()) {
-                    EditBuffer editBuffer = fieldState.editBuffer;
+                    EditingBuffer editBuffer = fieldState.editBuffer;
                     InputCallback onValueChange =fieldState.valueListener;
                     InputCallback onImeAction = fieldState.actionListener;
 

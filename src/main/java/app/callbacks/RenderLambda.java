@@ -1,15 +1,16 @@
 package app.callbacks;
 
-import app.callbacks.j1_2;
+import androidx.compose.foundation.text.j1_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class RenderLambda implements l7.p_2 {
    // Selects which of the merged bodies runs.
    public final int kind;
-   public final l0.v0_2 manager;
+   public final TextFieldSelectionManager manager;
    public final b1.j_2 content;
    public final int changed;
 
-   public RenderLambda(l0.v0_2 manager, b1.j_2 content, int changed, int kind) {
+   public RenderLambda(TextFieldSelectionManager manager, b1.j_2 content, int changed, int kind) {
       this.kind = kind;
       this.manager = manager;
       this.content = content;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import pin.ui.PinFieldKt;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import pin.ui.ContextMenuScope;
 
 /**
@@ -25,7 +25,7 @@ public final class SlotItemHandler implements l7.q_2 {
         t0.p_2 composer = (t0.p_2) composerObject;
         String text = (String) label.e(composer, 0);
         if (text.trim().isEmpty()) throw new IllegalStateException("Label must not be blank");
-        PinFieldKt.pinField(text, true, colors, h1.o_2.a, icon, onClick, composer, 0);
+        ContextMenuUi_androidKt.ContextMenuItem(text, true, colors, h1.o_2.a, icon, onClick, composer, 0);
         return x6.m_2.a;
     }
 }

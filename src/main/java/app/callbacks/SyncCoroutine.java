@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import app.callbacks.s0_2;
-import app.callbacks.t0_2;
-import app.callbacks.t1_2;
+import androidx.compose.foundation.text.s0_2;
+import androidx.compose.foundation.text.t0_2;
+import androidx.compose.foundation.text.TextDragObserver;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,6 +12,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.ComposeNavigator;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * There are two coroutine bodies, picked by constructor: kind 0 starts two child jobs, and kind 1
@@ -60,7 +61,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
    public final b7.c_2 n(b7.c_2 continuation, Object value) {
       switch (kind) {
          case 0: {
-            SyncCoroutine coroutine = new SyncCoroutine((a2.b0_2) first, (t1_2) second, (l0.v0_2) third, continuation);
+            SyncCoroutine coroutine = new SyncCoroutine((a2.b0_2) first, (TextDragObserver) second, (TextFieldSelectionManager) third, continuation);
             // Kind 0 keeps the incoming value as receiver. Kind 1 ignores it and carries the
             // captured state over.
             coroutine.receiver = value;
@@ -78,12 +79,12 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
             y6.w_2.l(result);
             w7.t_2 scope = (w7.t_2) this.receiver;
             a2.b0_2 target;
-            s0_2 firstJob = new s0_2(target = (a2.b0_2) this.first, (t1_2) second, null, 0);
+            s0_2 firstJob = new s0_2(target = (a2.b0_2) this.first, (TextDragObserver) second, null, 0);
             // UNDISPATCHED runs each job in the caller until its first suspension, so s0_2 starts
             // before t0_2 is launched.
             w7.u_2 start = w7.u_2.UNDISPATCHED;
             w7.v_2.v(scope, null, start, firstJob, 1);
-            w7.v_2.v(scope, null, start, new t0_2(target, (l0.v0_2) this.third, null, 0), 1);
+            w7.v_2.v(scope, null, start, new t0_2(target, (TextFieldSelectionManager) this.third, null, 0), 1);
             return x6.m_2.a;
          }
          default: {
@@ -117,7 +118,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
       }
    }
 
-   public SyncCoroutine(a2.b0_2 target, t1_2 source, l0.v0_2 holder, b7.c_2 continuation) {
+   public SyncCoroutine(a2.b0_2 target, TextDragObserver source, TextFieldSelectionManager holder, b7.c_2 continuation) {
       super(2, continuation);
       kind = 0;
       first = target;

@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import editing.EditBuffer;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 /** The legacy text field's input state read by OneArgLambdas kind 0. */
 public final class TextFieldInputState {
-    public EditBuffer editBuffer;
+    public EditingBuffer editBuffer;
     public InputCallback valueListener;
     public InputCallback actionListener;
     public Object session;

@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import app.callbacks.m1_2;
-import app.callbacks.v1_2;
-import app.callbacks.w1_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.v1_2;
+import androidx.compose.foundation.text.w1_2;
 import app.firewall.ui.ActionInvoker;
 import app.ruleflow.TimeRuleScreensKt;
 import com.vellelia.firewall.data.db.entities.TimeRule;
@@ -58,7 +58,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
       switch (kind) {
          case 0: {
             o1.j0_2 brush = (o1.j0_2) first;
-            m1_2 state = (m1_2) second;
+            LegacyTextFieldState state = (LegacyTextFieldState) second;
             v2.x_2 value = (v2.x_2) third;
             long selection = value.b;
             v2.q_2 offsetMapping = (v2.q_2) fourth;
@@ -80,10 +80,10 @@ public final class ThreeArgLambdas implements l7.q_2 {
             }
             j0.h_2 cursor = (j0.h_2) remembered;
             // The extra behaviour needs brush.a to differ from 16L, along with the local flag,
-            // state.b() and q2.l0_2.c on the selection.
+            // state.getHasFocus() and q2.l0_2.c on the selection.
             int differs = brush.a == 16L ? 0 : 1;
             h1.r_2 result;
-            if ((Boolean) ((g2.t1_2) composer.j(g2.g1_2.t)).a.getValue() && state.b() && q2.l0_2.c(selection)
+            if ((Boolean) ((g2.t1_2) composer.j(g2.g1_2.t)).a.getValue() && state.getHasFocus() && q2.l0_2.c(selection)
                   && differs != 0) {
                composer.a0(-707487962);
                q2.g_2 text = value.a;

@@ -1,9 +1,9 @@
 package app.protection
 
-import app.callbacks.a1_2
+import androidx.compose.foundation.text.HandleState
 import android.util.Log
 import app.settings.AutoStartEdit
-import l0.v0_2
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import q2.d0_2
 import q2.g_2
 import q2.l0_2
@@ -37,7 +37,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
     return when (this.variant) {
       0 -> DisableProtection(this.target as SettingsViewModel, completion)
       1 -> DisableProtection(this.target as SettingsViewModel, this.success, completion, 1)
-      else -> DisableProtection(this.target as v0_2, this.success, completion, 2)
+      else -> DisableProtection(this.target as TextFieldSelectionManager, this.success, completion, 2)
     }
   }
 
@@ -153,7 +153,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
         return outcome
       }
       else -> {
-        val manager = this.target as v0_2
+        val manager = this.target as TextFieldSelectionManager
         val state: Int = label
         var outcome: Any? = x6.m_2.a
         if (state != 0) {
@@ -167,22 +167,22 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
           w_2.l(result)
           val success2: Boolean = this.success
           val text: g_2?
-          if (!l0_2.c(manager.n().b) && manager.f_2 !is v2.r_2) {
-            text = t2.e_2.j(manager.n())
+          if (!l0_2.c(manager.value.b) && manager.visualTransformation !is v2.r_2) {
+            text = t2.e_2.j(manager.value)
             // The selection changes only when success is true. The text is copied either way.
             if (success2) {
               // Collapse the selection to its end.
-              val cursor = l0_2.e(manager.n().b)
-              val newValue = v0_2.e(manager.n().a, d0_2.b(cursor, cursor))
-              manager.c.invoke(newValue)
-              manager.q(a1_2.None)
+              val cursor = l0_2.e(manager.value.b)
+              val newValue = TextFieldSelectionManager.createTextFieldValue(manager.value.a, d0_2.b(cursor, cursor))
+              manager.onValueChange.invoke(newValue)
+              manager.setHandleState(HandleState.None)
             }
           } else {
             text = null
           }
           // With no text or no clipboard, nothing is copied and Unit is returned.
           if (text != null) {
-            val clipboard = manager.h
+            val clipboard = manager.clipboardManager
             if (clipboard != null) {
               val clipEntry = s.c_2.a(text)
               label = 1

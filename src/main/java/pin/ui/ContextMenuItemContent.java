@@ -8,6 +8,7 @@ import l7.v_2;
 import t0.p_2;
 
 import x6.m_2;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 
 public final class ContextMenuItemContent implements v_2 {
     @Override
@@ -46,10 +47,10 @@ public final class ContextMenuItemContent implements v_2 {
         // This is false only when bit 0 is clear and bits 1, 4, 7, 10, 13, 16 and 19 are all set,
         // which is 0x92492.
         if (composer.S(dirty & 1, (dirty & 599187) != 599186)) {
-            // Slots are moved into pinField's argument order. Label, enabled and colors shift down
+            // Slots are moved into ContextMenuItem's argument order. Label, enabled and colors shift down
             // 3 bits. Modifier moves from bits 1-3 to 10-12, while icon and onClick keep their
             // slots.
-            PinFieldKt.pinField(label, enabled, contextMenuColors, modifier, icon, onClick, composer, dirty & 0x70000 | (dirty >> 3 & 0x3FE | dirty << 9 & 0x1C00 | 0xE000 & dirty));
+            ContextMenuUi_androidKt.ContextMenuItem(label, enabled, contextMenuColors, modifier, icon, onClick, composer, dirty & 0x70000 | (dirty >> 3 & 0x3FE | dirty << 9 & 0x1C00 | 0xE000 & dirty));
         } else {
             composer.V();
         }

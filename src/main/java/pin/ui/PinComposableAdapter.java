@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 
 /**
  * One class serves five call sites. kind selects the branch in e, and the generic fields change
@@ -187,7 +188,7 @@ public final class PinComposableAdapter implements p_2 {
                 // on before being passed through t0.q_2.D. The changedObject argument is ignored
                 // in these kinds.
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
-                PinFieldKt.pinField(text, this.showError, colors, modifier, icon, onClick, composer, updatedFlags);
+                ContextMenuUi_androidKt.ContextMenuItem(text, this.showError, colors, modifier, icon, onClick, composer, updatedFlags);
                 break;
             }
             case 1: {

@@ -1,12 +1,15 @@
-// Stand-in for CoreTextField's selection-drag coroutine (R8 name app.callbacks.t0_2; kind 0 = the manager's touch selection loop). This host sends no pointer events, so the loop ends at once.
-package app.callbacks;
+// Stand-in for CoreTextField's selection-drag coroutine, R8-named t0_2 (kind 0 = the manager's touch selection loop). This host sends
+// no pointer events, so the loop ends at once.
+package androidx.compose.foundation.text;
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class t0_2 extends d7.i_2 implements l7.p_2 {
     private final a2.b0_2 scope;
-    private final l0.v0_2 manager;
+    private final TextFieldSelectionManager manager;
     private final int kind;
 
-    public t0_2(a2.b0_2 scope, l0.v0_2 manager, b7.c_2 completion, int kind) {
+    public t0_2(a2.b0_2 scope, TextFieldSelectionManager manager, b7.c_2 completion, int kind) {
         super(2, completion);
         this.scope = scope;
         this.manager = manager;

@@ -1,5 +1,6 @@
-// Stand-in for CoreTextField's cursor-blink LaunchedEffect block under the R8 name app.callbacks.w1_2: no frames run, so the cursor is shown and the effect ends.
-package app.callbacks;
+// Stand-in for CoreTextField's cursor-blink LaunchedEffect block, R8-named w1_2: no frames run, so the cursor is shown and the effect
+// ends.
+package androidx.compose.foundation.text;
 
 public final class w1_2 extends d7.i_2 implements l7.p_2 {
     private final j0.h_2 cursor;

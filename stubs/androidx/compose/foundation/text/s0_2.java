@@ -1,12 +1,13 @@
-// Stand-in for CoreTextField's pointer-gesture coroutine (R8 name app.callbacks.s0_2; kind 0 = the press/drag observer loop). This host sends no pointer events, so the loop ends at once.
-package app.callbacks;
+// Stand-in for CoreTextField's pointer-gesture coroutine, R8-named s0_2 (kind 0 = the press/drag observer loop). This host sends no
+// pointer events, so the loop ends at once.
+package androidx.compose.foundation.text;
 
 public final class s0_2 extends d7.i_2 implements l7.p_2 {
     private final a2.b0_2 scope;
-    private final t1_2 observer;
+    private final TextDragObserver observer;
     private final int kind;
 
-    public s0_2(a2.b0_2 scope, t1_2 observer, b7.c_2 completion, int kind) {
+    public s0_2(a2.b0_2 scope, TextDragObserver observer, b7.c_2 completion, int kind) {
         super(2, completion);
         this.scope = scope;
         this.observer = observer;
