@@ -3,6 +3,8 @@ package app.callbacks;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -33,13 +35,11 @@ import app.ruleflow.RuleAction;
 import app.ruleflow.RuleUiState;
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
-import async.BuildersKt;
 import async.JobState;
 import collection.SlotSet;
 import collections.CollectionUtils;
 import core.Unit;
 import errors.UnreachableHelper;
-import flow.MutableStateFlow;
 import foundation.PressCancelTask;
 import androidx.compose.foundation.AbstractClickableNode;
 import functions.SuspendFunction1;
@@ -53,6 +53,10 @@ import jvm.Flag;
 import jvm.ReferenceBase;
 import keyinput.KeyEventHolder;
 import keyinput.KeyEvents;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lists.Lists;
 import locals.Controller;
 import locals.ControllerLocal;
@@ -183,7 +187,7 @@ public final class BoundReference
                 FilterListViewModel blocklistViewModel = (FilterListViewModel) this.receiver;
                 blocklistViewModel.getClass();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(blocklistViewModel), null, null, new LaunchedTask(blocklistViewModel, site, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(blocklistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(blocklistViewModel, site, null, 1));
 
                 return Unit.INSTANCE;
             }
@@ -200,21 +204,21 @@ public final class BoundReference
                 // On a match, the state copy is made and any stored dialog action is launched
                 // once. On a mismatch, the copy sets one extra flag and no action runs.
                 if (viewModel.pinStore.verifyPin(pin)) {
-                    viewModel.uiStateFlow.updateState(null,
+                    viewModel.uiState.setValue(
                             BlocklistUiState.copy((BlocklistUiState) viewModel.uiStateFlow.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 0x19FFF)
                     );
 
 
                     FirewallDialogs pendingAction = viewModel.pendingAction;
                     if (pendingAction != null) {
-                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(pendingAction, viewModel, null,3), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingAction, viewModel, null,3));
                     }
                     // Cleared after launching so a later PIN entry cannot replay the same action;
                     // the launched task already holds its own reference.
                     viewModel.pendingAction = null;
 
                 } else {
-                    viewModel.uiStateFlow.updateState(null,
+                    viewModel.uiState.setValue(
                             BlocklistUiState.copy((BlocklistUiState) viewModel.uiStateFlow.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, true, null, null, 0x1BfFf)
                     );
                 }
@@ -258,7 +262,7 @@ public final class BoundReference
                 domain.getClass();
                 final ListDetailViewModel viewModel = (ListDetailViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(viewModel, domain, null,4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(viewModel, domain, null,4));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -276,19 +280,19 @@ public final class BoundReference
                 // flag set.
                 if (pinMatches) {
 
-                    uiState.updateState(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
+                    uiState.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
 
                     FirewallDialogs pendingEvent = viewModel.pendingEvent;
                     if (pendingEvent != null) {
 
-                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(pendingEvent, viewModel, null, 5), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingEvent, viewModel, null, 5));
                     }
                     // Cleared whether or not an event was pending.
                     viewModel.pendingEvent = null;
 
                 } else {
 
-                    uiState.updateState(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, true, 63));
+                    uiState.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, true, 63));
                 }
 
                 return Unit.INSTANCE;
@@ -305,7 +309,7 @@ public final class BoundReference
                 MutableStateFlow stateFlow = homeViewModel.uiState;
 
                 if (pinValid) {
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, 0, false, false, null, false, null, false, null, null, false, false, false, false, false, false, 0x1FFE7)
                     );
 
@@ -333,14 +337,14 @@ public final class BoundReference
                     }
 
 
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, 0, false, false, null, false, null, false, null, null, false, false, false, false, false, false, 0x1FFDF)
                     );
 
                 } else {
 
                     // A wrong PIN only updates the state; no pending action runs.
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, 0, false, true, null, false, null, false, null, null, false, false, false, false, false, false, 0x1FFEF)
                     );
                 }
@@ -360,17 +364,17 @@ public final class BoundReference
                 if (turnOn) {
                     boolean hasPin = ((SettingsUiState) uiState.getValue()).hasPin;
                     if (!hasPin) {
-                        uiState.updateState(null,
+                        uiState.setValue(
                                 SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, true, false, false, null, false, false, false, false, null,null, 0x3FF7)
                         );
                     } else {
-                        BuildersKt.launch(androidx.lifecycle.n0.h(settingsVm), null, null, new ProtectionJob(settingsVm, null, 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(settingsVm, null, 2));
                     }
                 } else {
 
                     // Turning off does not act yet. DISABLE_PIN is stored as the pending action,
                     // for the PIN check in case 13 to read.
-                    uiState.updateState(null,
+                    uiState.setValue(
                             SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, false, true, false, PinAction.DISABLE_PIN, false, false, false, false, null, null, 0x3F5F)
                     );
 
@@ -384,7 +388,7 @@ public final class BoundReference
 
                 settingsViewModel.getClass();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(settingsViewModel), null, null, new DisableProtection(settingsViewModel, enable, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableProtection(settingsViewModel, enable, null, 1));
 
                 return Unit.INSTANCE;
             }
@@ -407,9 +411,9 @@ public final class BoundReference
                 editor.putString("pin_hash", encodedPin);
                 editor.apply();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new ProtectionJob(viewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(viewModel, null, 1));
                 MutableStateFlow pinUiState = viewModel.mutableUiState;
-                pinUiState.updateState(null, SettingsUiState.copy((SettingsUiState) pinUiState.getValue(), false, true, false, false, false, false, null, false, false, false, false, null, null, 0x3FF5));
+                pinUiState.setValue(SettingsUiState.copy((SettingsUiState) pinUiState.getValue(), false, true, false, false, false, false, null, false, false, false, false, null, null, 0x3FF5));
 
                 return Unit.INSTANCE;
             }
@@ -424,7 +428,7 @@ public final class BoundReference
 
                 MutableStateFlow uiStateFlow = viewModel.mutableUiState;
                 if (pinMatches) {
-                    uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null,null, 0x3F9F));
+                    uiStateFlow.setValue(SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null,null, 0x3F9F));
                     // Read after the first copy, so whatever that copy leaves here decides the
                     // follow-up. Ordinals 1 to 3 launch a ProtectionJob, repeat the copy used when
                     // enabling without a PIN, or launch DisableProtection; any other ordinal
@@ -442,10 +446,10 @@ public final class BoundReference
                         case -1:
                             break;
                         case 1:
-                            BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new ProtectionJob(viewModel, null, 3), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(viewModel, null, 3));
                             break;
                         case 2:
-                            uiStateFlow.updateState(null,
+                            uiStateFlow.setValue(
                                     SettingsUiState.copy(
                                             (SettingsUiState) uiStateFlow.getValue(),
                                             false, false, false, true, false, false, null, false, false, false, false, null, null, 0x3FF7
@@ -454,7 +458,7 @@ public final class BoundReference
                             break;
                         case 3:
 
-                            BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new DisableProtection(viewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableProtection(viewModel, null));
                             break;
                         default:
                             UnreachableHelper.fail();
@@ -463,10 +467,10 @@ public final class BoundReference
 
 
                     // Applied after any follow-up copy, so this copy is the last one written.
-                    uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null,  0x3F7F));
+                    uiStateFlow.setValue(SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null,  0x3F7F));
 
                 } else {
-                    uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, true, null, false, false, false, false, null, null, 0x3FBF));
+                    uiStateFlow.setValue(SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, true, null, false, false, false, false, null, null, 0x3FBF));
                 }
 
                 return Unit.INSTANCE;
@@ -491,7 +495,7 @@ public final class BoundReference
                     RuleAction pendingAction = ruleUiState.pendingAction;
 
 
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             RuleUiState.copy((RuleUiState) stateFlow.getValue(), null, null, false, null, false, false, false, null, 0x1F)
                     );
 
@@ -499,12 +503,12 @@ public final class BoundReference
 
                         // Launched only after the state reset, and only when an action was
                         // pending.
-                        BuildersKt.launch(androidx.lifecycle.n0.h(ruleViewModel), null, null, new LaunchedTask(pendingAction, ruleViewModel, null, 9), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ruleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingAction, ruleViewModel, null, 9));
                     }
 
                 } else {
 
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             RuleUiState.copy((RuleUiState) stateFlow.getValue(), null, null, false, null, false, false, true, null, 0xbf)
                     );
                 }
@@ -521,7 +525,7 @@ public final class BoundReference
                 MutableStateFlow stateFlow = ruleViewModel.newRuleData;
                 stateFlow.getClass();
                 // The new rule data replaces the flow's value as a whole.
-                stateFlow.updateState(null, ruleData);
+                stateFlow.setValue(ruleData);
 
                 return Unit.INSTANCE;
             }
@@ -540,10 +544,9 @@ public final class BoundReference
 
                     BuildersKt.launch(
                             node.coroutineScope(),
-                            null,
-                            null,
-                            new TapJob(node, position, controller, onTap, null),
-                            3
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            new TapJob(node, position, controller, onTap, null)
                     );
 
                 }
@@ -640,9 +643,8 @@ public final class BoundReference
                                             PressInteraction.Press press = (PressInteraction.Press) keys[slot];
 
                                             BuildersKt.launch(
-                                                    node.getCoroutineScope(), null, null,
-                                                    new PressCancelTask(node, press, null, 0),
-                                                    3
+                                                    node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                    new PressCancelTask(node, press, null, 0)
                                             );
                                         }
                                         bits >>= 8;
@@ -661,9 +663,8 @@ public final class BoundReference
                         PressInteraction.Press current = node.pressInteraction;
                         if (current != null) {
                             BuildersKt.launch(
-                                    node.getCoroutineScope(), null, null,
-                                    new PressCancelTask(node, current, null, 1),
-                                    3
+                                    node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new PressCancelTask(node, current, null, 1)
                             );
                         }
                     }

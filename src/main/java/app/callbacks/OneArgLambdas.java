@@ -10,7 +10,6 @@ import app.protection.SettingsRow;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 import app.protection.UninstallProtectionScreenKt;
-import async.CoroutineScope;
 import core.Unit;
 import androidx.compose.ui.text.input.EditingBuffer;
 import fling.ScrollDispatcher;
@@ -22,6 +21,7 @@ import jvm.Checks;
 import jvm.Flag;
 import jvm.FloatBox;
 import jvm.ObjectBox;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableBlock;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -194,7 +194,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                 }
 
                 // Restart every animation when the clock starts or the duration scale changes
-                if (transition.startTimeNanos == Long.MIN_VALUE || durationScale.value != SuspendAnimationKt.getDurationScale(scope.coroutineContext())) {
+                if (transition.startTimeNanos == Long.MIN_VALUE || durationScale.value != SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
                     // Long.MIN_VALUE in startTime marks a clock that has not started. Marking
                     // every animation for reset makes each one take the next elapsed value as its
                     // start offset.
@@ -206,7 +206,7 @@ public final class OneArgLambdas implements SuspendFunction1, l7.l_2 {
                     for (; i < size; ++i) {
                         ((TransitionAnimationState) content[i]).startOnTheNextFrame = true;
                     }
-                    durationScale.value = SuspendAnimationKt.getDurationScale(scope.coroutineContext());
+                    durationScale.value = SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
                 }
 
 

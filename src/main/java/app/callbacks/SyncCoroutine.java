@@ -8,11 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.ComposeNavigator;
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * There are two coroutine bodies, picked by constructor: kind 0 starts two child jobs, and kind 1
@@ -39,7 +43,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
    public final Object e(Object scopeArg, Object continuationArg) {
       // Both kinds do the same thing: copy this instance for the new continuation via n, then run
       // it once with unit.
-      w7.t_2 scope = (w7.t_2) scopeArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
       b7.c_2 continuation = (b7.c_2) continuationArg;
       switch (kind) {
          case 0: {
@@ -77,14 +81,14 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
       switch (kind) {
          case 0: {
             y6.w_2.l(result);
-            w7.t_2 scope = (w7.t_2) this.receiver;
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             a2.b0_2 target;
             s0_2 firstJob = new s0_2(target = (a2.b0_2) this.first, (TextDragObserver) second, null, 0);
             // UNDISPATCHED runs each job in the caller until its first suspension, so s0_2 starts
             // before t0_2 is launched.
-            w7.u_2 start = w7.u_2.UNDISPATCHED;
-            w7.v_2.v(scope, null, start, firstJob, 1);
-            w7.v_2.v(scope, null, start, new t0_2(target, (TextFieldSelectionManager) this.third, null, 0), 1);
+            CoroutineStart start = CoroutineStart.UNDISPATCHED;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, firstJob);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new t0_2(target, (TextFieldSelectionManager) this.third, null, 0));
             return x6.m_2.a;
          }
          default: {

@@ -123,7 +123,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
         // The error flag set here stays for the error dialog; the refresh only re-reads the admin
         // state.
         val mutableUi = viewModel.mutableUiState
-        mutableUi.j(null, SettingsUiState.copy(mutableUi.value as SettingsUiState, false, false, false, false, false, false, null, false, false, true, false, null, null, 15359))
+        mutableUi.value = SettingsUiState.copy(mutableUi.value as SettingsUiState, false, false, false, false, false, false, null, false, false, true, false, null, null, 15359)
         viewModel.refreshUninstallProtection()
         return x6.m_2.a
       }
@@ -144,7 +144,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
           label = 1
           // The saved success flag goes into AutoStartEdit. Only a suspension is returned; any
           // other result becomes Unit.
-          val edited: Any? = t2.e_2.f(preferences.dataStore, AutoStartEdit(success2, null, 1), this)
+          val edited: Any? = t2.e_2.edit(preferences.dataStore, AutoStartEdit(success2, null, 1), this)
           val suspended: Any = c7.a_2.COROUTINE_SUSPENDED
           if ((if (edited !== suspended) outcome else edited) === suspended) {
             outcome = suspended

@@ -1,6 +1,7 @@
 package app.firewall.home;
 
 import android.app.Activity;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Activity result callbacks forwarded to the view model, selected by {@code kind}: 0 the VPN consent,
@@ -17,7 +18,7 @@ public final class ActivityResultAction implements l7.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
+        ActivityResult result = (ActivityResult) value;
         // Any kind other than 0 takes the default path, which calls onUninstallProtectionResult
         // whatever the result code is.
         switch (kind) {

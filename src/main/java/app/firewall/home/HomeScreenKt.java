@@ -17,10 +17,15 @@ import app.firewall.ui.ViewModelCallback;
 
 import android.content.Context;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.m0;
-import androidx.lifecycle.w0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.vellelia.firewall.R;
 
@@ -130,19 +135,19 @@ public abstract class HomeScreenKt {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 composer.b0(1890788296);
-                b1_2 owner = h4.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // With no owner, the method returns right after reporting. No dialog, scaffold or
                 // restart lambda is set up in that case.
                 if (owner == null) {
                     b.f.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w0_2 factory = o7.a_2.j(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.b0(1729797275);
-                g4.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).d()
-                        : g4.a_2.b;
-                androidx.lifecycle.ViewModel created = a.a_2.V(HomeViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(HomeViewModel.class, owner, factory, extras, composer);
                 // These close the two groups opened by b0 above, keys 1890788296 and 1729797275.
                 composer.p(false);
                 composer.p(false);
@@ -164,14 +169,14 @@ public abstract class HomeScreenKt {
                 composer.l0(effect);
             }
             q_2.f(Boolean.valueOf(requestDisable), (l7.p_2) effect, composer);
-            m0 contract = new m0(7);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             boolean modelChanged = composer.h(model);
             Object onResult = composer.P();
             if (modelChanged || onResult == empty) {
                 onResult = new ActivityResultAction(model, 0);
                 composer.l0(onResult);
             }
-            // Launcher for contract m0(7). Its result goes to ActivityResultAction kind 0, which
+            // Launcher for StartActivityForResult. Its result goes to ActivityResultAction kind 0, which
             // reaches onActivityResultOk only for RESULT_OK. It is handed to the scaffold
             // content, not to any dialog.
             ManagedActivityResultLauncher vpnConsentLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (l7.l_2) onResult, composer);
@@ -292,7 +297,7 @@ public abstract class HomeScreenKt {
                 // A second launcher, separate from vpnConsentLauncher. ActivityResultAction kind 1
                 // calls onUninstallProtectionResult for any result code. Only HomeAlertConfirmButton kind 6
                 // in this dialog receives it.
-                m0 uninstallContract = new m0(7);
+                ActivityResultContracts.StartActivityForResult uninstallContract = new ActivityResultContracts.StartActivityForResult();
                 boolean changedModel = composer.h(model);
                 Object onUninstallResult = composer.P();
                 if (changedModel || onUninstallResult == empty) {

@@ -1,18 +1,15 @@
 package com.vellelia.firewall.admin;
 
 import activity.ActivityBackCallback;
-import activity.BaseComponentActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
-
-import concurrency.CoroutineHelpers;
-import concurrency.JobHandle;
 
 import continuations.ExecutionContext;
 
@@ -28,18 +25,21 @@ import di.ContextAvailableListener;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import mainthread.MainDispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import shared.AtomicHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import shared.PinGateJob;
-
-import util.ContextUtils;
 
 /**
  * PIN gate shown when disabling the uninstall protection is requested.
  */
 @AndroidEntryPoint
-public final class PinGateActivity extends BaseComponentActivity implements GeneratedComponentManagerHolder {
+public final class PinGateActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
 
     public static final int stable = 0;
     public volatile ActivityComponentManager componentManagerCache;
@@ -97,31 +97,31 @@ public final class PinGateActivity extends BaseComponentActivity implements Gene
         // Back presses go to a callback registered with this activity as its lifecycle owner.
         this.getOnBackPressedDispatcher().addCallback(this, new ActivityBackCallback(2, this));
         // Reuse the lifecycle's coroutine scope, or create and register one atomically
-        x_2 lifecycle = this.lifecycleRegistry;
-        AtomicHolder scopeHolder = lifecycle.a;
-        q_2 scope;
+        Lifecycle lifecycle = this.getLifecycle();
+        AtomicReference<Object> scopeHolder = lifecycle.getInternalScopeRef();
+        LifecycleCoroutineScopeImpl scope;
         outer:
         while (true) {
             // Reuses a scope already stored by an earlier call.
-            scope = (q_2) ((AtomicReference) scopeHolder.ref).get();
+            scope = (LifecycleCoroutineScopeImpl) scopeHolder.get();
             if (scope != null) {
                 break;
             }
-            JobHandle job = CoroutineHelpers.newSupervisorJob();
-            ExecutionContext context = ContextUtils.combine(job, MainDispatcherHolder.dispatcher.immediate);
-            scope = new q_2(lifecycle, context);
-            AtomicReference reference = (AtomicReference) scopeHolder.ref;
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            ExecutionContext context = ExecutionContext.of(job.plus(Dispatchers.getMain().getImmediate()));
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+            AtomicReference reference = scopeHolder;
             do {
                 // Only the thread whose compareAndSet succeeds launches the scope's registration
                 // block. A losing thread picks up the stored scope on the outer loop's next pass.
                 if (reference.compareAndSet(null, scope)) {
-                    CoroutineHelpers.launch(scope, MainDispatcherHolder.dispatcher.immediate, null, new p_2(scope, null, 0), 2);
+                    BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new p_2(scope, null, 0));
                     break outer;
                 }
             } while (reference.get() == null);
         }
         // Runs in the scope obtained above, whether it was reused or newly stored.
-        CoroutineHelpers.launch(scope, null, null, new PinGateJob(this, null, 15), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinGateJob(this, null, 15));
     }
 
     @Override
