@@ -1,11 +1,7 @@
-// Stand-in for an R8-merged class a.a_2: G = TextUnitKt.getSp(Int), M = TextUnit(value, type), a = an icon cache its caller fills.
+// Stand-in for an R8-merged class a.a_2: G = TextUnitKt.getSp(Int), M = TextUnit(value, type).
 package a;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 public final class a_2 {
-    public static ImageVector a;
-
     public static long G(int value) {
         return M(value, 0x100000000L);
     }

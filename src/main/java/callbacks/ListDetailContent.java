@@ -6,9 +6,14 @@ import app.firewall.ui.FirewallDialogs;
 import app.firewall.ui.ListDetailViewModel;
 import app.firewall.ui.ToggleDomain;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
 
 import com.vellelia.firewall.data.db.entities.BlockedSite;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** The list detail screen's content: one BlockedSiteItem per domain of the list (switch and delete). */
 public final class ListDetailContent implements l7.q_2 {
@@ -27,14 +32,14 @@ public final class ListDetailContent implements l7.q_2 {
         t0.p_2 c = (t0.p_2) composer;
         BlocklistSettingsState s = (BlocklistSettingsState) state.getValue();
         if (!s.isLoading && s.sites.isEmpty()) {
-            h6_2.b("No domains in this list.\nTap + to add one.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+            TextKt.Text("No domains in this list.\nTap + to add one.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
             return x6.m_2.a;
         }
         l7.l_2 items = new l7.l_2() {
             @Override
             public Object invoke(Object scope) {
                 for (BlockedSite site : s.sites) {
-                    ((lazy.ListScope) scope).item(site.getId(), new l7.q_2() {
+                    ((LazyListScope) scope).item(site.getId(), new l7.q_2() {
                         @Override
                         public Object d(Object item, Object cc, Object ch) {
                             FirewallDialogs.BlockedSiteItem(site, new ListsTabItems.Call(() -> vm.onEvent(new ToggleDomain(site))),
@@ -46,7 +51,7 @@ public final class ListDetailContent implements l7.q_2 {
                 return x6.m_2.a;
             }
         };
-        s4.g_2.a(390, 506, null, t.d_2.m(t.f1_2.c, (t.v0_2) padding), items, null, null, null, t.d_2.a(0.0F, 8, 1), c, null, false);
+        LazyDslKt.LazyColumn(390, 506, null, PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding), items, null, null, null, PaddingKt.PaddingValues(0.0F, 8, 1), c, null, false);
         return x6.m_2.a;
     }
 }

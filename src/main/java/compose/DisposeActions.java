@@ -14,6 +14,9 @@ import com.vellelia.firewall.R;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.material3.OnGlobalLayoutListener;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Each of the eleven release actions is chosen by kind and casts target to its own type. The
@@ -32,10 +35,10 @@ public final class DisposeActions implements t0.e0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((l0.v0_2) this.target).o();
+                ((TextFieldSelectionManager) this.target).o();
                 return;
             case 1: {
-                e.b_2 launcher = ((c.a_2) this.target).a;
+                e.b_2 launcher = ((ActivityResultLauncherHolder) this.target).launcher;
                 x6.m_2 unregistered;
                 if (launcher != null) {
                     b.h_2 registry = launcher.g;
@@ -144,13 +147,13 @@ public final class DisposeActions implements t0.e0_2 {
                 return;
             }
             case 8: {
-                p0.x1_2 viewListener = (p0.x1_2) this.target;
-                View view = viewListener.e;
+                OnGlobalLayoutListener viewListener = (OnGlobalLayoutListener) this.target;
+                View view = viewListener.view;
                 // The layout listener is removed only when d says it was added. d is then reset so
                 // a repeated call does not remove it again.
-                if (viewListener.d) {
+                if (viewListener.isListeningToGlobalLayout) {
                     view.getViewTreeObserver().removeOnGlobalLayoutListener(viewListener);
-                    viewListener.d = false;
+                    viewListener.isListeningToGlobalLayout = false;
                 }
                 view.removeOnAttachStateChangeListener(viewListener);
                 return;

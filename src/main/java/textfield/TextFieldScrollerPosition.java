@@ -1,5 +1,6 @@
 package textfield;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextRange;
 
@@ -26,7 +27,7 @@ public final class TextFieldScrollerPosition {
      * maximumState and viewportSizeState start at 0, and the first call to update sets them.
      * previousCursorRect starts as Rect.Zero, so that first call compares against it.
      */
-    public TextFieldScrollerPosition(q.k1_2 orientation, float initialOffset) {
+    public TextFieldScrollerPosition(Orientation orientation, float initialOffset) {
         this.offsetState = new t0.z0_2(initialOffset);
         this.maximumState = new t0.z0_2(0.0f);
         this.viewportSizeState = new t0.a1_2(0);
@@ -37,7 +38,7 @@ public final class TextFieldScrollerPosition {
     }
 
     // Keeps the cursor rectangle inside the visible range, then clamps the offset
-    public final void update(q.k1_2 orientation, Rect bounds, int containerSize, int contentSize) {
+    public final void update(Orientation orientation, Rect bounds, int containerSize, int contentSize) {
         // This is the largest allowed offset: content 1000 and container 300 give 700.
         float maxOffset = contentSize - containerSize;
         this.maximumState.h(maxOffset);
@@ -48,7 +49,7 @@ public final class TextFieldScrollerPosition {
         // The offset scrolls only when the rectangle's leading edges moved. An unchanged rectangle
         // only gets the clamp below.
         if (start != previous.left || top != previous.top) {
-            boolean vertical = orientation == q.k1_2.Vertical;
+            boolean vertical = orientation == Orientation.Vertical;
             if (vertical) {
                 // Vertical uses top and bottom of the rectangle as start and end; otherwise left and
                 // right are used.

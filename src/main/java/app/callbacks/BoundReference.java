@@ -47,12 +47,12 @@ import collections.CollectionUtils;
 import core.Unit;
 import errors.UnreachableHelper;
 import foundation.PressCancelTask;
-import foundation.PressableNode;
+import androidx.compose.foundation.AbstractClickableNode;
 import functions.SuspendFunction1;
 import gesture.TapCallback;
 import gesture.TapNode;
 import holder.CallbackHolder;
-import interaction.PressEvent;
+import androidx.compose.foundation.interaction.PressInteraction;
 import jvm.Checks;
 import jvm.Flag;
 import jvm.ReferenceBase;
@@ -64,7 +64,7 @@ import lists.Lists;
 import locals.Controller;
 import locals.ControllerLocal;
 import textfield.InputBuffer;
-import textfield.Meta;
+import androidx.compose.foundation.text.TextFieldPreparedSelection;
 import tracking.Observer;
 import tracking.ObserverRegistry;
 
@@ -153,13 +153,13 @@ public final class BoundReference
                             flag.handled = true;
                             KeyHandler handler = new KeyHandler(binding, state, flag, 3);
                             TextFieldValue value = state.textValue;
-                            Meta snapshot = new Meta(value, state.offsetMapping, state.layoutHolder.current(), inputBuffer);
+                            TextFieldPreparedSelection snapshot = new TextFieldPreparedSelection(value, state.offsetMapping, state.layoutHolder.current(), inputBuffer);
                             handler.invoke(snapshot);
                             // onResult is called only when the handler changed the selection or
                             // the text, so a binding that changes nothing pushes no new value.
-                            boolean changed = !TextRange.equalsImpl(snapshot.time, value.selection) || !Checks.areEqual(snapshot.code, value.annotatedString);
+                            boolean changed = !TextRange.equalsImpl(snapshot.selection, value.selection) || !Checks.areEqual(snapshot.annotatedString, value.annotatedString);
                             if (changed) {
-                                state.onResult.invoke(TextFieldValue.copy(value, snapshot.code, snapshot.time, 4));
+                                state.onResult.invoke(TextFieldValue.copy(value, snapshot.annotatedString, snapshot.selection, 4));
                             }
                             UndoManager undoManager = state.undoManager;
                             if (undoManager != null) {
@@ -595,9 +595,9 @@ public final class BoundReference
                 final boolean enabled = (Boolean) argument;
 
 
-                final PressableNode node = (PressableNode) this.receiver;
+                final AbstractClickableNode node = (AbstractClickableNode) this.receiver;
 
-                SlotSet pressed = node.pressedInteractions;
+                SlotSet pressed = node.currentKeyPressInteractions;
 
                 // true enables the node; false releases every outstanding press.
                 if (enabled) {
@@ -607,7 +607,7 @@ public final class BoundReference
 
                     // Cancel tasks are launched only when an owner is set. The pressed set and the
                     // current press are cleared in both cases.
-                    if (node.owner != null) {
+                    if (node.interactionSource != null) {
 
                         Object[] keys = pressed.elements;
                         long[] metadata = pressed.metadata;
@@ -639,10 +639,10 @@ public final class BoundReference
                                         // group 2, byte 3 gives slot 19.
                                         if ((bits & 0xFF) < 128L) {
                                             int slot = (group << 3) + c;
-                                            PressEvent press = (PressEvent) keys[slot];
+                                            PressInteraction.Press press = (PressInteraction.Press) keys[slot];
 
                                             BuildersKt.launch(
-                                                    node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                    node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                                     new PressCancelTask(node, press, null, 0)
                                             );
                                         }
@@ -659,10 +659,10 @@ public final class BoundReference
                             }
                         }
 
-                        PressEvent current = node.currentPress;
+                        PressInteraction.Press current = node.pressInteraction;
                         if (current != null) {
                             BuildersKt.launch(
-                                    node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new PressCancelTask(node, current, null, 1)
                             );
                         }
@@ -671,7 +671,7 @@ public final class BoundReference
 
                     // Cleared only after the walk, because the walk reads this set's arrays.
                     pressed.clear();
-                    node.currentPress = null;
+                    node.pressInteraction = null;
                 }
 
                 return Unit.INSTANCE;

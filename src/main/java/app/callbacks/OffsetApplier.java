@@ -1,13 +1,18 @@
 package app.callbacks;
 
+import androidx.compose.foundation.text.ValidatingOffsetMappingKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedTweenSpec;
 import androidx.compose.ui.text.input.OffsetMapping;
-import app.callbacks.v2_2;
 
 /**
  * The constructor picks one of three roles: an index-shifting t0.c_2 wrapper, a timing wrapper
- * around n5.i_2, or an OffsetMapping wrapper. Each method casts delegate to its own role's type.
+ * around VectorizedTweenSpec, or an OffsetMapping wrapper. Each method casts delegate to its own role's type.
  */
-public final class OffsetApplier implements OffsetMapping, m.q1_2, t0.c_2 {
+public final class OffsetApplier implements OffsetMapping, VectorizedDurationBasedAnimationSpec, t0.c_2 {
    public final int offset;
    public int depth;
    public final Object delegate;
@@ -22,8 +27,8 @@ public final class OffsetApplier implements OffsetMapping, m.q1_2, t0.c_2 {
    }
 
    @Override
-   public m.p_2 d(long time, m.p_2 initialValue, m.p_2 targetValue, m.p_2 initialVelocity) {
-      return ((n5.i_2) delegate).d(time, initialValue, targetValue, initialVelocity);
+   public AnimationVector getValueFromNanos(long time, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+      return ((VectorizedTweenSpec) delegate).getValueFromNanos(time, initialValue, targetValue, initialVelocity);
    }
 
    /**
@@ -36,8 +41,8 @@ public final class OffsetApplier implements OffsetMapping, m.q1_2, t0.c_2 {
    }
 
    @Override
-   public m.p_2 f(long time, m.p_2 initialValue, m.p_2 targetValue, m.p_2 initialVelocity) {
-      return ((n5.i_2) delegate).f(time, initialValue, targetValue, initialVelocity);
+   public AnimationVector getVelocityFromNanos(long time, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+      return ((VectorizedTweenSpec) delegate).getVelocityFromNanos(time, initialValue, targetValue, initialVelocity);
    }
 
    @Override
@@ -72,7 +77,7 @@ public final class OffsetApplier implements OffsetMapping, m.q1_2, t0.c_2 {
    }
 
    @Override
-   public int m() {
+   public int getDelayMillis() {
       return depth;
    }
 
@@ -82,20 +87,20 @@ public final class OffsetApplier implements OffsetMapping, m.q1_2, t0.c_2 {
    }
 
    /**
-    * The mapped value is returned unchanged. v2_2.c runs only for positions 0 to depth,
+    * The mapped value is returned unchanged. ValidatingOffsetMappingKt.validateOriginalToTransformed runs only for positions 0 to depth,
     * while transformedToOriginal below bounds by offset.
     */
    @Override
    public int originalToTransformed(int position) {
       int mapped = ((OffsetMapping) delegate).originalToTransformed(position);
       if (position >= 0 && position <= depth) {
-         v2_2.c(mapped, offset, position);
+         ValidatingOffsetMappingKt.validateOriginalToTransformed(mapped, offset, position);
       }
       return mapped;
    }
 
    @Override
-   public int p() {
+   public int getDurationMillis() {
       return offset;
    }
 
@@ -103,7 +108,7 @@ public final class OffsetApplier implements OffsetMapping, m.q1_2, t0.c_2 {
    public int transformedToOriginal(int position) {
       int mapped = ((OffsetMapping) delegate).transformedToOriginal(position);
       if (position >= 0 && position <= offset) {
-         v2_2.b(mapped, depth, position);
+         ValidatingOffsetMappingKt.validateTransformedToOriginal(mapped, depth, position);
       }
       return mapped;
    }
@@ -123,10 +128,10 @@ public final class OffsetApplier implements OffsetMapping, m.q1_2, t0.c_2 {
       this.offset = offset;
    }
 
-   public OffsetApplier(int offset, int depth, m.v_2 easing) {
+   public OffsetApplier(int offset, int depth, Easing easing) {
       this.offset = offset;
       this.depth = depth;
-      delegate = new n5.i_2(new m.a0_2(offset, depth, easing));
+      delegate = new VectorizedTweenSpec(new TweenSpec(offset, depth, easing));
    }
 
    public OffsetApplier(OffsetMapping delegate, int offset, int depth) {

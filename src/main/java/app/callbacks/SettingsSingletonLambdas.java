@@ -1,7 +1,10 @@
 package app.callbacks;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
-import app.vpn.coroutines.h6_2;
 
 /**
  * The settings screen's fixed three-argument contents: the dialogs' OK labels (kinds 13, 15, 16)
@@ -27,7 +30,7 @@ public final class SettingsSingletonLambdas implements l7.q_2 {
             case 13:
             case 15:
             case 16:
-                h6_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                TextKt.Text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 break;
             case 17:
                 header("Security", composer);
@@ -46,17 +49,17 @@ public final class SettingsSingletonLambdas implements l7.q_2 {
                         "Harborline Shield blocks unwanted domains on this device through a local VPN.", composer, 6);
                 break;
             case 14:
-                t.d_2.d(t.f1_2.d(modifier, 32), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, 32), composer);
                 break;
             default:
                 // Kinds 18, 20, 22 and 24 are the dividers between sections.
-                t.d_2.d(t.d_2.o(t.f1_2.d(modifier, 1), 16, 8), composer);
+                SpacerKt.Spacer(PaddingKt.padding(SizeKt.height(modifier, 1), 16, 8), composer);
                 break;
         }
         return x6.m_2.a;
     }
 
     private static void header(String title, t0.p_2 composer) {
-        h6_2.b(title, t.d_2.o(Modifier.Companion, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
+        TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
     }
 }

@@ -1,9 +1,8 @@
 package app.callbacks;
 
-import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.callbacks.s0_2;
-import app.callbacks.t0_2;
-import app.callbacks.t1_2;
+import androidx.compose.foundation.text.s0_2;
+import androidx.compose.foundation.text.t0_2;
+import androidx.compose.foundation.text.TextDragObserver;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,6 +12,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * There are two coroutine bodies, picked by constructor: kind 0 starts two child jobs, and kind 1
@@ -26,7 +31,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
    public final Object third;
    public Object receiver;
 
-   public SyncCoroutine(m.h1_2 state, Map entries, t0.p2_2 items, k4.i_2 handler, b7.c_2 continuation) {
+   public SyncCoroutine(Transition state, Map entries, t0.p2_2 items, ComposeNavigator handler, b7.c_2 continuation) {
       super(2, continuation);
       kind = 1;
       receiver = state;
@@ -61,14 +66,14 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
    public final b7.c_2 n(b7.c_2 continuation, Object value) {
       switch (kind) {
          case 0: {
-            SyncCoroutine coroutine = new SyncCoroutine((PointerInputScope) first, (t1_2) second, (l0.v0_2) third, continuation);
+            SyncCoroutine coroutine = new SyncCoroutine((PointerInputScope) first, (TextDragObserver) second, (TextFieldSelectionManager) third, continuation);
             // Kind 0 keeps the incoming value as receiver. Kind 1 ignores it and carries the
             // captured state over.
             coroutine.receiver = value;
             return coroutine;
          }
          default:
-            return new SyncCoroutine((m.h1_2) this.receiver, (Map) first, (t0.p2_2) second, (k4.i_2) third, continuation);
+            return new SyncCoroutine((Transition) this.receiver, (Map) first, (t0.p2_2) second, (ComposeNavigator) third, continuation);
       }
    }
 
@@ -79,31 +84,31 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
             y6.w_2.l(result);
             CoroutineScope scope = (CoroutineScope) this.receiver;
             PointerInputScope target;
-            s0_2 firstJob = new s0_2(target = (PointerInputScope) this.first, (t1_2) second, null, 0);
+            s0_2 firstJob = new s0_2(target = (PointerInputScope) this.first, (TextDragObserver) second, null, 0);
             // UNDISPATCHED runs each job in the caller until its first suspension, so s0_2 starts
             // before t0_2 is launched.
             CoroutineStart start = CoroutineStart.UNDISPATCHED;
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, firstJob);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new t0_2(target, (l0.v0_2) this.third, null, 0));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new t0_2(target, (TextFieldSelectionManager) this.third, null, 0));
             return x6.m_2.a;
          }
          default: {
             Map entries = (Map) this.first;
             y6.w_2.l(result);
-            m.h1_2 state = (m.h1_2) this.receiver;
-            Object current = state.c();
-            t0.d1_2 target = state.d;
+            Transition state = (Transition) this.receiver;
+            Object current = state.getCurrentState();
+            t0.d1_2 target = state.targetState;
             // Nothing happens unless the state's current value equals the target's value.
             if (m7.k_2.b(current, target.getValue())) {
                Iterable items = (List) ((t0.p2_2) second).getValue();
-               j4.m0 handler = (k4.i_2) this.third;
-               for (nav.RouteEntry item : (Iterable<nav.RouteEntry>) items) {
-                  handler.b().b(item);
+               Navigator handler = (ComposeNavigator) this.third;
+               for (NavBackStackEntry item : (Iterable<NavBackStackEntry>) items) {
+                  handler.getState().markTransitionComplete(item);
                }
                // Drop every entry except the one belonging to the current target.
                LinkedHashMap stale = new LinkedHashMap<>();
                for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                  if (!m7.k_2.b(entry.getKey(), ((nav.RouteEntry) target.getValue()).id)) {
+                  if (!m7.k_2.b(entry.getKey(), ((NavBackStackEntry) target.getValue()).id)) {
                      stale.put(entry.getKey(), entry.getValue());
                   }
                }
@@ -118,7 +123,7 @@ public final class SyncCoroutine extends d7.i_2 implements l7.p_2 {
       }
    }
 
-   public SyncCoroutine(PointerInputScope target, t1_2 source, l0.v0_2 holder, b7.c_2 continuation) {
+   public SyncCoroutine(PointerInputScope target, TextDragObserver source, TextFieldSelectionManager holder, b7.c_2 continuation) {
       super(2, continuation);
       kind = 0;
       first = target;

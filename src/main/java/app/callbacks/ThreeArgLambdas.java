@@ -1,6 +1,40 @@
 package app.callbacks;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.v1_2;
+import androidx.compose.foundation.text.w1_2;
+import app.firewall.ui.ActionInvoker;
+import app.ruleflow.TimeRuleScreensKt;
+import com.vellelia.firewall.data.db.entities.TimeRule;
+import com.vellelia.firewall.data.db.entities.TimeRuleAction;
+
+import compose.NodeFactory;
+import compose.NodeSetter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -14,24 +48,6 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
-import app.callbacks.m1_2;
-import app.callbacks.v1_2;
-import app.callbacks.w1_2;
-import app.firewall.ui.ActionInvoker;
-import app.ruleflow.TimeRuleScreensKt;
-import com.vellelia.firewall.data.db.entities.TimeRule;
-import com.vellelia.firewall.data.db.entities.TimeRuleAction;
-
-import compose.NodeFactory;
-import compose.NodeSetter;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.q5_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
 
 /**
  * Four composable bodies share one class; kind selects the body and what first to fourth hold. The
@@ -58,7 +74,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
       switch (kind) {
          case 0: {
             SolidColor brush = (SolidColor) first;
-            m1_2 state = (m1_2) second;
+            LegacyTextFieldState state = (LegacyTextFieldState) second;
             TextFieldValue value = (TextFieldValue) third;
             long selection = value.selection;
             OffsetMapping offsetMapping = (OffsetMapping) fourth;
@@ -80,10 +96,10 @@ public final class ThreeArgLambdas implements l7.q_2 {
             }
             j0.h_2 cursor = (j0.h_2) remembered;
             // The extra behaviour needs brush.value to differ from 16L, along with the local flag,
-            // state.b() and TextRange.getCollapsedImpl on the selection.
+            // state.getHasFocus() and TextRange.c on the selection.
             int differs = brush.value == 16L ? 0 : 1;
             Modifier result;
-            if ((Boolean) ((WindowInfoImpl) composer.j(CompositionLocalsKt.LocalWindowInfo))._isWindowFocused.getValue() && state.b() && TextRange.getCollapsedImpl(selection)
+            if ((Boolean) ((WindowInfoImpl) composer.j(CompositionLocalsKt.LocalWindowInfo))._isWindowFocused.getValue() && state.getHasFocus() && TextRange.getCollapsedImpl(selection)
                   && differs != 0) {
                composer.a0(-707487962);
                AnnotatedString text = value.annotatedString;
@@ -117,9 +133,9 @@ public final class ThreeArgLambdas implements l7.q_2 {
          case 1: {
             t0.u0_2 state = (t0.u0_2) first;
             app.protection.SettingsViewModel viewModel = (app.protection.SettingsViewModel) second;
-            c.l_2 launcher = (c.l_2) third;
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) third;
             String versionName = (String) fourth;
-            t.v0_2 padding = (t.v0_2) firstArg;
+            PaddingValues padding = (PaddingValues) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
             int changed = (Integer) thirdArg;
             padding.getClass();
@@ -131,14 +147,14 @@ public final class ThreeArgLambdas implements l7.q_2 {
             // With changed & 0x13 equal to 18 the second argument is false. When S returns false,
             // the group is skipped via V.
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-               Modifier modifier = t.d_2.m(t.f1_2.c, padding);
+               Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
                boolean inputsChanged = composer.f(state) | composer.h(viewModel) | composer.h(launcher);
                Object listContent = composer.P();
                if (inputsChanged || listContent == t0.l_2.a) {
                   listContent = new OneArgLambdas(viewModel, state, launcher, versionName, 1);
                   composer.l0(listContent);
                }
-               s4.g_2.a(0, 510, null, modifier, (l7.l_2) listContent, null, null, null, null, composer, null, false);
+               LazyDslKt.LazyColumn(0, 510, null, modifier, (l7.l_2) listContent, null, null, null, null, composer, null, false);
             } else {
                composer.V();
             }
@@ -149,14 +165,14 @@ public final class ThreeArgLambdas implements l7.q_2 {
             TimeRule rule = (TimeRule) second;
             l7.a_2 onToggle = (l7.a_2) third;
             String title = (String) fourth;
-            t.t_2 scope = (t.t_2) firstArg;
+            ColumnScopeInstance scope = (ColumnScopeInstance) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
             int changed = (Integer) thirdArg;
             scope.getClass();
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               Modifier rowModifier = t.d_2.n(t.f1_2.a, 16);
+               Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                Alignment.Vertical alignment = Alignment.CenterVertically;
-               t.c1_2 rowPolicy = t.b1_2.a(t.j_2.a, alignment, composer, 48);
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.T);
                b1.o_2 locals = composer.l();
                Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -185,8 +201,8 @@ public final class ThreeArgLambdas implements l7.q_2 {
                }
                // The text column gets weight 1, taking the width the row leaves beside the button
                // and switch.
-               t.o0_2 weight = new t.o0_2(1.0F, true);
-               t.s_2 columnPolicy = t.r_2.a(t.j_2.c, Alignment.Start, composer, 0);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                int columnHash = Long.hashCode(composer.T);
                b1.o_2 columnLocals = composer.l();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
@@ -201,12 +217,12 @@ public final class ThreeArgLambdas implements l7.q_2 {
                t0.q_2.t(composer, columnHash, setHash);
                t0.q_2.x(composer, applyHash);
                t0.q_2.B(columnModifier, setModifier, composer);
-               t0.q2_2 typography = r6_2.a;
-               h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(typography)).h, composer, 0,
+               t0.q2_2 typography = TypographyKt.LocalTypography;
+               TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).titleMedium, composer, 0,
                      131070);
                float spacing = 4;
                Modifier.Companion baseModifier = Modifier.Companion;
-               t.d_2.d(t.f1_2.d(baseModifier, spacing), composer);
+               SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer);
                String summary;
                // Anything other than BLOCK reads as Allow.
                if (rule.getAction() == TimeRuleAction.BLOCK) {
@@ -231,10 +247,10 @@ public final class ThreeArgLambdas implements l7.q_2 {
                         Arrays.copyOf(new Object[]{endHour,
                         Integer.valueOf(endMinute != null ? endMinute.intValue() : 0)}, 2));
                }
-               TextStyle summaryStyle = ((q6_2) composer.j(typography)).l;
-               h6_2.b(summary, null, ((p0.n0) composer.j(p0.o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+               TextStyle summaryStyle = ((Typography) composer.j(typography)).bodySmall;
+               TextKt.Text(summary, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                      composer, 0, 131066);
-               t.d_2.d(t.f1_2.d(baseModifier, spacing), composer);
+               SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer);
                // Entries that do not parse as integers are dropped. 1 is Mon through 7 Sun.
                Iterable parts = u7.c_2.D(rule.getDaysOfWeek(), new String[]{","});
                ArrayList days = new ArrayList<>();
@@ -271,12 +287,12 @@ public final class ThreeArgLambdas implements l7.q_2 {
                   }
                   daysText = y6.k_2.J(names, ", ", null, null, null, 62);
                }
-               TextStyle daysStyle = ((q6_2) composer.j(r6_2.a)).o;
-               h6_2.b(daysText, null, ((p0.n0) composer.j(p0.o0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle,
+               TextStyle daysStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
+               TextKt.Text(daysText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle,
                      composer, 0, 131066);
                // This closes the column; the p(true) after the switch closes the row.
                composer.p(true);
-               p0.p_2.i(onClick, null, false, null, null, app.pin.PinKeypadKt.iconContent, composer, 1572864, 62);
+               IconButtonKt.IconButton(onClick, null, false, null, null, app.pin.PinKeypadKt.iconContent, composer, 1572864, 62);
                // The switch shows rule.isEnabled(). Its change handler wraps onToggle and is
                // rebuilt only when onToggle changes.
                boolean enabled = rule.isEnabled();
@@ -286,7 +302,7 @@ public final class ThreeArgLambdas implements l7.q_2 {
                   onCheckedChange = new ActionInvoker(2, onToggle);
                   composer.l0(onCheckedChange);
                }
-               q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
+               SwitchKt.Switch(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
                composer.p(true);
             } else {
                composer.V();

@@ -1,12 +1,5 @@
 package app.pin;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import app.callbacks.PinSetupText;
 import app.callbacks.PinVerifyText;
 
@@ -26,24 +19,42 @@ import java.util.Iterator;
 
 import l7.l_2;
 
-import app.vpn.coroutines.m5_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.vpn.coroutines.t1_2;
 
 import pin.ui.PinComposableAdapter;
 
-import t.b1_2;
-import t.c1_2;
-import t.f1_2;
-import t.n_2;
-import t.s_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import t0.m1_2;
 import t0.p_2;
 import t0.q_2;
 import t0.u0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Komponen Compose untuk dialog, field, indikator, dan keypad PIN.
@@ -135,7 +146,7 @@ public abstract class PinKeypadKt {
             long j = 0;
             // Only onDismiss's bits (& 0xe) are forwarded. The rest of that flag word is the
             // constant 0x1b0c30.
-            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, buttonContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, buttonContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
             composer.V();
         }
@@ -168,21 +179,21 @@ public abstract class PinKeypadKt {
         // text, readOnly, onValueChange and error all gave their low bit and changed supplies 0x10
         // and 0x2000. With changed 0 those bits are missing and the body always runs.
         if (composer.S($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            Modifier cardModifier = t.d_2.o(f1_2.a, 16, 4);
+            Modifier cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
             long cardColor;
             // Each branch opens its own group key and closes it with p(false), so keep each pair
             // together when editing. readOnly tints color with 0.1f; otherwise field r of
-            // the n0 from o0_2.a is used.
+            // the ColorScheme from ColorSchemeKt.LocalColorScheme is used.
             if (readOnly) {
                 composer.a0(1771342482);
                 composer.p(false);
                 cardColor = Color.copy(0.1f, color);
             } else {
                 composer.a0(1771344078);
-                cardColor = ((n0) composer.j(o0_2.a)).r;
+                cardColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 composer.p(false);
             }
-            p0.p_2.c(cardModifier, null, p0.p_2.r(cardColor, composer), null, k_2.d(1931337230, new LabeledFieldLambda(error, color, readOnly, onValueChange, label, placeholder, text), composer), composer, 196608);
+            CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(cardColor, composer), null, k_2.d(1931337230, new LabeledFieldLambda(error, color, readOnly, onValueChange, label, placeholder, text), composer), composer, 196608);
             // The restart lambda gets Modifier.Companion after drawing, and the caller's modifier when the body
             // was not run.
             restartModifier = Modifier.Companion;
@@ -213,7 +224,7 @@ public abstract class PinKeypadKt {
             // Rows are laid out top to bottom. Each character becomes one keypadButton labelled
             // with it, so "123" gives keys 1, 2, 3.
             Iterable rows = s4.g_2.l(new String[]{"123", "456", "789"});
-            s_2 rowMeasurePolicy = t.r_2.a(t.j_2.c, Alignment.CenterHorizontally, composer, 48);
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope = composer.l();
             Modifier.Companion companion = Modifier.Companion;
@@ -238,7 +249,7 @@ public abstract class PinKeypadKt {
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 String row = (String) rowIterator.next();
-                c1_2 columnMeasurePolicy = b1_2.a(t.j_2.g(spaceBetween), Alignment.Top, composer, 6);
+                RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween), Alignment.Top, composer, 6);
                 int compositeKeyHashCode2 = Long.hashCode(composer.T);
                 b1.o_2 currentCompositionLocalScope2 = composer.l();
                 Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(companion, composer);
@@ -282,13 +293,13 @@ public abstract class PinKeypadKt {
                 // this order matched to the opens above.
                 composer.p(false);
                 composer.p(true);
-                t.d_2.d(f1_2.d(companion, spaceBetween), composer);
+                SpacerKt.Spacer(SizeKt.height(companion, spaceBetween), composer);
             }
             // This closes the rows group. The bottom row follows with the same 16 spacing but
             // alignment Alignment.CenterVertically.
             composer.p(false);
             float spaceBetween2 = 16;
-            c1_2 columnMeasurePolicy2 = b1_2.a(t.j_2.g(spaceBetween2), Alignment.CenterVertically, composer, 54);
+            RowMeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween2), Alignment.CenterVertically, composer, 54);
             int compositeKeyHashCode3 = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope3 = composer.l();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(companion, composer);
@@ -309,7 +320,7 @@ public abstract class PinKeypadKt {
             int enabledBits = $dirty >> 3;
             // The onClear button is 72 wide, with clearKeyContent as its content. Its third
             // argument is always false, while the submit button gets enabled in that place.
-            p0.p_2.i(onClear, f1_2.i(companion, keySize), false, null, null, clearKeyContent, composer, 1572918, 60);
+            IconButtonKt.IconButton(onClear, SizeKt.size(companion, keySize), false, null, null, clearKeyContent, composer, 1572918, 60);
             Object onZero = composer.P();
             // The "0" action is made only on the marker and never rebuilt, unlike the digit keys,
             // which compare their char.
@@ -322,7 +333,7 @@ public abstract class PinKeypadKt {
             keypadButton("0", (l7.a_2) onZero, composer, 6);
             // Flag mapping: onSubmit's 128/256 shifted right by 6 give 2/4 (& 0xe). enabled's
             // 1024/2048 shifted right by 3 give 128/256 (& 0x380).
-            p0.p_2.d(onSubmit, f1_2.i(companion, keySize), enabled, null, null, composer, $dirty >> 6 & 0xe | 0x180030 | enabledBits & 0x380);
+            p0.p_2.d(onSubmit, SizeKt.size(companion, keySize), enabled, null, null, composer, $dirty >> 6 & 0xe | 0x180030 | enabledBits & 0x380);
             // The first close ends the bottom row, the second the outer layout node.
             composer.p(true);
             composer.p(true);
@@ -347,13 +358,13 @@ public abstract class PinKeypadKt {
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             float keySize = 72;
-            z.d_2 shape = z.e_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             float noPadding = 0;
             // All four padding values are 0, so the label content gets the full 72 size.
-            x0_2 contentPadding = new x0_2(noPadding, noPadding, noPadding, noPadding);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
             j_2 content = k_2.d(1360183855, new InfoRowLambda(label, 1), composer);
             // onClick's 16/32 shifted right by 3 give 2/4 in the forwarded flags.
-            p0.p_2.e(onClick, f1_2.i(companion, keySize), false, shape, null, null, contentPadding, content, composer, $dirty >> 3 & 0xe | 0x30c00030);
+            ButtonKt.Button(onClick, SizeKt.size(companion, keySize), false, shape, null, null, contentPadding, content, composer, $dirty >> 3 & 0xe | 0x30c00030);
         } else {
             composer.V();
         }
@@ -387,7 +398,7 @@ public abstract class PinKeypadKt {
             // PinVerifyText pairs isError with the same text state that PinFieldContent receives.
             j_2 body = k_2.d(-2042782922, new PinVerifyText(isError, text), composer);
             long j = 0;
-            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, verifyTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, verifyTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
             composer.V();
         }
@@ -407,7 +418,7 @@ public abstract class PinKeypadKt {
         int $dirty = (composer.d(digitCount) ? 4 : 2) | changed | (composer.g(isError) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             float spaceBetween = 14;
-            c1_2 columnMeasurePolicy = b1_2.a(t.j_2.g(spaceBetween), Alignment.Top, composer, 6);
+            RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween), Alignment.Top, composer, 6);
             int compositeKeyHashCode = Long.hashCode(composer.T);
             b1.o_2 currentCompositionLocalScope = composer.l();
             Modifier.Companion companion = Modifier.Companion;
@@ -431,27 +442,27 @@ public abstract class PinKeypadKt {
             for (int slot = 0; slot < 6; slot++) {
                 float dotSize = 16;
                 boolean filled = slot < digitCount;
-                Modifier sizeModifier = f1_2.i(companion, dotSize);
-                z.d_2 shape = z.e_2.a;
+                Modifier sizeModifier = SizeKt.size(companion, dotSize);
+                RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
                 Modifier dotModifier = ClipKt.clip(sizeModifier, shape);
                 long color;
                 // isError is checked first, so with isError true all six slots take color w
                 // regardless of the count.
                 if (isError) {
                     composer.a0(-477683742);
-                    color = ((n0) composer.j(o0_2.a)).w;
+                    color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
                     composer.p(false);
                 } else if (filled) {
                     composer.a0(-477681500);
-                    color = ((n0) composer.j(o0_2.a)).a;
+                    color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.p(false);
                 } else {
                     composer.a0(-477679253);
-                    color = ((n0) composer.j(o0_2.a)).r;
+                    color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     composer.p(false);
                 }
-                // Each slot uses size 16 and shape z.e_2.a, filled with the color picked above.
-                n_2.a(o.l_2.d(dotModifier, color, RectangleShapeKt.RectangleShape), composer, 0);
+                // Each slot uses size 16 and shape RoundedCornerShapeKt.CircleShape, filled with the color picked above.
+                BoxKt.Box(BackgroundKt.background(dotModifier, color, RectangleShapeKt.RectangleShape), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -489,7 +500,7 @@ public abstract class PinKeypadKt {
             }
             u0_2 text = (u0_2) remembered;
             // text starts empty and is handed to PinComposableAdapter with every other input.
-            m5_2.a(f1_2.c, null, ((n0) composer.j(o0_2.a)).n, 0L, 0.0f, 0.0f, k_2.d(1945011741, new PinComposableAdapter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, text), composer), composer, 12582918, 122);
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, k_2.d(1945011741, new PinComposableAdapter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, text), composer), composer, 12582918, 122);
         } else {
             composer.V();
         }
@@ -535,7 +546,7 @@ public abstract class PinKeypadKt {
             // text2; keep each order matched to its own parameters.
             j_2 body = k_2.d(-384399031, new PinSetupText(text, text3, text2, 11), composer);
             long j = 0;
-            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, setupTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, setupTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
             composer.V();
         }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 
-import o.e0_2;
+import androidx.compose.foundation.FocusableNode;
 
 /**
  * Runs one of several unrelated no-argument actions chosen by caseIndex; this.e must hold the
@@ -286,7 +286,7 @@ public final class BoundAction extends m7.i_2 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    return FocusTargetNode.requestFocus(((e0_2) this.e).y);
+                    return FocusTargetNode.requestFocus(((FocusableNode) this.e).focusTargetNode);
                 default:
                     // Every case not listed above, 13 included, exits to the home screen.
                     PinGateActivity pinGateActivity = (PinGateActivity) this.e;

@@ -1,5 +1,9 @@
 package app.protection
 
+import androidx.compose.foundation.text.HandleState
+import android.util.Log
+import app.settings.AutoStartEdit
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.platform.AndroidClipboard
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.text.AnnotatedString
@@ -7,10 +11,6 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextRangeKt
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValueKt
-import app.callbacks.a1_2
-import android.util.Log
-import app.settings.AutoStartEdit
-import l0.v0_2
 import y6.w_2
 
 /** Coroutine body shared by three actions; [variant] selects which one runs. */
@@ -41,7 +41,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
     return when (this.variant) {
       0 -> DisableProtection(this.target as SettingsViewModel, completion)
       1 -> DisableProtection(this.target as SettingsViewModel, this.success, completion, 1)
-      else -> DisableProtection(this.target as v0_2, this.success, completion, 2)
+      else -> DisableProtection(this.target as TextFieldSelectionManager, this.success, completion, 2)
     }
   }
 
@@ -157,7 +157,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
         return outcome
       }
       else -> {
-        val manager = this.target as v0_2
+        val manager = this.target as TextFieldSelectionManager
         val state: Int = label
         var outcome: Any? = x6.m_2.a
         if (state != 0) {
@@ -171,22 +171,22 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: b7.c
           w_2.l(result)
           val success2: Boolean = this.success
           val text: AnnotatedString?
-          if (!TextRange.getCollapsedImpl(manager.n().selection) && manager.f_2 !is PasswordVisualTransformation) {
-            text = TextFieldValueKt.getSelectedText(manager.n())
+          if (!TextRange.getCollapsedImpl(manager.value.selection) && manager.visualTransformation !is PasswordVisualTransformation) {
+            text = TextFieldValueKt.getSelectedText(manager.value)
             // The selection changes only when success is true. The text is copied either way.
             if (success2) {
               // Collapse the selection to its end.
-              val cursor = TextRange.getMaxImpl(manager.n().selection)
-              val newValue = v0_2.e(manager.n().annotatedString, TextRangeKt.TextRange(cursor, cursor))
-              manager.c.invoke(newValue)
-              manager.q(a1_2.None)
+              val cursor = TextRange.getMaxImpl(manager.value.selection)
+              val newValue = TextFieldSelectionManager.createTextFieldValue(manager.value.annotatedString, TextRangeKt.TextRange(cursor, cursor))
+              manager.onValueChange.invoke(newValue)
+              manager.setHandleState(HandleState.None)
             }
           } else {
             text = null
           }
           // With no text or no clipboard, nothing is copied and Unit is returned.
           if (text != null) {
-            val clipboard = manager.h
+            val clipboard = manager.clipboardManager
             if (clipboard != null) {
               val clipEntry = ClipEntry.toClipEntry(text)
               label = 1

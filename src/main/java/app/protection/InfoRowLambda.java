@@ -1,23 +1,30 @@
 package app.protection;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import animation.VisibilityScope;
 
 import core.Unit;
 
 import functions.SuspendFunction3;
 
-import rows.RowContext;
+
+
+
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import runtime.Composer;
 
 import shared.Values;
 
-import widgets.TextCard;
+
+
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Variant 0 shows a "Version" info row with text as its value; any other variant shows text sized
@@ -39,7 +46,7 @@ public final class InfoRowLambda implements SuspendFunction3 {
         String text = this.text;
         switch (this.variant) {
             case 0:
-                v.c_2 scope = (v.c_2) scopeObject;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) changedObject).intValue();
                 scope.getClass();
@@ -47,7 +54,7 @@ public final class InfoRowLambda implements SuspendFunction3 {
                 // two-argument lambdas.
                 if (composer.shouldExecute(1 & flags, (flags & 17) != 16)) {
                     // The "Filled.Info" icon is built once and cached
-                    ImageVector infoIcon = Values.infoIcon;
+                    ImageVector infoIcon = InfoKt._info;
                     if (infoIcon == null) {
                         // All four dimensions are 24, so the path coordinates below lie in a 24 by
                         // 24 space.
@@ -79,7 +86,7 @@ public final class InfoRowLambda implements SuspendFunction3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, brush);
                         infoIcon = builder.build();
-                        Values.infoIcon = infoIcon;
+                        InfoKt._info = infoIcon;
                     }
                     UninstallProtectionScreenKt.InfoRow(infoIcon, "Version", text, composer, 432);
                 } else {
@@ -89,14 +96,14 @@ public final class InfoRowLambda implements SuspendFunction3 {
             default:
                 Composer composer2 = (Composer) composerObject;
                 int flags2 = ((Integer) changedObject).intValue();
-                ((RowContext) scopeObject).getClass();
+                ((RowScopeInstance) scopeObject).getClass();
                 // Equivalent to (flags2 & 17) != 16: execute is false only when bit 4 is set and
                 // bit 0 is clear.
                 if ((((flags2 & 17) ^ 16) == 0) & ((flags2 & 1) != 1)) {
                     execute = false;
                 }
                 if (composer2.shouldExecute(1 & flags2, execute)) {
-                    TextCard.text(text, null, 0L, Values.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 262126);
+                    TextKt.Text(text, null, 0L, Values.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 262126);
                 } else {
                     composer2.skipToGroupEnd();
                 }

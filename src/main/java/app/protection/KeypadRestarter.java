@@ -1,7 +1,5 @@
 package app.protection;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import core.FunctionMarker;
 
 import core.Unit;
@@ -20,10 +18,12 @@ import runtime.Composer;
 
 import runtime.ContextHelper;
 
-import widgets.Toggles;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Restart lambda of PinKeypadKt.keypad (variant 2), DownloadBlocklistRow (0) and Toggles.toggle
+ * Restart lambda of PinKeypadKt.keypad (variant 2), DownloadBlocklistRow (0) and SwitchKt.Switch
  * (1); the constructor used fixes variant, which decides how target, extra and action are cast in
  * invoke.
  */
@@ -60,11 +60,11 @@ public final class KeypadRestarter implements l7.p_2 {
     /**
      * Variant 1: action holds a Decoration, not a function, and extra a Modifier.
      */
-    public KeypadRestarter(boolean enabled, SuspendFunction1 target, Modifier modifier, Decoration decoration, int changed) {
+    public KeypadRestarter(boolean enabled, SuspendFunction1 target, Modifier layoutSpec, Decoration decoration, int changed) {
         this.variant = 1;
         this.enabled = enabled;
         this.target = target;
-        this.extra = modifier;
+        this.extra = layoutSpec;
         this.action = decoration;
     }
 
@@ -83,7 +83,7 @@ public final class KeypadRestarter implements l7.p_2 {
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Toggles.toggle(this.enabled, (SuspendFunction1) this.target, (Modifier) this.extra, (Decoration) this.action, composer2, ContextHelper.updateChangedFlags(3121));
+                SwitchKt.Switch(this.enabled, (SuspendFunction1) this.target, (Modifier) this.extra, true, (Decoration) this.action, composer2, ContextHelper.updateChangedFlags(3121), 0);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObject;

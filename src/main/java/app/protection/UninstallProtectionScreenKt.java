@@ -45,25 +45,36 @@ import compose.NodeFactory;
 import compose.NodeSetter;
 import java.util.ArrayList;
 
-import app.vpn.coroutines.e4_2;
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.n2_2;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q5_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
-import app.vpn.coroutines.s3_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
-
-import t.b1_2;
-import t.c1_2;
-import t.f1_2;
-import t.s_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import t0.m1_2;
 import t0.q2_2;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
 /**
  * Full-screen UI for Uninstall Protection settings.
@@ -123,11 +134,11 @@ public abstract class UninstallProtectionScreenKt {
         composer.c0(-2037098301);
         int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Modifier rowModifier = o.l_2.g(f1_2.a, false, null, onClick, 15);
+            Modifier rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 15);
             float spacing = 16;
-            Modifier modifier = t.d_2.o(rowModifier, spacing, 12);
+            Modifier modifier = PaddingKt.padding(rowModifier, spacing, 12);
             Alignment.Vertical vertical = Alignment.CenterVertically;
-            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -150,17 +161,17 @@ public abstract class UninstallProtectionScreenKt {
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2 = f1_2.i(companion, 24);
-            q2_2 iconColor = o0_2.a;
-            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(companion, spacing), composer);
+            Modifier modifier2 = SizeKt.size(companion, 24);
+            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             // 1.0F > 0.0 is always true, so the error branch never runs. Any weight written here
             // must stay above zero.
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            t.o0_2 weight = new t.o0_2(1.0F, true);
-            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, Alignment.Start, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
@@ -175,17 +186,17 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
             t0.q_2.x(composer, applyOnDeactivated);
             t0.q_2.B(columnModifier, setModifier, composer);
-            q2_2 textStyle = r6_2.a;
+            q2_2 textStyle = TypographyKt.LocalTypography;
             // The title's group sits at bits 4-6, and the shift by 3 masked with 0xe hands it over
             // as bits 1-3.
-            h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, $dirty >> 3 & 0xe, 131070);
-            TextStyle subtitleStyle = ((q6_2) composer.j(textStyle)).l;
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStyle)).bodyLarge, composer, $dirty >> 3 & 0xe, 131070);
+            TextStyle subtitleStyle = ((Typography) composer.j(textStyle)).bodySmall;
             // The literal subtitle passes 6 for its changed bits, since the string never varies.
-            h6_2.b("Update your security PIN", null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            TextKt.Text("Update your security PIN", null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     6, 131066);
             composer.p(true);
             // Cached Filled.ChevronRight icon, built on first use
-            ImageVector chevronIcon = a.a_2.a;
+            ImageVector chevronIcon = ChevronRightKt._chevronRight;
             // The icon is stored in a shared static on first build, and every later row reuses
             // that same vector.
             if (chevronIcon == null) {
@@ -203,9 +214,9 @@ public abstract class UninstallProtectionScreenKt {
                 arrayList.add(PathNode.Close.INSTANCE);
                 ImageVector.Builder.addPath(iconBuilder, arrayList, solidBrush);
                 chevronIcon = iconBuilder.build();
-                a.a_2.a = chevronIcon;
+                ChevronRightKt._chevronRight = chevronIcon;
             }
-            n2_2.b(chevronIcon, null, null, ((n0) composer.j(iconColor)).s, composer, 48, 4);
+            IconKt.Icon(chevronIcon, null, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, 48, 4);
             composer.p(true);
         } else {
             composer.V();
@@ -228,11 +239,11 @@ public abstract class UninstallProtectionScreenKt {
         if (composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // !isDownloading is passed where the other rows pass false, so the row's tap behaviour
             // follows the download state.
-            Modifier rowModifier = o.l_2.g(f1_2.a, !isDownloading, null, onClick, 14);
+            Modifier rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, !isDownloading, null, onClick, 14);
             float spacing = 16;
-            Modifier modifier = t.d_2.o(rowModifier, spacing, 12);
+            Modifier modifier = PaddingKt.padding(rowModifier, spacing, 12);
             Alignment.Vertical vertical = Alignment.CenterVertically;
-            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -256,15 +267,15 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             float iconSize = 24;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2 = f1_2.i(companion, iconSize);
-            q2_2 iconColor = o0_2.a;
-            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).a, composer, $dirty & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(companion, spacing), composer);
+            Modifier modifier2 = SizeKt.size(companion, iconSize);
+            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).primary, composer, $dirty & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            t.o0_2 weight = new t.o0_2(1.0F, true);
-            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, Alignment.Start, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
@@ -279,25 +290,25 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
             t0.q_2.x(composer, applyOnDeactivated);
             t0.q_2.B(columnModifier, setModifier, composer);
-            q2_2 textStyle = r6_2.a;
-            h6_2.b("Download Blocklists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, 6,
+            q2_2 textStyle = TypographyKt.LocalTypography;
+            TextKt.Text("Download Blocklists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStyle)).bodyLarge, composer, 6,
                     131070);
-            TextStyle subtitleStyle = ((q6_2) composer.j(textStyle)).l;
+            TextStyle subtitleStyle = ((Typography) composer.j(textStyle)).bodySmall;
             // title's group sits at bits 7-9 of $dirty, hence the shift by 6 before masking with
             // 0xe.
-            h6_2.b(title, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty >> 6 & 0xe, 131066);
+            TextKt.Text(title, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty >> 6 & 0xe, 131066);
             composer.p(true);
-            // While downloading, s3_2 takes the trailing spot at the same 24 size. Otherwise the
+            // While downloading, ProgressIndicatorKt takes the trailing spot at the same 24 size. Otherwise the
             // download icon is shown.
             if (isDownloading) {
                 composer.a0(-1652164565);
-                s3_2.a(f1_2.i(companion, iconSize), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, iconSize), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.p(false);
             } else {
                 composer.a0(-1652010278);
                 // Cached Filled.Download icon, built on first use
-                ImageVector downloadIcon = n5.f.c;
-                // Built on first use and stored in n5.f.c, then shared by every row that shows it.
+                ImageVector downloadIcon = DownloadKt._download;
+                // Built on first use and stored in DownloadKt._download, then shared by every row that shows it.
                 if (downloadIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.DefaultFillType;
@@ -320,9 +331,9 @@ public abstract class UninstallProtectionScreenKt {
                     pathBuilder.close();
                     ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, solidBrush);
                     downloadIcon = iconBuilder.build();
-                    n5.f.c = downloadIcon;
+                    DownloadKt._download = downloadIcon;
                 }
-                n2_2.b(downloadIcon, null, null, ((n0) composer.j(iconColor)).a, composer, 48, 4);
+                IconKt.Icon(downloadIcon, null, null, ((ColorScheme) composer.j(iconColor)).primary, composer, 48, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -346,11 +357,11 @@ public abstract class UninstallProtectionScreenKt {
         int $dirty = $changed | (composer.f(icon) ? 4 : 2);
         // 146 = 2 + 16 + 128: the low "same" bit of the first three groups, with bit 0 clear.
         if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            t.z_2 fullWidth = f1_2.a;
+            FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 16;
-            Modifier modifier = t.d_2.o(fullWidth, spacing, 12);
+            Modifier modifier = PaddingKt.padding(fullWidth, spacing, 12);
             Alignment.Vertical vertical = Alignment.CenterVertically;
-            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -368,20 +379,20 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
             t0.q_2.B(rowModifierResolved, ComposeUiNode.Companion.SetModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2 = f1_2.i(companion, 24);
-            q2_2 iconColor = o0_2.a;
-            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(companion, spacing), composer);
-            q2_2 textStyle = r6_2.a;
-            TextStyle labelStyle = ((q6_2) composer.j(textStyle)).j;
+            Modifier modifier2 = SizeKt.size(companion, 24);
+            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
+            q2_2 textStyle = TypographyKt.LocalTypography;
+            TextStyle labelStyle = ((Typography) composer.j(textStyle)).bodyLarge;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             // The label carries the weight, which pushes the value text to the end of the row.
-            h6_2.b(label, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131068);
-            TextStyle valueStyle = ((q6_2) composer.j(textStyle)).k;
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131068);
+            TextStyle valueStyle = ((Typography) composer.j(textStyle)).bodyMedium;
             // The value is drawn in the same colour as the icon, a different style from the label.
-            h6_2.b(value, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 131066);
+            TextKt.Text(value, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 131066);
             composer.p(true);
         } else {
             composer.V();
@@ -458,7 +469,7 @@ public abstract class UninstallProtectionScreenKt {
                 onAdminResult = new AdminResultCallback(2, viewModel);
                 composer.l0(onAdminResult);
             }
-            c.l_2 observer = f5.s_2.K(contract, (l7.l_2) onAdminResult, composer);
+            ManagedActivityResultLauncher observer = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (l7.l_2) onAdminResult, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // The effect is rebuilt when either the lifecycle owner or the view model changes, and
             // it is keyed on the lifecycle owner.
@@ -483,7 +494,7 @@ public abstract class UninstallProtectionScreenKt {
                 }
                 // Uses NeedsPinDialogTitle and NeedsPinDialogText. The error dialog below pairs
                 // ErrorDialogTitle with ErrorDialogText, and the result dialog uses DownloadResultDialogTitle.
-                p0.p_2.a((l7.a_2) onDismissNeedsPin, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissNeedsPin, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -498,7 +509,7 @@ public abstract class UninstallProtectionScreenKt {
                             0, 0, 0);
                     composer.l0(onDismissError);
                 }
-                p0.p_2.a((l7.a_2) onDismissError, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissError, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -564,14 +575,14 @@ public abstract class UninstallProtectionScreenKt {
                 // The result text reads uiState itself rather than a value captured now, so it
                 // follows later state updates.
                 b1.j_2 resultText = b1.k_2.d(-1321295945, new DownloadResultContent(uiState, 3), composer);
-                p0.p_2.a(onDismiss, confirmButton, null, null, DownloadResultDialogTitle, resultText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, DownloadResultDialogTitle, resultText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
             }
             composer.p(false);
             // The main content receives the live uiState, the view model, the observer built above
             // and the cached version name.
-            e4_2.a(null, b1.k_2.d(994769563, new SettingsTopBarContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, b1.k_2.d(994769563, new SettingsTopBarContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     b1.k_2.d(1081568432, new ThreeArgLambdas(uiState, viewModel, observer, versionName, 1), composer), composer, 805306416, 509);
         } else {
             composer.V();
@@ -592,10 +603,10 @@ public abstract class UninstallProtectionScreenKt {
         // text is never compared here. Skipping relies only on bit 0 and the caller's bits for
         // text, where 2 means unchanged.
         if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            TextStyle style = ((q6_2) composer.j(r6_2.a)).i;
-            long color = ((n0) composer.j(o0_2.a)).a;
+            TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).titleSmall;
+            long color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
             // 54 marks the two arguments after the text as fixed for the text call.
-            h6_2.b(text, t.d_2.o(Modifier.Companion, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
+            TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
         } else {
             composer.V();
         }
@@ -622,7 +633,7 @@ public abstract class UninstallProtectionScreenKt {
         // Skipping needs bit 0 clear and the low "same" bit set in all five parameter groups: 2 +
         // 16 + 128 + 1024 + 8192 = 9362.
         if (composer.S($dirtyAll & 1, ($dirtyAll & 0x2493) != 9362)) {
-            t.z_2 fullWidth = f1_2.a;
+            FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             // The row's tap handler is built from both onCheckedChange and isChecked, so it is
             // rebuilt when either one's bits read as changed (onCheckedChange at 16384 in the
             // 0xe000 group, isChecked at 2048 in the 0x1c00 group). Otherwise a tap would use the
@@ -633,11 +644,11 @@ public abstract class UninstallProtectionScreenKt {
                 onRowClick = new ToggleRowClick(onCheckedChange, isChecked, 0);
                 composer.l0(onRowClick);
             }
-            Modifier rowModifier = o.l_2.g(fullWidth, false, null, (l7.a_2) onRowClick, 15);
+            Modifier rowModifier = ClickableKt.clickable(fullWidth, false, null, (l7.a_2) onRowClick, 15);
             float spacing = 16;
-            Modifier modifier = t.d_2.o(rowModifier, spacing, 12);
+            Modifier modifier = PaddingKt.padding(rowModifier, spacing, 12);
             Alignment.Vertical vertical = Alignment.CenterVertically;
-            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -660,17 +671,17 @@ public abstract class UninstallProtectionScreenKt {
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2 = f1_2.i(companion, 24);
-            q2_2 iconColor = o0_2.a;
+            Modifier modifier2 = SizeKt.size(companion, 24);
+            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
             // Only icon's bits come from $dirtyAll. The constant 0x1b0 covers the null
             // description and the fixed size modifier.
-            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirtyAll & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(companion, spacing), composer);
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, $dirtyAll & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
-            t.o0_2 weight = new t.o0_2(1.0F, true);
-            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, Alignment.Start, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap3 = composer.l();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
@@ -685,18 +696,18 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
             t0.q_2.x(composer, applyOnDeactivated);
             t0.q_2.B(columnModifier, setModifier, composer);
-            q2_2 textStyle = r6_2.a;
+            q2_2 textStyle = TypographyKt.LocalTypography;
             // The title's group sits at bits 4-6, so shifting by 3 and masking with 0xe gives the
             // text call bits 1-3. desc below uses a shift of 6 for bits 7-9.
-            h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, $dirtyAll >> 3 & 0xe, 131070);
-            TextStyle descStyle = ((q6_2) composer.j(textStyle)).l;
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStyle)).bodyLarge, composer, $dirtyAll >> 3 & 0xe, 131070);
+            TextStyle descStyle = ((Typography) composer.j(textStyle)).bodySmall;
             // desc's group moves from bits 7-9 to bits 1-3 for the text call.
-            h6_2.b(desc, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, $dirtyAll >> 6 & 0xe, 131066);
+            TextKt.Text(desc, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, $dirtyAll >> 6 & 0xe, 131066);
             composer.p(true);
             // Shifting by 9 moves isChecked's group (bits 10-12) to bits 1-3 and onCheckedChange's
             // group (bits 13-15) to bits 4-6, and 0x7e keeps exactly those six bits. The switch
             // gets the same callback the row tap uses.
-            q5_2.a(isChecked, onCheckedChange, null, false, null, composer, $dirtyAll >> 9 & 0x7e, 124);
+            SwitchKt.Switch(isChecked, onCheckedChange, null, false, null, composer, $dirtyAll >> 9 & 0x7e, 124);
             composer.p(true);
         } else {
             composer.V();

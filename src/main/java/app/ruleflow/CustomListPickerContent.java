@@ -1,6 +1,5 @@
 package app.ruleflow;
 
-import androidx.compose.ui.Modifier;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
 import java.util.Iterator;
@@ -16,15 +15,17 @@ import l7.Function0;
 import l7.Function1;
 import l7.Function3;
 
-import app.vpn.coroutines.m3;
-import app.vpn.coroutines.u1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
-import t.f1_2;
-import t.t_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import t0.u0_2;
 
 import x6.Unit;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws the field and menu. Kind 1 draws one item per list in lists.
@@ -53,7 +54,7 @@ public final class CustomListPickerContent implements Function3 {
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                u1_2 menuScope = (u1_2) obj;
+                ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) obj;
                 t0.p_2 composer = (t0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -85,7 +86,7 @@ public final class CustomListPickerContent implements Function3 {
                     if (blocklist == null || (selectedStr = blocklist.getName()) == null) {
                         selectedStr = "Select list";
                     }
-                    Modifier anchor = menuScope.b(f1_2.a);
+                    Modifier anchor = menuScope.menuAnchor(SizeKt.FillWholeMaxWidth);
                     Object rememberedValue = composer.P();
                     t0.e_2 empty = t0.l_2.a;
                     // Built once, while the slot is empty, and reused on later passes.
@@ -95,7 +96,7 @@ public final class CustomListPickerContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     b1.j_2 trailingIcon = b1.k_2.d(467159079, new DropdownArrowContent(5, this.expanded), composer);
-                    m3.a(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.customListLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    OutlinedTextFieldKt.OutlinedTextField(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.customListLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean isExpanded = (Boolean) this.expanded.getValue();
                     obj = composer.P();
                     if (obj == empty) {
@@ -103,13 +104,13 @@ public final class CustomListPickerContent implements Function3 {
                         composer.l0(obj);
                     }
                     // The kind 1 content iterates the same lists instance as the search above.
-                    menuScope.a(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(35021678, new CustomListPickerContent(lists, this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
+                    menuScope.ExposedDropdownMenu(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(35021678, new CustomListPickerContent(lists, this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
                 } else {
                     composer.V();
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 columnScope = (t_2) obj;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 t0.p_2 composer1 = (t0.p_2) composerArg;
                 int changed1 = (Integer) changedArg;
                 if (composer1.S(changed1 & 1, (changed1 & 17) != 16)) {
@@ -126,7 +127,7 @@ public final class CustomListPickerContent implements Function3 {
                             onClick = new ClickAction(selectCallback, draft, customBlocklist, this.expanded, 0);
                             composer1.l0(onClick);
                         }
-                        p0.k_2.a(itemText, (Function0) onClick, null, false, null, null, composer1, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, false, null, null, composer1, 6);
                     }
                 } else {
                     composer1.V();

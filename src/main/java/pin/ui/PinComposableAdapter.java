@@ -8,9 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 
 import app.callbacks.ClearHandler;
 import app.callbacks.PinKeyCallback;
@@ -30,27 +27,37 @@ import l7.l_2;
 import l7.p_2;
 import l7.q_2;
 
-import app.vpn.coroutines.g5_2;
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.i2;
-import app.vpn.coroutines.i5_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
-import app.vpn.coroutines.t2_2;
-import app.vpn.coroutines.y2_2;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.i5_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.MenuKt;
 
-import r.i_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import t.f1_2;
-import t.s_2;
-import t.v0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import t0.q2_2;
 import t0.u0_2;
 
 import x6.m_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * One class serves five call sites. kind selects the branch in e, and the generic fields change
@@ -92,7 +99,7 @@ public final class PinComposableAdapter implements p_2 {
             l7.a_2 content,
             boolean showError,
             Shape text,
-            i2 label,
+            CardColors label,
             p_2 pinState,
             int attemptsLeft
     ) {
@@ -111,8 +118,8 @@ public final class PinComposableAdapter implements p_2 {
             l7.a_2 content,
             Modifier modifier,
             boolean showError,
-            t2_2 label,
-            v0_2 pinState,
+            MenuItemColors label,
+            PaddingValues pinState,
             int attemptsLeft
     ) {
         this.kind = 2;
@@ -129,7 +136,7 @@ public final class PinComposableAdapter implements p_2 {
             Modifier modifier,
             i5_2 text,
             boolean showError,
-            i_2 label,
+            MutableInteractionSource label,
             j_2 pinState,
             j_2 content,
             int attemptsLeft
@@ -177,40 +184,40 @@ public final class PinComposableAdapter implements p_2 {
                 // on before being passed through t0.q_2.D. The changedObject argument is ignored
                 // in these kinds.
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
-                PinFieldKt.pinField(text, this.showError, colors, modifier, icon, onClick, composer, updatedFlags);
+                ContextMenuUi_androidKt.ContextMenuItem(text, this.showError, colors, modifier, icon, onClick, composer, updatedFlags);
                 break;
             }
             case 1: {
                 Modifier modifier = (Modifier)this.modifier;
                 l7.a_2 onClick = (l7.a_2)this.content;
                 Shape state = (Shape)this.text;
-                i2 colors = (i2)this.label;
+                CardColors colors = (CardColors)this.label;
                 p_2 content = (p_2)this.pinState;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
-                p0.p_2.j(modifier, onClick, this.showError, state, colors, content, composer, updatedFlags);
+                CardKt.Card(modifier, onClick, this.showError, state, colors, content, composer, updatedFlags);
                 break;
             }
             case 2: {
                 j_2 text = (j_2)this.text;
                 l7.a_2 onClick = (l7.a_2)this.content;
                 Modifier modifier = (Modifier)this.modifier;
-                t2_2 colors = (t2_2)this.label;
-                v0_2 padding = (v0_2)this.pinState;
+                MenuItemColors colors = (MenuItemColors)this.label;
+                PaddingValues padding = (PaddingValues)this.pinState;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
-                y2_2.b(text, onClick, modifier, this.showError, colors, padding, composer, updatedFlags);
+                MenuKt.DropdownMenuItemContent(text, onClick, modifier, this.showError, colors, padding, composer, updatedFlags);
                 break;
             }
             case 3: {
                 Modifier modifier = (Modifier)this.modifier;
                 i5_2 state = (i5_2)this.text;
-                i_2 spec = (i_2)this.label;
+                MutableInteractionSource spec = (MutableInteractionSource)this.label;
                 j_2 firstContent = (j_2)this.pinState;
                 j_2 secondContent = (j_2)this.content;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
-                g5_2.d(modifier, state, this.showError, spec, firstContent, secondContent, composer, updatedFlags);
+                TabKt.d(modifier, state, this.showError, spec, firstContent, secondContent, composer, updatedFlags);
                 break;
             }
             // Kind 4 builds the PIN entry screen. Its top-to-bottom order is title, subtitle,
@@ -226,11 +233,11 @@ public final class PinComposableAdapter implements p_2 {
                 int changed = (Integer)changedObject;
                 // The body is skipped only when bit 0 of changed is clear and bits 0-1 equal 2.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Modifier baseModifier = t.d_2.r(f1_2.c);
+                    Modifier baseModifier = PaddingKt.r(SizeKt.FillWholeMaxSize);
                     float spacing = 24;
-                    Modifier paddedModifier = t.d_2.n(baseModifier, spacing);
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, spacing);
                     Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-                    s_2 measurePolicy = t.r_2.a(t.j_2.e, horizontalAlignment, composer, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     o_2 locals = composer.l();
                     Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -246,23 +253,23 @@ public final class PinComposableAdapter implements p_2 {
                     t0.q_2.t(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                     t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
                     t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
-                    q2_2 typographyLocal = r6_2.a;
-                    TextStyle titleStyle = ((q6_2)composer.j(typographyLocal)).f;
-                    h6_2.b(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);
+                    q2_2 typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography)composer.j(typographyLocal)).headlineSmall;
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);
                     float smallSpacing = 12;
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    t.d_2.d(f1_2.d(emptyModifier, smallSpacing), composer);
-                    TextStyle subtitleStyle = ((q6_2)composer.j(typographyLocal)).k;
-                    q2_2 colorSchemeLocal = o0_2.a;
-                    h6_2.b(subtitle, null, ((n0)composer.j(colorSchemeLocal)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
+                    SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpacing), composer);
+                    TextStyle subtitleStyle = ((Typography)composer.j(typographyLocal)).bodyMedium;
+                    q2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text(subtitle, null, ((ColorScheme)composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                             130042);
-                    t.d_2.d(f1_2.d(emptyModifier, 32), composer);
+                    SpacerKt.Spacer(SizeKt.height(emptyModifier, 32), composer);
                     // The dot count follows the current PIN length and switches to the error look
                     // whenever showError is set.
                     int length = ((String)pin.getValue()).length();
                     boolean showError = this.showError;
                     PinKeypadKt.pinDots(length, 0, composer, showError);
-                    t.d_2.d(f1_2.d(emptyModifier, smallSpacing), composer);
+                    SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpacing), composer);
                     int attemptsLeft;
                     String message;
                     // The attempts-left text is used only when showError is set and the count is
@@ -283,13 +290,13 @@ public final class PinComposableAdapter implements p_2 {
                         composer.p(false);
                         message = "";
                     }
-                    TextStyle messageStyle = ((q6_2)composer.j(typographyLocal)).l;
-                    long errorColor = ((n0)composer.j(colorSchemeLocal)).w;
+                    TextStyle messageStyle = ((Typography)composer.j(typographyLocal)).bodySmall;
+                    long errorColor = ((ColorScheme)composer.j(colorSchemeLocal)).error;
                     // This text call always runs, with "" when there is no error, so the message
                     // line is present in every state.
-                    h6_2.b(message, f1_2.d(emptyModifier, 20), errorColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer, 48,
+                    TextKt.Text(message, SizeKt.height(emptyModifier, 20), errorColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer, 48,
                             130040);
-                    t.d_2.d(f1_2.d(emptyModifier, spacing), composer);
+                    SpacerKt.Spacer(SizeKt.height(emptyModifier, spacing), composer);
                     // The digit and delete handlers are created once, when the stored value equals
                     // t0.l_2.a, and then stored for reuse. They only capture pin, so they never
                     // need rebuilding.
@@ -317,8 +324,8 @@ public final class PinComposableAdapter implements p_2 {
                     // Confirm is enabled only once the PIN has at least 4 characters. The length
                     // is read again here rather than reused from above.
                     PinKeypadKt.keypad(onDigit, onDelete, (l7.a_2)confirmHandler, ((String)pin.getValue()).length() >= 4, composer, 54);
-                    t.d_2.d(f1_2.d(emptyModifier, spacing), composer);
-                    p0.p_2.q(onCancel, null, false, null, null, null, PinKeypadKt.buttonContent, composer, 805306368, 510);
+                    SpacerKt.Spacer(SizeKt.height(emptyModifier, spacing), composer);
+                    ButtonKt.TextButton(onCancel, null, false, null, null, null, PinKeypadKt.buttonContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.V();

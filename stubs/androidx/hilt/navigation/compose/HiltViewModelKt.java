@@ -7,11 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.navigation.NavBackStackEntry;
 
 public final class HiltViewModelKt {
     public static ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, t0.p_2 composer) {
-        if (!(owner instanceof nav.RouteEntry)) return null;
+        if (!(owner instanceof NavBackStackEntry)) return null;
         return HiltViewModelFactory.createInternal(compose.Nodes.activity(composer),
-                ((nav.RouteEntry) owner).getDefaultViewModelProviderFactory());
+                ((NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
     }
 }

@@ -12,10 +12,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 
 import app.firewall.theme.Colors;
 import app.firewall.ui.ActionRunner;
@@ -29,37 +25,49 @@ import java.util.Arrays;
 
 import l7.q_2;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
-import app.vpn.coroutines.s3_2;
-
-
-import t.b1_2;
-import t.c1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import t.d1_2;
-import t.f1_2;
-import t.s_2;
-import t.v0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import t0.u0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material.icons.filled.BlockKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Scaffold content for the home screen: a column holding the update card, shield, status line,
  * blocked count, update button, two action cards and a bottom hint.
  */
 public final class HomeScreen implements q_2 {
-    public final c.l_2 vpnConsentLauncher;
+    public final ManagedActivityResultLauncher vpnConsentLauncher;
     public final l7.a_2 onBlockedSitesClick;
     public final l7.a_2 onTimeRulesClick;
     public final u0_2 state;
     public final HomeViewModel viewModel;
 
-    public HomeScreen(u0_2 state, HomeViewModel viewModel, c.l_2 vpnConsentLauncher, l7.a_2 onBlockedSitesClick,
+    public HomeScreen(u0_2 state, HomeViewModel viewModel, ManagedActivityResultLauncher vpnConsentLauncher, l7.a_2 onBlockedSitesClick,
             l7.a_2 onTimeRulesClick) {
         this.state = state;
         this.viewModel = viewModel;
@@ -70,7 +78,7 @@ public final class HomeScreen implements q_2 {
 
     @Override
     public final Object d(Object scaffoldValuesObj, Object composerObj, Object intObj) {
-        v0_2 scaffoldValues = (v0_2) scaffoldValuesObj;
+        PaddingValues scaffoldValues = (PaddingValues) scaffoldValuesObj;
         t0.p_2 composer = (t0.p_2) composerObj;
         int changed = (Integer) intObj;
 
@@ -84,12 +92,12 @@ public final class HomeScreen implements q_2 {
         // the body runs or V is called instead.
         int skip = (changed & 19) != 18 ? 1 : 0;
         if (composer.S(changed & 1, skip != 0)) {
-            Modifier padding = t.d_2.m(f1_2.c, scaffoldValues);
-            Modifier innerModifier = t.d_2.n(padding, 16);
+            Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxSize, scaffoldValues);
+            Modifier innerModifier = PaddingKt.padding(padding, 16);
 
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
 
-            s_2 columnPolicy = t.r_2.a(t.j_2.c, alignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             b1.o_2 localMap = composer.l();
 
@@ -111,9 +119,9 @@ public final class HomeScreen implements q_2 {
             // Each getValue call reads the current HomeUiState, not a snapshot taken here.
             if (((HomeUiState) state.getValue()).isUpdatingBlocklists) {
                 composer.a0(1054891725);
-                t.z_2 fillWidth = f1_2.a;
-                Modifier cardModifier = t.d_2.q(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7);
-                p0.p_2.c(cardModifier, null, p0.p_2.r(((n0) composer.j(o0_2.a)).c, composer), null,
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                Modifier cardModifier = PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7);
+                CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null,
                         b1.k_2.d(-250312465, new UiStateContent(state, 1), composer), composer, 196614);
             } else {
                 composer.a0(1047600928);
@@ -123,7 +131,7 @@ public final class HomeScreen implements q_2 {
             composer.p(false);
 
             Modifier.Companion baseModifier = Modifier.Companion;
-            t.d_2.d(f1_2.d(baseModifier, 16), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 16), composer);
 
             boolean firewallEnabled = ((HomeUiState) state.getValue()).isFirewallEnabled;
             boolean toggling = ((HomeUiState) state.getValue()).isTogglingFirewall;
@@ -137,13 +145,13 @@ public final class HomeScreen implements q_2 {
                 composer.l0(actionCallback);
             }
             HomeScreenKt.showProtectionLogo(firewallEnabled, toggling, (l7.a_2) actionCallback, composer, 0);
-            t.d_2.d(f1_2.d(baseModifier, 24), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 24), composer);
 
             // While toggling, a progress row with fixed English text replaces the status string.
             // An enabled firewall reads "Deactivating...".
             if (((HomeUiState) state.getValue()).isTogglingFirewall) {
                 composer.a0(1057070994);
-                c1_2 rowPolicy = b1_2.a(t.j_2.e, Alignment.CenterVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
                 int rowCompositeKey = Long.hashCode(composer.T);
                 b1.o_2 rowLocalMap = composer.l();
 
@@ -160,13 +168,13 @@ public final class HomeScreen implements q_2 {
                 t0.q_2.t(composer, rowCompositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                 t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
                 t0.q_2.B(rowModifier, ComposeUiNode.Companion.SetModifier, composer);
-                s3_2.a(f1_2.i(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                t.d_2.d(f1_2.m(baseModifier, 8), composer);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                SpacerKt.Spacer(SizeKt.width(baseModifier, 8), composer);
                 String statusText = ((HomeUiState) state.getValue()).isFirewallEnabled ? "Deactivating..." : "Activating...";
 
-                TextStyle style = ((q6_2) composer.j(r6_2.a)).g;
-                long textColor = ((n0) composer.j(o0_2.a)).s;
-                h6_2.b(statusText, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
+                TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).titleLarge;
+                long textColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                TextKt.Text(statusText, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
                 // The first p(true) closes the row node and the second closes its a0 group.
                 composer.p(true);
                 composer.p(false);
@@ -183,22 +191,22 @@ public final class HomeScreen implements q_2 {
                     composer.p(false);
                 }
 
-                TextStyle style = ((q6_2) composer.j(r6_2.a)).g;
+                TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).titleLarge;
                 // Only this status text takes its color from firewall state; the progress text
                 // uses the theme color.
                 long textColor = ((HomeUiState) state.getValue()).isFirewallEnabled ? Colors.enabledColor : Colors.disabledColor;
-                h6_2.b(statusText, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
+                TextKt.Text(statusText, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
                 composer.p(false);
             }
-            t.d_2.d(f1_2.d(baseModifier, 8), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 8), composer);
             // blockedSitesCount is the single format argument of sites_blocked_count.
             Object[] formatArgs = {((HomeUiState) state.getValue()).blockedSitesCount};
             String infoText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources))
                     .getString(R.string.sites_blocked_count, Arrays.copyOf(formatArgs, 1));
 
-            TextStyle countStyle = ((q6_2) composer.j(r6_2.a)).k;
-            h6_2.b(infoText, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 131066);
-            t.d_2.d(f1_2.d(baseModifier, 32), composer);
+            TextStyle countStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(infoText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 131066);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 32), composer);
 
             // Only a viewModel change rebuilds this callback; state changes do not.
             boolean modelChanged = composer.h(viewModel);
@@ -211,11 +219,11 @@ public final class HomeScreen implements q_2 {
             // The update button is disabled while isUpdatingBlocklists is true, so it cannot start
             // a second update.
             boolean enabled = !((HomeUiState) state.getValue()).isUpdatingBlocklists;
-            t.z_2 fillWidth = f1_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             p0.p_2.l((l7.a_2) callback, fillWidth, enabled, null, null, null, null, composer, 805306416);
-            t.d_2.d(f1_2.d(baseModifier, 24), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 24), composer);
 
-            c1_2 colPolicy = b1_2.a(t.j_2.f, Alignment.Top, composer, 6);
+            RowMeasurePolicy colPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int cardsCompositeKey = Long.hashCode(composer.T);
             b1.o_2 cardsLocalMap = composer.l();
 
@@ -233,7 +241,7 @@ public final class HomeScreen implements q_2 {
             t0.q_2.B(colModifier, ComposeUiNode.Companion.SetModifier, composer);
 
             // The "Filled.Block" icon is built once and cached
-            ImageVector icon = o7.a_2.b_3;
+            ImageVector icon = BlockKt._block;
             if (icon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
@@ -259,15 +267,15 @@ public final class HomeScreen implements q_2 {
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, brushFill);
                 icon = builder.build();
-                o7.a_2.b_3 = icon;
+                BlockKt._block = icon;
             }
             String blockedText = StringResources_androidKt.stringResource(R.string.blocked_sites, composer);
 
             Modifier blockedCardWeight = d1_2.a();
             HomeScreenKt.showActionButton(icon, blockedText, onBlockedSitesClick, blockedCardWeight, composer, 0);
-            t.d_2.d(f1_2.m(baseModifier, 16), composer);
+            SpacerKt.Spacer(SizeKt.width(baseModifier, 16), composer);
 
-            ImageVector timeIcon = f5.s_2.y();
+            ImageVector timeIcon = ScheduleKt.getSchedule();
             String timeRulesString = StringResources_androidKt.stringResource(R.string.time_rules, composer);
             Modifier rulesCardWeight = d1_2.a();
             HomeScreenKt.showActionButton(timeIcon, timeRulesString, onTimeRulesClick, rulesCardWeight, composer, 0);
@@ -279,7 +287,7 @@ public final class HomeScreen implements q_2 {
             }
             // This weighted spacer takes the column's remaining height, so the hint after it sits
             // at the bottom.
-            t.d_2.d(new t.o0_2(1.0f, true), composer);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer);
             // The hint is hidden while a toggle runs. Otherwise it names the opposite of the
             // current state.
             if (!((HomeUiState) state.getValue()).isTogglingFirewall) {
@@ -287,8 +295,8 @@ public final class HomeScreen implements q_2 {
                 String verb = ((HomeUiState) state.getValue()).isFirewallEnabled ? "disable" : "enable";
                 String hint = "Tap the shield to " + verb + " protection";
 
-                TextStyle hintStyle = ((q6_2) composer.j(r6_2.a)).l;
-                h6_2.b(hint, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 130042);
+                TextStyle hintStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(hint, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 130042);
             } else {
                 composer.a0(1047600928);
             }

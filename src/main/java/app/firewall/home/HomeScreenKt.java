@@ -41,17 +41,27 @@ import com.vellelia.firewall.R;
 
 import compose.NodeFactory;
 
-import f5.s_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import app.vpn.coroutines.e4_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
-
-import t.f1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.m1_2;
 import t0.p2_2;
 import t0.q_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
 public abstract class HomeScreenKt {
@@ -175,7 +185,7 @@ public abstract class HomeScreenKt {
             // Launcher for StartActivityForResult. Its result goes to ActivityResultAction kind 0, which
             // reaches onActivityResultOk only for RESULT_OK. It is handed to the scaffold
             // content, not to any dialog.
-            c.l_2 vpnConsentLauncher = s_2.K(contract, (l7.l_2) onResult, composer);
+            ManagedActivityResultLauncher vpnConsentLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (l7.l_2) onResult, composer);
             // Every block below opens a group in both branches, and each else uses the same key
             // -784460889. This way the p(false) after it always closes exactly one group.
             if (((HomeUiState) state.getValue()).showPinDialog) {
@@ -218,7 +228,7 @@ public abstract class HomeScreenKt {
                 // The first argument and DialogButtonContent kind 4 both call dismissUpdateResult.
                 // The two UpdateResultContent lambdas take the collected state, so their contents
                 // follow it.
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissRequest,
                         b1.k_2.d(-2101845103, new DialogButtonContent(model, 4), composer), null, null,
                         b1.k_2.d(705893269, new UpdateResultContent(state, 1), composer),
                         b1.k_2.d(1407827862, new UpdateResultContent(state, 2), composer), null, 0L, 0L, 0L, 0L,
@@ -239,7 +249,7 @@ public abstract class HomeScreenKt {
                 }
                 // The first argument calls onDeclineInitialDownload, the same method as the kind 0
                 // button. Only the kind 5 button calls onAcceptInitialDownload.
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissRequest,
                         b1.k_2.d(-1957435408, new DialogButtonContent(model, 5), composer), null,
                         b1.k_2.d(-553566222, new DialogButtonContent(model, 0), composer), initialDownloadTitle,
                         initialDownloadText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -259,7 +269,7 @@ public abstract class HomeScreenKt {
                 }
                 // Both the first argument and DialogButtonContent kind 1 call
                 // dismissVpnConflictAlert.
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissRequest,
                         b1.k_2.d(-1813025713, new DialogButtonContent(model, 1), composer), null, null,
                         vpnConflictTitle, vpnConflictText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
@@ -280,7 +290,7 @@ public abstract class HomeScreenKt {
                     composer.l0(callback);
                     onDismissRequest = callback;
                 }
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissRequest,
                         b1.k_2.d(-1668616018, new HomeAlertConfirmButton(context, 5, model), composer), null,
                         b1.k_2.d(-264746832, new DialogButtonContent(model, 2), composer), lockdownTitle,
                         lockdownText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -300,7 +310,7 @@ public abstract class HomeScreenKt {
                     onUninstallResult = new ActivityResultAction(model, 1);
                     composer.l0(onUninstallResult);
                 }
-                c.l_2 deviceAdminLauncher = s_2.K(uninstallContract, (l7.l_2) onUninstallResult, composer);
+                ManagedActivityResultLauncher deviceAdminLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(uninstallContract, (l7.l_2) onUninstallResult, composer);
                 boolean dismissModelChanged = composer.h(model);
                 Object onDismissRequest = composer.P();
                 if (dismissModelChanged || onDismissRequest == empty) {
@@ -310,7 +320,7 @@ public abstract class HomeScreenKt {
                     composer.l0(callback);
                     onDismissRequest = callback;
                 }
-                p0.p_2.a((l7.a_2) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((l7.a_2) onDismissRequest,
                         b1.k_2.d(-1524206323, new HomeAlertConfirmButton(deviceAdminLauncher, 6, model), composer), null,
                         b1.k_2.d(-120337137, new DialogButtonContent(model, 3), composer), uninstallRemovedTitle,
                         uninstallRemovedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -321,7 +331,7 @@ public abstract class HomeScreenKt {
             // The scaffold comes after all dialog blocks. onSettingsClick goes to HomeTopBarContent kind
             // 4, and the content gets vpnConsentLauncher together with onBlockedSitesClick and
             // onTimeRulesClick.
-            e4_2.a(null, b1.k_2.d(-1027378793, new HomeTopBarContent(4, onSettingsClick), composer), null, null, null, 0, 0L,
+            ScaffoldKt.Scaffold(null, b1.k_2.d(-1027378793, new HomeTopBarContent(4, onSettingsClick), composer), null, null, null, 0, 0L,
                     0L, null,
                     b1.k_2.d(1335127084,
                             new HomeScreen(state, model, vpnConsentLauncher, onBlockedSitesClick, onTimeRulesClick),
@@ -351,8 +361,8 @@ public abstract class HomeScreenKt {
         // The body is skipped only when the masked value equals 1170 = 2|16|128|1024, meaning
         // every check was false and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            p0.p_2.c(o.l_2.g(f1_2.d(modifier, 100), false, null, onClick, 15), null,
-                    p0.p_2.r(((n0) composer.j(o0_2.a)).r, composer), null,
+            CardKt.Card(ClickableKt.clickable(SizeKt.height(modifier, 100), false, null, onClick, 15), null,
+                    ColorSchemeKt.contentColorFor(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer), null,
                     b1.k_2.d(-430000468, new ActionCardContent(icon, 2, text), composer), composer, 196608);
         } else {
             composer.V();
@@ -371,35 +381,35 @@ public abstract class HomeScreenKt {
                 | (composer.h(onCheckedChange) ? 256 : 128);
         // 146 = 2|16|128, the all-false pattern for these three slots.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            p2_2 logoColor = l.u0_2.a(enabled ? ThemeColors.enabledColor : ThemeColors.disabledColor, null, composer,
+            p2_2 logoColor = SingleValueAnimationKt.animateColorAsState(enabled ? ThemeColors.enabledColor : ThemeColors.disabledColor, null, composer,
                     384, 10);
             // Alpha by state: 0.3 while loading, whether enabled or not; 0.5 when disabled and not
             // loading; 1.0 when enabled and not loading. Scale is 1.0 when enabled and 0.95 when
             // disabled, regardless of loading.
             float targetAlpha = 1.0F;
-            p2_2 scale = m.e_2.b(enabled ? 1.0F : 0.95F, "scale", composer);
+            p2_2 scale = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.95F, "scale", composer);
             if (loading) {
                 targetAlpha = 0.3F;
             } else if (!enabled) {
                 targetAlpha = 0.5F;
             }
-            p2_2 alpha = m.e_2.b(targetAlpha, "alpha", composer);
+            p2_2 alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, "alpha", composer);
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier boxSize = f1_2.i(baseModifier, 200);
+            Modifier boxSize = SizeKt.size(baseModifier, 200);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            Modifier background = o.l_2.d(ScaleKt.scale(boxSize, scaleValue, scaleValue),
-                    Color.copy(0.1F, ((Color) logoColor.getValue()).value), z.e_2.a);
+            Modifier background = BackgroundKt.background(ScaleKt.scale(boxSize, scaleValue, scaleValue),
+                    Color.copy(0.1F, ((Color) logoColor.getValue()).value), RoundedCornerShapeKt.CircleShape);
             // Created once and stored. It is only replaced if the stored value is the t0.l_2.a
             // marker.
             Object interactionSource = composer.P();
             if (interactionSource == t0.l_2.a) {
-                interactionSource = new r.i_2();
+                interactionSource = new MutableInteractionSource();
                 composer.l0(interactionSource);
             }
             // Clicks are ignored while loading
-            Modifier logoModifier = o.l_2.f(background, (r.i_2) interactionSource, null, !loading, null, onCheckedChange,
+            Modifier logoModifier = ClickableKt.clickable(background, (MutableInteractionSource) interactionSource, null, !loading, null, onCheckedChange,
                     24);
-            MeasurePolicy measurePolicy = t.n_2.d(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 localMap = composer.l();
             Modifier materialized = ComposedModifierKt.materializeModifier(logoModifier, composer);
@@ -420,9 +430,9 @@ public abstract class HomeScreenKt {
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.vellelia_logo, composer);
             // Depends only on enabled; loading does not change the text.
             String description = enabled ? "Protection enabled" : "Protection disabled";
-            Modifier imageSize = f1_2.i(baseModifier, 160);
+            Modifier imageSize = SizeKt.size(baseModifier, 160);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
-            o.l_2.b(painter, description, imageSize, null, null, alphaValue, composer, 8);
+            ImageKt.Image(painter, description, imageSize, null, null, alphaValue, composer, 8);
             composer.p(true);
         } else {
             composer.V();

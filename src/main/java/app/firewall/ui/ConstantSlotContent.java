@@ -1,14 +1,22 @@
 package app.firewall.ui;
 
+import com.vellelia.firewall.R;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import com.vellelia.firewall.R;
-
-import app.vpn.coroutines.h6_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ThreadContextElement;
@@ -41,7 +49,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 // offset and whether the orientation is Vertical, and the first argument is
                 // ignored.
                 textfield.TextFieldScrollerPosition position = (textfield.TextFieldScrollerPosition) second;
-                return s4.g_2.l(position.offsetState.d(), position.orientationState.getValue() == q.k1_2.Vertical);
+                return s4.g_2.l(position.offsetState.d(), position.orientationState.getValue() == Orientation.Vertical);
             }
             case 1: {
                 t0.p_2 composer = (t0.p_2) first;
@@ -50,7 +58,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 // two bits equal 2: flags 2 or 6 give false, while flags 0, 1 or 3 give true. When
                 // S returns false, V is called and nothing is emitted.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(StringResources_androidKt.stringResource(R.string.default_blocklists, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.default_blocklists, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -60,7 +68,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(StringResources_androidKt.stringResource(R.string.custom_blocklist, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.custom_blocklist, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -72,7 +80,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 // This emits the same as case 15. The tint is the w field of the value read
                 // through composer.j.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(m4.t_2.v(), "Delete", null, ((p0.n0) composer.j(p0.o0_2.a)).w, composer, 48, 4);
+                    IconKt.Icon(DeleteKt.getDelete(), "Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -82,7 +90,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Create List", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Create List", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -92,7 +100,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("List Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("List Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -102,7 +110,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("e.g., Work Distractions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("e.g., Work Distractions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -112,7 +120,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Description (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Description (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -122,7 +130,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("e.g., Sites to block during work", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("e.g., Sites to block during work", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -132,7 +140,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Download failed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Download failed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -142,7 +150,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(StringResources_androidKt.stringResource(R.string.blocked_sites, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.blocked_sites, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -153,7 +161,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // This branch is identical to case 13.
-                    p0.n2_2.b(n5.f.B(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -163,7 +171,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(m4.t_2.u(), "Add list", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(), "Add list", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -173,7 +181,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(n5.f.B(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -183,7 +191,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(m4.t_2.u(), "Add domain", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(), "Add domain", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -193,7 +201,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(m4.t_2.v(), "Delete", null, ((p0.n0) composer.j(p0.o0_2.a)).w, composer, 48, 4);
+                    IconKt.Icon(DeleteKt.getDelete(), "Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -208,7 +216,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Download blocklists?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Download blocklists?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -218,7 +226,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Harborline Shield blocks domains using rule lists hosted on GitHub. Download them now to start filtering, or skip and enable categories later in Blocked Sites.",
+                    TextKt.Text("Harborline Shield blocks domains using rule lists hosted on GitHub. Download them now to start filtering, or skip and enable categories later in Blocked Sites.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
@@ -229,7 +237,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("VPN Conflict", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("VPN Conflict", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -239,7 +247,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Another VPN is currently active. Please disable the other VPN before enabling Harborline Shield.",
+                    TextKt.Text("Another VPN is currently active. Please disable the other VPN before enabling Harborline Shield.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
@@ -250,7 +258,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("VPN Lockdown Mode Detected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("VPN Lockdown Mode Detected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -260,7 +268,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("\"Block connections without VPN\" is enabled in your device settings. Harborline Shield only filters DNS traffic, so other connections may be blocked.\n\nDisable \"Block connections without VPN\" in VPN settings to fix this.",
+                    TextKt.Text("\"Block connections without VPN\" is enabled in your device settings. Harborline Shield only filters DNS traffic, so other connections may be blocked.\n\nDisable \"Block connections without VPN\" in VPN settings to fix this.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
@@ -271,7 +279,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(StringResources_androidKt.stringResource(R.string.uninstall_protection_removed_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.uninstall_protection_removed_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -281,7 +289,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(StringResources_androidKt.stringResource(R.string.uninstall_protection_removed_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.uninstall_protection_removed_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -291,7 +299,7 @@ public final class ConstantSlotContent implements l7.p_2 {
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(StringResources_androidKt.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -302,8 +310,8 @@ public final class ConstantSlotContent implements l7.p_2 {
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the settings icon once and caches it
-                    ImageVector icon = m4.t_2.g;
-                    // The cache is the static m4.t_2.g. The path is built on the first call only,
+                    ImageVector icon = SettingsKt._settings;
+                    // The cache is the static SettingsKt._settings. The path is built on the first call only,
                     // and every later call in the process reuses the same object.
                     if (icon == null) {
                         // The viewport is 24 by 24, and all path coordinates below are in that
@@ -365,9 +373,9 @@ public final class ConstantSlotContent implements l7.p_2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        m4.t_2.g = icon;
+                        SettingsKt._settings = icon;
                     }
-                    p0.n2_2.b(icon, "Settings", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Settings", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }

@@ -1,12 +1,5 @@
 package app.firewall.ui;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import app.firewall.home.HomeScreenKt;
 import app.pin.ComposableSingletons$PinKeypadKt;
 import app.ruleflow.ClickAction;
@@ -16,6 +9,15 @@ import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 import compose.NodeFactory;
 
 import t0.u0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two-argument composable content. caseIndex picks the branch, and the four fields mean something
@@ -79,7 +81,7 @@ public final class ContentLambda implements l7.p_2 {
                         composer.l0(onClick);
                     }
                     Modifier clickableModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (l7.l_2) onClick);
-                    MeasurePolicy measurePolicy = t.n_2.d(Alignment.Center, true);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
                     int compositeKey = Long.hashCode(composer.T);
                     b1.o_2 locals = composer.l();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(clickableModifier, composer);
@@ -130,7 +132,7 @@ public final class ContentLambda implements l7.p_2 {
                         composer.l0(onClick);
                     }
                     // Enabled only once both inputs have at least 4 characters.
-                    p0.p_2.q((l7.a_2) onClick, null,
+                    ButtonKt.TextButton((l7.a_2) onClick, null,
                             !(((String) firstInput.getValue()).length() < 4 || ((String) secondInput.getValue()).length() < 4),
                             null, null, null, ComposableSingletons$PinKeypadKt.hintContent, composer, 805306368, 506);
                 } else {

@@ -1,5 +1,44 @@
 package app.firewall.ui;
 
+import com.vellelia.firewall.R;
+import com.vellelia.firewall.data.db.entities.BlockedSite;
+import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+
+import common.UninstallProtectionToggle;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import app.protection.SettingsUiState;
+import app.protection.SettingsViewModel;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import compose.NodeFactory;
+import compose.NodeSetter;
+import t0.q2_2;
+import t0.u0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.AdminPanelSettingsKt;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -11,32 +50,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import com.vellelia.firewall.R;
-import com.vellelia.firewall.data.db.entities.BlockedSite;
-import com.vellelia.firewall.data.db.entities.CustomBlocklist;
-
-import common.UninstallProtectionToggle;
-
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.n2_2;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q5_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
-
-import app.protection.SettingsUiState;
-import app.protection.SettingsViewModel;
-
-import compose.NodeFactory;
-import compose.NodeSetter;
-import t.b1_2;
-import t.c1_2;
-import t.f1_2;
-import t.v0_2;
-
-import t0.q2_2;
-import t0.u0_2;
 
 /**
  * One class backs four different bodies, chosen by kind. The same three fields are cast
@@ -54,7 +67,7 @@ public final class ScreenComposable implements l7.q_2 {
      * launcher goes to first, the view model to second and the state to third, matching the casts
      * there.
      */
-    public ScreenComposable(c.l_2 launcher, SettingsViewModel settingsViewModel, u0_2 settingsState) {
+    public ScreenComposable(ManagedActivityResultLauncher launcher, SettingsViewModel settingsViewModel, u0_2 settingsState) {
         kind = 3;
         this.third = settingsState;
         first = launcher;
@@ -80,7 +93,7 @@ public final class ScreenComposable implements l7.q_2 {
                     FilterListViewModel viewModel = (FilterListViewModel) first;
                     l7.l_2 onListClick = (l7.l_2) second;
                     u0_2 state = (u0_2) third;
-                    v0_2 paddingValues = (v0_2) receiver;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1 and 2 of changed are filled from f(paddingValues) only when neither
@@ -92,8 +105,8 @@ public final class ScreenComposable implements l7.q_2 {
                     // argument false. For example, changed = 18 (bits 1 and 4) gives false;
                     // changed = 22 (bits 1, 2 and 4) masks to 18 and also gives false.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier paddedModifier = t.d_2.m(f1_2.c, paddingValues);
-                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, Alignment.Start, composer, 0);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -113,7 +126,7 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.t(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
                         t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
-                        p0.p_2.o(((BlocklistUiState) state.getValue()).selectedIndex, null, 0L, 0L, null, null,
+                        TabRowKt.TabRow(((BlocklistUiState) state.getValue()).selectedIndex, null, 0L, 0L, null, null,
                                 b1.k_2.d(-555977179, new TabRowContent(viewModel, state, 1), composer), composer, 1572864);
                         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
                         // Index 0 shows the sites tab and 1 the lists tab. Any other index opens a
@@ -150,13 +163,13 @@ public final class ScreenComposable implements l7.q_2 {
                     // Mask 0x11 keeps bits 0 and 4, and only 16 makes the second argument false.
                     // For example, changed = 16 gives false and changed = 17 gives true.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        t.z_2 fillWidth = f1_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // The same 16 is used for the row padding and for the gap after the icon
                         // at 144, so the two stay equal.
                         float padding = 16;
-                        Modifier rowModifier = t.d_2.n(fillWidth, padding);
+                        Modifier rowModifier = PaddingKt.padding(fillWidth, padding);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        c1_2 rowPolicy = b1_2.a(t.j_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -177,19 +190,19 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.x(composer, applyKeyHash);
                         NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         t0.q_2.B(materialized, setModifier, composer);
-                        ImageVector listIcon = o7.a_2.u();
+                        ImageVector listIcon = ListKt.getList();
                         // The list icon is 40 units, while the site row icon is 24.
-                        Modifier iconModifier = f1_2.i(modifier, 40);
-                        q2_2 colorSchemeLocal = o0_2.a;
-                        n2_2.b(listIcon, null, iconModifier, ((n0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
-                        t.d_2.d(f1_2.m(modifier, padding), composer);
+                        Modifier iconModifier = SizeKt.size(modifier, 40);
+                        q2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        IconKt.Icon(listIcon, null, iconModifier, ((ColorScheme) composer.j(colorSchemeLocal)).primary, composer, 432, 0);
+                        SpacerKt.Spacer(SizeKt.width(modifier, padding), composer);
                         // The weight is the constant 1.0F, so this check always passes. It only
                         // matters if the weight becomes a computed value.
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        t.o0_2 weightModifier = new t.o0_2(1.0F, true);
-                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, Alignment.Start, composer, 0);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         b1.o_2 innerLocalMap = composer.l();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(weightModifier, composer);
@@ -207,16 +220,16 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.x(composer, applyKeyHash);
                         t0.q_2.B(innerModifier, setModifier, composer);
                         String name = blocklist.getName();
-                        q2_2 typographyLocal = r6_2.a;
-                        h6_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(typographyLocal)).h, composer, 0,
+                        q2_2 typographyLocal = TypographyKt.LocalTypography;
+                        TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).titleMedium, composer, 0,
                                 131070);
                         // getDescription() is dereferenced directly, so it must not return null.
                         // An empty description adds no second text line.
                         if (blocklist.getDescription().length() > 0) {
                             composer.a0(-948965730);
                             String description = blocklist.getDescription();
-                            TextStyle bodyStyle = ((q6_2) composer.j(typographyLocal)).l;
-                            h6_2.b(description, null, ((n0) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            TextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).bodySmall;
+                            TextKt.Text(description, null, ((ColorScheme) composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 131066);
                         } else {
                             // A different key from the one at 169 marks the empty-description
@@ -225,7 +238,7 @@ public final class ScreenComposable implements l7.q_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.deleteListIcon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(onButtonClick, null, false, null, null, FirewallDialogs.deleteListIcon, composer, 1572864, 62);
                         boolean enabled = blocklist.isEnabled();
                         // The callback is rebuilt only when f(onToggle) returns true or nothing is
                         // stored yet. Lists use CheckedChangeCallback index 0 and sites use index
@@ -236,7 +249,7 @@ public final class ScreenComposable implements l7.q_2 {
                             onCheckedChange = new ActionInvoker(0, onToggle);
                             composer.l0(onCheckedChange);
                         }
-                        q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchKt.Switch(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -252,13 +265,13 @@ public final class ScreenComposable implements l7.q_2 {
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        t.z_2 fillWidth = f1_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // 12 goes to o together with 16, and is reused for the gap at 224, so the
                         // two spacings match.
                         float spacing = 12;
-                        Modifier rowModifier = t.d_2.o(fillWidth, 16, spacing);
+                        Modifier rowModifier = PaddingKt.padding(fillWidth, 16, spacing);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
-                        c1_2 rowPolicy = b1_2.a(t.j_2.a, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -274,17 +287,17 @@ public final class ScreenComposable implements l7.q_2 {
                         t0.q_2.t(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
                         t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
-                        n2_2.b(m4.t_2.w(), null, f1_2.i(modifier, 24), ((n0) composer.j(o0_2.a)).a, composer, 432, 0);
-                        t.d_2.d(f1_2.m(modifier, spacing), composer);
+                        IconKt.Icon(LanguageKt.getLanguage(), null, SizeKt.size(modifier, 24), ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                        SpacerKt.Spacer(SizeKt.width(modifier, spacing), composer);
                         String domain = site.getDomain();
-                        TextStyle domainStyle = ((q6_2) composer.j(r6_2.a)).j;
+                        TextStyle domainStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyLarge;
                         // This check always passes with the constant weight 1.0F.
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        h6_2.b(domain, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 0,
+                        TextKt.Text(domain, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 0,
                                 131068);
-                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.deleteIcon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(onButtonClick, null, false, null, null, FirewallDialogs.deleteIcon, composer, 1572864, 62);
                         boolean enabled = site.isEnabled();
                         boolean toggleChanged = composer.f(onToggle);
                         Object onCheckedChange = composer.P();
@@ -292,7 +305,7 @@ public final class ScreenComposable implements l7.q_2 {
                             onCheckedChange = new ActionInvoker(1, onToggle);
                             composer.l0(onCheckedChange);
                         }
-                        q5_2.a(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchKt.Switch(enabled, (l7.l_2) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -303,13 +316,13 @@ public final class ScreenComposable implements l7.q_2 {
                 {
                     // Uninstall protection switch in the settings list
                     u0_2 settingsState = (u0_2) third;
-                    c.l_2 launcher = (c.l_2) first;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Icon vector is built once and cached
-                        ImageVector icon = n5.f.b_3;
+                        ImageVector icon = AdminPanelSettingsKt._adminPanelSettings;
                         if (icon == null) {
                             // The shape coordinates below are in a 24 by 24 space.
                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -355,7 +368,7 @@ public final class ScreenComposable implements l7.q_2 {
                             personPath.close();
                             ImageVector.Builder.addPath(iconBuilder, personPath.nodes, personFill);
                             icon = iconBuilder.build();
-                            n5.f.b_3 = icon;
+                            AdminPanelSettingsKt._adminPanelSettings = icon;
                         }
                         String title = StringResources_androidKt.stringResource(R.string.uninstall_protection, composer);
                         String summary = StringResources_androidKt.stringResource(R.string.uninstall_protection_summary, composer);

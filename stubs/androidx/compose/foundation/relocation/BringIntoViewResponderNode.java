@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode (responder = its ContentInViewNode; localRectOf = the
+// child's rect, here in local space as nothing is laid out).
+package androidx.compose.foundation.relocation;
+
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.NodeCoordinator;
+
+public final class BringIntoViewResponderNode {
+    public final ContentInViewNode responder;
+    public final l7.a_2 boundsProvider;
+
+    public BringIntoViewResponderNode(ContentInViewNode responder, l7.a_2 boundsProvider) {
+        this.responder = responder;
+        this.boundsProvider = boundsProvider;
+    }
+
+    public static Rect localRectOf(BringIntoViewResponderNode node, NodeCoordinator childCoordinates, LayoutCoordinates layoutCoordinates) {
+        return node.boundsProvider == null ? null : (Rect) node.boundsProvider.a();
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (value, onValueChange, visualTransformation,
+// clipboardManager, handleState; o = released with its composition).
+package androidx.compose.foundation.text.selection;
+
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public class TextFieldSelectionManager {
+    private final t0.d1_2 value;
+    public l7.l_2 onValueChange;
+    public Object visualTransformation;
+    public Object clipboardManager;
+    public HandleState handleState = HandleState.None;
+
+    public TextFieldSelectionManager(TextFieldValue initial, l7.l_2 onValueChange) {
+        value = new t0.d1_2(initial, t0.e_2.j);
+        this.onValueChange = onValueChange;
+    }
+
+    public TextFieldValue getValue() {
+        return (TextFieldValue) value.getValue();
+    }
+
+    public void setHandleState(HandleState state) {
+        handleState = state;
+    }
+
+    /** Released with its composition: selection handles go away. */
+    public void o() {
+        handleState = HandleState.None;
+    }
+
+    public static TextFieldValue createTextFieldValue(AnnotatedString text, long selection) {
+        return new TextFieldValue(text, selection);
+    }
+}
