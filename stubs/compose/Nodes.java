@@ -25,13 +25,13 @@ public final class Nodes {
         return node;
     }
 
-    /** Runs a composable lambda (Function2, b1.j_2, kotlin Function2) with changed 0. */
+    /** Runs a composable lambda (Function2, b1.j_2) with changed 0. */
     @SuppressWarnings("unchecked")
     public static void invoke(Object lambda, t0.p_2 c) {
         if (lambda != null) ((Function2<Object, Object, Object>) lambda).invoke(c, 0);
     }
 
-    /** Runs a composable lambda with a receiver (RowScope, ColumnScope, item scope ...): Function3, b1.j_2, Function3. */
+    /** Runs a composable lambda with a receiver (RowScope, ColumnScope, item scope ...): Function3, b1.j_2. */
     @SuppressWarnings("unchecked")
     public static void invoke(Object lambda, Object receiver, t0.p_2 c) {
         if (lambda != null) ((Function3<Object, Object, Object, Object>) lambda).invoke(receiver, c, 0);

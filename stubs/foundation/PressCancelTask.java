@@ -1,17 +1,19 @@
-// Stand-in for AbstractClickableNode's coroutine lambdas that emit PressInteraction.Cancel, under the invented name foundation.PressCancelTask (kind 0: a press of the pressed set, 1: the current press).
+// Stand-in for AbstractClickableNode's coroutine lambdas that emit PressInteraction.Cancel (no name of their own; kind 0: a press of the
+// pressed set, 1: the current press).
 package foundation;
 
-import interaction.PressEvent;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.AbstractClickableNode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class PressCancelTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final PressableNode node;
-    private final PressEvent press;
+    private final AbstractClickableNode node;
+    private final PressInteraction.Press press;
     private final int kind;
 
-    public PressCancelTask(PressableNode node, PressEvent press, Continuation completion, int kind) {
+    public PressCancelTask(AbstractClickableNode node, PressInteraction.Press press, Continuation completion, int kind) {
         super(2, completion);
         this.node = node;
         this.press = press;
@@ -31,8 +33,8 @@ public final class PressCancelTask extends SuspendLambda implements Function2<Ob
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (node.owner != null) {
-            node.owner.tryEmit(new PressEvent.Cancel(press));
+        if (node.interactionSource != null) {
+            node.interactionSource.tryEmit(new PressInteraction.Cancel(press));
         }
         return kotlin.Unit.INSTANCE;
     }

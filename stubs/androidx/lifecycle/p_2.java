@@ -1,5 +1,6 @@
-// Stand-in for LifecycleCoroutineScopeImpl.register's suspend lambda under its R8 name p_2 (new(scope, completion, kind)): on the
-// main dispatcher, the scope starts observing its lifecycle, or is cancelled when the lifecycle is already destroyed.
+// Stand-in for LifecycleCoroutineScopeImpl.register's suspend lambda (LifecycleCoroutineScopeImpl$register$1, whose constructor is
+// not public) under its R8 name p_2 (new(scope, completion, kind)): on the main dispatcher, the scope starts observing its
+// lifecycle, or is cancelled when the lifecycle is already destroyed.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
@@ -7,10 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final q_2 scope;
+    public final LifecycleCoroutineScopeImpl scope;
     public final int kind;
 
-    public p_2(q_2 scope, Continuation continuation, int kind) {
+    public p_2(LifecycleCoroutineScopeImpl scope, Continuation continuation, int kind) {
         super(2, continuation);
         this.scope = scope;
         this.kind = kind;
@@ -29,9 +30,9 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Lifecycle lifecycle = scope.lifecycle.real;
+        Lifecycle lifecycle = scope.getLifecycle$lifecycle_common();
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-            lifecycle.addObserver(scope.real);
+            lifecycle.addObserver(scope);
         } else {
             kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
         }

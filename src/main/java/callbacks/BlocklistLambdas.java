@@ -7,6 +7,7 @@ import app.firewall.ui.FirewallDialogs;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 
 import t0.u0_2;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class BlocklistLambdas implements Function2<Object, Object, Object>
                         return onConfirm.invoke(name.getValue(), description.getValue());
                     }
                 };
-                p0.p_2.q(confirm, null, !((String) name.getValue()).trim().isEmpty(), null, null, null, FirewallDialogs.createText, c, 805306368, 0);
+                ButtonKt.TextButton(confirm, null, !((String) name.getValue()).trim().isEmpty(), null, null, null, FirewallDialogs.createText, c, 805306368, 0);
                 break;
             }
             case 3:

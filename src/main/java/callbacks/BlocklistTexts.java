@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ public final class BlocklistTexts implements Function2<Object, Object, Object>, 
     @Override
     public final Object invoke(Object composer, Object changed) {
         String text = kind == 1 ? "Blocklists" : kind == 2 ? "Lists" : "Cancel";
-        h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 

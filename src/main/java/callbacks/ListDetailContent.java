@@ -6,9 +6,14 @@ import app.firewall.ui.FirewallDialogs;
 import app.firewall.ui.ListDetailViewModel;
 import app.firewall.ui.ToggleDomain;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
 
 import com.vellelia.firewall.data.db.entities.BlockedSite;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -29,14 +34,14 @@ public final class ListDetailContent implements Function3 {
         t0.p_2 c = (t0.p_2) composer;
         BlocklistSettingsState s = (BlocklistSettingsState) state.getValue();
         if (!s.isLoading && s.sites.isEmpty()) {
-            h6_2.b("No domains in this list.\nTap + to add one.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+            TextKt.Text("No domains in this list.\nTap + to add one.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
         Function1 items = new Function1() {
             @Override
             public Object invoke(Object scope) {
                 for (BlockedSite site : s.sites) {
-                    ((lazy.ListScope) scope).item(site.getId(), new Function3() {
+                    ((LazyListScope) scope).item(site.getId(), new Function3() {
                         @Override
                         public Object invoke(Object item, Object cc, Object ch) {
                             FirewallDialogs.BlockedSiteItem(site, new ListsTabItems.Call(() -> vm.onEvent(new ToggleDomain(site))),
@@ -48,7 +53,7 @@ public final class ListDetailContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        s4.g_2.a(390, 506, null, t.d_2.m(t.f1_2.c, (t.v0_2) padding), items, null, null, null, t.d_2.a(0.0F, 8, 1), c, null, false);
+        LazyDslKt.LazyColumn(390, 506, null, PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding), items, null, null, null, PaddingKt.PaddingValues(0.0F, 8, 1), c, null, false);
         return kotlin.Unit.INSTANCE;
     }
 }

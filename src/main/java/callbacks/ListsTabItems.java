@@ -7,6 +7,7 @@ import app.firewall.ui.FirewallDialogs;
 import app.firewall.ui.ToggleListAction;
 
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +29,7 @@ public final class ListsTabItems implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         for (CustomBlocklist list : state.customLists) {
-            ((lazy.ListScope) scope).item(list.getId(), new Function3() {
+            ((LazyListScope) scope).item(list.getId(), new Function3() {
                 @Override
                 public Object invoke(Object item, Object composer, Object changed) {
                     FirewallDialogs.CustomBlocklistItem(list, new Call(() -> onListClick.invoke(list.getId())),

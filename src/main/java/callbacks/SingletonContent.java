@@ -1,7 +1,9 @@
 package callbacks;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.LanguageKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
@@ -20,11 +22,11 @@ public final class SingletonContent implements Function2<Object, Object, Object>
     public final Object invoke(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         switch (kind) {
-            case 1: n2_2.b(o7.a_2.u(), "Back", null, 0L, c, 48, 4); break;
-            case 2: n2_2.b(o7.a_2.u(), "Add new", null, 0L, c, 48, 4); break;
-            case 6: n2_2.b(m4.t_2.w(), "Delete list", null, 0L, c, 48, 4); break;
-            case 7: n2_2.b(m4.t_2.w(), "Delete", null, 0L, c, 48, 4); break;
-            default: h6_2.b(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+            case 1: IconKt.Icon(ListKt.getList(), "Back", null, 0L, c, 48, 4); break;
+            case 2: IconKt.Icon(ListKt.getList(), "Add new", null, 0L, c, 48, 4); break;
+            case 6: IconKt.Icon(LanguageKt.getLanguage(), "Delete list", null, 0L, c, 48, 4); break;
+            case 7: IconKt.Icon(LanguageKt.getLanguage(), "Delete", null, 0L, c, 48, 4); break;
+            default: TextKt.Text(text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

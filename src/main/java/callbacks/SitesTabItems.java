@@ -4,12 +4,16 @@ import app.callbacks.BoundReference;
 import app.firewall.ui.BlocklistUiState;
 import app.firewall.ui.FilterListViewModel;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.q5_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SwitchKt;
 
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 
 import compose.Nodes;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +37,7 @@ public final class SitesTabItems implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        lazy.ListScope list = (lazy.ListScope) scope;
+        LazyListScope list = (LazyListScope) scope;
         boolean[] enabled = {state.adultEnabled, state.malwareEnabled, state.gamblingEnabled, state.socialMediaEnabled};
         int[] counts = {state.adultCount, state.malwareCount, state.gamblingCount, state.socialMediaCount};
         for (int i = 0; i < 4; i++) {
@@ -42,14 +46,14 @@ public final class SitesTabItems implements Function1 {
                 @Override
                 public Object invoke(Object item, Object composer, Object changed) {
                     t0.p_2 c = (t0.p_2) composer;
-                    Nodes.emit(c, "Row", t.d_2.n(t.f1_2.a, 16), null, row -> {
+                    Nodes.emit(c, "Row", PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null, row -> {
                         Nodes.emit(row, "Column", null, null, col -> {
                             text(NAMES[index], col);
                             text(counts[index] + " sites", col);
                         });
-                        p0.p_2.q(new ListsTabItems.Call(() -> FilterListViewModel.updateCategory(vm, BlockCategory.values()[index])), null, true,
+                        ButtonKt.TextButton(new ListsTabItems.Call(() -> FilterListViewModel.updateCategory(vm, BlockCategory.values()[index])), null, true,
                                 null, null, null, new Label("Download"), row, 805306368, 0);
-                        q5_2.a(enabled[index], new BoundReference(1, vm, FilterListViewModel.class, TOGGLES[index], TOGGLES[index] + "(Z)V", 0, 0, 3 + index),
+                        SwitchKt.Switch(enabled[index], new BoundReference(1, vm, FilterListViewModel.class, TOGGLES[index], TOGGLES[index] + "(Z)V", 0, 0, 3 + index),
                                 null, false, null, row, 0, 124);
                     });
                     return kotlin.Unit.INSTANCE;
@@ -71,7 +75,7 @@ public final class SitesTabItems implements Function1 {
     }
 
     static void text(String text, t0.p_2 c) {
-        h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
     }
 
     /** A button label. */

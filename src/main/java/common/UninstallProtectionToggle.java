@@ -6,6 +6,9 @@ import android.content.Intent;
 import app.protection.PinAction;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,11 +17,11 @@ import kotlin.jvm.functions.Function1;
  * for the PIN, and DisableProtection removes the admin once it is verified.
  */
 public final class UninstallProtectionToggle implements Function1 {
-    public final c.l_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final SettingsViewModel viewModel;
     public final t0.u0_2 state;
 
-    public UninstallProtectionToggle(c.l_2 launcher, SettingsViewModel viewModel, t0.u0_2 state) {
+    public UninstallProtectionToggle(ManagedActivityResultLauncher launcher, SettingsViewModel viewModel, t0.u0_2 state) {
         this.launcher = launcher;
         this.viewModel = viewModel;
         this.state = state;
@@ -27,18 +30,18 @@ public final class UninstallProtectionToggle implements Function1 {
     @Override
     public final Object invoke(Object checked) {
         boolean enable = (Boolean) checked;
-        z7.m0 stateFlow = viewModel.mutableUiState;
+        MutableStateFlow stateFlow = viewModel.mutableUiState;
         if (!((SettingsUiState) state.getValue()).hasPin) {
             // Mask 15871 is 0x3DFF: only showUninstallProtectionNeedsPinDialog changes, to true.
-            stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, true, false, false, null, null, 15871));
+            stateFlow.setValue(SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, true, false, false, null, null, 15871));
         } else if (enable) {
             Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
             intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, viewModel.uninstallProtection.adminComponent);
             intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, "Keeps Harborline Shield from being uninstalled without your PIN.");
-            launcher.O(intent);
+            launcher.launch(intent);
         } else {
             // Mask 16223 is 0x3F5F: the verify dialog opens with DISABLE_UNINSTALL_PROTECTION pending.
-            stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, true, false, PinAction.DISABLE_UNINSTALL_PROTECTION, false, false, false, false, null, null, 16223));
+            stateFlow.setValue(SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, true, false, PinAction.DISABLE_UNINSTALL_PROTECTION, false, false, false, false, null, null, 16223));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,12 +5,18 @@ import android.util.Log;
 import android.view.ActionMode;
 import android.view.View;
 
-import com.vellelia.firewall.R;
+import androidx.activity.Cancellable;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.DialogWrapper;
+import androidx.compose.ui.window.PopupLayout;
 
-import g2.z2;
+import com.vellelia.firewall.R;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.material3.OnGlobalLayoutListener;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Each of the eleven release actions is chosen by kind and casts target to its own type. The
@@ -29,10 +35,10 @@ public final class DisposeActions implements t0.e0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((l0.v0_2) this.target).o();
+                ((TextFieldSelectionManager) this.target).o();
                 return;
             case 1: {
-                e.b_2 launcher = ((c.a_2) this.target).a;
+                e.b_2 launcher = ((ActivityResultLauncherHolder) this.target).launcher;
                 kotlin.Unit unregistered;
                 if (launcher != null) {
                     b.h_2 registry = launcher.g;
@@ -61,7 +67,8 @@ public final class DisposeActions implements t0.e0_2 {
                                 + String.valueOf(pendingResults.getParcelable(key)));
                         pendingResults.remove(key);
                     }
-                    // A key still present in registry.c ends in Intrinsics.throwIllegalState() and skips the check below.
+                    // A key still present in registry.c ends in Intrinsics.throwIllegalState() and
+                    // skips the check below.
                     if (registry.c.get(key) != null) {
                         kotlin.jvm.internal.Intrinsics.throwIllegalState();
                         return;
@@ -79,7 +86,7 @@ public final class DisposeActions implements t0.e0_2 {
             case 2:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so cancel() may remove
                 // entries without a ConcurrentModificationException.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.h_2) this.target).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((c.h_2) this.target).b) {
                     cancellable.cancel();
                 }
                 return;
@@ -103,35 +110,35 @@ public final class DisposeActions implements t0.e0_2 {
                 return;
             }
             case 4: {
-                f3.b0_2 popupDialog = (f3.b0_2) this.target;
-                // The dialog is dismissed before a() is called on the composition.
+                DialogWrapper popupDialog = (DialogWrapper) this.target;
+                // The dialog is dismissed before the composition is disposed.
                 popupDialog.dismiss();
-                f3.y_2 popupLayout = popupDialog.j;
-                z2 composition = popupLayout.f_2;
+                DialogLayout popupLayout = popupDialog.dialogLayout;
+                androidx.compose.runtime.Composition composition = popupLayout.composition;
                 if (composition != null) {
-                    composition.a();
+                    composition.dispose();
                 }
-                // The composition is nulled after its a() call, so a later call skips it.
-                popupLayout.f_2 = null;
+                // The composition is nulled after it is disposed, so a later call skips it.
+                popupLayout.composition = null;
                 popupLayout.requestLayout();
                 return;
             }
             case 5: {
-                f3.d0_2 overlayView = (f3.d0_2) this.target;
-                z2 composition = overlayView.f_2;
+                PopupLayout overlayView = (PopupLayout) this.target;
+                androidx.compose.runtime.Composition composition = overlayView.composition;
                 if (composition != null) {
-                    composition.a();
+                    composition.dispose();
                 }
-                overlayView.f_2 = null;
+                overlayView.composition = null;
                 overlayView.requestLayout();
                 // The lifecycle owner tag is cleared before the view leaves the window.
                 // removeViewImmediate removes the view synchronously.
                 overlayView.setTag(R.id.view_tree_lifecycle_owner, null);
-                overlayView.r.removeViewImmediate(overlayView);
+                overlayView.windowManager.removeViewImmediate(overlayView);
                 return;
             }
             case 6:
-                ((g2.j1_2) this.target).e.a();
+                ((g2.j1_2) this.target).e.dispose();
                 return;
             case 7: {
                 h0.b_2 resource = (h0.b_2) ((h0.c_2) this.target).c.getValue();
@@ -141,13 +148,13 @@ public final class DisposeActions implements t0.e0_2 {
                 return;
             }
             case 8: {
-                p0.x1_2 viewListener = (p0.x1_2) this.target;
-                View view = viewListener.e;
+                OnGlobalLayoutListener viewListener = (OnGlobalLayoutListener) this.target;
+                View view = viewListener.view;
                 // The layout listener is removed only when d says it was added. d is then reset so
                 // a repeated call does not remove it again.
-                if (viewListener.d) {
+                if (viewListener.isListeningToGlobalLayout) {
                     view.getViewTreeObserver().removeOnGlobalLayoutListener(viewListener);
-                    viewListener.d = false;
+                    viewListener.isListeningToGlobalLayout = false;
                 }
                 view.removeOnAttachStateChangeListener(viewListener);
                 return;

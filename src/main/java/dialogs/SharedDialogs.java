@@ -2,14 +2,16 @@ package dialogs;
 
 import app.firewall.ui.FirewallDialogs;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.m3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import callbacks.ListsTabItems;
 
 import compose.Nodes;
 
 import t0.u0_2;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ public final class SharedDialogs {
     /** One text field ("Domain"); Add hands its text to onAdd once it is not blank. */
     public static void AddEntryDialog(Function0 onDismiss, Function1 onAdd, t0.p_2 c, int changed) {
         u0_2 text = remembered(c);
-        p0.p_2.a(onDismiss, button(FirewallDialogs.addText, !((String) text.getValue()).trim().isEmpty(), () -> onAdd.invoke(text.getValue())),
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, button(FirewallDialogs.addText, !((String) text.getValue()).trim().isEmpty(), () -> onAdd.invoke(text.getValue())),
                 null, button(FirewallDialogs.cancelText, true, () -> onDismiss.invoke()), FirewallDialogs.addDomainTitle,
                 new Body(text, FirewallDialogs.domainLabel, null), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
@@ -27,7 +29,7 @@ public final class SharedDialogs {
     /** One text field ("PIN"), with "Wrong PIN" under it after a wrong entry; OK hands the PIN to onPin. */
     public static void PinDialog(Function0 onDismiss, Function1 onPin, Object pinError, t0.p_2 c, int changed) {
         u0_2 pin = remembered(c);
-        p0.p_2.a(onDismiss, button(FirewallDialogs.okText, true, () -> onPin.invoke(pin.getValue())), null,
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, button(FirewallDialogs.okText, true, () -> onPin.invoke(pin.getValue())), null,
                 button(FirewallDialogs.cancelText, true, () -> onDismiss.invoke()), FirewallDialogs.enterPinTitle,
                 new Body(pin, "PIN", Boolean.TRUE.equals(pinError) ? "Wrong PIN" : null), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
@@ -45,7 +47,7 @@ public final class SharedDialogs {
         return new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                p0.p_2.q(new ListsTabItems.Call(onClick), null, enabled, null, null, null, label, (t0.p_2) composer, 805306368, 0);
+                ButtonKt.TextButton(new ListsTabItems.Call(onClick), null, enabled, null, null, null, label, (t0.p_2) composer, 805306368, 0);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -76,14 +78,14 @@ public final class SharedDialogs {
                 Object labelContent = label instanceof String ? new Function2() {
                     @Override
                     public Object invoke(Object cc, Object ch) {
-                        h6_2.b((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) cc, 0, 131070);
+                        TextKt.Text((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) cc, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }
                 } : label;
-                m3.a((String) value.getValue(), onChange, null, true, false, null, labelContent, null, null, error != null, null, null, null, true, 0, 0,
+                OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), onChange, null, true, false, null, labelContent, null, null, error != null, null, null, null, true, 0, 0,
                         null, null, col, 0, 0, 0);
                 if (error != null) {
-                    h6_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 131070);
+                    TextKt.Text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, col, 0, 131070);
                 }
             });
             return kotlin.Unit.INSTANCE;

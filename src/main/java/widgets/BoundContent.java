@@ -2,6 +2,7 @@ package widgets;
 
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class BoundContent implements Function2<Object, Object, Object> {
             TimeRuleScreensKt.TimeRulesScreen((references.Function0Reference) callback, viewModel, (runtime.UiComposer) composer,
                     t0.q_2.D(((Integer) first) | 1));
         } else {
-            p0.p_2.q(callback, null, false, null, null, null, TimeRuleScreensKt.saveText, (t0.p_2) composer, 0, 254);
+            ButtonKt.TextButton(callback, null, false, null, null, null, TimeRuleScreensKt.saveText, (t0.p_2) composer, 0, 254);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,14 @@ package app.callbacks;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -33,34 +41,29 @@ import app.ruleflow.RuleAction;
 import app.ruleflow.RuleUiState;
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
-import async.BuildersKt;
 import async.JobState;
 import collection.SlotSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import errors.UnreachableHelper;
-import flow.MutableStateFlow;
 import foundation.PressCancelTask;
-import foundation.PressableNode;
+import androidx.compose.foundation.AbstractClickableNode;
 import kotlin.jvm.functions.Function1;
-import geometry.PointerPosition;
 import gesture.TapCallback;
 import gesture.TapNode;
 import holder.CallbackHolder;
-import interaction.PressEvent;
+import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import keyinput.KeyEventHolder;
-import keyinput.KeyEvents;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import locals.Controller;
 import locals.ControllerLocal;
-import nodes.NodeLocals;
-import text.SizeUnspecified;
 import textfield.InputBuffer;
-import textfield.Meta;
-import textinput.Position;
-import textinput.TextInput;
+import androidx.compose.foundation.text.TextFieldPreparedSelection;
 import tracking.Observer;
 import tracking.ObserverRegistry;
 
@@ -84,12 +87,12 @@ public final class BoundReference
         // ClassCastException.
         switch (caseIndex){
             case 0: {
-                KeyEvent androidEvent = ((KeyEventHolder) argument).event;
+                KeyEvent androidEvent = ((androidx.compose.ui.input.key.KeyEvent) argument).nativeKeyEvent;
                 KeyboardState state = (KeyboardState) this.receiver;
                 InputBuffer inputBuffer = state.inputBuffer;
                 boolean enabled = state.enabled;
                 boolean isDown = androidEvent.getAction() == KeyEvent.ACTION_DOWN;
-                TextInput textInput = null;
+                CommitTextCommand textInput = null;
                 // Only key-down events with a non-control character produce text. Everything else
                 // falls through to the key binding path.
                 if (isDown) {
@@ -123,7 +126,7 @@ public final class BoundReference
 
                         String text = (resolvedCode != null) ? new StringBuilder().appendCodePoint(resolvedCode).toString() : null;
 
-                        textInput = text != null ? new TextInput(text,1) : null;
+                        textInput = text != null ? new CommitTextCommand(text,1) : null;
                     }
                 }
                 boolean consumed = false;
@@ -136,7 +139,7 @@ public final class BoundReference
                         consumed = true;
                     }
                 } else {
-                    int eventType = KeyEvents.type(androidEvent);
+                    int eventType = KeyEvent_androidKt.getType(androidEvent);
                     boolean handled=false;
                     if (eventType == 2) {
                         KeyBinding binding = state.keyMap.lookup(androidEvent);
@@ -148,14 +151,14 @@ public final class BoundReference
                             Ref.BooleanRef flag = new Ref.BooleanRef();
                             flag.element = true;
                             KeyHandler handler = new KeyHandler(binding, state, flag, 3);
-                            Position value = state.textValue;
-                            Meta snapshot = new Meta(value, state.offsetMapping, state.layoutHolder.current(), inputBuffer);
+                            TextFieldValue value = state.textValue;
+                            TextFieldPreparedSelection snapshot = new TextFieldPreparedSelection(value, state.offsetMapping, state.layoutHolder.current(), inputBuffer);
                             handler.invoke(snapshot);
                             // onResult is called only when the handler changed the selection or
                             // the text, so a binding that changes nothing pushes no new value.
-                            boolean changed = !SizeUnspecified.equal(snapshot.time, value.selection) || !Intrinsics.areEqual(snapshot.code, value.text);
+                            boolean changed = !TextRange.equalsImpl(snapshot.selection, value.selection) || !Intrinsics.areEqual(snapshot.annotatedString, value.annotatedString);
                             if (changed) {
-                                state.onResult.invoke(Position.copy(value, snapshot.code, snapshot.time, 4));
+                                state.onResult.invoke(TextFieldValue.copy(value, snapshot.annotatedString, snapshot.selection, 4));
                             }
                             UndoManager undoManager = state.undoManager;
                             if (undoManager != null) {
@@ -182,7 +185,7 @@ public final class BoundReference
                 FilterListViewModel blocklistViewModel = (FilterListViewModel) this.receiver;
                 blocklistViewModel.getClass();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(blocklistViewModel), null, null, new LaunchedTask(blocklistViewModel, site, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(blocklistViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(blocklistViewModel, site, null, 1));
 
                 return Unit.INSTANCE;
             }
@@ -199,21 +202,21 @@ public final class BoundReference
                 // On a match, the state copy is made and any stored dialog action is launched
                 // once. On a mismatch, the copy sets one extra flag and no action runs.
                 if (viewModel.pinStore.verifyPin(pin)) {
-                    viewModel.uiStateFlow.updateState(null,
+                    viewModel.uiState.setValue(
                             BlocklistUiState.copy((BlocklistUiState) viewModel.uiStateFlow.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, false, null, null, 0x19FFF)
                     );
 
 
                     FirewallDialogs pendingAction = viewModel.pendingAction;
                     if (pendingAction != null) {
-                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(pendingAction, viewModel, null,3), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingAction, viewModel, null,3));
                     }
                     // Cleared after launching so a later PIN entry cannot replay the same action;
                     // the launched task already holds its own reference.
                     viewModel.pendingAction = null;
 
                 } else {
-                    viewModel.uiStateFlow.updateState(null,
+                    viewModel.uiState.setValue(
                             BlocklistUiState.copy((BlocklistUiState) viewModel.uiStateFlow.getValue(), null, false, false, false, false, 0, 0, 0, 0, false, 0, false, false, true, null, null, 0x1BfFf)
                     );
                 }
@@ -257,7 +260,7 @@ public final class BoundReference
                 domain.getClass();
                 final ListDetailViewModel viewModel = (ListDetailViewModel) this.receiver;
                 viewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(viewModel, domain, null,4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(viewModel, domain, null,4));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -275,19 +278,19 @@ public final class BoundReference
                 // flag set.
                 if (pinMatches) {
 
-                    uiState.updateState(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
+                    uiState.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, false, 31));
 
                     FirewallDialogs pendingEvent = viewModel.pendingEvent;
                     if (pendingEvent != null) {
 
-                        BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new LaunchedTask(pendingEvent, viewModel, null, 5), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingEvent, viewModel, null, 5));
                     }
                     // Cleared whether or not an event was pending.
                     viewModel.pendingEvent = null;
 
                 } else {
 
-                    uiState.updateState(null, BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, true, 63));
+                    uiState.setValue(BlocklistSettingsState.copy((BlocklistSettingsState) uiState.getValue(), false, false, true, 63));
                 }
 
                 return Unit.INSTANCE;
@@ -304,7 +307,7 @@ public final class BoundReference
                 MutableStateFlow stateFlow = homeViewModel.uiState;
 
                 if (pinValid) {
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, 0, false, false, null, false, null, false, null, null, false, false, false, false, false, false, 0x1FFE7)
                     );
 
@@ -332,14 +335,14 @@ public final class BoundReference
                     }
 
 
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, 0, false, false, null, false, null, false, null, null, false, false, false, false, false, false, 0x1FFDF)
                     );
 
                 } else {
 
                     // A wrong PIN only updates the state; no pending action runs.
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, 0, false, true, null, false, null, false, null, null, false, false, false, false, false, false, 0x1FFEF)
                     );
                 }
@@ -359,17 +362,17 @@ public final class BoundReference
                 if (turnOn) {
                     boolean hasPin = ((SettingsUiState) uiState.getValue()).hasPin;
                     if (!hasPin) {
-                        uiState.updateState(null,
+                        uiState.setValue(
                                 SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, true, false, false, null, false, false, false, false, null,null, 0x3FF7)
                         );
                     } else {
-                        BuildersKt.launch(androidx.lifecycle.n0.h(settingsVm), null, null, new ProtectionJob(settingsVm, null, 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(settingsVm, null, 2));
                     }
                 } else {
 
                     // Turning off does not act yet. DISABLE_PIN is stored as the pending action,
                     // for the PIN check in case 13 to read.
-                    uiState.updateState(null,
+                    uiState.setValue(
                             SettingsUiState.copy((SettingsUiState) uiState.getValue(), false, false, false, false, true, false, PinAction.DISABLE_PIN, false, false, false, false, null, null, 0x3F5F)
                     );
 
@@ -383,7 +386,7 @@ public final class BoundReference
 
                 settingsViewModel.getClass();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(settingsViewModel), null, null, new DisableProtection(settingsViewModel, enable, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableProtection(settingsViewModel, enable, null, 1));
 
                 return Unit.INSTANCE;
             }
@@ -406,9 +409,9 @@ public final class BoundReference
                 editor.putString("pin_hash", encodedPin);
                 editor.apply();
 
-                BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new ProtectionJob(viewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(viewModel, null, 1));
                 MutableStateFlow pinUiState = viewModel.mutableUiState;
-                pinUiState.updateState(null, SettingsUiState.copy((SettingsUiState) pinUiState.getValue(), false, true, false, false, false, false, null, false, false, false, false, null, null, 0x3FF5));
+                pinUiState.setValue(SettingsUiState.copy((SettingsUiState) pinUiState.getValue(), false, true, false, false, false, false, null, false, false, false, false, null, null, 0x3FF5));
 
                 return Unit.INSTANCE;
             }
@@ -423,7 +426,7 @@ public final class BoundReference
 
                 MutableStateFlow uiStateFlow = viewModel.mutableUiState;
                 if (pinMatches) {
-                    uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null,null, 0x3F9F));
+                    uiStateFlow.setValue(SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null,null, 0x3F9F));
                     // Read after the first copy, so whatever that copy leaves here decides the
                     // follow-up. Ordinals 1 to 3 launch a ProtectionJob, repeat the copy used when
                     // enabling without a PIN, or launch DisableProtection; any other ordinal
@@ -441,10 +444,10 @@ public final class BoundReference
                         case -1:
                             break;
                         case 1:
-                            BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new ProtectionJob(viewModel, null, 3), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProtectionJob(viewModel, null, 3));
                             break;
                         case 2:
-                            uiStateFlow.updateState(null,
+                            uiStateFlow.setValue(
                                     SettingsUiState.copy(
                                             (SettingsUiState) uiStateFlow.getValue(),
                                             false, false, false, true, false, false, null, false, false, false, false, null, null, 0x3FF7
@@ -453,7 +456,7 @@ public final class BoundReference
                             break;
                         case 3:
 
-                            BuildersKt.launch(androidx.lifecycle.n0.h(viewModel), null, null, new DisableProtection(viewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableProtection(viewModel, null));
                             break;
                         default:
                             UnreachableHelper.throwNoWhenBranchMatched();
@@ -462,10 +465,10 @@ public final class BoundReference
 
 
                     // Applied after any follow-up copy, so this copy is the last one written.
-                    uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null,  0x3F7F));
+                    uiStateFlow.setValue(SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null,  0x3F7F));
 
                 } else {
-                    uiStateFlow.updateState(null, SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, true, null, false, false, false, false, null, null, 0x3FBF));
+                    uiStateFlow.setValue(SettingsUiState.copy((SettingsUiState) uiStateFlow.getValue(), false, false, false, false, false, true, null, false, false, false, false, null, null, 0x3FBF));
                 }
 
                 return Unit.INSTANCE;
@@ -490,7 +493,7 @@ public final class BoundReference
                     RuleAction pendingAction = ruleUiState.pendingAction;
 
 
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             RuleUiState.copy((RuleUiState) stateFlow.getValue(), null, null, false, null, false, false, false, null, 0x1F)
                     );
 
@@ -498,12 +501,12 @@ public final class BoundReference
 
                         // Launched only after the state reset, and only when an action was
                         // pending.
-                        BuildersKt.launch(androidx.lifecycle.n0.h(ruleViewModel), null, null, new LaunchedTask(pendingAction, ruleViewModel, null, 9), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(ruleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask(pendingAction, ruleViewModel, null, 9));
                     }
 
                 } else {
 
-                    stateFlow.updateState(null,
+                    stateFlow.setValue(
                             RuleUiState.copy((RuleUiState) stateFlow.getValue(), null, null, false, null, false, false, true, null, 0xbf)
                     );
                 }
@@ -520,18 +523,18 @@ public final class BoundReference
                 MutableStateFlow stateFlow = ruleViewModel.newRuleData;
                 stateFlow.getClass();
                 // The new rule data replaces the flow's value as a whole.
-                stateFlow.updateState(null, ruleData);
+                stateFlow.setValue(ruleData);
 
                 return Unit.INSTANCE;
             }
             case 16: {
 
-                long position = ((PointerPosition) argument).packed;
+                long position = ((Offset) argument).packedValue;
 
                 TapNode node = (TapNode) this.receiver;
                 node.getClass();
 
-                Controller controller = (Controller) NodeLocals.currentValueOf(node, ControllerLocal.LOCAL);
+                Controller controller = (Controller) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ControllerLocal.LOCAL);
 
                 // Without a controller in the node's locals, the tap is ignored.
                 if (controller != null) {
@@ -539,10 +542,9 @@ public final class BoundReference
 
                     BuildersKt.launch(
                             node.coroutineScope(),
-                            null,
-                            null,
-                            new TapJob(node, position, controller, onTap, null),
-                            3
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            new TapJob(node, position, controller, onTap, null)
                     );
 
                 }
@@ -592,9 +594,9 @@ public final class BoundReference
                 final boolean enabled = (Boolean) argument;
 
 
-                final PressableNode node = (PressableNode) this.receiver;
+                final AbstractClickableNode node = (AbstractClickableNode) this.receiver;
 
-                SlotSet pressed = node.pressedInteractions;
+                SlotSet pressed = node.currentKeyPressInteractions;
 
                 // true enables the node; false releases every outstanding press.
                 if (enabled) {
@@ -604,7 +606,7 @@ public final class BoundReference
 
                     // Cancel tasks are launched only when an owner is set. The pressed set and the
                     // current press are cleared in both cases.
-                    if (node.owner != null) {
+                    if (node.interactionSource != null) {
 
                         Object[] keys = pressed.elements;
                         long[] metadata = pressed.metadata;
@@ -636,12 +638,11 @@ public final class BoundReference
                                         // group 2, byte 3 gives slot 19.
                                         if ((bits & 0xFF) < 128L) {
                                             int slot = (group << 3) + c;
-                                            PressEvent press = (PressEvent) keys[slot];
+                                            PressInteraction.Press press = (PressInteraction.Press) keys[slot];
 
                                             BuildersKt.launch(
-                                                    node.coroutineScope(), null, null,
-                                                    new PressCancelTask(node, press, null, 0),
-                                                    3
+                                                    node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                    new PressCancelTask(node, press, null, 0)
                                             );
                                         }
                                         bits >>= 8;
@@ -657,12 +658,11 @@ public final class BoundReference
                             }
                         }
 
-                        PressEvent current = node.currentPress;
+                        PressInteraction.Press current = node.pressInteraction;
                         if (current != null) {
                             BuildersKt.launch(
-                                    node.coroutineScope(), null, null,
-                                    new PressCancelTask(node, current, null, 1),
-                                    3
+                                    node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new PressCancelTask(node, current, null, 1)
                             );
                         }
                     }
@@ -670,7 +670,7 @@ public final class BoundReference
 
                     // Cleared only after the walk, because the walk reads this set's arrays.
                     pressed.clear();
-                    node.currentPress = null;
+                    node.pressInteraction = null;
                 }
 
                 return Unit.INSTANCE;

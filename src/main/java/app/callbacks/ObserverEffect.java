@@ -1,17 +1,18 @@
 package app.callbacks;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.protection.LifecycleStateObserver;
 import kotlin.jvm.functions.Function1;
 
 /** DisposableEffect body: observes the owner's lifecycle with LifecycleStateObserver(0, target) until disposed. */
 public final class ObserverEffect implements Function1 {
-    public final androidx.lifecycle.v_2 owner;
+    public final LifecycleOwner owner;
     public final int kind;
     public final Object target;
 
-    public ObserverEffect(androidx.lifecycle.v_2 owner, int kind, Object target) {
+    public ObserverEffect(LifecycleOwner owner, int kind, Object target) {
         this.owner = owner;
         this.kind = kind;
         this.target = target;

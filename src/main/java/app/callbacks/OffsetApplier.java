@@ -1,13 +1,19 @@
 package app.callbacks;
 
-import app.callbacks.v2_2;
+import androidx.compose.foundation.text.ValidatingOffsetMappingKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedTweenSpec;
+import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor picks one of three roles: an index-shifting t0.c_2 wrapper, a timing wrapper
- * around n5.i_2, or a v2.q_2 wrapper. Each method casts delegate to its own role's type.
+ * around VectorizedTweenSpec, or an OffsetMapping wrapper. Each method casts delegate to its own role's type.
  */
-public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
+public final class OffsetApplier implements OffsetMapping, VectorizedDurationBasedAnimationSpec, t0.c_2 {
    public final int offset;
    public int depth;
    public final Object delegate;
@@ -22,8 +28,8 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
    }
 
    @Override
-   public m.p_2 d(long time, m.p_2 initialValue, m.p_2 targetValue, m.p_2 initialVelocity) {
-      return ((n5.i_2) delegate).d(time, initialValue, targetValue, initialVelocity);
+   public AnimationVector getValueFromNanos(long time, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+      return ((VectorizedTweenSpec) delegate).getValueFromNanos(time, initialValue, targetValue, initialVelocity);
    }
 
    /**
@@ -36,8 +42,8 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
    }
 
    @Override
-   public m.p_2 f(long time, m.p_2 initialValue, m.p_2 targetValue, m.p_2 initialVelocity) {
-      return ((n5.i_2) delegate).f(time, initialValue, targetValue, initialVelocity);
+   public AnimationVector getVelocityFromNanos(long time, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+      return ((VectorizedTweenSpec) delegate).getVelocityFromNanos(time, initialValue, targetValue, initialVelocity);
    }
 
    @Override
@@ -72,7 +78,7 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
    }
 
    @Override
-   public int m() {
+   public int getDelayMillis() {
       return depth;
    }
 
@@ -82,28 +88,28 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
    }
 
    /**
-    * The mapped value is returned unchanged. v2_2.c runs only for positions 0 to depth, while r
-    * below bounds by offset.
+    * The mapped value is returned unchanged. ValidatingOffsetMappingKt.validateOriginalToTransformed runs only for positions 0 to depth,
+    * while transformedToOriginal below bounds by offset.
     */
    @Override
-   public int o(int position) {
-      int mapped = ((v2.q_2) delegate).o(position);
+   public int originalToTransformed(int position) {
+      int mapped = ((OffsetMapping) delegate).originalToTransformed(position);
       if (position >= 0 && position <= depth) {
-         v2_2.c(mapped, offset, position);
+         ValidatingOffsetMappingKt.validateOriginalToTransformed(mapped, offset, position);
       }
       return mapped;
    }
 
    @Override
-   public int p() {
+   public int getDurationMillis() {
       return offset;
    }
 
    @Override
-   public int r(int position) {
-      int mapped = ((v2.q_2) delegate).r(position);
+   public int transformedToOriginal(int position) {
+      int mapped = ((OffsetMapping) delegate).transformedToOriginal(position);
       if (position >= 0 && position <= offset) {
-         v2_2.b(mapped, depth, position);
+         ValidatingOffsetMappingKt.validateTransformedToOriginal(mapped, depth, position);
       }
       return mapped;
    }
@@ -123,13 +129,13 @@ public final class OffsetApplier implements v2.q_2, m.q1_2, t0.c_2 {
       this.offset = offset;
    }
 
-   public OffsetApplier(int offset, int depth, m.v_2 easing) {
+   public OffsetApplier(int offset, int depth, Easing easing) {
       this.offset = offset;
       this.depth = depth;
-      delegate = new n5.i_2(new m.a0_2(offset, depth, easing));
+      delegate = new VectorizedTweenSpec(new TweenSpec(offset, depth, easing));
    }
 
-   public OffsetApplier(v2.q_2 delegate, int offset, int depth) {
+   public OffsetApplier(OffsetMapping delegate, int offset, int depth) {
       this.delegate = delegate;
       this.offset = offset;
       this.depth = depth;

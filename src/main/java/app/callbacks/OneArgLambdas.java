@@ -1,37 +1,36 @@
 package app.callbacks;
 
-import animation.AnimFrame;
-import animation.AnimState;
-import animation.Animation;
-import animation.AnimationUtil;
-import animation.Animator;
-import animation.FrameClock;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.InfiniteTransition;
 import app.protection.SettingsRow;
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 import app.protection.UninstallProtectionScreenKt;
-import async.CoroutineScope;
 import kotlin.Unit;
-import editing.EditBuffer;
+import androidx.compose.ui.text.input.EditingBuffer;
 import fling.ScrollDispatcher;
 import kotlin.jvm.functions.Function1;
 import gestures.FlingState;
-import gestures.ScrollConsumer;
-import gestures.ScrollTarget;
+import androidx.compose.foundation.gestures.ScrollScope;
 import gestures.Thresholds;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableBlock;
-import launch.ResultLauncher;
-import lazy.ListScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.TextInputSession;
 import runtime.EffectScope;
 import runtime.MutableValue;
 import runtime.StateHolder;
 import runtime.ValueState;
-import textinput.ImeConfig;
-import textinput.InputSession;
-import textinput.Position;
-import textinput.VisibilityInfo;
 import vectors.ItemVector;
 
 /**
@@ -62,16 +61,16 @@ public final class OneArgLambdas implements Function1 {
         switch (kind){
             case 0: {
                 TextFieldInputState fieldState = (TextFieldInputState) this.first;
-                VisibilityInfo inputService = (VisibilityInfo) this.second;
-                Position value = (Position) this.third;
-                ImeConfig imeOptions = (ImeConfig) this.fourth;
+                TextInputService inputService = (TextInputService) this.second;
+                TextFieldValue value = (TextFieldValue) this.third;
+                ImeOptions imeOptions = (ImeOptions) this.fourth;
 
                 EffectScope scope = (EffectScope) argument;
 
 
                 // Input starts only while active, but a disposer is returned either way.
                 if (fieldState.isActive()) {
-                    EditBuffer editBuffer = fieldState.editBuffer;
+                    EditingBuffer editBuffer = fieldState.editBuffer;
                     InputCallback onValueChange =fieldState.valueListener;
                     InputCallback onImeAction = fieldState.actionListener;
 
@@ -82,7 +81,7 @@ public final class OneArgLambdas implements Function1 {
                     KeyHandler onEditCommand = new KeyHandler(editBuffer, onValueChange, sessionBox, 2);
 
                     inputService.platformInput.startInput(value, imeOptions, onEditCommand, onImeAction);
-                    InputSession session = new InputSession(inputService, inputService.platformInput);
+                    TextInputSession session = new TextInputSession(inputService, inputService.platformInput);
                     inputService.currentSession.set(session);
                     sessionBox.element = session;
                     fieldState.session = session;
@@ -92,77 +91,77 @@ public final class OneArgLambdas implements Function1 {
             case 1: {
                 final SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
-                ResultLauncher launcher = (ResultLauncher) this.third;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.third;
                 String versionName = (String) this.fourth;
-                ListScope list = (ListScope) argument;
+                LazyListScope list = (LazyListScope) argument;
 
                 list.getClass();
                 // Items are added in display order. The PIN row appears only when the state
                 // reports a saved PIN.
-                ListScope.add(list, UninstallProtectionScreenKt.SecurityHeader);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.SecurityHeader);
 
                 SettingsRow pinProtectionRow = new SettingsRow(viewModel, stateHolder,0);
-                ListScope.add(list, new ComposableBlock(1073342396, pinProtectionRow, true));
+                LazyListScope.item$default(list, new ComposableBlock(1073342396, pinProtectionRow, true));
 
-                ListScope.add(list, UninstallProtectionScreenKt.SecurityDivider);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.SecurityDivider);
 
-                ListScope.add(list, UninstallProtectionScreenKt.ProtectionHeader);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.ProtectionHeader);
 
                 SettingsRow autoStartRow = new SettingsRow(viewModel, stateHolder,1);
-                ListScope.add(list, new ComposableBlock(1581097151, autoStartRow, true));
+                LazyListScope.item$default(list, new ComposableBlock(1581097151, autoStartRow, true));
 
                 boolean hasPin = ((SettingsUiState) stateHolder.getValue()).hasPin;
                 if (hasPin) {
                     ChangePinRow pinRow = new ChangePinRow(2, viewModel);
-                    ListScope.add(list, new ComposableBlock(-109199904, pinRow, true));
+                    LazyListScope.item$default(list, new ComposableBlock(-109199904, pinRow, true));
                 }
 
-                app.firewall.ui.ScreenComposable uninstallProtectionRow = new app.firewall.ui.ScreenComposable((c.l_2) launcher, viewModel, (t0.u0_2) stateHolder);
-                ListScope.add(list, new ComposableBlock(1750348736, uninstallProtectionRow, true));
-                ListScope.add(list, UninstallProtectionScreenKt.ProtectionDivider);
+                app.firewall.ui.ScreenComposable uninstallProtectionRow = new app.firewall.ui.ScreenComposable(launcher, viewModel, (t0.u0_2) stateHolder);
+                LazyListScope.item$default(list, new ComposableBlock(1750348736, uninstallProtectionRow, true));
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.ProtectionDivider);
 
 
-                ListScope.add(list, UninstallProtectionScreenKt.BlocklistsHeader);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.BlocklistsHeader);
 
                 SettingsRow downloadRow = new SettingsRow(viewModel, stateHolder,2);
-                ListScope.add(list, new ComposableBlock(-2036863805, downloadRow, true));
+                LazyListScope.item$default(list, new ComposableBlock(-2036863805, downloadRow, true));
 
-                ListScope.add(list, UninstallProtectionScreenKt.BlocklistsDivider);
-                ListScope.add(list, UninstallProtectionScreenKt.AboutHeader);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.BlocklistsDivider);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.AboutHeader);
 
                 app.protection.InfoRowLambda versionRow = new app.protection.InfoRowLambda(versionName, 0);
-                ListScope.add(list, new ComposableBlock(-234318337, versionRow, true));
-                ListScope.add(list, UninstallProtectionScreenKt.AboutDivider);
-                ListScope.add(list, UninstallProtectionScreenKt.AboutNote);
-                ListScope.add(list, UninstallProtectionScreenKt.BottomSpacer);
+                LazyListScope.item$default(list, new ComposableBlock(-234318337, versionRow, true));
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.AboutDivider);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.AboutNote);
+                LazyListScope.item$default(list, UninstallProtectionScreenKt.BottomSpacer);
 
             return Unit.INSTANCE;
             }
             case 2: {
-                Animator animator = (Animator) this.first;
-                AnimState endState = (AnimState) this.second;
+                Animatable animator = (Animatable) this.first;
+                AnimationState endState = (AnimationState) this.second;
                 Function1 block = (Function1) this.third;
                 Ref.BooleanRef clampingNeeded = (Ref.BooleanRef) this.fourth;
 
-                AnimFrame frame = (AnimFrame) argument;
+                AnimationScope frame = (AnimationScope) argument;
 
 
 
-                AnimationUtil.syncState(frame, animator.state);
+                SuspendAnimationKt.updateState(frame, animator.internalState);
 
                 MutableValue value = frame.value;
                 Object current = value.getValue();
-                Object clamped = Animator.clamp(animator, current);
+                Object clamped = Animatable.clampToBounds(animator, current);
                 // When clamping changes the value, both states receive the clamped value, the
                 // animation stops and the flag is set. Otherwise only the callback runs.
                 if (!Intrinsics.areEqual(clamped, value.getValue())) {
-                    animator.state.valueHolder.setValue(clamped);
-                    endState.valueHolder.setValue(clamped);
+                    animator.internalState.value.setValue(clamped);
+                    endState.value.setValue(clamped);
                     if (block != null) {
                         block.invoke(animator);
                     }
-                    frame.running.setValue(Boolean.FALSE);
-                    frame.cancel.invoke();
+                    frame.isRunning.setValue(Boolean.FALSE);
+                    frame.onCancel.invoke();
                     clampingNeeded.element = true;
                 } else {
                     if (block != null) {
@@ -175,7 +174,7 @@ public final class OneArgLambdas implements Function1 {
             case 3: {
 
                 StateHolder toolingTime = (StateHolder) this.first;
-                FrameClock transition = (FrameClock) this.second;
+                InfiniteTransition transition = (InfiniteTransition) this.second;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
 
@@ -193,19 +192,19 @@ public final class OneArgLambdas implements Function1 {
                 }
 
                 // Restart every animation when the clock starts or the duration scale changes
-                if (transition.startTime == Long.MIN_VALUE || durationScale.element != AnimationUtil.durationScale(scope.coroutineContext())) {
+                if (transition.startTimeNanos == Long.MIN_VALUE || durationScale.element != SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
                     // Long.MIN_VALUE in startTime marks a clock that has not started. Marking
                     // every animation for reset makes each one take the next elapsed value as its
                     // start offset.
-                    transition.startTime = frameTime;
+                    transition.startTimeNanos = frameTime;
                     ItemVector animations = transition.animations;
                     Object[] content = animations.content;
                     int i=0;
                     int size = animations.size;
                     for (; i < size; ++i) {
-                        ((Animation) content[i]).needsReset = true;
+                        ((TransitionAnimationState) content[i]).startOnTheNextFrame = true;
                     }
-                    durationScale.element = AnimationUtil.durationScale(scope.coroutineContext());
+                    durationScale.element = SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
                 }
 
 
@@ -218,69 +217,69 @@ public final class OneArgLambdas implements Function1 {
                     Object[] content = transition.animations.content;
                     int count = transition.animations.size;
                     for (int slot = 0; slot < count; ++slot) {
-                        Animation animation = (Animation) content[slot];
-                        Object newValue = animation.spec.targetValue;
+                        TransitionAnimationState animation = (TransitionAnimationState) content[slot];
+                        Object newValue = animation.animation.targetValue;
                         animation.value.setValue(newValue);
-                        animation.needsReset = true;
+                        animation.startOnTheNextFrame = true;
                     }
                 } else {
                     scale = durationScale.element;
                     // Elapsed time is divided by the scale: 1000 elapsed at scale 2.0 gives 500.
                     // The cast truncates toward zero.
-                    playTime = (long) ((time - transition.startTime) / scale);
+                    playTime = (long) ((time - transition.startTimeNanos) / scale);
                     int count = transition.animations.size;
                     Object[] content = transition.animations.content;
                     boolean allFinished = true;
                     for (int i = 0; i < count; ++i) {
-                        Animation animation = (Animation) content[i];
-                        if (!animation.finished) {
-                            animation.transition.paused.setValue(Boolean.FALSE);
-                            if (animation.needsReset) {
-                                animation.needsReset = false;
+                        TransitionAnimationState animation = (TransitionAnimationState) content[i];
+                        if (!animation.isFinished) {
+                            animation.transition.refreshChildNeeded.setValue(Boolean.FALSE);
+                            if (animation.startOnTheNextFrame) {
+                                animation.startOnTheNextFrame = false;
                                 // A reset animation starts from the current elapsed value, so its
                                 // own time begins at 0.
-                                animation.startOffset = playTime;
+                                animation.playTimeNanosOffset = playTime;
                             }
 
                             // Finished animations are skipped and keep their last value.
-                            long timeNanos = playTime - animation.startOffset;
-                            Object targetValue = animation.spec.valueAt(timeNanos);
+                            long timeNanos = playTime - animation.playTimeNanosOffset;
+                            Object targetValue = animation.animation.getValueFromNanos(timeNanos);
                             animation.value.setValue(targetValue);
-                            animation.finished = animation.spec.isFinishedAt(timeNanos);
+                            animation.isFinished = animation.animation.isFinishedFromNanos(timeNanos);
                         }
 
-                        if (!animation.finished) {
+                        if (!animation.isFinished) {
                             allFinished = false;
                         }
                     }
 
                     // running stays true while any animation is unfinished; an empty list sets it
                     // false.
-                    transition.running.setValue(!allFinished);
+                    transition.isRunning.setValue(!allFinished);
                 }
 
             return Unit.INSTANCE;
             }
             case 4: {
                 Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
-                ScrollConsumer consumer = (ScrollConsumer) this.second;
+                ScrollScope consumer = (ScrollScope) this.second;
                 Ref.FloatRef velocity = (Ref.FloatRef) this.third;
                 FlingState flingState = (FlingState) this.fourth;
 
-               AnimFrame frame = (AnimFrame) argument;
+               AnimationScope frame = (AnimationScope) argument;
 
 
                 // The delta is measured against the last frame value, which is updated even on the
                 // frame that stops.
                 float delta = ((Number) frame.value.getValue()).floatValue() - lastValue.element;
-                float consumed = consumer.consume(delta);
+                float consumed = consumer.scrollBy(delta);
                 lastValue.element = ((Number) frame.value.getValue()).floatValue();
-                velocity.element = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
+                velocity.element = ((Number) frame.typeConverter.convertFromVector.invoke(frame.velocityVector)).floatValue();
                 // More than 0.5 left unconsumed stops the animation: offering 10 when 9.2 is taken
                 // leaves 0.8, so it stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    frame.running.setValue(Boolean.FALSE);
-                    frame.cancel.invoke();
+                    frame.isRunning.setValue(Boolean.FALSE);
+                    frame.onCancel.invoke();
                 }
 
                 flingState.getClass();
@@ -289,10 +288,10 @@ public final class OneArgLambdas implements Function1 {
             default: {
                 Ref.FloatRef position = (Ref.FloatRef)this.first;
                 ScrollDispatcher dispatcher = (ScrollDispatcher)this.second;
-                ScrollTarget target = (ScrollTarget)this.third;
+                ScrollScope target = (ScrollScope)this.third;
                 StopCondition stopCondition = (StopCondition)this.fourth;
 
-                AnimFrame frame = (AnimFrame) argument;
+                AnimationScope frame = (AnimationScope) argument;
                     final float deltaPx = ((Number) frame.value.getValue()).floatValue() - position.element;
                     // Near-zero deltas skip scrolling, but the stop condition is still checked.
                     if (!Thresholds.isNearZero(deltaPx)) {
@@ -301,8 +300,8 @@ public final class OneArgLambdas implements Function1 {
 
                         // Stop once the target can no longer take the whole delta
                         if (!Thresholds.isNearZero(remaining)) {
-                            frame.running.setValue(Boolean.FALSE);
-                            frame.cancel.invoke();
+                            frame.isRunning.setValue(Boolean.FALSE);
+                            frame.onCancel.invoke();
                             return Unit.INSTANCE;
                         }
 
@@ -313,8 +312,8 @@ public final class OneArgLambdas implements Function1 {
 
                     // The stop condition sees the position after this frame's scroll.
                     if (stopCondition.invoke(position.element)) {
-                        frame.running.setValue(Boolean.FALSE);
-                        frame.cancel.invoke();
+                        frame.isRunning.setValue(Boolean.FALSE);
+                        frame.onCancel.invoke();
                     }
 
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * child at the origin. The layout stand-ins have no coordinates, so placing records nothing.
  */
 public final class PlacementLambda implements Function1 {
-    public final d2.c1_2 placeable;
+    public final Placeable placeable;
     public final int kind;
 
-    public PlacementLambda(d2.c1_2 placeable, int kind) {
+    public PlacementLambda(Placeable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

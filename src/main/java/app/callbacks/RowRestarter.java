@@ -1,18 +1,19 @@
 package app.callbacks;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.protection.UninstallProtectionScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the settings rows: kind 5 re-runs InfoRow, any other kind PinUpdateRow. */
 public final class RowRestarter implements Function2<Object, Object, Object> {
-    public final t1.f icon;
+    public final ImageVector icon;
     public final String title;
     public final Object value;
     public final int changed;
     public final int kind;
 
-    public RowRestarter(t1.f icon, String title, Object value, int changed, int kind) {
+    public RowRestarter(ImageVector icon, String title, Object value, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.value = value;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 
 /** Text field labels of the rule dialog (ComposableSingletons): 26 the custom-list picker's, 27 the domain field's. */
@@ -13,7 +13,7 @@ public final class RuleFieldLabel implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        h6_2.b(kind == 26 ? "Custom list" : "Domain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 262142);
+        TextKt.Text(kind == 26 ? "Custom list" : "Domain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

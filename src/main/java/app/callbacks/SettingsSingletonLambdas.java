@@ -1,6 +1,10 @@
 package app.callbacks;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,12 +26,12 @@ public final class SettingsSingletonLambdas implements Function3 {
             composer.V();
             return kotlin.Unit.INSTANCE;
         }
-        h1.o_2 modifier = h1.o_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 13:
             case 15:
             case 16:
-                h6_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                TextKt.Text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 break;
             case 17:
                 header("Security", composer);
@@ -46,17 +50,17 @@ public final class SettingsSingletonLambdas implements Function3 {
                         "Harborline Shield blocks unwanted domains on this device through a local VPN.", composer, 6);
                 break;
             case 14:
-                t.d_2.d(t.f1_2.d(modifier, 32), composer);
+                SpacerKt.Spacer(SizeKt.height(modifier, 32), composer);
                 break;
             default:
                 // Kinds 18, 20, 22 and 24 are the dividers between sections.
-                t.d_2.d(t.d_2.o(t.f1_2.d(modifier, 1), 16, 8), composer);
+                SpacerKt.Spacer(PaddingKt.padding(SizeKt.height(modifier, 1), 16, 8), composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     private static void header(String title, t0.p_2 composer) {
-        h6_2.b(title, t.d_2.o(h1.o_2.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
+        TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
     }
 }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
-import pin.ui.PinFieldKt;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.ui.Modifier;
 import pin.ui.ContextMenuScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +29,7 @@ public final class SlotItemHandler implements Function3 {
         t0.p_2 composer = (t0.p_2) composerObject;
         String text = (String) label.invoke(composer, 0);
         if (text.trim().isEmpty()) throw new IllegalStateException("Label must not be blank");
-        PinFieldKt.pinField(text, true, colors, h1.o_2.a, icon, onClick, composer, 0);
+        ContextMenuUi_androidKt.ContextMenuItem(text, true, colors, Modifier.Companion, icon, onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public abstract class TextSlot implements Function2<Object, Object, Object>, Fun
         }
         String text = text(composer);
         if (text != null) {
-            h6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,21 +1,53 @@
 package app.callbacks;
 
-import app.callbacks.m1_2;
-import app.callbacks.v1_2;
-import app.callbacks.w1_2;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.v1_2;
+import androidx.compose.foundation.text.w1_2;
 import app.firewall.ui.ActionInvoker;
 import app.ruleflow.TimeRuleScreensKt;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
+import compose.NodeFactory;
+import compose.NodeSetter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.q5_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfoImpl;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -47,18 +79,18 @@ public final class ThreeArgLambdas implements Function3 {
    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
       switch (kind) {
          case 0: {
-            o1.j0_2 brush = (o1.j0_2) first;
-            m1_2 state = (m1_2) second;
-            v2.x_2 value = (v2.x_2) third;
-            long selection = value.b;
-            v2.q_2 offsetMapping = (v2.q_2) fourth;
-            h1.r_2 modifier = (h1.r_2) firstArg;
+            SolidColor brush = (SolidColor) first;
+            LegacyTextFieldState state = (LegacyTextFieldState) second;
+            TextFieldValue value = (TextFieldValue) third;
+            long selection = value.selection;
+            OffsetMapping offsetMapping = (OffsetMapping) fourth;
+            Modifier modifier = (Modifier) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
             ((Integer) thirdArg).getClass();
             // Groups must balance. Each branch opens its own group and closes it, and the final
             // p(false) closes the one opened here.
             composer.a0(-84507373);
-            boolean blinkEnabled = (Boolean) composer.j(g2.g1_2.w);
+            boolean blinkEnabled = (Boolean) composer.j(CompositionLocalsKt.LocalCursorBlinkEnabled);
             boolean changed = composer.g(blinkEnabled);
             Object remembered = composer.P();
             t0.e_2 empty = t0.l_2.a;
@@ -69,15 +101,15 @@ public final class ThreeArgLambdas implements Function3 {
                composer.l0(remembered);
             }
             j0.h_2 cursor = (j0.h_2) remembered;
-            // The extra behaviour needs brush.a to differ from 16L, along with the local flag,
-            // state.b() and q2.l0_2.c on the selection.
-            int differs = brush.a == 16L ? 0 : 1;
-            h1.r_2 result;
-            if ((Boolean) ((g2.t1_2) composer.j(g2.g1_2.t)).a.getValue() && state.b() && q2.l0_2.c(selection)
+            // The extra behaviour needs brush.value to differ from 16L, along with the local flag,
+            // state.getHasFocus() and TextRange.c on the selection.
+            int differs = brush.value == 16L ? 0 : 1;
+            Modifier result;
+            if ((Boolean) ((WindowInfoImpl) composer.j(CompositionLocalsKt.LocalWindowInfo))._isWindowFocused.getValue() && state.getHasFocus() && TextRange.getCollapsedImpl(selection)
                   && differs != 0) {
                composer.a0(-707487962);
-               q2.g_2 text = value.a;
-               q2.l0_2 range = new q2.l0_2(selection);
+               AnnotatedString text = value.annotatedString;
+               TextRange range = new TextRange(selection);
                boolean cursorChanged = composer.h(cursor);
                Object effect = composer.P();
                if (cursorChanged || effect == empty) {
@@ -93,13 +125,13 @@ public final class ThreeArgLambdas implements Function3 {
                   callback = new v1_2(cursor, offsetMapping, value, state, brush, 0);
                   composer.l0(callback);
                }
-               result = l1.g_2.e(modifier, (Function1) callback);
+               result = DrawModifierKt.drawBehind(modifier, (Function1) callback);
                composer.p(false);
             } else {
                composer.a0(-705473241);
                composer.p(false);
-               // When any condition fails, h1.o_2.a is returned in place of the incoming modifier.
-               result = h1.o_2.a;
+               // When any condition fails, Modifier.Companion is returned in place of the incoming modifier.
+               result = Modifier.Companion;
             }
             composer.p(false);
             return result;
@@ -107,9 +139,9 @@ public final class ThreeArgLambdas implements Function3 {
          case 1: {
             t0.u0_2 state = (t0.u0_2) first;
             app.protection.SettingsViewModel viewModel = (app.protection.SettingsViewModel) second;
-            c.l_2 launcher = (c.l_2) third;
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) third;
             String versionName = (String) fourth;
-            t.v0_2 padding = (t.v0_2) firstArg;
+            PaddingValues padding = (PaddingValues) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
             int changed = (Integer) thirdArg;
             padding.getClass();
@@ -121,14 +153,14 @@ public final class ThreeArgLambdas implements Function3 {
             // With changed & 0x13 equal to 18 the second argument is false. When S returns false,
             // the group is skipped via V.
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-               h1.r_2 modifier = t.d_2.m(t.f1_2.c, padding);
+               Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
                boolean inputsChanged = composer.f(state) | composer.h(viewModel) | composer.h(launcher);
                Object listContent = composer.P();
                if (inputsChanged || listContent == t0.l_2.a) {
                   listContent = new OneArgLambdas(viewModel, state, launcher, versionName, 1);
                   composer.l0(listContent);
                }
-               s4.g_2.a(0, 510, null, modifier, (Function1) listContent, null, null, null, null, composer, null, false);
+               LazyDslKt.LazyColumn(0, 510, null, modifier, (Function1) listContent, null, null, null, null, composer, null, false);
             } else {
                composer.V();
             }
@@ -139,19 +171,19 @@ public final class ThreeArgLambdas implements Function3 {
             TimeRule rule = (TimeRule) second;
             Function0 onToggle = (Function0) third;
             String title = (String) fourth;
-            t.t_2 scope = (t.t_2) firstArg;
+            ColumnScopeInstance scope = (ColumnScopeInstance) firstArg;
             t0.p_2 composer = (t0.p_2) secondArg;
             int changed = (Integer) thirdArg;
             scope.getClass();
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               h1.r_2 rowModifier = t.d_2.n(t.f1_2.a, 16);
-               h1.i_2 alignment = h1.c_2.n;
-               t.c1_2 rowPolicy = t.b1_2.a(t.j_2.a, alignment, composer, 48);
+               Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+               Alignment.Vertical alignment = Alignment.CenterVertically;
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.T);
                b1.o_2 locals = composer.l();
-               h1.r_2 materialized = h1.a_2.c(rowModifier, composer);
-               f2.f.a.getClass();
-               f2.z_2 factory = f2.e_2.b;
+               Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+               ComposeUiNode.Companion.getClass();
+               NodeFactory factory = ComposeUiNode.Companion.Constructor;
                // e0 starts a node. While inserting, a new node is created from factory; otherwise
                // the existing one is reused. The setters below then run in this order.
                composer.e0();
@@ -160,26 +192,26 @@ public final class ThreeArgLambdas implements Function3 {
                } else {
                   composer.o0();
                }
-               f2.d_2 setPolicy = f2.e_2.e;
+               NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                t0.q_2.B(rowPolicy, setPolicy, composer);
-               f2.d_2 setLocals = f2.e_2.d;
+               NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                t0.q_2.B(locals, setLocals, composer);
-               f2.d_2 setHash = f2.e_2.f;
+               NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                t0.q_2.t(composer, hashCode, setHash);
-               f2.c_2 applyHash = f2.e_2.g;
+               NodeSetter applyHash = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
                t0.q_2.x(composer, applyHash);
-               f2.d_2 setModifier = f2.e_2.c;
+               NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                t0.q_2.B(materialized, setModifier, composer);
                if (!(1.0F > 0.0)) {
                   throw new IllegalArgumentException("invalid weight; must be greater than zero");
                }
                // The text column gets weight 1, taking the width the row leaves beside the button
                // and switch.
-               t.o0_2 weight = new t.o0_2(1.0F, true);
-               t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                int columnHash = Long.hashCode(composer.T);
                b1.o_2 columnLocals = composer.l();
-               h1.r_2 columnModifier = h1.a_2.c(weight, composer);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
                composer.e0();
                if (composer.S) {
                   composer.k(factory);
@@ -191,12 +223,12 @@ public final class ThreeArgLambdas implements Function3 {
                t0.q_2.t(composer, columnHash, setHash);
                t0.q_2.x(composer, applyHash);
                t0.q_2.B(columnModifier, setModifier, composer);
-               t0.q2_2 typography = r6_2.a;
-               h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(typography)).h, composer, 0,
+               t0.q2_2 typography = TypographyKt.LocalTypography;
+               TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).titleMedium, composer, 0,
                      131070);
                float spacing = 4;
-               h1.o_2 baseModifier = h1.o_2.a;
-               t.d_2.d(t.f1_2.d(baseModifier, spacing), composer);
+               Modifier.Companion baseModifier = Modifier.Companion;
+               SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer);
                String summary;
                // Anything other than BLOCK reads as Allow.
                if (rule.getAction() == TimeRuleAction.BLOCK) {
@@ -221,10 +253,10 @@ public final class ThreeArgLambdas implements Function3 {
                         Arrays.copyOf(new Object[]{endHour,
                         Integer.valueOf(endMinute != null ? endMinute.intValue() : 0)}, 2));
                }
-               q2.m0 summaryStyle = ((q6_2) composer.j(typography)).l;
-               h6_2.b(summary, null, ((p0.n0) composer.j(p0.o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+               TextStyle summaryStyle = ((Typography) composer.j(typography)).bodySmall;
+               TextKt.Text(summary, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                      composer, 0, 131066);
-               t.d_2.d(t.f1_2.d(baseModifier, spacing), composer);
+               SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer);
                // Entries that do not parse as integers are dropped. 1 is Mon through 7 Sun.
                Iterable parts = StringsKt.split(rule.getDaysOfWeek(), new String[]{","}, false, 0);
                ArrayList days = new ArrayList<>();
@@ -234,14 +266,14 @@ public final class ThreeArgLambdas implements Function3 {
                      days.add(day);
                   }
                }
-               List dayNames = s4.g_2.l(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
+               List dayNames = CollectionsKt.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"});
                String daysText;
                // Only the count is checked, so any seven parsed entries show Every day.
                if (days.size() == 7) {
                   daysText = "Every day";
-               } else if (days.equals(s4.g_2.l(new Integer[]{1, 2, 3, 4, 5}))) {
+               } else if (days.equals(CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5}))) {
                   daysText = "Weekdays";
-               } else if (days.equals(s4.g_2.l(new Integer[]{6, 7}))) {
+               } else if (days.equals(CollectionsKt.listOf(new Integer[]{6, 7}))) {
                   daysText = "Weekends";
                } else {
                   ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
@@ -261,12 +293,12 @@ public final class ThreeArgLambdas implements Function3 {
                   }
                   daysText = CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null);
                }
-               q2.m0 daysStyle = ((q6_2) composer.j(r6_2.a)).o;
-               h6_2.b(daysText, null, ((p0.n0) composer.j(p0.o0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle,
+               TextStyle daysStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
+               TextKt.Text(daysText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle,
                      composer, 0, 131066);
                // This closes the column; the p(true) after the switch closes the row.
                composer.p(true);
-               p0.p_2.i(onClick, null, false, null, null, app.pin.PinKeypadKt.iconContent, composer, 1572864, 62);
+               IconButtonKt.IconButton(onClick, null, false, null, null, app.pin.PinKeypadKt.iconContent, composer, 1572864, 62);
                // The switch shows rule.isEnabled(). Its change handler wraps onToggle and is
                // rebuilt only when onToggle changes.
                boolean enabled = rule.isEnabled();
@@ -276,7 +308,7 @@ public final class ThreeArgLambdas implements Function3 {
                   onCheckedChange = new ActionInvoker(2, onToggle);
                   composer.l0(onCheckedChange);
                }
-               q5_2.a(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
+               SwitchKt.Switch(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                composer.p(true);
             } else {
                composer.V();
@@ -296,9 +328,9 @@ public final class ThreeArgLambdas implements Function3 {
             }
             if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                String label = (String) labelProvider.invoke(composer, 0);
-               // A blank label throws IllegalStateException before the item is built.
+               // A blank label is reported through InlineClassHelperKt.throwIllegalStateException before the item is built.
                if (StringsKt.isBlank(label)) {
-                  throw new IllegalStateException("Label must not be blank");
+                  InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
                }
                menuState.getClass();
                Boolean enabled = Boolean.TRUE;

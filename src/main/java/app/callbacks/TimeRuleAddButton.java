@@ -3,6 +3,7 @@ package app.callbacks;
 import app.protection.BoundAction;
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class TimeRuleAddButton implements Function2<Object, Object, Object
             onAdd = new BoundAction(0, viewModel, RuleViewModel.class, "showAddDialog", "showAddDialog()V", 0, 0, 7);
             c.l0(onAdd);
         }
-        widgets.Controls.floatingActionButton((Function0) onAdd, TimeRuleScreensKt.addRuleIcon, c);
+        FloatingActionButtonKt.FloatingActionButton((Function0) onAdd, TimeRuleScreensKt.addRuleIcon, c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import app.ruleflow.TimeRuleScreensKt;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
 import runtime.StateValue;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +36,7 @@ public final class TimeRuleList implements Function3 {
         }
         Function1 items = scope -> {
             for (TimeRule rule : state.rules) {
-                ((lazy.ListScope) scope).item(rule.getId(), new Function3() {
+                ((LazyListScope) scope).item(rule.getId(), new Function3() {
                     @Override
                     public Object invoke(Object item, Object cc, Object ch) {
                         TimeRuleScreensKt.RuleCard(rule, state.customLists, new RuleCardAction(viewModel, rule, 2),
@@ -44,7 +47,7 @@ public final class TimeRuleList implements Function3 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        s4.g_2.a(0, 510, null, h1.o_2.a, items, null, null, null, null, c, null, true);
+        LazyDslKt.LazyColumn(0, 510, null, Modifier.Companion, items, null, null, null, null, c, null, true);
         return kotlin.Unit.INSTANCE;
     }
 }

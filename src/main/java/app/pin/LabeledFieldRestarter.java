@@ -1,5 +1,6 @@
 package app.pin;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +12,12 @@ public final class LabeledFieldRestarter implements Function2<Object, Object, Ob
     public final boolean readOnly;
     public final long color;
     public final Function1 onValueChange;
-    public final h1.r_2 modifier;
+    public final Modifier modifier;
     public final boolean error;
     public final int changed;
 
     public LabeledFieldRestarter(String label, String placeholder, int text, boolean readOnly, long color, Function1 onValueChange,
-                                 h1.r_2 modifier, boolean error, int changed) {
+                                 Modifier modifier, boolean error, int changed) {
         this.label = label;
         this.placeholder = placeholder;
         this.text = text;

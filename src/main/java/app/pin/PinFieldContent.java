@@ -1,6 +1,7 @@
 package app.pin;
 
 import t0.u0_2;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class PinFieldContent implements Function2<Object, Object, Object> 
                 onClick = new PinConfirmHandler(onPin, text, kind);
                 composer.l0(onClick);
             }
-            p0.p_2.q((Function0) onClick, null, ((String) text.getValue()).length() >= 4, null, null, null, new t.b_2(12), composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) onClick, null, ((String) text.getValue()).length() >= 4, null, null, null, new t.b_2(12), composer, 805306368, 506);
         } else {
             composer.V();
         }

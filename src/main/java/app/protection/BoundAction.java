@@ -4,7 +4,18 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.n0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ruleflow.NewRuleData;
 import app.ruleflow.RuleCoroutine;
@@ -17,25 +28,22 @@ import com.vellelia.firewall.admin.PinGateActivity;
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
-import f2.b1_2;
-import f2.g0_2;
-
 import j.l0_2;
 
 import java.io.Closeable;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import m1.w_2;
-import m1.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.internal.ContextScope;
 
-import o.e0_2;
-
-import w7.v_2;
-
-import z7.m0;
+import androidx.compose.foundation.FocusableNode;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
@@ -68,18 +76,18 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                 case 2:
                     // Mask 16375 is 0x3FFF without bit 8, so only showPinSetupDialog changes, to
                     // false.
-                    m0 stateFlow = ((SettingsViewModel) this.receiver).mutableUiState;
-                    stateFlow.j(null, SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16375));
+                    MutableStateFlow stateFlow = ((SettingsViewModel) this.receiver).mutableUiState;
+                    stateFlow.setValue(SettingsUiState.copy((SettingsUiState) stateFlow.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16375));
                     return Unit.INSTANCE;
                 case 3:
                     // Mask 16159 is 0x3FFF without bits 0x20, 0x40 and 0x80: showPinVerifyDialog
                     // and pinError go false and pendingAction goes null.
-                    m0 stateFlow2 = ((SettingsViewModel) this.receiver).mutableUiState;
-                    stateFlow2.j(null, SettingsUiState.copy((SettingsUiState) stateFlow2.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16159));
+                    MutableStateFlow stateFlow2 = ((SettingsViewModel) this.receiver).mutableUiState;
+                    stateFlow2.setValue(SettingsUiState.copy((SettingsUiState) stateFlow2.getValue(), false, false, false, false, false, false, null, false, false, false, false, null, null, 16159));
                     return Unit.INSTANCE;
                 case 4:
-                    m0 stateFlow3 = ((RuleViewModel) this.receiver).uiState;
-                    stateFlow3.j(null, RuleUiState.copy((RuleUiState) stateFlow3.getValue(), null, null, false, null, false, false, false, null, 31));
+                    MutableStateFlow stateFlow3 = ((RuleViewModel) this.receiver).uiState;
+                    stateFlow3.setValue(RuleUiState.copy((RuleUiState) stateFlow3.getValue(), null, null, false, null, false, false, false, null, 31));
                     return Unit.INSTANCE;
                 case 5:
                     RuleViewModel ruleViewModel = (RuleViewModel) this.receiver;
@@ -97,40 +105,40 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                     Long customListId = targetCases[ruleTarget.ordinal()] == 3 ? newRuleData.customListId : null;
                     // timeRule and the three target values are read now, so later state
                     // replacements don't change what the coroutine receives.
-                    v_2.v(n0.h(ruleViewModel), null, null, new RuleCoroutine(newRuleData, ruleViewModel, domain, blockCategory, customListId, timeRule, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(ruleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RuleCoroutine(newRuleData, ruleViewModel, domain, blockCategory, customListId, timeRule, null));
                     return Unit.INSTANCE;
                 case 6:
                     ((RuleViewModel) this.receiver).dismissDialog();
                     return Unit.INSTANCE;
                 case 7:
                     RuleViewModel ruleViewModel2 = (RuleViewModel) this.receiver;
-                    m0 stateFlow4 = ruleViewModel2.newRuleData;
+                    MutableStateFlow stateFlow4 = ruleViewModel2.newRuleData;
                     // The draft is replaced with a fresh NewRuleData before the UI state is
                     // updated.
                     NewRuleData newRuleData2 = new NewRuleData();
-                    stateFlow4.j(null, newRuleData2);
-                    ruleViewModel2.uiState.j(null, RuleUiState.copy((RuleUiState) ruleViewModel2.uiState.getValue(), null, null, true, null, false, false, false, null, 243));
+                    stateFlow4.setValue(newRuleData2);
+                    ruleViewModel2.uiState.setValue(RuleUiState.copy((RuleUiState) ruleViewModel2.uiState.getValue(), null, null, true, null, false, false, false, null, 243));
                     return Unit.INSTANCE;
                 case 8:
                     return ((h0.d_2) this.receiver).o0();
                 case 9:
                     View view = (View) this.receiver;
                     if (Build.VERSION.SDK_INT >= 30) {
-                        j2.a_2.f(view);
+                        ViewCompatShims.setImportantForContentCapture(view);
                     }
                     // With no content-capture session, no wrapper is built and null is returned.
                     ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                     if (contentCaptureSession != null) {
-                        return new n5.r_2(contentCaptureSession, 4, view);
+                        return new ContentCaptureSessionCompat(contentCaptureSession, 4, view);
                     }
                     return null;
                 case 10:
-                    m1.i_2 focusEventHolder = (m1.i_2) this.receiver;
-                    l0_2 scatterSet = focusEventHolder.c;
-                    l0_2 scatterSet2 = focusEventHolder.d;
-                    m1.o_2 focusOwner = focusEventHolder.a;
-                    x_2 focusTargetNode = focusOwner.f();
-                    w_2 inactive = w_2.Inactive;
+                    FocusInvalidationManager focusEventHolder = (FocusInvalidationManager) this.receiver;
+                    l0_2 scatterSet = focusEventHolder.focusTargetNodes;
+                    l0_2 scatterSet2 = focusEventHolder.focusEventNodes;
+                    FocusOwnerImpl focusOwner = focusEventHolder.focusOwner;
+                    FocusTargetNode focusTargetNode = focusOwner.getActiveFocusTargetNode();
+                    FocusStateImpl inactive = FocusStateImpl.Inactive;
                     if (focusTargetNode == null) {
                         // No focused target: every pending event node becomes inactive.
                         Object[] elements = scatterSet2.b_3;
@@ -150,7 +158,7 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                                     int slotCount = 8 - ((~(group - length)) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((255 & slotBytes) < 128) {
-                                            ((m1.g_2) elements[(group << 3) + slot]).R(inactive);
+                                            ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(inactive);
                                         }
                                         slotBytes >>= 8;
                                     }
@@ -166,25 +174,25 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                                 group++;
                             }
                         }
-                    } else if (focusTargetNode.q_3) {
+                    } else if (focusTargetNode.isAttached) {
                         if (scatterSet.c(focusTargetNode)) {
-                            focusTargetNode.L0();
+                            focusTargetNode.invalidateFocus();
                         }
-                        w_2 focusState = focusTargetNode.K0();
-                        if (!focusTargetNode.d.q_3) {
+                        FocusStateImpl focusState = focusTargetNode.getFocusState();
+                        if (!focusTargetNode.node.isAttached) {
                             throw new IllegalStateException("visitAncestors called on an unattached node");
                         }
-                        h1.q_2 node = focusTargetNode.d;
-                        g0_2 layoutNodeT = f2.j_2.t(focusTargetNode);
+                        Modifier.Node node = focusTargetNode.node;
+                        LayoutNode layoutNodeT = DelegatableNodeKt.requireLayoutNode(focusTargetNode);
                         int focusTargets = 0;
                         // Walk the ancestors; only the nearest event node receives the target's own state.
                         while (layoutNodeT != null) {
                             // 0x1400 is bits 0x1000 and 0x400 together; a layout node whose
                             // aggregate mask has neither is skipped without walking its node
                             // chain.
-                            if ((layoutNodeT.I.f.g & 0x1400) != 0) {
-                                for (; node != null; node = node.h) {
-                                    int nodeKinds = node.f_2;
+                            if ((layoutNodeT.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
+                                for (; node != null; node = node.parent) {
+                                    int nodeKinds = node.kindSet;
                                     if ((nodeKinds & 0x1400) != 0) {
                                         if ((nodeKinds & 0x400) != 0) {
                                             // focusTargets counts nodes with bit 0x400 seen so far; while it
@@ -192,11 +200,11 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                                             // that ActiveParent.
                                             focusTargets++;
                                         }
-                                        if (node instanceof m1.g_2 && scatterSet2.c(node)) {
+                                        if (node instanceof FocusEventModifierNode && scatterSet2.c(node)) {
                                             if (focusTargets <= 1) {
-                                                ((m1.g_2) node).R(focusState);
+                                                ((FocusEventModifierNode) node).onFocusEvent(focusState);
                                             } else {
-                                                ((m1.g_2) node).R(w_2.ActiveParent);
+                                                ((FocusEventModifierNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                                             }
                                             // Removing each handled node leaves only off-path
                                             // nodes in scatterSet2 for the sweep below, which
@@ -206,13 +214,13 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                                     }
                                 }
                             }
-                            // Moves up to the parent layout node and restarts at the head of its
+                            // Moves up to the parent layout node and restarts at the tail of its
                             // node chain; a null parent ends the walk.
-                            layoutNodeT = layoutNodeT.u();
+                            layoutNodeT = layoutNodeT.getParent();
                             if (layoutNodeT != null) {
-                                b1_2 nodeInfo = layoutNodeT.I;
+                                NodeChain nodeInfo = layoutNodeT.nodes;
                                 if (nodeInfo != null) {
-                                    node = nodeInfo.e;
+                                    node = nodeInfo.tail;
                                     continue;
                                 }
                             }
@@ -229,7 +237,7 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                                     int slotCount2 = 8 - ((~(group2 - length2)) >>> 31);
                                     for (int slot2 = 0; slot2 < slotCount2; slot2++) {
                                         if ((255 & slotBytes2) < 128) {
-                                            ((m1.g_2) elements2[(group2 << 3) + slot2]).R(inactive);
+                                            ((FocusEventModifierNode) elements2[(group2 << 3) + slot2]).onFocusEvent(inactive);
                                         }
                                         slotBytes2 >>= 8;
                                     }
@@ -244,18 +252,18 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                             }
                         }
                     }
-                    if (focusOwner.f() == null || focusOwner.c.K0() == inactive) {
+                    if (focusOwner.getActiveFocusTargetNode() == null || focusOwner.rootFocusNode.getFocusState() == inactive) {
                         focusOwner.c();
                     }
-                    // Both sets are emptied and e cleared after dispatch, so each pending node is
-                    // handled once per run.
+                    // Both sets are emptied and isInvalidationScheduled cleared after dispatch, so each
+                    // pending node is handled once per run.
                     scatterSet.b();
                     scatterSet2.b();
-                    focusEventHolder.e = false;
+                    focusEventHolder.isInvalidationScheduled = false;
                     return Unit.INSTANCE;
                 case 11:
-                    m4.s_2 coroutineContext = (m4.s_2) this.receiver;
-                    b8.c_2 coroutineScope = coroutineContext.a_3;
+                    persistence.Database coroutineContext = (persistence.Database) this.receiver;
+                    ContextScope coroutineScope = coroutineContext.coroutineScope;
                     // coroutineScope and connectionManager must be set before this runs; an unset
                     // one throws UninitializedPropertyAccessException.
                     if (coroutineScope == null) {
@@ -263,23 +271,24 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                         throw null;
                     }
                     // The scope is cancelled and j() run before any connection is closed.
-                    v_2.g(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                     coroutineContext.j();
-                    m4.p_2 connectionManager = coroutineContext.e;
+                    androidx.room.RoomConnectionManager connectionManager = coroutineContext.connectionManager;
                     if (connectionManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    // f_2 is always closed, g only when non-null; if f_2.close() throws, g stays
-                    // open and the exception propagates.
-                    connectionManager.f_2.close();
-                    Closeable callHandler = connectionManager.g;
+                    // connectionPool is always closed, supportOpenHelper only when non-null; if
+                    // connectionPool.close() throws, supportOpenHelper stays open and the exception
+                    // propagates.
+                    connectionManager.connectionPool.close();
+                    Closeable callHandler = connectionManager.supportOpenHelper;
                     if (callHandler != null) {
                         callHandler.close();
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    return x_2.N0(((e0_2) this.receiver).y);
+                    return FocusTargetNode.requestFocus(((FocusableNode) this.receiver).focusTargetNode);
                 default:
                     // Every case not listed above, 13 included, exits to the home screen.
                     PinGateActivity pinGateActivity = (PinGateActivity) this.receiver;

@@ -1,12 +1,16 @@
 package app.protection
 
-import app.callbacks.a1_2
+import androidx.compose.foundation.text.HandleState
 import android.util.Log
 import app.settings.AutoStartEdit
-import l0.v0_2
-import q2.d0_2
-import q2.g_2
-import q2.l0_2
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.platform.AndroidClipboard
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextRangeKt
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValueKt
 import results.Results
 import kotlin.coroutines.Continuation
 import suspension.KotlinSuspendLambda
@@ -39,7 +43,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: Cont
     return when (this.variant) {
       0 -> DisableProtection(this.target as SettingsViewModel, completion)
       1 -> DisableProtection(this.target as SettingsViewModel, this.success, completion, 1)
-      else -> DisableProtection(this.target as v0_2, this.success, completion, 2)
+      else -> DisableProtection(this.target as TextFieldSelectionManager, this.success, completion, 2)
     }
   }
 
@@ -125,7 +129,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: Cont
         // The error flag set here stays for the error dialog; the refresh only re-reads the admin
         // state.
         val mutableUi = viewModel.mutableUiState
-        mutableUi.j(null, SettingsUiState.copy(mutableUi.value as SettingsUiState, false, false, false, false, false, false, null, false, false, true, false, null, null, 15359))
+        mutableUi.value = SettingsUiState.copy(mutableUi.value as SettingsUiState, false, false, false, false, false, false, null, false, false, true, false, null, null, 15359)
         viewModel.refreshUninstallProtection()
         return Unit
       }
@@ -146,7 +150,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: Cont
           label = 1
           // The saved success flag goes into AutoStartEdit. Only a suspension is returned; any
           // other result becomes Unit.
-          val edited: Any? = t2.e_2.f(preferences.dataStore, AutoStartEdit(success2, null, 1), this)
+          val edited: Any? = t2.e_2.edit(preferences.dataStore, AutoStartEdit(success2, null, 1), this)
           val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
           if ((if (edited !== suspended) outcome else edited) === suspended) {
             outcome = suspended
@@ -155,7 +159,7 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: Cont
         return outcome
       }
       else -> {
-        val manager = this.target as v0_2
+        val manager = this.target as TextFieldSelectionManager
         val state: Int = label
         var outcome: Any? = Unit
         if (state != 0) {
@@ -168,27 +172,27 @@ class DisableProtection(val target: Any?, var success: Boolean, completion: Cont
         } else {
           Results.throwOnFailure(result)
           val success2: Boolean = this.success
-          val text: g_2?
-          if (!l0_2.c(manager.n().b) && manager.f_2 !is v2.r_2) {
-            text = t2.e_2.j(manager.n())
+          val text: AnnotatedString?
+          if (!TextRange.getCollapsedImpl(manager.value.selection) && manager.visualTransformation !is PasswordVisualTransformation) {
+            text = TextFieldValueKt.getSelectedText(manager.value)
             // The selection changes only when success is true. The text is copied either way.
             if (success2) {
               // Collapse the selection to its end.
-              val cursor = l0_2.e(manager.n().b)
-              val newValue = v0_2.e(manager.n().a, d0_2.b(cursor, cursor))
-              manager.c.invoke(newValue)
-              manager.q(a1_2.None)
+              val cursor = TextRange.getMaxImpl(manager.value.selection)
+              val newValue = TextFieldSelectionManager.createTextFieldValue(manager.value.annotatedString, TextRangeKt.TextRange(cursor, cursor))
+              manager.onValueChange.invoke(newValue)
+              manager.setHandleState(HandleState.None)
             }
           } else {
             text = null
           }
           // With no text or no clipboard, nothing is copied and Unit is returned.
           if (text != null) {
-            val clipboard = manager.h
+            val clipboard = manager.clipboardManager
             if (clipboard != null) {
-              val clipEntry = s.c_2.a(text)
+              val clipEntry = ClipEntry.toClipEntry(text)
               label = 1
-              (clipboard as g2.h_2).a.a.setPrimaryClip(clipEntry.a)
+              (clipboard as AndroidClipboard).androidClipboardManager.clipboardManager.setPrimaryClip(clipEntry.clipData)
               val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
               if (outcome === suspended) {
                 outcome = suspended

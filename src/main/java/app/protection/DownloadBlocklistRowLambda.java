@@ -1,17 +1,18 @@
 package app.protection;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DownloadBlocklistRow: repeats the call with the captured arguments. */
 public final class DownloadBlocklistRowLambda implements Function2<Object, Object, Object> {
-    public final t1.f icon;
+    public final ImageVector icon;
     public final String title;
     public final boolean isDownloading;
     public final Function0 onClick;
     public final int changed;
 
-    public DownloadBlocklistRowLambda(t1.f icon, String title, boolean isDownloading, Function0 onClick, int changed) {
+    public DownloadBlocklistRowLambda(ImageVector icon, String title, boolean isDownloading, Function0 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.isDownloading = isDownloading;

@@ -1,30 +1,30 @@
 package app.protection;
 
-import animation.VisibilityScope;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import paint.Colors;
 
-import paint.SolidBrush;
 
-import path.PathBuilder;
 
-import rows.RowContext;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import runtime.Composer;
 
 import shared.Values;
 
-import vector.IconBuilder;
 
-import vector.IconCache;
 
-import vector.IconDefaults;
 
-import widgets.TextCard;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Variant 0 shows a "Version" info row with text as its value; any other variant shows text sized
@@ -46,7 +46,7 @@ public final class InfoRowLambda implements Function3 {
         String text = this.text;
         switch (this.variant) {
             case 0:
-                v.c_2 scope = (v.c_2) scopeObject;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Integer) changedObject).intValue();
                 scope.getClass();
@@ -54,13 +54,13 @@ public final class InfoRowLambda implements Function3 {
                 // two-argument lambdas.
                 if (composer.shouldExecute(1 & flags, (flags & 17) != 16)) {
                     // The "Filled.Info" icon is built once and cached
-                    IconCache infoIcon = Values.infoIcon;
+                    ImageVector infoIcon = InfoKt._info;
                     if (infoIcon == null) {
                         // All four dimensions are 24, so the path coordinates below lie in a 24 by
                         // 24 space.
-                        IconBuilder builder = new IconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = IconDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(Colors.black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         // Outer circle of radius 10 centred at (12, 12), drawn as four curves
                         // starting from the top point (12, 2).
@@ -84,9 +84,9 @@ public final class InfoRowLambda implements Function3 {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
                         infoIcon = builder.build();
-                        Values.infoIcon = infoIcon;
+                        InfoKt._info = infoIcon;
                     }
                     UninstallProtectionScreenKt.InfoRow(infoIcon, "Version", text, composer, 432);
                 } else {
@@ -96,14 +96,14 @@ public final class InfoRowLambda implements Function3 {
             default:
                 Composer composer2 = (Composer) composerObject;
                 int flags2 = ((Integer) changedObject).intValue();
-                ((RowContext) scopeObject).getClass();
+                ((RowScopeInstance) scopeObject).getClass();
                 // Equivalent to (flags2 & 17) != 16: execute is false only when bit 4 is set and
                 // bit 0 is clear.
                 if ((((flags2 & 17) ^ 16) == 0) & ((flags2 & 1) != 1)) {
                     execute = false;
                 }
                 if (composer2.shouldExecute(1 & flags2, execute)) {
-                    TextCard.text(text, null, 0L, Values.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 262126);
+                    TextKt.Text(text, null, 0L, Values.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 262126);
                 } else {
                     composer2.skipToGroupEnd();
                 }

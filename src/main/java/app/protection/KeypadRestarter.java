@@ -10,20 +10,18 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.LayoutSpec;
-
 import app.pin.PinKeypadKt;
 
 import runtime.Composer;
 
 import runtime.ContextHelper;
 
-import vector.IconCache;
-
-import widgets.Toggles;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Restart lambda of PinKeypadKt.keypad (variant 2), DownloadBlocklistRow (0) and Toggles.toggle
+ * Restart lambda of PinKeypadKt.keypad (variant 2), DownloadBlocklistRow (0) and SwitchKt.Switch
  * (1); the constructor used fixes variant, which decides how target, extra and action are cast in
  * invoke.
  */
@@ -49,18 +47,18 @@ public final class KeypadRestarter implements Function2<Object, Object, Object> 
     /**
      * Variant 0: extra holds a String label and target the icon.
      */
-    public KeypadRestarter(IconCache iconCache, String text, boolean enabled, Function0 action, int changed) {
+    public KeypadRestarter(ImageVector icon, String text, boolean enabled, Function0 action, int changed) {
         this.variant = 0;
-        this.target = iconCache;
+        this.target = icon;
         this.extra = text;
         this.enabled = enabled;
         this.action = action;
     }
 
     /**
-     * Variant 1: action holds the switch decoration, not a callback, and extra a LayoutSpec.
+     * Variant 1: action holds the switch decoration, not a callback, and extra a Modifier.
      */
-    public KeypadRestarter(boolean enabled, Function1 target, LayoutSpec layoutSpec, Function decoration, int changed) {
+    public KeypadRestarter(boolean enabled, Function1 target, Modifier layoutSpec, Function decoration, int changed) {
         this.variant = 1;
         this.enabled = enabled;
         this.target = target;
@@ -78,12 +76,12 @@ public final class KeypadRestarter implements Function2<Object, Object, Object> 
                 // are passed instead.
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                UninstallProtectionScreenKt.DownloadBlocklistRow((IconCache) this.target, (String) this.extra, this.enabled, (Function0) this.action, composer, ContextHelper.updateChangedFlags(49));
+                UninstallProtectionScreenKt.DownloadBlocklistRow((ImageVector) this.target, (String) this.extra, this.enabled, (Function0) this.action, composer, ContextHelper.updateChangedFlags(49));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                Toggles.toggle(this.enabled, (Function1) this.target, (LayoutSpec) this.extra, this.action, composer2, ContextHelper.updateChangedFlags(3121));
+                SwitchKt.Switch(this.enabled, (Function1) this.target, (Modifier) this.extra, true, this.action, composer2, ContextHelper.updateChangedFlags(3121), 0);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObject;

@@ -63,7 +63,7 @@ class SettingsCoroutine(val viewModel: SettingsViewModel, completion: Continuati
 
   private fun update(downloading: Boolean, progress: String, result: String?, mask: Int) {
     val state = viewModel.mutableUiState
-    state.j(null, SettingsUiState.copy(state.value as SettingsUiState, false, false, false, false, false, false, null, false, false, false, downloading, progress, result, mask))
+    state.value = SettingsUiState.copy(state.value as SettingsUiState, false, false, false, false, false, false, null, false, false, false, downloading, progress, result, mask)
   }
 
   private fun nameOf(category: BlockCategory): String =

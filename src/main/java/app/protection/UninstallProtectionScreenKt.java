@@ -2,9 +2,28 @@ package app.protection;
 
 import android.content.Context;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.callbacks.AdminResultCallback;
 import app.callbacks.BoundReference;
@@ -22,34 +41,40 @@ import app.firewall.ui.ViewModelCallback;
 
 import app.pin.PinKeypadKt;
 
-import f2.z_2;
-
+import compose.NodeFactory;
+import compose.NodeSetter;
 import java.util.ArrayList;
 
-import o1.j0_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
-import app.vpn.coroutines.e4_2;
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.n2_2;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q5_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
-import app.vpn.coroutines.s3_2;
-
-import q2.m0;
-
-import t.b1_2;
-import t.c1_2;
-import t.f1_2;
-import t.s_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import t0.m1_2;
 import t0.q2_2;
 
-import t1.h0_2;
-import t1.u_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -107,51 +132,51 @@ public abstract class UninstallProtectionScreenKt {
      * Clickable row with a leading icon, a title, a fixed "Update your security PIN" subtitle and
      * a trailing chevron. onClick runs on tap.
      */
-    public static final void PinUpdateRow(t1.f icon, String title, Function0 onClick, t0.p_2 composer, int $changed) {
+    public static final void PinUpdateRow(ImageVector icon, String title, Function0 onClick, t0.p_2 composer, int $changed) {
         composer.c0(-2037098301);
         int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            h1.r_2 rowModifier = o.l_2.g(f1_2.a, false, null, onClick, 15);
+            Modifier rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 15);
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
-            h1.i_2 vertical = h1.c_2.n;
-            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            Modifier modifier = PaddingKt.padding(rowModifier, spacing, 12);
+            Alignment.Vertical vertical = Alignment.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
-            h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
-            f2.f.a.getClass();
-            z_2 constructor = f2.e_2.b;
+            Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            f2.d_2 setMeasurePolicy = f2.e_2.e;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
-            f2.d_2 setCompositionLocalMap = f2.e_2.d;
+            NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             t0.q_2.B(compositionLocalMap, setCompositionLocalMap, composer);
-            f2.d_2 setCompositeKeyHash = f2.e_2.f;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             t0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
-            f2.c_2 applyOnDeactivated = f2.e_2.g;
+            NodeSetter applyOnDeactivated = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
             t0.q_2.x(composer, applyOnDeactivated);
-            f2.d_2 setModifier = f2.e_2.c;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
-            h1.o_2 companion = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(companion, 24);
-            q2_2 iconColor = o0_2.a;
-            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(companion, spacing), composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = SizeKt.size(companion, 24);
+            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             // 1.0F > 0.0 is always true, so the error branch never runs. Any weight written here
             // must stay above zero.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            t.o0_2 weight = new t.o0_2(1.0F, true);
-            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
-            h1.r_2 columnModifier = h1.a_2.c(weight, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -163,37 +188,37 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
             t0.q_2.x(composer, applyOnDeactivated);
             t0.q_2.B(columnModifier, setModifier, composer);
-            q2_2 textStyle = r6_2.a;
+            q2_2 textStyle = TypographyKt.LocalTypography;
             // The title's group sits at bits 4-6, and the shift by 3 masked with 0xe hands it over
             // as bits 1-3.
-            h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, $dirty >> 3 & 0xe, 131070);
-            m0 subtitleStyle = ((q6_2) composer.j(textStyle)).l;
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStyle)).bodyLarge, composer, $dirty >> 3 & 0xe, 131070);
+            TextStyle subtitleStyle = ((Typography) composer.j(textStyle)).bodySmall;
             // The literal subtitle passes 6 for its changed bits, since the string never varies.
-            h6_2.b("Update your security PIN", null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            TextKt.Text("Update your security PIN", null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     6, 131066);
             composer.p(true);
             // Cached Filled.ChevronRight icon, built on first use
-            t1.f chevronIcon = a.a_2.a;
+            ImageVector chevronIcon = ChevronRightKt._chevronRight;
             // The icon is stored in a shared static on first build, and every later row reuses
             // that same vector.
             if (chevronIcon == null) {
                 // The 24 by 24 viewport matches the 24 size modifier the leading icons use.
-                t1.e_2 iconBuilder = new t1.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = h0_2.a;
-                j0_2 solidBrush = new j0_2(o1.q_2.b);
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor solidBrush = new SolidColor(Color.Black);
                 ArrayList arrayList = new ArrayList<>(32);
-                arrayList.add(new t1.n_2(10.0F, 6.0F));
-                arrayList.add(new t1.m_2(8.59F, 7.41F));
-                arrayList.add(new t1.m_2(13.17F, 12.0F));
-                arrayList.add(new u_2(-4.58F, 4.59F));
-                arrayList.add(new t1.m_2(10.0F, 18.0F));
-                arrayList.add(new u_2(6.0F, -6.0F));
-                arrayList.add(t1.j_2.c);
-                t1.e_2.a(iconBuilder, arrayList, solidBrush);
-                chevronIcon = iconBuilder.b();
-                a.a_2.a = chevronIcon;
+                arrayList.add(new PathNode.MoveTo(10.0F, 6.0F));
+                arrayList.add(new PathNode.LineTo(8.59F, 7.41F));
+                arrayList.add(new PathNode.LineTo(13.17F, 12.0F));
+                arrayList.add(new PathNode.RelativeLineTo(-4.58F, 4.59F));
+                arrayList.add(new PathNode.LineTo(10.0F, 18.0F));
+                arrayList.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                arrayList.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(iconBuilder, arrayList, solidBrush);
+                chevronIcon = iconBuilder.build();
+                ChevronRightKt._chevronRight = chevronIcon;
             }
-            n2_2.b(chevronIcon, null, null, ((n0) composer.j(iconColor)).s, composer, 48, 4);
+            IconKt.Icon(chevronIcon, null, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, 48, 4);
             composer.p(true);
         } else {
             composer.V();
@@ -210,52 +235,52 @@ public abstract class UninstallProtectionScreenKt {
      * Row for downloading blocklists, with the fixed title "Download Blocklists" and title shown
      * as the subtitle. A different trailing element is shown while isDownloading is true.
      */
-    public static final void DownloadBlocklistRow(t1.f icon, String title, boolean isDownloading, Function0 onClick, t0.p_2 composer, int $changed) {
+    public static final void DownloadBlocklistRow(ImageVector icon, String title, boolean isDownloading, Function0 onClick, t0.p_2 composer, int $changed) {
         composer.c0(-1675598457);
         int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 256 : 128) | (composer.g(isDownloading) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // !isDownloading is passed where the other rows pass false, so the row's tap behaviour
             // follows the download state.
-            h1.r_2 rowModifier = o.l_2.g(f1_2.a, !isDownloading, null, onClick, 14);
+            Modifier rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, !isDownloading, null, onClick, 14);
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
-            h1.i_2 vertical = h1.c_2.n;
-            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            Modifier modifier = PaddingKt.padding(rowModifier, spacing, 12);
+            Alignment.Vertical vertical = Alignment.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
-            h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
-            f2.f.a.getClass();
-            z_2 constructor = f2.e_2.b;
+            Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            f2.d_2 setMeasurePolicy = f2.e_2.e;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
-            f2.d_2 setCompositionLocalMap = f2.e_2.d;
+            NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             t0.q_2.B(compositionLocalMap, setCompositionLocalMap, composer);
-            f2.d_2 setCompositeKeyHash = f2.e_2.f;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             t0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
-            f2.c_2 applyOnDeactivated = f2.e_2.g;
+            NodeSetter applyOnDeactivated = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
             t0.q_2.x(composer, applyOnDeactivated);
-            f2.d_2 setModifier = f2.e_2.c;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
             float iconSize = 24;
-            h1.o_2 companion = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(companion, iconSize);
-            q2_2 iconColor = o0_2.a;
-            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).a, composer, $dirty & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(companion, spacing), composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = SizeKt.size(companion, iconSize);
+            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).primary, composer, $dirty & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            t.o0_2 weight = new t.o0_2(1.0F, true);
-            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
-            h1.r_2 columnModifier = h1.a_2.c(weight, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -267,50 +292,50 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
             t0.q_2.x(composer, applyOnDeactivated);
             t0.q_2.B(columnModifier, setModifier, composer);
-            q2_2 textStyle = r6_2.a;
-            h6_2.b("Download Blocklists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, 6,
+            q2_2 textStyle = TypographyKt.LocalTypography;
+            TextKt.Text("Download Blocklists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStyle)).bodyLarge, composer, 6,
                     131070);
-            m0 subtitleStyle = ((q6_2) composer.j(textStyle)).l;
+            TextStyle subtitleStyle = ((Typography) composer.j(textStyle)).bodySmall;
             // title's group sits at bits 7-9 of $dirty, hence the shift by 6 before masking with
             // 0xe.
-            h6_2.b(title, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty >> 6 & 0xe, 131066);
+            TextKt.Text(title, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty >> 6 & 0xe, 131066);
             composer.p(true);
-            // While downloading, s3_2 takes the trailing spot at the same 24 size. Otherwise the
+            // While downloading, ProgressIndicatorKt takes the trailing spot at the same 24 size. Otherwise the
             // download icon is shown.
             if (isDownloading) {
                 composer.a0(-1652164565);
-                s3_2.a(f1_2.i(companion, iconSize), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, iconSize), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 composer.p(false);
             } else {
                 composer.a0(-1652010278);
                 // Cached Filled.Download icon, built on first use
-                t1.f downloadIcon = n5.f.c;
-                // Built on first use and stored in n5.f.c, then shared by every row that shows it.
+                ImageVector downloadIcon = DownloadKt._download;
+                // Built on first use and stored in DownloadKt._download, then shared by every row that shows it.
                 if (downloadIcon == null) {
-                    t1.e_2 iconBuilder = new t1.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = h0_2.a;
-                    j0_2 solidBrush = new j0_2(o1.q_2.b);
-                    j5.k_2 pathBuilder = new j5.k_2();
-                    pathBuilder.h(5.0F, 20.0F);
-                    pathBuilder.e(14.0F);
-                    pathBuilder.l(-2.0F);
-                    pathBuilder.d(5.0F);
-                    pathBuilder.k(20.0F);
-                    pathBuilder.a();
-                    pathBuilder.h(19.0F, 9.0F);
-                    pathBuilder.e(-4.0F);
-                    pathBuilder.k(3.0F);
-                    pathBuilder.d(9.0F);
-                    pathBuilder.l(6.0F);
-                    pathBuilder.d(5.0F);
-                    pathBuilder.g(7.0F, 7.0F);
-                    pathBuilder.f(19.0F, 9.0F);
-                    pathBuilder.a();
-                    t1.e_2.a(iconBuilder, pathBuilder.a, solidBrush);
-                    downloadIcon = iconBuilder.b();
-                    n5.f.c = downloadIcon;
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    SolidColor solidBrush = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(5.0F, 20.0F);
+                    pathBuilder.horizontalLineToRelative(14.0F);
+                    pathBuilder.verticalLineToRelative(-2.0F);
+                    pathBuilder.horizontalLineTo(5.0F);
+                    pathBuilder.verticalLineTo(20.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(19.0F, 9.0F);
+                    pathBuilder.horizontalLineToRelative(-4.0F);
+                    pathBuilder.verticalLineTo(3.0F);
+                    pathBuilder.horizontalLineTo(9.0F);
+                    pathBuilder.verticalLineToRelative(6.0F);
+                    pathBuilder.horizontalLineTo(5.0F);
+                    pathBuilder.lineToRelative(7.0F, 7.0F);
+                    pathBuilder.lineTo(19.0F, 9.0F);
+                    pathBuilder.close();
+                    ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, solidBrush);
+                    downloadIcon = iconBuilder.build();
+                    DownloadKt._download = downloadIcon;
                 }
-                n2_2.b(downloadIcon, null, null, ((n0) composer.j(iconColor)).a, composer, 48, 4);
+                IconKt.Icon(downloadIcon, null, null, ((ColorScheme) composer.j(iconColor)).primary, composer, 48, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -327,49 +352,49 @@ public abstract class UninstallProtectionScreenKt {
      * Read-only row: icon, a label that takes the free width, and a value at the end. It has no
      * click handling.
      */
-    public static final void InfoRow(t1.f icon, String label, String value, t0.p_2 composer, int $changed) {
+    public static final void InfoRow(ImageVector icon, String label, String value, t0.p_2 composer, int $changed) {
         composer.c0(1351854661);
         // Only icon is compared. label and value are never compared here, so their groups come
         // only from the caller's $changed.
         int $dirty = $changed | (composer.f(icon) ? 4 : 2);
         // 146 = 2 + 16 + 128: the low "same" bit of the first three groups, with bit 0 clear.
         if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            t.z_2 fullWidth = f1_2.a;
+            FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(fullWidth, spacing, 12);
-            h1.i_2 vertical = h1.c_2.n;
-            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            Modifier modifier = PaddingKt.padding(fullWidth, spacing, 12);
+            Alignment.Vertical vertical = Alignment.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap = composer.l();
-            h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
-            f2.f.a.getClass();
-            z_2 constructor = f2.e_2.b;
+            Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            t0.q_2.B(rowMeasurePolicy, f2.e_2.e, composer);
-            t0.q_2.B(compositionLocalMap, f2.e_2.d, composer);
-            t0.q_2.t(composer, compositeKeyHash, f2.e_2.f);
-            t0.q_2.x(composer, f2.e_2.g);
-            t0.q_2.B(rowModifierResolved, f2.e_2.c, composer);
-            h1.o_2 companion = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(companion, 24);
-            q2_2 iconColor = o0_2.a;
-            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirty & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(companion, spacing), composer);
-            q2_2 textStyle = r6_2.a;
-            m0 labelStyle = ((q6_2) composer.j(textStyle)).j;
+            t0.q_2.B(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            t0.q_2.B(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            t0.q_2.t(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            t0.q_2.B(rowModifierResolved, ComposeUiNode.Companion.SetModifier, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = SizeKt.size(companion, 24);
+            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
+            q2_2 textStyle = TypographyKt.LocalTypography;
+            TextStyle labelStyle = ((Typography) composer.j(textStyle)).bodyLarge;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The label carries the weight, which pushes the value text to the end of the row.
-            h6_2.b(label, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131068);
-            m0 valueStyle = ((q6_2) composer.j(textStyle)).k;
+            TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131068);
+            TextStyle valueStyle = ((Typography) composer.j(textStyle)).bodyMedium;
             // The value is drawn in the same colour as the icon, a different style from the label.
-            h6_2.b(value, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 131066);
+            TextKt.Text(value, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 131066);
             composer.p(true);
         } else {
             composer.V();
@@ -399,26 +424,26 @@ public abstract class UninstallProtectionScreenKt {
                 composer.V();
             } else {
                 composer.b0(1890788296);
-                androidx.lifecycle.b1_2 localViewModelStoreOwner = h4.a_2.a(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (localViewModelStoreOwner == null) {
                     // Without a store owner the method returns here, before the restart block at
                     // the end is registered.
                     kotlin.jvm.internal.Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w0_2 factory = o7.a_2.j(localViewModelStoreOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, composer);
                 composer.b0(1729797275);
-                // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any
-                // other owner falls back to g4.a_2.b.
-                g4.c_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localViewModelStoreOwner).d() : g4.a_2.b;
-                androidx.lifecycle.ViewModel createdViewModel = a.a_2.V(SettingsViewModel.class, localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any
+                // other owner falls back to CreationExtras.Empty.INSTANCE.
+                CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdViewModel = ViewModelKt.viewModel(SettingsViewModel.class, localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (SettingsViewModel) createdViewModel;
             }
             composer.q();
             t0.u0_2 uiState = t0.q_2.k(viewModel.uiState, composer, 0);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             Object cachedVersion = composer.P();
             t0.e_2 empty = t0.l_2.a;
             // The version name is looked up only once and then reused from the cache.
@@ -437,7 +462,7 @@ public abstract class UninstallProtectionScreenKt {
                 composer.l0(cachedVersion);
             }
             String versionName = (String) cachedVersion;
-            androidx.lifecycle.m0 contract = new androidx.lifecycle.m0(7);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             // Each cached callback is keyed on the viewModel instance. A new instance rebuilds it
             // so actions never reach an old model.
             boolean viewModelChanged = composer.h(viewModel);
@@ -446,8 +471,8 @@ public abstract class UninstallProtectionScreenKt {
                 onAdminResult = new AdminResultCallback(2, viewModel);
                 composer.l0(onAdminResult);
             }
-            c.l_2 observer = f5.s_2.K(contract, (Function1) onAdminResult, composer);
-            v_2 lifecycleOwner = (v_2) composer.j(e4.a_2.a);
+            ManagedActivityResultLauncher observer = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onAdminResult, composer);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // The effect is rebuilt when either the lifecycle owner or the view model changes, and
             // it is keyed on the lifecycle owner.
             boolean effectChanged = composer.h(viewModel) | composer.h(lifecycleOwner);
@@ -471,7 +496,7 @@ public abstract class UninstallProtectionScreenKt {
                 }
                 // Uses NeedsPinDialogTitle and NeedsPinDialogText. The error dialog below pairs
                 // ErrorDialogTitle with ErrorDialogText, and the result dialog uses DownloadResultDialogTitle.
-                p0.p_2.a((Function0) onDismissNeedsPin, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissNeedsPin, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -486,7 +511,7 @@ public abstract class UninstallProtectionScreenKt {
                             0, 0, 0);
                     composer.l0(onDismissError);
                 }
-                p0.p_2.a((Function0) onDismissError, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissError, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
@@ -552,14 +577,14 @@ public abstract class UninstallProtectionScreenKt {
                 // The result text reads uiState itself rather than a value captured now, so it
                 // follows later state updates.
                 b1.j_2 resultText = b1.k_2.d(-1321295945, new DownloadResultContent(uiState, 3), composer);
-                p0.p_2.a(onDismiss, confirmButton, null, null, DownloadResultDialogTitle, resultText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, DownloadResultDialogTitle, resultText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.a0(414357891);
             }
             composer.p(false);
             // The main content receives the live uiState, the view model, the observer built above
             // and the cached version name.
-            e4_2.a(null, b1.k_2.d(994769563, new SettingsTopBarContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, b1.k_2.d(994769563, new SettingsTopBarContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     b1.k_2.d(1081568432, new ThreeArgLambdas(uiState, viewModel, observer, versionName, 1), composer), composer, 805306416, 509);
         } else {
             composer.V();
@@ -580,10 +605,10 @@ public abstract class UninstallProtectionScreenKt {
         // text is never compared here. Skipping relies only on bit 0 and the caller's bits for
         // text, where 2 means unchanged.
         if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            m0 style = ((q6_2) composer.j(r6_2.a)).i;
-            long color = ((n0) composer.j(o0_2.a)).a;
+            TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).titleSmall;
+            long color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
             // 54 marks the two arguments after the text as fixed for the text call.
-            h6_2.b(text, t.d_2.o(h1.o_2.a, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
+            TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
         } else {
             composer.V();
         }
@@ -597,7 +622,7 @@ public abstract class UninstallProtectionScreenKt {
      * Clickable row with icon, title, description and a trailing switch. Tapping the row and
      * flipping the switch both go through onCheckedChange.
      */
-    public static final void ToggleRow(t1.f icon, String title, String desc, boolean isChecked, Function1 onCheckedChange, t0.p_2 composer, int $changed) {
+    public static final void ToggleRow(ImageVector icon, String title, String desc, boolean isChecked, Function1 onCheckedChange, t0.p_2 composer, int $changed) {
         composer.c0(-844796044);
         int $dirty = (composer.f(icon) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -610,7 +635,7 @@ public abstract class UninstallProtectionScreenKt {
         // Skipping needs bit 0 clear and the low "same" bit set in all five parameter groups: 2 +
         // 16 + 128 + 1024 + 8192 = 9362.
         if (composer.S($dirtyAll & 1, ($dirtyAll & 0x2493) != 9362)) {
-            t.z_2 fullWidth = f1_2.a;
+            FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             // The row's tap handler is built from both onCheckedChange and isChecked, so it is
             // rebuilt when either one's bits read as changed (onCheckedChange at 16384 in the
             // 0xe000 group, isChecked at 2048 in the 0x1c00 group). Otherwise a tap would use the
@@ -621,47 +646,47 @@ public abstract class UninstallProtectionScreenKt {
                 onRowClick = new ToggleRowClick(onCheckedChange, isChecked, 0);
                 composer.l0(onRowClick);
             }
-            h1.r_2 rowModifier = o.l_2.g(fullWidth, false, null, (Function0) onRowClick, 15);
+            Modifier rowModifier = ClickableKt.clickable(fullWidth, false, null, (Function0) onRowClick, 15);
             float spacing = 16;
-            h1.r_2 modifier = t.d_2.o(rowModifier, spacing, 12);
-            h1.i_2 vertical = h1.c_2.n;
-            c1_2 rowMeasurePolicy = b1_2.a(t.j_2.a, vertical, composer, 48);
+            Modifier modifier = PaddingKt.padding(rowModifier, spacing, 12);
+            Alignment.Vertical vertical = Alignment.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap2 = composer.l();
-            h1.r_2 rowModifierResolved = h1.a_2.c(modifier, composer);
-            f2.f.a.getClass();
-            z_2 constructor = f2.e_2.b;
+            Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            f2.d_2 setMeasurePolicy = f2.e_2.e;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
-            f2.d_2 setCompositionLocalMap = f2.e_2.d;
+            NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             t0.q_2.B(compositionLocalMap2, setCompositionLocalMap, composer);
-            f2.d_2 setCompositeKeyHash = f2.e_2.f;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             t0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
-            f2.c_2 applyOnDeactivated = f2.e_2.g;
+            NodeSetter applyOnDeactivated = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
             t0.q_2.x(composer, applyOnDeactivated);
-            f2.d_2 setModifier = f2.e_2.c;
+            NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
             t0.q_2.B(rowModifierResolved, setModifier, composer);
-            h1.o_2 companion = h1.o_2.a;
-            h1.r_2 modifier2 = f1_2.i(companion, 24);
-            q2_2 iconColor = o0_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2 = SizeKt.size(companion, 24);
+            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
             // Only icon's bits come from $dirtyAll. The constant 0x1b0 covers the null
             // description and the fixed size modifier.
-            n2_2.b(icon, null, modifier2, ((n0) composer.j(iconColor)).s, composer, $dirtyAll & 0xe | 0x1b0, 0);
-            t.d_2.d(f1_2.m(companion, spacing), composer);
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, $dirtyAll & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            t.o0_2 weight = new t.o0_2(1.0F, true);
-            s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             b1.o_2 compositionLocalMap3 = composer.l();
-            h1.r_2 columnModifier = h1.a_2.c(weight, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -673,18 +698,18 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
             t0.q_2.x(composer, applyOnDeactivated);
             t0.q_2.B(columnModifier, setModifier, composer);
-            q2_2 textStyle = r6_2.a;
+            q2_2 textStyle = TypographyKt.LocalTypography;
             // The title's group sits at bits 4-6, so shifting by 3 and masking with 0xe gives the
             // text call bits 1-3. desc below uses a shift of 6 for bits 7-9.
-            h6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(textStyle)).j, composer, $dirtyAll >> 3 & 0xe, 131070);
-            m0 descStyle = ((q6_2) composer.j(textStyle)).l;
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStyle)).bodyLarge, composer, $dirtyAll >> 3 & 0xe, 131070);
+            TextStyle descStyle = ((Typography) composer.j(textStyle)).bodySmall;
             // desc's group moves from bits 7-9 to bits 1-3 for the text call.
-            h6_2.b(desc, null, ((n0) composer.j(iconColor)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, $dirtyAll >> 6 & 0xe, 131066);
+            TextKt.Text(desc, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, $dirtyAll >> 6 & 0xe, 131066);
             composer.p(true);
             // Shifting by 9 moves isChecked's group (bits 10-12) to bits 1-3 and onCheckedChange's
             // group (bits 13-15) to bits 4-6, and 0x7e keeps exactly those six bits. The switch
             // gets the same callback the row tap uses.
-            q5_2.a(isChecked, onCheckedChange, null, false, null, composer, $dirtyAll >> 9 & 0x7e, 124);
+            SwitchKt.Switch(isChecked, onCheckedChange, null, false, null, composer, $dirtyAll >> 9 & 0x7e, 124);
             composer.p(true);
         } else {
             composer.V();

@@ -10,13 +10,18 @@ import app.pin.PinKeypadKt;
 
 import app.protection.BoundAction;
 
-import app.vpn.coroutines.Components;
-import app.vpn.coroutines.ScaffoldLayout;
-import app.vpn.coroutines.SettingsSnapshot;
-import app.vpn.coroutines.ThemeLocals;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,14 +30,8 @@ import composables.ScreenLambdas;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
-import extras.CreationData;
-import extras.EmptyData;
-
-import factories.FactoryProvider;
-
 import kotlin.jvm.functions.Function0;
 
-import interaction.Clickables;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,10 +39,6 @@ import java.util.List;
 import lambdas.LambdaFactory;
 import lambdas.LambdaHolder;
 
-import layout.ModifierRoot;
-import layout.Spacing;
-
-import owners.OwnerLookup;
 
 
 import runtime.Composers;
@@ -54,10 +49,12 @@ import runtime.StateHolder;
 import runtime.StateValue;
 import runtime.UiComposer;
 
-import vm.ViewModels;
-
 import widgets.ActionContent;
 import widgets.BoundContent;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TimeRuleScreensKt {
@@ -116,7 +113,7 @@ public abstract class TimeRuleScreensKt {
             StateHolder listMenu = (StateHolder) remembered2;
             // dirty >> 15 & 0xe moves onDismiss's bits 16-18 down to bits 1-3, the slot of
             // alertDialog's first argument.
-            Components.alertDialog(onDismiss, LambdaFactory.remember(-124868805, new BoundContent(newRuleData, 9, onSave), composer), null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, LambdaFactory.remember(-124868805, new BoundContent(newRuleData, 9, onSave), composer), null,
                     LambdaFactory.remember(-34808515, new ActionContent(8, onDismiss), composer), LambdaFactory.remember(55251775, new AppRootContent(0, isEditing), composer),
                     LambdaFactory.remember(-2047201728, new RuleCardLambda(newRuleData, onUpdate, list, categoryMenu, listMenu), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 15 & 0xe | 0x1b0c30, 16276);
@@ -169,8 +166,8 @@ public abstract class TimeRuleScreensKt {
             } else {
                 label = "All sites";
             }
-            Components.card(o.l_2.g(Spacing.padding(ModifierRoot.INSTANCE, 16, 4), false, null, onClick, 15), null,
-                    Components.contentColor(((SettingsSnapshot) composer.consume(ThemeLocals.CURRENT)).surfaceColor, composer), null,
+            CardKt.Card(ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16, 4), false, null, onClick, 15), null,
+                    ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer), null,
                     LambdaFactory.remember(1057472476, new ThreeArgLambdas(onDelete, timeRule, onToggle, label, 2), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -197,16 +194,16 @@ public abstract class TimeRuleScreensKt {
             // from the owner, with that owner's creation extras when available.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = OwnerLookup.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner no view model can be built, so the screen stops here.
                 if (viewModelStoreOwner == null) {
                     Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w0_2 factory = FactoryProvider.create(viewModelStoreOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.startGroup(1729797275);
-                CreationData extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : EmptyData.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = ViewModels.obtain(RuleViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(RuleViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 ruleViewModel = (RuleViewModel) viewModel;
@@ -278,7 +275,7 @@ public abstract class TimeRuleScreensKt {
                 composer.startReplaceableGroup(1842214797);
             }
             composer.endGroup(false);
-            ScaffoldLayout.show(null, LambdaFactory.remember(296573297, new ActionContent(7, onBack), composer), null, null, LambdaFactory.remember(-759767858, new TimeRuleAddButton(8, ruleViewModel), composer), 0, 0L, 0L, null, LambdaFactory.remember(-394741498, new TimeRuleList(uiState, 3, ruleViewModel), composer), composer, 805330992, 493);
+            ScaffoldKt.Scaffold(null, LambdaFactory.remember(296573297, new ActionContent(7, onBack), composer), null, null, LambdaFactory.remember(-759767858, new TimeRuleAddButton(8, ruleViewModel), composer), 0, 0L, 0L, null, LambdaFactory.remember(-394741498, new TimeRuleList(uiState, 3, ruleViewModel), composer), composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
         }

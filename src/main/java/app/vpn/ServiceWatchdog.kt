@@ -2,8 +2,7 @@ package app.vpn
 
 import android.util.Log
 import com.vellelia.firewall.service.FirewallVpnService
-import datastore.DataStores
-import flow.FlowUtils
+import kotlinx.coroutines.flow.first
 
 /**
  * Settings updates for [FirewallVpnService], selected by [kind]:
@@ -22,7 +21,7 @@ class ServiceWatchdog(
             1 -> service.settingsDataStore.setEnabled(false)
             2 -> {
                 // Only the current autoStart value is read; later changes are not observed here.
-                val autoStart = FlowUtils.first(service.settingsDataStore.autoStart) as Boolean
+                val autoStart = service.settingsDataStore.autoStart.first()
                 // The isRunning check keeps a repeated call from starting the VPN a second time.
                 if (autoStart && !service.isRunning) {
                     Log.d("FirewallVPN", "Service restarted by system, restarting VPN")
@@ -32,7 +31,7 @@ class ServiceWatchdog(
             else -> {
                 // Here enabled is written as false twice: first through the data store update,
                 // then through setEnabled.
-                DataStores.update(service.settingsDataStore.dataStore) { current ->
+                service.settingsDataStore.dataStore.updateData { current ->
                     current.toMutablePreferences().apply { this[service.settingsDataStore.vpnEnabledKey] = false }
                 }
                 service.settingsDataStore.setEnabled(false)

@@ -1,13 +1,13 @@
 package pin.ui;
 
-import h1.o_2;
-
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
 
 import t0.p_2;
 
 import kotlin.Unit;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ContextMenuItemContent implements Function7<Object, Boolean, Object, Object, Object, p_2, Integer, Object> {
@@ -19,7 +19,7 @@ public final class ContextMenuItemContent implements Function7<Object, Boolean, 
         Function3 icon = (Function3)iconArg;
         Function0 onClick = (Function0)onClickArg;
         int changed = changedArg;
-        o_2 modifier = o_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         int dirty;
         // Each argument has a 3-bit slot in changed: modifier bits 1-2, label 4-5, enabled 7-8,
         // colors 10-11, icon 13-14, onClick 16-17. A slot is only filled here when the caller left
@@ -47,10 +47,10 @@ public final class ContextMenuItemContent implements Function7<Object, Boolean, 
         // This is false only when bit 0 is clear and bits 1, 4, 7, 10, 13, 16 and 19 are all set,
         // which is 0x92492.
         if (composer.S(dirty & 1, (dirty & 599187) != 599186)) {
-            // Slots are moved into pinField's argument order. Label, enabled and colors shift down
+            // Slots are moved into ContextMenuItem's argument order. Label, enabled and colors shift down
             // 3 bits. Modifier moves from bits 1-3 to 10-12, while icon and onClick keep their
             // slots.
-            PinFieldKt.pinField(label, enabled, contextMenuColors, modifier, icon, onClick, composer, dirty & 0x70000 | (dirty >> 3 & 0x3FE | dirty << 9 & 0x1C00 | 0xE000 & dirty));
+            ContextMenuUi_androidKt.ContextMenuItem(label, enabled, contextMenuColors, modifier, icon, onClick, composer, dirty & 0x70000 | (dirty >> 3 & 0x3FE | dirty << 9 & 0x1C00 | 0xE000 & dirty));
         } else {
             composer.V();
         }

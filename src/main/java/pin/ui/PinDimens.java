@@ -1,8 +1,8 @@
 package pin.ui;
 
-import h1.i_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
-import u2.l_2;
 
 public abstract class PinDimens {
     public static final float keyWidth;
@@ -10,7 +10,7 @@ public abstract class PinDimens {
     public static final float keyHeight;
     public static final float keyGap;
     public static final float keyPadding;
-    public static final i_2 keyShape;
+    public static final Alignment.Vertical keyShape;
     public static final int keyCount;
     public static final float mediumSpacing;
     public static final float borderWidth;
@@ -18,7 +18,7 @@ public abstract class PinDimens {
     public static final float strokeWidth;
     public static final float smallSpacing;
     public static final long labelSize;
-    public static final l_2 fontWeight;
+    public static final FontWeight fontWeight;
     public static final long titleSize;
     public static final long letterSpacing;
 
@@ -29,7 +29,7 @@ public abstract class PinDimens {
         keyHeight = 48;
         keyGap = 3;
         keyPadding = 4;
-        keyShape = h1.c_2.n;
+        keyShape = Alignment.CenterVertically;
         keyCount = 5;
         mediumSpacing = 12;
         borderWidth = 8;
@@ -39,7 +39,7 @@ public abstract class PinDimens {
         // line, and changing it also changes smallSpacing.
         smallSpacing = borderWidth;
         labelSize = a.a_2.G(14);
-        fontWeight = l_2.g;
+        fontWeight = FontWeight.SemiBold;
         titleSize = a.a_2.G(20);
         letterSpacing = a.a_2.M(0.1F, 4294967296L);
     }

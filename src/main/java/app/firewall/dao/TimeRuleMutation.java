@@ -1,12 +1,12 @@
 package app.firewall.dao;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-
-import sqlite.SqlConnection;
 
 /**
  * Kind 0 inserts the rule and returns the id from insertAndReturnId. Kind 1 updates it through
@@ -25,7 +25,7 @@ public final class TimeRuleMutation implements Function1 {
 
     @Override
     public final Object invoke(Object conn) {
-        SqlConnection connection = (SqlConnection) conn;
+        SQLiteConnection connection = (SQLiteConnection) conn;
         switch (this.kind) {
             case 0:
                 connection.getClass();

@@ -1,6 +1,7 @@
 package app.firewall.home;
 
 import app.firewall.ui.ViewModelCallback;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((Function0) onClick, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
                                 HomeScreenKt.declineDownloadLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -54,7 +55,7 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((Function0) onClick, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
                                 HomeScreenKt.vpnConflictOkLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -74,7 +75,7 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((Function0) onClick, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
                                 HomeScreenKt.lockdownDismissLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -95,7 +96,7 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((Function0) onClick, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
                                 HomeScreenKt.uninstallRemovedDismissLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -115,7 +116,7 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((Function0) onClick, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
                                 HomeScreenKt.updateResultOkLabel, composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -135,7 +136,7 @@ public final class DialogButtonContent implements Function2<Object, Object, Obje
                             composer.l0(callback);
                             onClick = callback;
                         }
-                        p0.p_2.q((Function0) onClick, null, false, null, null, null,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
                                 HomeScreenKt.acceptDownloadLabel, composer, 805306368, 510);
                     } else {
                         composer.V();

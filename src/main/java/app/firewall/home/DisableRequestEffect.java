@@ -1,8 +1,8 @@
 package app.firewall.home;
 
-import t0.p2_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import w7.t_2;
+import t0.p2_2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -29,7 +29,7 @@ public final class DisableRequestEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object cont) {
         // Each invocation runs a fresh copy made by create.
-        DisableRequestEffect effect = (DisableRequestEffect) create((t_2) scope, (Continuation) cont);
+        DisableRequestEffect effect = (DisableRequestEffect) create((CoroutineScope) scope, (Continuation) cont);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

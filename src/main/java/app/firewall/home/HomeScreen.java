@@ -2,6 +2,15 @@ package app.firewall.home;
 
 import android.content.res.Resources;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.firewall.theme.Colors;
@@ -11,37 +20,41 @@ import app.firewall.ui.ViewModelCallback;
 
 import com.vellelia.firewall.R;
 
-import f2.z_2;
-
-import h1.r_2;
-
+import compose.NodeFactory;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function3;
 
-import m4.t_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
-import o1.j0_2;
-
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
-import app.vpn.coroutines.s3_2;
-
-import q2.m0;
-
-import t.b1_2;
-import t.c1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import t.d1_2;
-import t.f1_2;
-import t.s_2;
-import t.v0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import t0.u0_2;
 
-import t1.h0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material.icons.filled.BlockKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -49,13 +62,13 @@ import kotlin.jvm.functions.Function0;
  * blocked count, update button, two action cards and a bottom hint.
  */
 public final class HomeScreen implements Function3 {
-    public final c.l_2 vpnConsentLauncher;
+    public final ManagedActivityResultLauncher vpnConsentLauncher;
     public final Function0 onBlockedSitesClick;
     public final Function0 onTimeRulesClick;
     public final u0_2 state;
     public final HomeViewModel viewModel;
 
-    public HomeScreen(u0_2 state, HomeViewModel viewModel, c.l_2 vpnConsentLauncher, Function0 onBlockedSitesClick,
+    public HomeScreen(u0_2 state, HomeViewModel viewModel, ManagedActivityResultLauncher vpnConsentLauncher, Function0 onBlockedSitesClick,
             Function0 onTimeRulesClick) {
         this.state = state;
         this.viewModel = viewModel;
@@ -66,7 +79,7 @@ public final class HomeScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scaffoldValuesObj, Object composerObj, Object intObj) {
-        v0_2 scaffoldValues = (v0_2) scaffoldValuesObj;
+        PaddingValues scaffoldValues = (PaddingValues) scaffoldValuesObj;
         t0.p_2 composer = (t0.p_2) composerObj;
         int changed = (Integer) intObj;
 
@@ -80,36 +93,36 @@ public final class HomeScreen implements Function3 {
         // the body runs or V is called instead.
         int skip = (changed & 19) != 18 ? 1 : 0;
         if (composer.S(changed & 1, skip != 0)) {
-            r_2 padding = t.d_2.m(f1_2.c, scaffoldValues);
-            r_2 innerModifier = t.d_2.n(padding, 16);
+            Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxSize, scaffoldValues);
+            Modifier innerModifier = PaddingKt.padding(padding, 16);
 
-            h1.h_2 alignment = h1.c_2.q;
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
 
-            s_2 columnPolicy = t.r_2.a(t.j_2.c, alignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             b1.o_2 localMap = composer.l();
 
-            r_2 columnModifier = h1.a_2.c(innerModifier, composer);
-            f2.f.a.getClass();
-            z_2 applier = f2.e_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(innerModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory applier = ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(applier);
             } else {
                 composer.o0();
             }
-            t0.q_2.B(columnPolicy, f2.e_2.e, composer);
-            t0.q_2.B(localMap, f2.e_2.d, composer);
-            t0.q_2.t(composer, compositeKey, f2.e_2.f);
-            t0.q_2.x(composer, f2.e_2.g);
-            t0.q_2.B(columnModifier, f2.e_2.c, composer);
+            t0.q_2.B(columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            t0.q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            t0.q_2.t(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+            t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            t0.q_2.B(columnModifier, ComposeUiNode.Companion.SetModifier, composer);
 
             // Each getValue call reads the current HomeUiState, not a snapshot taken here.
             if (((HomeUiState) state.getValue()).isUpdatingBlocklists) {
                 composer.a0(1054891725);
-                t.z_2 fillWidth = f1_2.a;
-                r_2 cardModifier = t.d_2.q(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7);
-                p0.p_2.c(cardModifier, null, p0.p_2.r(((n0) composer.j(o0_2.a)).c, composer), null,
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                Modifier cardModifier = PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7);
+                CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null,
                         b1.k_2.d(-250312465, new UiStateContent(state, 1), composer), composer, 196614);
             } else {
                 composer.a0(1047600928);
@@ -118,8 +131,8 @@ public final class HomeScreen implements Function3 {
             // call.
             composer.p(false);
 
-            h1.o_2 baseModifier = h1.o_2.a;
-            t.d_2.d(f1_2.d(baseModifier, 16), composer);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 16), composer);
 
             boolean firewallEnabled = ((HomeUiState) state.getValue()).isFirewallEnabled;
             boolean toggling = ((HomeUiState) state.getValue()).isTogglingFirewall;
@@ -133,17 +146,17 @@ public final class HomeScreen implements Function3 {
                 composer.l0(actionCallback);
             }
             HomeScreenKt.showProtectionLogo(firewallEnabled, toggling, (Function0) actionCallback, composer, 0);
-            t.d_2.d(f1_2.d(baseModifier, 24), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 24), composer);
 
             // While toggling, a progress row with fixed English text replaces the status string.
             // An enabled firewall reads "Deactivating...".
             if (((HomeUiState) state.getValue()).isTogglingFirewall) {
                 composer.a0(1057070994);
-                c1_2 rowPolicy = b1_2.a(t.j_2.e, h1.c_2.n, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
                 int rowCompositeKey = Long.hashCode(composer.T);
                 b1.o_2 rowLocalMap = composer.l();
 
-                r_2 rowModifier = h1.a_2.c(baseModifier, composer);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
 
                 composer.e0();
                 if (composer.S) {
@@ -151,18 +164,18 @@ public final class HomeScreen implements Function3 {
                 } else {
                     composer.o0();
                 }
-                t0.q_2.B(rowPolicy, f2.e_2.e, composer);
-                t0.q_2.B(rowLocalMap, f2.e_2.d, composer);
-                t0.q_2.t(composer, rowCompositeKey, f2.e_2.f);
-                t0.q_2.x(composer, f2.e_2.g);
-                t0.q_2.B(rowModifier, f2.e_2.c, composer);
-                s3_2.a(f1_2.i(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                t.d_2.d(f1_2.m(baseModifier, 8), composer);
+                t0.q_2.B(rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                t0.q_2.B(rowLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                t0.q_2.t(composer, rowCompositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                t0.q_2.B(rowModifier, ComposeUiNode.Companion.SetModifier, composer);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                SpacerKt.Spacer(SizeKt.width(baseModifier, 8), composer);
                 String statusText = ((HomeUiState) state.getValue()).isFirewallEnabled ? "Deactivating..." : "Activating...";
 
-                m0 style = ((q6_2) composer.j(r6_2.a)).g;
-                long textColor = ((n0) composer.j(o0_2.a)).s;
-                h6_2.b(statusText, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
+                TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).titleLarge;
+                long textColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                TextKt.Text(statusText, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
                 // The first p(true) closes the row node and the second closes its a0 group.
                 composer.p(true);
                 composer.p(false);
@@ -171,30 +184,30 @@ public final class HomeScreen implements Function3 {
                 String statusText;
                 if (((HomeUiState) state.getValue()).isFirewallEnabled) {
                     composer.a0(1057912551);
-                    statusText = t_2.M(R.string.firewall_enabled, composer);
+                    statusText = StringResources_androidKt.stringResource(R.string.firewall_enabled, composer);
                     composer.p(false);
                 } else {
                     composer.a0(1058006822);
-                    statusText = t_2.M(R.string.firewall_disabled, composer);
+                    statusText = StringResources_androidKt.stringResource(R.string.firewall_disabled, composer);
                     composer.p(false);
                 }
 
-                m0 style = ((q6_2) composer.j(r6_2.a)).g;
+                TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).titleLarge;
                 // Only this status text takes its color from firewall state; the progress text
                 // uses the theme color.
                 long textColor = ((HomeUiState) state.getValue()).isFirewallEnabled ? Colors.enabledColor : Colors.disabledColor;
-                h6_2.b(statusText, null, textColor, 0L, u2.l_2.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
+                TextKt.Text(statusText, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
                 composer.p(false);
             }
-            t.d_2.d(f1_2.d(baseModifier, 8), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 8), composer);
             // blockedSitesCount is the single format argument of sites_blocked_count.
             Object[] formatArgs = {((HomeUiState) state.getValue()).blockedSitesCount};
-            String infoText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
+            String infoText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources))
                     .getString(R.string.sites_blocked_count, Arrays.copyOf(formatArgs, 1));
 
-            m0 countStyle = ((q6_2) composer.j(r6_2.a)).k;
-            h6_2.b(infoText, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 131066);
-            t.d_2.d(f1_2.d(baseModifier, 32), composer);
+            TextStyle countStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(infoText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 131066);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 32), composer);
 
             // Only a viewModel change rebuilds this callback; state changes do not.
             boolean modelChanged = composer.h(viewModel);
@@ -207,65 +220,65 @@ public final class HomeScreen implements Function3 {
             // The update button is disabled while isUpdatingBlocklists is true, so it cannot start
             // a second update.
             boolean enabled = !((HomeUiState) state.getValue()).isUpdatingBlocklists;
-            t.z_2 fillWidth = f1_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             p0.p_2.l((Function0) callback, fillWidth, enabled, null, null, null, null, composer, 805306416);
-            t.d_2.d(f1_2.d(baseModifier, 24), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 24), composer);
 
-            c1_2 colPolicy = b1_2.a(t.j_2.f, h1.c_2.m, composer, 6);
+            RowMeasurePolicy colPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int cardsCompositeKey = Long.hashCode(composer.T);
             b1.o_2 cardsLocalMap = composer.l();
 
-            r_2 colModifier = h1.a_2.c(fillWidth, composer);
+            Modifier colModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(applier);
             } else {
                 composer.o0();
             }
-            t0.q_2.B(colPolicy, f2.e_2.e, composer);
-            t0.q_2.B(cardsLocalMap, f2.e_2.d, composer);
-            t0.q_2.t(composer, cardsCompositeKey, f2.e_2.f);
-            t0.q_2.x(composer, f2.e_2.g);
-            t0.q_2.B(colModifier, f2.e_2.c, composer);
+            t0.q_2.B(colPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            t0.q_2.B(cardsLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            t0.q_2.t(composer, cardsCompositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+            t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            t0.q_2.B(colModifier, ComposeUiNode.Companion.SetModifier, composer);
 
             // The "Filled.Block" icon is built once and cached
-            t1.f icon = o7.a_2.b_3;
+            ImageVector icon = BlockKt._block;
             if (icon == null) {
-                t1.e_2 builder = new t1.e_2("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = h0_2.a;
-                j0_2 brushFill = new j0_2(o1.q_2.b);
-                j5.k_2 path = new j5.k_2();
-                path.h(12.0f, 2.0f);
-                path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                path.j(4.48f, 10.0f, 10.0f, 10.0f);
-                path.j(10.0f, -4.48f, 10.0f, -10.0f);
-                path.i(17.52f, 2.0f, 12.0f, 2.0f);
-                path.a();
-                path.h(4.0f, 12.0f);
-                path.c(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
-                path.c(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
-                path.f(5.69f, 16.9f);
-                path.b(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
-                path.a();
-                path.h(12.0f, 20.0f);
-                path.c(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
-                path.f(18.31f, 7.1f);
-                path.b(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
-                path.c(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
-                path.a();
-                t1.e_2.a(builder, path.a, brushFill);
-                icon = builder.b();
-                o7.a_2.b_3 = icon;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor brushFill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0f, 2.0f);
+                path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                path.close();
+                path.moveTo(4.0f, 12.0f);
+                path.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                path.curveToRelative(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
+                path.lineTo(5.69f, 16.9f);
+                path.curveTo(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
+                path.close();
+                path.moveTo(12.0f, 20.0f);
+                path.curveToRelative(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
+                path.lineTo(18.31f, 7.1f);
+                path.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
+                path.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, brushFill);
+                icon = builder.build();
+                BlockKt._block = icon;
             }
-            String blockedText = t_2.M(R.string.blocked_sites, composer);
+            String blockedText = StringResources_androidKt.stringResource(R.string.blocked_sites, composer);
 
-            r_2 blockedCardWeight = d1_2.a();
+            Modifier blockedCardWeight = d1_2.a();
             HomeScreenKt.showActionButton(icon, blockedText, onBlockedSitesClick, blockedCardWeight, composer, 0);
-            t.d_2.d(f1_2.m(baseModifier, 16), composer);
+            SpacerKt.Spacer(SizeKt.width(baseModifier, 16), composer);
 
-            t1.f timeIcon = f5.s_2.y();
-            String timeRulesString = t_2.M(R.string.time_rules, composer);
-            r_2 rulesCardWeight = d1_2.a();
+            ImageVector timeIcon = ScheduleKt.getSchedule();
+            String timeRulesString = StringResources_androidKt.stringResource(R.string.time_rules, composer);
+            Modifier rulesCardWeight = d1_2.a();
             HomeScreenKt.showActionButton(timeIcon, timeRulesString, onTimeRulesClick, rulesCardWeight, composer, 0);
             // Closes the inner column holding the two action cards.
             composer.p(true);
@@ -275,7 +288,7 @@ public final class HomeScreen implements Function3 {
             }
             // This weighted spacer takes the column's remaining height, so the hint after it sits
             // at the bottom.
-            t.d_2.d(new t.o0_2(1.0f, true), composer);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer);
             // The hint is hidden while a toggle runs. Otherwise it names the opposite of the
             // current state.
             if (!((HomeUiState) state.getValue()).isTogglingFirewall) {
@@ -283,8 +296,8 @@ public final class HomeScreen implements Function3 {
                 String verb = ((HomeUiState) state.getValue()).isFirewallEnabled ? "disable" : "enable";
                 String hint = "Tap the shield to " + verb + " protection";
 
-                m0 hintStyle = ((q6_2) composer.j(r6_2.a)).l;
-                h6_2.b(hint, null, ((n0) composer.j(o0_2.a)).s, 0L, null, 0L, new b3.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 130042);
+                TextStyle hintStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(hint, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 130042);
             } else {
                 composer.a0(1047600928);
             }

@@ -17,28 +17,51 @@ import app.firewall.ui.ViewModelCallback;
 
 import android.content.Context;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.m0;
-import androidx.lifecycle.w0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.vellelia.firewall.R;
 
-import d2.p0_2;
+import compose.NodeFactory;
 
-import f5.s_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
-import h1.r_2;
-
-import app.vpn.coroutines.e4_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
-
-import t.f1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.m1_2;
 import t0.p2_2;
 import t0.q_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -121,19 +144,19 @@ public abstract class HomeScreenKt {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 composer.b0(1890788296);
-                b1_2 owner = h4.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // With no owner, the method returns right after reporting. No dialog, scaffold or
                 // restart lambda is set up in that case.
                 if (owner == null) {
                     kotlin.jvm.internal.Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w0_2 factory = o7.a_2.j(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.b0(1729797275);
-                g4.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).d()
-                        : g4.a_2.b;
-                androidx.lifecycle.ViewModel created = a.a_2.V(HomeViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(HomeViewModel.class, owner, factory, extras, composer);
                 // These close the two groups opened by b0 above, keys 1890788296 and 1729797275.
                 composer.p(false);
                 composer.p(false);
@@ -155,17 +178,17 @@ public abstract class HomeScreenKt {
                 composer.l0(effect);
             }
             q_2.f(Boolean.valueOf(requestDisable), (Function2) effect, composer);
-            m0 contract = new m0(7);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             boolean modelChanged = composer.h(model);
             Object onResult = composer.P();
             if (modelChanged || onResult == empty) {
                 onResult = new ActivityResultAction(model, 0);
                 composer.l0(onResult);
             }
-            // Launcher for contract m0(7). Its result goes to ActivityResultAction kind 0, which
+            // Launcher for StartActivityForResult. Its result goes to ActivityResultAction kind 0, which
             // reaches onActivityResultOk only for RESULT_OK. It is handed to the scaffold
             // content, not to any dialog.
-            c.l_2 vpnConsentLauncher = s_2.K(contract, (Function1) onResult, composer);
+            ManagedActivityResultLauncher vpnConsentLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, composer);
             // Every block below opens a group in both branches, and each else uses the same key
             // -784460889. This way the p(false) after it always closes exactly one group.
             if (((HomeUiState) state.getValue()).showPinDialog) {
@@ -208,7 +231,7 @@ public abstract class HomeScreenKt {
                 // The first argument and DialogButtonContent kind 4 both call dismissUpdateResult.
                 // The two UpdateResultContent lambdas take the collected state, so their contents
                 // follow it.
-                p0.p_2.a((Function0) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest,
                         b1.k_2.d(-2101845103, new DialogButtonContent(model, 4), composer), null, null,
                         b1.k_2.d(705893269, new UpdateResultContent(state, 1), composer),
                         b1.k_2.d(1407827862, new UpdateResultContent(state, 2), composer), null, 0L, 0L, 0L, 0L,
@@ -229,7 +252,7 @@ public abstract class HomeScreenKt {
                 }
                 // The first argument calls onDeclineInitialDownload, the same method as the kind 0
                 // button. Only the kind 5 button calls onAcceptInitialDownload.
-                p0.p_2.a((Function0) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest,
                         b1.k_2.d(-1957435408, new DialogButtonContent(model, 5), composer), null,
                         b1.k_2.d(-553566222, new DialogButtonContent(model, 0), composer), initialDownloadTitle,
                         initialDownloadText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -249,7 +272,7 @@ public abstract class HomeScreenKt {
                 }
                 // Both the first argument and DialogButtonContent kind 1 call
                 // dismissVpnConflictAlert.
-                p0.p_2.a((Function0) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest,
                         b1.k_2.d(-1813025713, new DialogButtonContent(model, 1), composer), null, null,
                         vpnConflictTitle, vpnConflictText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
@@ -261,7 +284,7 @@ public abstract class HomeScreenKt {
                 composer.a0(-779995401);
                 // Read here because HomeAlertConfirmButton kind 5 captures it. No other lambda in this block
                 // takes the context.
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_3);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
                 boolean changedModel = composer.h(model);
                 Object onDismissRequest = composer.P();
                 if (changedModel || onDismissRequest == empty) {
@@ -270,7 +293,7 @@ public abstract class HomeScreenKt {
                     composer.l0(callback);
                     onDismissRequest = callback;
                 }
-                p0.p_2.a((Function0) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest,
                         b1.k_2.d(-1668616018, new HomeAlertConfirmButton(context, 5, model), composer), null,
                         b1.k_2.d(-264746832, new DialogButtonContent(model, 2), composer), lockdownTitle,
                         lockdownText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -283,14 +306,14 @@ public abstract class HomeScreenKt {
                 // A second launcher, separate from vpnConsentLauncher. ActivityResultAction kind 1
                 // calls onUninstallProtectionResult for any result code. Only HomeAlertConfirmButton kind 6
                 // in this dialog receives it.
-                m0 uninstallContract = new m0(7);
+                ActivityResultContracts.StartActivityForResult uninstallContract = new ActivityResultContracts.StartActivityForResult();
                 boolean changedModel = composer.h(model);
                 Object onUninstallResult = composer.P();
                 if (changedModel || onUninstallResult == empty) {
                     onUninstallResult = new ActivityResultAction(model, 1);
                     composer.l0(onUninstallResult);
                 }
-                c.l_2 deviceAdminLauncher = s_2.K(uninstallContract, (Function1) onUninstallResult, composer);
+                ManagedActivityResultLauncher deviceAdminLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(uninstallContract, (Function1) onUninstallResult, composer);
                 boolean dismissModelChanged = composer.h(model);
                 Object onDismissRequest = composer.P();
                 if (dismissModelChanged || onDismissRequest == empty) {
@@ -300,7 +323,7 @@ public abstract class HomeScreenKt {
                     composer.l0(callback);
                     onDismissRequest = callback;
                 }
-                p0.p_2.a((Function0) onDismissRequest,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest,
                         b1.k_2.d(-1524206323, new HomeAlertConfirmButton(deviceAdminLauncher, 6, model), composer), null,
                         b1.k_2.d(-120337137, new DialogButtonContent(model, 3), composer), uninstallRemovedTitle,
                         uninstallRemovedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -311,7 +334,7 @@ public abstract class HomeScreenKt {
             // The scaffold comes after all dialog blocks. onSettingsClick goes to HomeTopBarContent kind
             // 4, and the content gets vpnConsentLauncher together with onBlockedSitesClick and
             // onTimeRulesClick.
-            e4_2.a(null, b1.k_2.d(-1027378793, new HomeTopBarContent(4, onSettingsClick), composer), null, null, null, 0, 0L,
+            ScaffoldKt.Scaffold(null, b1.k_2.d(-1027378793, new HomeTopBarContent(4, onSettingsClick), composer), null, null, null, 0, 0L,
                     0L, null,
                     b1.k_2.d(1335127084,
                             new HomeScreen(state, model, vpnConsentLauncher, onBlockedSitesClick, onTimeRulesClick),
@@ -332,7 +355,7 @@ public abstract class HomeScreenKt {
     }
 
     /** Secondary short-action button. */
-    public static final void showActionButton(t1.f icon, String text, Function0 onClick, r_2 modifier,
+    public static final void showActionButton(ImageVector icon, String text, Function0 onClick, Modifier modifier,
             t0.p_2 composer, int changed) {
         composer.c0(1298443066);
         // Four three-bit slots, one per parameter.
@@ -341,8 +364,8 @@ public abstract class HomeScreenKt {
         // The body is skipped only when the masked value equals 1170 = 2|16|128|1024, meaning
         // every check was false and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            p0.p_2.c(o.l_2.g(f1_2.d(modifier, 100), false, null, onClick, 15), null,
-                    p0.p_2.r(((n0) composer.j(o0_2.a)).r, composer), null,
+            CardKt.Card(ClickableKt.clickable(SizeKt.height(modifier, 100), false, null, onClick, 15), null,
+                    ColorSchemeKt.contentColorFor(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer), null,
                     b1.k_2.d(-430000468, new ActionCardContent(icon, 2, text), composer), composer, 196608);
         } else {
             composer.V();
@@ -361,39 +384,39 @@ public abstract class HomeScreenKt {
                 | (composer.h(onCheckedChange) ? 256 : 128);
         // 146 = 2|16|128, the all-false pattern for these three slots.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            p2_2 logoColor = l.u0_2.a(enabled ? ThemeColors.enabledColor : ThemeColors.disabledColor, null, composer,
+            p2_2 logoColor = SingleValueAnimationKt.animateColorAsState(enabled ? ThemeColors.enabledColor : ThemeColors.disabledColor, null, composer,
                     384, 10);
             // Alpha by state: 0.3 while loading, whether enabled or not; 0.5 when disabled and not
             // loading; 1.0 when enabled and not loading. Scale is 1.0 when enabled and 0.95 when
             // disabled, regardless of loading.
             float targetAlpha = 1.0F;
-            p2_2 scale = m.e_2.b(enabled ? 1.0F : 0.95F, "scale", composer);
+            p2_2 scale = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.95F, "scale", composer);
             if (loading) {
                 targetAlpha = 0.3F;
             } else if (!enabled) {
                 targetAlpha = 0.5F;
             }
-            p2_2 alpha = m.e_2.b(targetAlpha, "alpha", composer);
-            h1.o_2 baseModifier = h1.o_2.a;
-            r_2 boxSize = f1_2.i(baseModifier, 200);
+            p2_2 alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, "alpha", composer);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier boxSize = SizeKt.size(baseModifier, 200);
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            r_2 background = o.l_2.d(l1.g_2.g(boxSize, scaleValue, scaleValue),
-                    o1.q_2.b(0.1F, ((o1.q_2) logoColor.getValue()).a), z.e_2.a);
+            Modifier background = BackgroundKt.background(ScaleKt.scale(boxSize, scaleValue, scaleValue),
+                    Color.copy(0.1F, ((Color) logoColor.getValue()).value), RoundedCornerShapeKt.CircleShape);
             // Created once and stored. It is only replaced if the stored value is the t0.l_2.a
             // marker.
             Object interactionSource = composer.P();
             if (interactionSource == t0.l_2.a) {
-                interactionSource = new r.i_2();
+                interactionSource = new MutableInteractionSource();
                 composer.l0(interactionSource);
             }
             // Clicks are ignored while loading
-            r_2 logoModifier = o.l_2.f(background, (r.i_2) interactionSource, null, !loading, null, onCheckedChange,
+            Modifier logoModifier = ClickableKt.clickable(background, (MutableInteractionSource) interactionSource, null, !loading, null, onCheckedChange,
                     24);
-            p0_2 measurePolicy = t.n_2.d(h1.c_2.h, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.o_2 localMap = composer.l();
-            r_2 materialized = h1.a_2.c(logoModifier, composer);
-            f2.z_2 nodeFactory = f2.e_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(logoModifier, composer);
+            NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // The node opened here stays open until p(true) below, so the image is composed inside
             // the box.
             composer.e0();
@@ -402,17 +425,17 @@ public abstract class HomeScreenKt {
             } else {
                 composer.o0();
             }
-            q_2.B(measurePolicy, f2.e_2.e, composer);
-            q_2.B(localMap, f2.e_2.d, composer);
-            q_2.t(composer, compositeKeyHash, f2.e_2.f);
-            q_2.x(composer, f2.e_2.g);
-            q_2.B(materialized, f2.e_2.c, composer);
-            s1.b_2 painter = s_2.G(R.drawable.vellelia_logo, composer);
+            q_2.B(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            q_2.t(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.vellelia_logo, composer);
             // Depends only on enabled; loading does not change the text.
             String description = enabled ? "Protection enabled" : "Protection disabled";
-            r_2 imageSize = f1_2.i(baseModifier, 160);
+            Modifier imageSize = SizeKt.size(baseModifier, 160);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
-            o.l_2.b(painter, description, imageSize, null, null, alphaValue, composer, 8);
+            ImageKt.Image(painter, description, imageSize, null, null, alphaValue, composer, 8);
             composer.p(true);
         } else {
             composer.V();

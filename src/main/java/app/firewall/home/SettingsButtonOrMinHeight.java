@@ -1,14 +1,17 @@
 package app.firewall.home;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Dp;
 import app.callbacks.PlacementLambda;
-
-import d2.c1_2;
-import d2.o0_2;
-import d2.r0_2;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,7 +36,7 @@ public final class SettingsButtonOrMinHeight implements Function3 {
                     int changed = (Integer) p3;
                     // Bit 0 and bit 4 of changed decide whether the button is composed or skipped.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        p0.p_2.i(this.content, null, false, null, null, HomeScreenKt.settingsIcon,
+                        IconButtonKt.IconButton(this.content, null, false, null, null, HomeScreenKt.settingsIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.V();
@@ -42,21 +45,21 @@ public final class SettingsButtonOrMinHeight implements Function3 {
                 }
             default:
                 {
-                    r0_2 measureScope = (r0_2) p1;
-                    o0_2 measurable = (o0_2) p2;
-                    c3.a_2 constraints = (c3.a_2) p3;
-                    float minHeightDp = ((c3.f) this.content.invoke()).d;
-                    long packed = constraints.a;
+                    MeasureScope measureScope = (MeasureScope) p1;
+                    Measurable measurable = (Measurable) p2;
+                    Constraints constraints = (Constraints) p3;
+                    float minHeightDp = ((Dp) this.content.invoke()).value;
+                    long packed = constraints.value;
                     // An unspecified (NaN) height imposes no minimum
-                    int minHeight = c3.b_2.f(
-                            !c3.f.b(minHeightDp, Float.NaN) ? measureScope.L(minHeightDp) : 0, packed);
+                    int minHeight = ConstraintsKt.constrainHeight(
+                            !Dp.equalsImpl0(minHeightDp, Float.NaN) ? measureScope.roundToPx(minHeightDp) : 0, packed);
                     // Only the minimum height is set from minHeight. The layout then takes width
                     // and height straight from the placeable.
-                    c1_2 placeable = measurable.e(c3.a_2.a(constraints.a, 0, 0, minHeight, 0, 11));
-                    int width = placeable.d;
-                    int height = placeable.e;
+                    Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, minHeight, 0, 11));
+                    int width = placeable.width;
+                    int height = placeable.height;
                     PlacementLambda placement = new PlacementLambda(placeable, 5);
-                    return measureScope.h(width, height, MapsKt.emptyMap(), placement);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.firewall.ui;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,13 +31,13 @@ public final class ActionInvoker implements Function1 {
                 this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
             case 3:
-                return (n1.b_2) this.callback.invoke();
+                return (Offset) this.callback.invoke();
             case 4:
                 return this.callback.invoke();
-            // Here the argument must be an o1.f0_2 and the callback must return a Number, which is
+            // Here the argument must be a GraphicsLayerScope and the callback must return a Number, which is
             // passed on as a float.
             default:
-                ((o1.f0_2) obj).b(((Number) this.callback.invoke()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.callback.invoke()).floatValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

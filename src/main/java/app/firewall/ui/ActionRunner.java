@@ -15,13 +15,13 @@ import app.ruleflow.RuleTarget;
 
 import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
-import f2.g1_2;
-
 import j.o0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q.t2_2;
 
@@ -30,6 +30,23 @@ import t0.f2_2;
 import t0.p2_2;
 import t0.t0_2;
 import t0.u0_2;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.IntervalListKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +68,7 @@ public final class ActionRunner implements Function0 {
      * This constructor always selects case 2, the protection toggle, so the three arguments must
      * match what that branch casts to.
      */
-    public ActionRunner(HomeViewModel viewModel, c.l_2 permissionLauncher, u0_2 screenState) {
+    public ActionRunner(HomeViewModel viewModel, ManagedActivityResultLauncher permissionLauncher, u0_2 screenState) {
         caseIndex = 2;
         first = viewModel;
         third = permissionLauncher;
@@ -90,7 +107,7 @@ public final class ActionRunner implements Function0 {
             case 2: {
                 HomeViewModel viewModel = (HomeViewModel) first;
                 Context context = viewModel.context;
-                c.l_2 permissionLauncher = (c.l_2) third;
+                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) third;
                 p2_2 screenState = (u0_2) second;
                 // While an operation is busy the tap is ignored entirely.
                 if (!((HomeUiState) screenState.getValue()).isTogglingFirewall) {
@@ -114,8 +131,8 @@ public final class ActionRunner implements Function0 {
                         // Mask 126975 leaves only bit 12 clear, so only the thirteenth field
                         // changes, to true.
                         if (otherVpnActive) {
-                            z7.m0 uiState = viewModel.uiState;
-                            uiState.j(null,
+                            MutableStateFlow uiState = viewModel.uiState;
+                            uiState.setValue(
                                     HomeUiState.copy((HomeUiState) uiState.getValue(), false, false, 0, false, false, null, false,
                                     null, false, null, null, false, true, false, false, false, false, 126975));
                             return kotlin.Unit.INSTANCE;
@@ -125,7 +142,7 @@ public final class ActionRunner implements Function0 {
                     // returns null when consent already exists, and then the VPN starts at once.
                     Intent intent = VpnService.prepare(context.getApplicationContext());
                     if (intent != null) {
-                        permissionLauncher.O(intent);
+                        permissionLauncher.launch(intent);
                     } else {
                         viewModel.startVpn();
                     }
@@ -145,14 +162,14 @@ public final class ActionRunner implements Function0 {
                 ((Function1) first).invoke(NewRuleData.copy((NewRuleData) second, null, null, null, null, null, (RuleMode) third, 0, 0, 0, 0, 0, null, 4063));
                 return kotlin.Unit.INSTANCE;
             case 6: {
-                q.k_2 node = (q.k_2) first;
+                ContentInViewNode node = (ContentInViewNode) first;
                 t2_2 result = (t2_2) second;
                 q.e_2 request = (q.e_2) third;
-                q.b_2 requests = node.v;
+                BringIntoViewRequestPriorityQueue requests = node.bringIntoViewRequests;
                 kotlin.Unit unit;
                 // Resumes pending requests whose bounds are already visible, newest first.
                 while (true) {
-                    v0.b_2 vector = requests.a;
+                    v0.b_2 vector = requests.requests;
                     int size = vector.f;
                     unit = kotlin.Unit.INSTANCE;
                     if (size == 0) {
@@ -163,25 +180,25 @@ public final class ActionRunner implements Function0 {
                         return null;
                     }
                     size--;
-                    n1.c_2 bounds = (n1.c_2) ((q.i_2) vector.d[size]).a.invoke();
+                    Rect bounds = (Rect) ((ContentInViewNode.Request) vector.d[size]).currentBounds.invoke();
                     // Requests whose bounds are null are resumed as well. The loop stops at the
                     // first request whose non-null bounds fail G0.
-                    if (bounds != null && !q.k_2.G0(node, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !ContentInViewNode.isMaxVisible(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     // Acts on the same last entry that was just checked.
-                    v0.b_2 current = requests.a;
-                    ((q.i_2) current.l(current.f - 1)).b.l(unit);
+                    v0.b_2 current = requests.requests;
+                    ((ContentInViewNode.Request) current.l(current.f - 1)).continuation.l(unit);
                 }
                 // The w flag is cleared only once the bounds from u are non-null and pass the same
                 // G0 check.
-                if (node.w) {
-                    n1.c_2 bounds = (n1.c_2) node.u.invoke();
-                    if (bounds != null && q.k_2.G0(node, bounds, 0L, 0L, 3)) {
-                        node.w = false;
+                if (node.trackingFocusedChild) {
+                    Rect bounds = (Rect) node.u.invoke();
+                    if (bounds != null && ContentInViewNode.isMaxVisible(node, bounds, 0L, 0L, 3)) {
+                        node.trackingFocusedChild = false;
                     }
                 }
-                result.e = q.k_2.F0(node, request, 0L);
+                result.e = ContentInViewNode.calculateScrollDelta(node, request, 0L);
                 return unit;
             }
             case 7: {
@@ -243,7 +260,7 @@ public final class ActionRunner implements Function0 {
                     g1.c_2 head = (g1.c_2) CollectionsKt.first(remaining);
                     List tail = CollectionsKt.drop(remaining, 1);
                     int headKey = head.a;
-                    remaining = CollectionsKt.plus(s4.g_2.k(new g1.c_2(headKey, null, sourceKey)), tail);
+                    remaining = CollectionsKt.plus(CollectionsKt.listOf(new g1.c_2(headKey, null, sourceKey)), tail);
                 }
                 // The result lists the reader's groups first, then the provider's.
                 ArrayList combined = (ArrayList) CollectionsKt.plus(groups, remaining);
@@ -251,15 +268,15 @@ public final class ActionRunner implements Function0 {
             }
             case 9: {
                 t0.c0_2 contentState = (t0.c0_2) first;
-                v.r_2 state = (v.r_2) second;
-                v.c_2 scope = (v.c_2) third;
-                v.h_2 content = (v.h_2) contentState.getValue();
-                IntProgression range = (IntRange) ((w.z_2) state.e.e).getValue();
+                LazyListState state = (LazyListState) second;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) third;
+                LazyListIntervalContent content = (LazyListIntervalContent) contentState.getValue();
+                IntProgression range = (IntRange) ((LazyLayoutNearestRangeState) state.scrollPosition.e).getValue();
                 f1.y_2 keyMap = new f1.y_2();
-                f1.y_2 intervals = content.a;
+                f1.y_2 intervals = content.intervals;
                 int rangeStart = range.getFirst();
                 if (rangeStart < 0) {
-                    throw new IllegalStateException("negative nearestRange.first");
+                    InlineClassHelperKt.throwIllegalStateException("negative nearestRange.first");
                 }
                 // The end is clamped to the last item index. For example, range 5..20 over 10
                 // items becomes 5..9, so count is 5.
@@ -278,33 +295,33 @@ public final class ActionRunner implements Function0 {
                     j.b0_2 indexMap = new j.b0_2(count);
                     v0.b_2 vector = (v0.b_2) intervals.b;
                     if (rangeStart < 0 || rangeStart >= intervals.a) {
-                        throw new IndexOutOfBoundsException(e5.b0_2.s(rangeStart, "Index ", ", size ").append(intervals.a).toString());
+                        InlineClassHelperKt.throwIndexOutOfBoundsException(e5.b0_2.s(rangeStart, "Index ", ", size ").append(intervals.a).toString());
                     }
                     if (rangeEnd < 0 || rangeEnd >= intervals.a) {
-                        throw new IndexOutOfBoundsException(e5.b0_2.s(rangeEnd, "Index ", ", size ").append(intervals.a).toString());
+                        InlineClassHelperKt.throwIndexOutOfBoundsException(e5.b0_2.s(rangeEnd, "Index ", ", size ").append(intervals.a).toString());
                     }
                     if (rangeEnd < rangeStart) {
-                        throw new IllegalArgumentException("toIndex (" + rangeEnd + ") should be not smaller than fromIndex (" + rangeStart + ")");
+                        InlineClassHelperKt.throwIllegalArgumentException("toIndex (" + rangeEnd + ") should be not smaller than fromIndex (" + rangeStart + ")");
                     }
                     // The walk starts at the interval holding rangeStart and stops at the first
                     // interval that begins after rangeEnd.
-                    int intervalIndex = w.l_2.e(rangeStart, vector);
-                    int intervalStart = ((w.i_2) vector.d[intervalIndex]).a;
+                    int intervalIndex = IntervalListKt.binarySearch(rangeStart, vector);
+                    int intervalStart = ((IntervalList.Interval) vector.d[intervalIndex]).startIndex;
                     while (intervalStart <= rangeEnd) {
-                        w.i_2 interval = (w.i_2) vector.d[intervalIndex];
-                        Function1 keyFactory = interval.c.b_3;
-                        int startIndex = interval.a;
+                        IntervalList.Interval interval = (IntervalList.Interval) vector.d[intervalIndex];
+                        Function1 keyFactory = interval.value.key;
+                        int startIndex = interval.startIndex;
                         int index = Math.max(rangeStart, startIndex);
                         // Only the overlap of this interval with the range is filled. For example,
                         // an interval starting at 8 with size 4 and range 5..9 covers 8..9.
-                        int lastIndex = Math.min(rangeEnd, interval.b + startIndex - 1);
+                        int lastIndex = Math.min(rangeEnd, interval.size + startIndex - 1);
                         if (index <= lastIndex) {
                             while (true) {
                                 Object key;
                                 // With no key factory, or when it returns null, the key falls back
                                 // to one built from the index.
                                 if (keyFactory == null || (key = keyFactory.invoke(index - startIndex)) == null) {
-                                    key = new w.g_2(index);
+                                    key = new DefaultLazyKey(index);
                                 }
                                 // Each key goes both into the index map and into the array at
                                 // position index minus rangeStart.
@@ -316,24 +333,24 @@ public final class ActionRunner implements Function0 {
                                 index++;
                             }
                         }
-                        intervalStart += interval.b;
+                        intervalStart += interval.size;
                         intervalIndex++;
                     }
                     keyMap.b = indexMap;
                 }
-                return new v.j_2(state, content, scope, keyMap);
+                return new LazyListItemProviderImpl(state, content, scope, keyMap);
             }
             default: {
-                x.h_2 node = (x.h_2) first;
-                n1.c_2 bounds = x.h_2.F0(node, (g1_2) second, (a2.d_2) third);
-                n1.c_2 result;
+                BringIntoViewResponderNode node = (BringIntoViewResponderNode) first;
+                Rect bounds = BringIntoViewResponderNode.localRectOf(node, (NodeCoordinator) second, (LayoutCoordinates) third);
+                Rect result;
                 if (bounds != null) {
-                    q.k_2 parent = node.r;
-                    if (c3.l_2.a(parent.x, 0L)) {
-                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    ContentInViewNode parent = node.responder;
+                    if (IntSize.equalsImpl0(parent.viewportSize, 0L)) {
+                        InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with 0x8000000080000000 flips the sign bit of both packed 32-bit halves.
-                    result = bounds.i(parent.I0(bounds, parent.x, 0L) ^ 0x8000000080000000L);
+                    result = bounds.translate(parent.relocationOffset(bounds, parent.viewportSize, 0L) ^ 0x8000000080000000L);
                 } else {
                     result = null;
                 }

@@ -3,6 +3,8 @@ package app.firewall.ui;
 import app.callbacks.PinKeyCallback;
 
 import t0.u0_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class AddButtonOrPinField implements Function2<Object, Object, Obje
             Function0 onClick = ((BlocklistUiState) state.getValue()).selectedIndex == 0
                     ? new callbacks.ListsTabItems.Call(vm::showAddDialog)
                     : new ViewModelCallback(0, vm, FilterListViewModel.class, "showAddListDialog", "showAddListDialog()V", 0, 0, 5);
-            p0.p_2.i(onClick, null, true, null, null, FirewallDialogs.addIcon, composer, 0, 0);
+            IconButtonKt.IconButton(onClick, null, true, null, null, FirewallDialogs.addIcon, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) changedObject;
@@ -39,7 +41,7 @@ public final class AddButtonOrPinField implements Function2<Object, Object, Obje
                 onValueChange = new PinKeyCallback(state, 0);
                 composer.l0(onValueChange);
             }
-            app.vpn.coroutines.m3.a((String) state.getValue(), onValueChange, null, true, false, null, new t.b_2(7), null, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), onValueChange, null, true, false, null, new t.b_2(7), null, null,
                     false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         } else {
             composer.V();

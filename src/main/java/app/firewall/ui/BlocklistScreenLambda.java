@@ -1,6 +1,8 @@
 package app.firewall.ui;
 
 import compose.Nodes;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,10 +20,10 @@ public final class BlocklistScreenLambda implements Function2<Object, Object, Ob
     public final Object invoke(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         if (kind == 2) {
-            p0.p_2.q(action, null, true, null, null, null, FirewallDialogs.cancelText, c, 805306368, 0);
+            ButtonKt.TextButton(action, null, true, null, null, null, FirewallDialogs.cancelText, c, 805306368, 0);
         } else {
             Nodes.emit(c, "Row", null, null, row -> {
-                p0.p_2.i(action, null, true, null, null, FirewallDialogs.backIcon, row, 0, 0);
+                IconButtonKt.IconButton(action, null, true, null, null, FirewallDialogs.backIcon, row, 0, 0);
                 Nodes.invoke(FirewallDialogs.blocklistsTitle, row);
             });
         }

@@ -2,12 +2,30 @@ package app.firewall.ui;
 
 import com.vellelia.firewall.R;
 
-import app.vpn.coroutines.h6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CombinedContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Constant slot contents, R8-merged: kinds 1-15 the blocklist screens' fixed texts and icons,
@@ -37,7 +55,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 // offset and whether the orientation is Vertical, and the first argument is
                 // ignored.
                 textfield.TextFieldScrollerPosition position = (textfield.TextFieldScrollerPosition) second;
-                return s4.g_2.l(position.offsetState.d(), position.orientationState.getValue() == q.k1_2.Vertical);
+                return CollectionsKt.listOf(position.offsetState.d(), position.orientationState.getValue() == Orientation.Vertical);
             }
             case 1: {
                 t0.p_2 composer = (t0.p_2) first;
@@ -46,7 +64,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 // two bits equal 2: flags 2 or 6 give false, while flags 0, 1 or 3 give true. When
                 // S returns false, V is called and nothing is emitted.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.default_blocklists, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.default_blocklists, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -56,7 +74,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.custom_blocklist, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.custom_blocklist, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -68,7 +86,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 // This emits the same as case 15. The tint is the w field of the value read
                 // through composer.j.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(m4.t_2.v(), "Delete", null, ((p0.n0) composer.j(p0.o0_2.a)).w, composer, 48, 4);
+                    IconKt.Icon(DeleteKt.getDelete(), "Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -78,7 +96,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Create List", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Create List", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -88,7 +106,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("List Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("List Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -98,7 +116,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("e.g., Work Distractions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("e.g., Work Distractions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -108,7 +126,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Description (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Description (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -118,7 +136,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("e.g., Sites to block during work", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("e.g., Sites to block during work", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -128,7 +146,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Download failed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Download failed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -138,7 +156,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.blocked_sites, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.blocked_sites, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -149,7 +167,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // This branch is identical to case 13.
-                    p0.n2_2.b(n5.f.B(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -159,7 +177,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(m4.t_2.u(), "Add list", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(), "Add list", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -169,7 +187,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(n5.f.B(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -179,7 +197,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(m4.t_2.u(), "Add domain", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AddKt.getAdd(), "Add domain", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -189,7 +207,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    p0.n2_2.b(m4.t_2.v(), "Delete", null, ((p0.n0) composer.j(p0.o0_2.a)).w, composer, 48, 4);
+                    IconKt.Icon(DeleteKt.getDelete(), "Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -204,7 +222,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Download blocklists?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("Download blocklists?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -214,7 +232,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Harborline Shield blocks domains using rule lists hosted on GitHub. Download them now to start filtering, or skip and enable categories later in Blocked Sites.",
+                    TextKt.Text("Harborline Shield blocks domains using rule lists hosted on GitHub. Download them now to start filtering, or skip and enable categories later in Blocked Sites.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
@@ -225,7 +243,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("VPN Conflict", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("VPN Conflict", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -235,7 +253,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("Another VPN is currently active. Please disable the other VPN before enabling Harborline Shield.",
+                    TextKt.Text("Another VPN is currently active. Please disable the other VPN before enabling Harborline Shield.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
@@ -246,7 +264,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("VPN Lockdown Mode Detected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextKt.Text("VPN Lockdown Mode Detected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.V();
                 }
@@ -256,7 +274,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b("\"Block connections without VPN\" is enabled in your device settings. Harborline Shield only filters DNS traffic, so other connections may be blocked.\n\nDisable \"Block connections without VPN\" in VPN settings to fix this.",
+                    TextKt.Text("\"Block connections without VPN\" is enabled in your device settings. Harborline Shield only filters DNS traffic, so other connections may be blocked.\n\nDisable \"Block connections without VPN\" in VPN settings to fix this.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
@@ -267,7 +285,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.uninstall_protection_removed_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.uninstall_protection_removed_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -277,7 +295,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.uninstall_protection_removed_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.uninstall_protection_removed_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -287,7 +305,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 t0.p_2 composer = (t0.p_2) first;
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    h6_2.b(m4.t_2.M(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -298,72 +316,72 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 int flags = (Integer) second;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the settings icon once and caches it
-                    t1.f icon = m4.t_2.g;
-                    // The cache is the static m4.t_2.g. The path is built on the first call only,
+                    ImageVector icon = SettingsKt._settings;
+                    // The cache is the static SettingsKt._settings. The path is built on the first call only,
                     // and every later call in the process reuses the same object.
                     if (icon == null) {
                         // The viewport is 24 by 24, and all path coordinates below are in that
                         // unit space.
-                        t1.e_2 builder = new t1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = t1.h0_2.a;
-                        o1.j0_2 fill = new o1.j0_2(o1.q_2.b);
-                        j5.k_2 path = new j5.k_2();
-                        path.h(19.14F, 12.94F);
-                        path.c(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-                        path.c(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                        path.g(2.03F, -1.58F);
-                        path.c(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-                        path.g(-1.92F, -3.32F);
-                        path.c(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                        path.g(-2.39F, 0.96F);
-                        path.c(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-                        path.f(14.4F, 2.81F);
-                        path.c(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                        path.e(-3.84F);
-                        path.c(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-                        path.f(9.25F, 5.35F);
-                        path.b(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-                        path.f(5.24F, 5.33F);
-                        path.c(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-                        path.f(2.74F, 8.87F);
-                        path.b(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                        path.g(2.03F, 1.58F);
-                        path.b(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                        path.j(0.02F, 0.64F, 0.07F, 0.94F);
-                        path.g(-2.03F, 1.58F);
-                        path.c(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                        path.g(1.92F, 3.32F);
-                        path.c(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                        path.g(2.39F, -0.96F);
-                        path.c(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                        path.g(0.36F, 2.54F);
-                        path.c(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                        path.e(3.84F);
-                        path.c(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                        path.g(0.36F, -2.54F);
-                        path.c(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                        path.g(2.39F, 0.96F);
-                        path.c(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                        path.g(1.92F, -3.32F);
-                        path.c(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-                        path.f(19.14F, 12.94F);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.14F, 12.94F);
+                        path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                        path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                        path.lineToRelative(2.03F, -1.58F);
+                        path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                        path.lineToRelative(-1.92F, -3.32F);
+                        path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                        path.lineToRelative(-2.39F, 0.96F);
+                        path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                        path.lineTo(14.4F, 2.81F);
+                        path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                        path.horizontalLineToRelative(-3.84F);
+                        path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                        path.lineTo(9.25F, 5.35F);
+                        path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                        path.lineTo(5.24F, 5.33F);
+                        path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                        path.lineTo(2.74F, 8.87F);
+                        path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                        path.lineToRelative(2.03F, 1.58F);
+                        path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                        path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                        path.lineToRelative(-2.03F, 1.58F);
+                        path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                        path.lineToRelative(1.92F, 3.32F);
+                        path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                        path.lineToRelative(2.39F, -0.96F);
+                        path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                        path.lineToRelative(0.36F, 2.54F);
+                        path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                        path.horizontalLineToRelative(3.84F);
+                        path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                        path.lineToRelative(0.36F, -2.54F);
+                        path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                        path.lineToRelative(2.39F, 0.96F);
+                        path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                        path.lineToRelative(1.92F, -3.32F);
+                        path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                        path.lineTo(19.14F, 12.94F);
                         // This closes the outer outline, which started at (19.14, 12.94) and ends
                         // back at that point.
-                        path.a();
+                        path.close();
                         // The second closed subpath is a circle of radius 3.6 centred on (12, 12).
                         // It runs from its bottom point (12, 15.6) through (8.4, 12), (12, 8.4)
                         // and (15.6, 12).
-                        path.h(12.0F, 15.6F);
-                        path.c(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                        path.j(1.62F, -3.6F, 3.6F, -3.6F);
-                        path.j(3.6F, 1.62F, 3.6F, 3.6F);
-                        path.i(13.98F, 15.6F, 12.0F, 15.6F);
-                        path.a();
-                        t1.e_2.a(builder, path.a, fill);
-                        icon = builder.b();
-                        m4.t_2.g = icon;
+                        path.moveTo(12.0F, 15.6F);
+                        path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                        path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                        path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+                        path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        SettingsKt._settings = icon;
                     }
-                    p0.n2_2.b(icon, "Settings", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "Settings", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -394,7 +412,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                     // If an entry under ContinuationInterceptor.Key is present, it is taken out of
                     // the rest and made the outer CombinedContext's element, ahead of the element
                     // and everything else.
-                    w7.p_2 interceptor = (w7.p_2) removed.get(interceptorKey);
+                    CoroutineDispatcher interceptor = (CoroutineDispatcher) removed.get(interceptorKey);
                     if (interceptor == null) {
                         // With no entry under ContinuationInterceptor.Key, the element is paired
                         // with what remains, element first.
@@ -413,10 +431,10 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 return combined;
             }
             default: {
-                // This counts b8.x_2 elements while folding, with the first argument as the
+                // This counts ThreadContextElement elements while folding, with the first argument as the
                 // running count. Other element types pass it through unchanged.
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
-                if (element instanceof b8.x_2) {
+                if (element instanceof ThreadContextElement) {
                     Integer num = result instanceof Integer ? (Integer) result : null;
                     int count = num != null ? num : 1;
                     // A count of 0 stores the first match itself instead of a number. A later

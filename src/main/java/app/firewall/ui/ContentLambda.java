@@ -6,9 +6,18 @@ import app.ruleflow.ClickAction;
 
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
-import d2.p0_2;
+import compose.NodeFactory;
 
 import t0.u0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,16 +57,16 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                t1.f icon = (t1.f) first;
+                ImageVector icon = (ImageVector) first;
                 String label = (String) third;
                 Function0 onClick = (Function0) second;
-                h1.r_2 modifier = (h1.r_2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 t0.p_2 composer = (t0.p_2) composerArg;
                 HomeScreenKt.showActionButton(icon, label, onClick, modifier, composer, t0.q_2.D(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                h1.r_2 modifier = (h1.r_2) first;
+                Modifier modifier = (Modifier) first;
                 u0_2 state = (u0_2) second;
                 b1.j_2 content = (b1.j_2) third;
                 h0.c_2 menu = (h0.c_2) fourth;
@@ -74,13 +83,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         onClick = new a0.e2_2(state, 7);
                         composer.l0(onClick);
                     }
-                    h1.r_2 clickableModifier = d2.x_2.l(modifier, (Function1) onClick);
-                    p0_2 measurePolicy = t.n_2.d(h1.c_2.d, true);
+                    Modifier clickableModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onClick);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
                     int compositeKey = Long.hashCode(composer.T);
                     b1.o_2 locals = composer.l();
-                    h1.r_2 materializedModifier = h1.a_2.c(clickableModifier, composer);
-                    f2.f.a.getClass();
-                    f2.z_2 nodeFactory = f2.e_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(clickableModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     // When inserting, a new node is created from the factory; otherwise the
                     // existing node is reused. Either way, p(true) closes it after the content and
                     // the menu.
@@ -90,11 +99,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     } else {
                         composer.o0();
                     }
-                    t0.q_2.B(measurePolicy, f2.e_2.e, composer);
-                    t0.q_2.B(locals, f2.e_2.d, composer);
-                    t0.q_2.t(composer, compositeKey, f2.e_2.f);
-                    t0.q_2.x(composer, f2.e_2.g);
-                    t0.q_2.B(materializedModifier, f2.e_2.c, composer);
+                    t0.q_2.B(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    t0.q_2.B(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    t0.q_2.t(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                    t0.q_2.B(materializedModifier, ComposeUiNode.Companion.SetModifier, composer);
                     content.invoke(composer, 0);
                     Object onDismiss = composer.P();
                     if (onDismiss == empty) {
@@ -126,7 +135,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                         composer.l0(onClick);
                     }
                     // Enabled only once both inputs have at least 4 characters.
-                    p0.p_2.q((Function0) onClick, null,
+                    ButtonKt.TextButton((Function0) onClick, null,
                             !(((String) firstInput.getValue()).length() < 4 || ((String) secondInput.getValue()).length() < 4),
                             null, null, null, ComposableSingletons$PinKeypadKt.hintContent, composer, 805306368, 506);
                 } else {
@@ -151,7 +160,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * variant is ignored. Note that label goes into third and onClick into second.
      */
-    public ContentLambda(t1.f icon, String label, Function0 onClick, h1.r_2 modifier, int variant) {
+    public ContentLambda(ImageVector icon, String label, Function0 onClick, Modifier modifier, int variant) {
         caseIndex = 1;
         first = icon;
         third = label;

@@ -1,5 +1,6 @@
 package app.firewall.ui;
 
+import androidx.compose.material3.IconKt;
 import kotlin.jvm.functions.Function2;
 
 /** A picker field's trailing icon (kinds 4 category, 5 custom list): the dropdown arrow, by whether the menu is open. */
@@ -14,7 +15,7 @@ public final class DropdownArrowContent implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        p0.n2_2.b(null, (Boolean) expanded.getValue() ? "Collapse" : "Expand", null, 0L, (t0.p_2) composer, 0, 12);
+        IconKt.Icon(null, (Boolean) expanded.getValue() ? "Collapse" : "Expand", null, 0L, (t0.p_2) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

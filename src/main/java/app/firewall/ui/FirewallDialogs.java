@@ -1,7 +1,21 @@
 package app.firewall.ui;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.w0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.callbacks.BoundReference;
 import callbacks.BlocklistLambdas;
@@ -15,24 +29,38 @@ import callbacks.SitesTabItems;
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
-import d2.p0_2;
+import compose.NodeFactory;
+import compose.NodeSetter;
 
 import dialogs.SharedDialogs;
 
-import app.vpn.coroutines.e4_2;
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import t.f1_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import t0.m1_2;
 import t0.p2_2;
 import t0.q2_2;
 import t0.u0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +148,7 @@ public abstract class FirewallDialogs {
             b1.j_2 fields = b1.k_2.d(225283857, new ListScreenContent(name$delegate, 0, description$delegate), $composer);
             // $dirty & 0xe passes on only onDismiss's field (bits 1–3), merged with the fixed
             // flags 0x1b0c30.
-            p0.p_2.a(onDismiss, confirmButton, null, dismissButton, createListTitle, fields, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, createListTitle, fields, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
         } else {
             $composer.V();
         }
@@ -150,19 +178,19 @@ public abstract class FirewallDialogs {
                 viewModel = vm;
             } else {
                 $composer.b0(1890788296);
-                b1_2 viewModelStoreOwner$iv = h4.a_2.a($composer);
-                // Without an owner the function reports through Intrinsics.throwIllegalState and returns before the scope
-                // callback is set.
+                ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.getCurrent($composer);
+                // Without an owner the function reports through Intrinsics.throwIllegalState and
+                // returns before the scope callback is set.
                 if (viewModelStoreOwner$iv == null) {
                     kotlin.jvm.internal.Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w0_2 factory$iv = o7.a_2.j(viewModelStoreOwner$iv, $composer);
+                ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer);
                 $composer.b0(1729797275);
-                // Owners of type androidx.lifecycle.j_2 supply their own extras through d(), and
-                // any other owner falls back to g4.a_2.b.
-                g4.c_2 defaultExtras$iv = viewModelStoreOwner$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv).d() : g4.a_2.b;
-                androidx.lifecycle.ViewModel viewModel$iv = a.a_2.V(FilterListViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own extras, and
+                // any other owner falls back to CreationExtras.Empty.INSTANCE.
+                CreationExtras defaultExtras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel$iv = ViewModelKt.viewModel(FilterListViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
                 // These two p(false) calls pair with b0(1729797275) and b0(1890788296), innermost
                 // first.
                 $composer.p(false);
@@ -258,13 +286,13 @@ public abstract class FirewallDialogs {
                 Function0 dismissDownloadError = (Function0) it$iv9;
                 b1.j_2 confirmButton = b1.k_2.d(-95658223, new DismissLambda(2, viewModel), $composer);
                 b1.j_2 errorText = b1.k_2.d(1700772566, new DismissLambda(3, categoryDownloadError), $composer);
-                p0.p_2.a(dismissDownloadError, confirmButton, null, null, downloadFailedTitle, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissDownloadError, confirmButton, null, null, downloadFailedTitle, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
                 $composer.p(false);
             }
             // usedVm carries whichever view model was resolved, so the scope callback below receives
             // it rather than the parameter.
             usedVm = viewModel;
-            e4_2.a(null, b1.k_2.d(-249435838, new BlocklistScreenLambda(0, onBack), $composer), null, null,
+            ScaffoldKt.Scaffold(null, b1.k_2.d(-249435838, new BlocklistScreenLambda(0, onBack), $composer), null, null,
                     b1.k_2.d(-646407073, new AddButtonOrPinField(usedVm, state$delegate, 0), $composer), 0, 0L, 0L, null,
                     b1.k_2.d(-1918987625, new ScreenComposable(usedVm, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
         } else {
@@ -287,13 +315,13 @@ public abstract class FirewallDialogs {
             // list.
             if (state.customLists.isEmpty()) {
                 $composer.a0(-1322722860);
-                h1.r_2 paddedModifier = t.d_2.n(f1_2.c, 32);
-                p0_2 measurePolicy = t.n_2.d(h1.c_2.h, false);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash$iv = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv = $composer.l();
-                h1.r_2 modifier$iv = h1.a_2.c(paddedModifier, $composer);
-                f2.f.a.getClass();
-                f2.z_2 constructor = f2.e_2.b;
+                Modifier modifier$iv = ComposedModifierKt.materializeModifier(paddedModifier, $composer);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                 // This node start and the inner column's start below each call k(constructor) when
                 // S is true and o0() otherwise. Each then receives its measure policy, locals, key
                 // hash and modifier in the same order.
@@ -303,22 +331,22 @@ public abstract class FirewallDialogs {
                 } else {
                     $composer.o0();
                 }
-                f2.d_2 setMeasurePolicy = f2.e_2.e;
+                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 t0.q_2.B(measurePolicy, setMeasurePolicy, $composer);
-                f2.d_2 setCompositionLocalMap$iv = f2.e_2.d;
+                NodeSetter setCompositionLocalMap$iv = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 t0.q_2.B(currentCompositionLocalMap$iv, setCompositionLocalMap$iv, $composer);
-                f2.d_2 setCompositeKeyHash = f2.e_2.f;
+                NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 t0.q_2.t($composer, compositeKeyHash$iv, setCompositeKeyHash);
-                f2.c_2 updateModifier$iv = f2.e_2.g;
+                NodeSetter updateModifier$iv = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
                 t0.q_2.x($composer, updateModifier$iv);
-                f2.d_2 setModifier$iv = f2.e_2.c;
+                NodeSetter setModifier$iv = ComposeUiNode.Companion.SetModifier;
                 t0.q_2.B(modifier$iv, setModifier$iv, $composer);
-                h1.h_2 centerHorizontally = h1.c_2.q;
-                t.s_2 columnPolicy = t.r_2.a(t.j_2.c, centerHorizontally, $composer, 48);
+                Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.T);
                 b1.o_2 currentCompositionLocalMap$iv2 = $composer.l();
-                h1.o_2 companion = h1.o_2.a;
-                h1.r_2 modifier$iv2 = h1.a_2.c(companion, $composer);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(companion, $composer);
                 $composer.e0();
                 if ($composer.S) {
                     $composer.k(constructor);
@@ -330,14 +358,14 @@ public abstract class FirewallDialogs {
                 t0.q_2.t($composer, compositeKeyHash$iv2, setCompositeKeyHash);
                 t0.q_2.x($composer, updateModifier$iv);
                 t0.q_2.B(modifier$iv2, setModifier$iv, $composer);
-                t1.f icon = o7.a_2.u();
-                h1.r_2 iconModifier = f1_2.i(companion, 64);
-                q2_2 compositionLocal = o0_2.a;
-                p0.n2_2.b(icon, null, iconModifier, ((n0) $composer.j(compositionLocal)).s, $composer, 432, 0);
-                t.d_2.d(f1_2.d(companion, 16), $composer);
-                q2.m0 textStyle = ((q6_2) $composer.j(r6_2.a)).j;
-                h6_2.b("No custom lists created.\nTap + to create a list.", null, ((n0) $composer.j(compositionLocal)).s, 0L, null, 0L,
-                        new b3.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 6, 130042);
+                ImageVector icon = ListKt.getList();
+                Modifier iconModifier = SizeKt.size(companion, 64);
+                q2_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
+                IconKt.Icon(icon, null, iconModifier, ((ColorScheme) $composer.j(compositionLocal)).onSurfaceVariant, $composer, 432, 0);
+                SpacerKt.Spacer(SizeKt.height(companion, 16), $composer);
+                TextStyle textStyle = ((Typography) $composer.j(TypographyKt.LocalTypography)).bodyLarge;
+                TextKt.Text("No custom lists created.\nTap + to create a list.", null, ((ColorScheme) $composer.j(compositionLocal)).onSurfaceVariant, 0L, null, 0L,
+                        new TextAlign(3), 0L, 0, false, 0, 0, textStyle, $composer, 6, 130042);
                 // The two p(true) calls pair with the two e0() node starts, and the p(false) pairs
                 // with a0(-1322722860).
                 $composer.p(true);
@@ -345,8 +373,8 @@ public abstract class FirewallDialogs {
                 $composer.p(false);
             } else {
                 $composer.a0(-1321834028);
-                t.z_2 fillMaxSize = f1_2.c;
-                x0_2 contentPadding = t.d_2.a(0.0F, 8, 1);
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, 8, 1);
                 // The non-short-circuit | evaluates all three terms every time. The middle term
                 // reads onOpenPremium's field straight from $dirty, where 0x380 masks bits 7–9 and
                 // 256 means h(onOpenPremium) returned true.
@@ -356,7 +384,7 @@ public abstract class FirewallDialogs {
                     it$iv2 = new ListsTabItems(state, onOpenPremium, vm, 4);
                     $composer.l0(it$iv2);
                 }
-                s4.g_2.a(390, 506, null, fillMaxSize, (Function1) it$iv2, null, null, null, contentPadding, $composer, null, false);
+                LazyDslKt.LazyColumn(390, 506, null, fillMaxSize, (Function1) it$iv2, null, null, null, contentPadding, $composer, null, false);
                 $composer.p(false);
             }
         } else {
@@ -382,15 +410,15 @@ public abstract class FirewallDialogs {
                 usedVm = vm;
             } else {
                 $composer.b0(1890788296);
-                b1_2 viewModelStoreOwner$iv = h4.a_2.a($composer);
+                ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.getCurrent($composer);
                 if (viewModelStoreOwner$iv == null) {
                     kotlin.jvm.internal.Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w0_2 factory$iv = o7.a_2.j(viewModelStoreOwner$iv, $composer);
+                ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer);
                 $composer.b0(1729797275);
-                g4.c_2 defaultExtras$iv = viewModelStoreOwner$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner$iv).d() : g4.a_2.b;
-                androidx.lifecycle.ViewModel viewModel$iv = a.a_2.V(ListDetailViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
+                CreationExtras defaultExtras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel viewModel$iv = ViewModelKt.viewModel(ListDetailViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 usedVm = (ListDetailViewModel) viewModel$iv;
@@ -441,7 +469,7 @@ public abstract class FirewallDialogs {
                 $composer.a0(-168617280);
             }
             $composer.p(false);
-            e4_2.a(null, b1.k_2.d(599790950, new ListScreenContent(uiState$delegate, 3, onBack), $composer), null, null,
+            ScaffoldKt.Scaffold(null, b1.k_2.d(599790950, new ListScreenContent(uiState$delegate, 3, onBack), $composer), null, null,
                     b1.k_2.d(-546619863, new DismissLambda(4, usedVm), $composer), 0, 0L, 0L, null,
                     b1.k_2.d(-169102095, new ListDetailContent(uiState$delegate, 1, usedVm), $composer), $composer, 805330992, 493);
         } else {
@@ -460,9 +488,9 @@ public abstract class FirewallDialogs {
         // elsewhere.
         int $dirty = ($composer.f(site) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onRemove) ? 256 : 128);
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            h1.r_2 cardModifier = t.d_2.o(f1_2.a, 16, 4);
-            long cardColor = p0.p_2.r(((n0) $composer.j(o0_2.a)).r, $composer);
-            p0.p_2.c(cardModifier, null, cardColor, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
+            Modifier cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
+            long cardColor = ColorSchemeKt.contentColorFor(((ColorScheme) $composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, $composer);
+            CardKt.Card(cardModifier, null, cardColor, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
         } else {
             $composer.V();
         }
@@ -480,19 +508,19 @@ public abstract class FirewallDialogs {
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is the value with all four fields in their
         // "false" state.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            h1.r_2 cardModifier = o.l_2.g(t.d_2.o(f1_2.a, 16, 4), false, null, onClick, 15);
-            // Enabled lists get a colour from o1.q_2.b(0.3F, …) on the scheme's c entry. Disabled
+            Modifier cardModifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4), false, null, onClick, 15);
+            // Enabled lists get a colour from Color.copy(0.3F, …) on the scheme's c entry. Disabled
             // lists use its r entry directly.
             if (blocklist.isEnabled()) {
                 $composer.a0(-532359656);
-                color = o1.q_2.b(0.3F, ((n0) $composer.j(o0_2.a)).c);
+                color = Color.copy(0.3F, ((ColorScheme) $composer.j(ColorSchemeKt.LocalColorScheme)).primaryContainer);
                 $composer.p(false);
             } else {
                 $composer.a0(-532262099);
-                color = ((n0) $composer.j(o0_2.a)).r;
+                color = ((ColorScheme) $composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 $composer.p(false);
             }
-            p0.p_2.c(cardModifier, null, p0.p_2.r(color, $composer), null, b1.k_2.d(658770491, new ScreenComposable(onRemove, blocklist, onLong, 1), $composer), $composer,
+            CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(color, $composer), null, b1.k_2.d(658770491, new ScreenComposable(onRemove, blocklist, onLong, 1), $composer), $composer,
                     196608);
         } else {
             $composer.V();
@@ -507,9 +535,9 @@ public abstract class FirewallDialogs {
         $composer.c0(-1755800340);
         int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(vm) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            t.z_2 fillMaxSize = f1_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // Vertical padding is 16 here, against 8 in CustomListsContent.
-            x0_2 contentPadding = t.d_2.a(0.0F, 16, 1);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, 16, 1);
             // The list lambda is rebuilt when either state or vm reports a change.
             boolean invalid$iv = $composer.h(state) | $composer.h(vm);
             Object value$iv = $composer.P();
@@ -517,7 +545,7 @@ public abstract class FirewallDialogs {
                 value$iv = new SitesTabItems(state, 2, vm);
                 $composer.l0(value$iv);
             }
-            s4.g_2.a(390, 506, null, fillMaxSize, (Function1) value$iv, null, null, null, contentPadding, $composer, null, false);
+            LazyDslKt.LazyColumn(390, 506, null, fillMaxSize, (Function1) value$iv, null, null, null, contentPadding, $composer, null, false);
         } else {
             $composer.V();
         }

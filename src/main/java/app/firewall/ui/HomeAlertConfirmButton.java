@@ -8,6 +8,8 @@ import android.provider.Settings;
 import app.admin.UninstallProtection;
 import app.firewall.home.HomeViewModel;
 import app.firewall.home.HomeScreenKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +40,7 @@ public final class HomeAlertConfirmButton implements Function2<Object, Object, O
                     return confirm();
                 }
             };
-            p0.p_2.q(onClick, null, false, null, null, null,
+            ButtonKt.TextButton(onClick, null, false, null, null, null,
                     kind == 5 ? HomeScreenKt.lockdownConfirmLabel : HomeScreenKt.uninstallRemovedConfirmLabel, composer,
                     805306368, 510);
         } else {
@@ -59,7 +61,7 @@ public final class HomeAlertConfirmButton implements Function2<Object, Object, O
         } else {
             Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
                     .putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, new UninstallProtection(viewModel.context).adminComponent);
-            ((c.l_2) target).O(intent);
+            ((ManagedActivityResultLauncher) target).launch(intent);
         }
         return kotlin.Unit.INSTANCE;
     }

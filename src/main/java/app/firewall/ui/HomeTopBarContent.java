@@ -2,6 +2,7 @@ package app.firewall.ui;
 
 import app.firewall.home.HomeScreenKt;
 import app.firewall.home.SettingsButtonOrMinHeight;
+import androidx.compose.material3.AppBarKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class HomeTopBarContent implements Function2<Object, Object, Object
         }
         switch (kind) {
             case 4:
-                widgets.Controls.topAppBar(HomeScreenKt.appName, new HomeTopBarContent(5, action), composer);
+                AppBarKt.TopAppBar(HomeScreenKt.appName, new HomeTopBarContent(5, action), composer);
                 break;
             default:
                 new SettingsButtonOrMinHeight(0, action).invoke(null, composer, 0);

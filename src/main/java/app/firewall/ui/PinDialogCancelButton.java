@@ -1,5 +1,6 @@
 package app.firewall.ui;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class PinDialogCancelButton implements Function2<Object, Object, Ob
         t0.p_2 composer = (t0.p_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            p0.p_2.q(onClick, null, false, null, null, null, new t.b_2(13), composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, new t.b_2(13), composer, 805306368, 510);
         } else {
             composer.V();
         }

@@ -6,24 +6,50 @@ import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
 import common.UninstallProtectionToggle;
 
-import app.vpn.coroutines.h6_2;
-import app.vpn.coroutines.n0;
-import app.vpn.coroutines.n2_2;
-import app.vpn.coroutines.o0_2;
-import app.vpn.coroutines.q5_2;
-import app.vpn.coroutines.q6_2;
-import app.vpn.coroutines.r6_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.protection.SettingsUiState;
 import app.protection.SettingsViewModel;
 
-import t.b1_2;
-import t.c1_2;
-import t.f1_2;
-import t.v0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
+import compose.NodeFactory;
+import compose.NodeSetter;
 import t0.q2_2;
 import t0.u0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.AdminPanelSettingsKt;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +70,7 @@ public final class ScreenComposable implements Function3 {
      * launcher goes to first, the view model to second and the state to third, matching the casts
      * there.
      */
-    public ScreenComposable(c.l_2 launcher, SettingsViewModel settingsViewModel, u0_2 settingsState) {
+    public ScreenComposable(ManagedActivityResultLauncher launcher, SettingsViewModel settingsViewModel, u0_2 settingsState) {
         kind = 3;
         this.third = settingsState;
         first = launcher;
@@ -53,7 +79,7 @@ public final class ScreenComposable implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        h1.o_2 modifier = h1.o_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // Each branch compares the value read from P() with this object by identity. A match, or a
         // reported input change, creates a new callback and passes it to l0.
         t0.e_2 empty = t0.l_2.a;
@@ -70,7 +96,7 @@ public final class ScreenComposable implements Function3 {
                     FilterListViewModel viewModel = (FilterListViewModel) first;
                     Function1 onListClick = (Function1) second;
                     u0_2 state = (u0_2) third;
-                    v0_2 paddingValues = (v0_2) receiver;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1 and 2 of changed are filled from f(paddingValues) only when neither
@@ -82,14 +108,14 @@ public final class ScreenComposable implements Function3 {
                     // argument false. For example, changed = 18 (bits 1 and 4) gives false;
                     // changed = 22 (bits 1, 2 and 4) masks to 18 and also gives false.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        h1.r_2 paddedModifier = t.d_2.m(f1_2.c, paddingValues);
-                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
-                        h1.r_2 materialized = h1.a_2.c(paddedModifier, composer);
-                        f2.z_2 nodeFactory = f2.e_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Every node in this class is opened the same way: e0, then k or o0
-                        // depending on S, then B, B, t, x, B with the f2.e_2 handles e, d, f, g, c
+                        // depending on S, then B, B, t, x, B with the ComposeUiNode.Companion handles e, d, f, g, c
                         // in that order. Each opening is closed by one p(true), so the order and
                         // pairing must stay the same in all branches.
                         composer.e0();
@@ -98,12 +124,12 @@ public final class ScreenComposable implements Function3 {
                         } else {
                             composer.o0();
                         }
-                        t0.q_2.B(columnPolicy, f2.e_2.e, composer);
-                        t0.q_2.B(localMap, f2.e_2.d, composer);
-                        t0.q_2.t(composer, keyHash, f2.e_2.f);
-                        t0.q_2.x(composer, f2.e_2.g);
-                        t0.q_2.B(materialized, f2.e_2.c, composer);
-                        p0.p_2.o(((BlocklistUiState) state.getValue()).selectedIndex, null, 0L, 0L, null, null,
+                        t0.q_2.B(columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                        t0.q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                        t0.q_2.t(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                        t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
+                        TabRowKt.TabRow(((BlocklistUiState) state.getValue()).selectedIndex, null, 0L, 0L, null, null,
                                 b1.k_2.d(-555977179, new TabRowContent(viewModel, state, 1), composer), composer, 1572864);
                         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
                         // Index 0 shows the sites tab and 1 the lists tab. Any other index opens a
@@ -140,49 +166,49 @@ public final class ScreenComposable implements Function3 {
                     // Mask 0x11 keeps bits 0 and 4, and only 16 makes the second argument false.
                     // For example, changed = 16 gives false and changed = 17 gives true.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        t.z_2 fillWidth = f1_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // The same 16 is used for the row padding and for the gap after the icon
                         // at 144, so the two stay equal.
                         float padding = 16;
-                        h1.r_2 rowModifier = t.d_2.n(fillWidth, padding);
-                        h1.i_2 centerVertically = h1.c_2.n;
-                        c1_2 rowPolicy = b1_2.a(t.j_2.a, centerVertically, composer, 48);
+                        Modifier rowModifier = PaddingKt.padding(fillWidth, padding);
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
-                        h1.r_2 materialized = h1.a_2.c(rowModifier, composer);
-                        f2.z_2 nodeFactory = f2.e_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        f2.d_2 setPolicy = f2.e_2.e;
+                        NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         t0.q_2.B(rowPolicy, setPolicy, composer);
-                        f2.d_2 setLocals = f2.e_2.d;
+                        NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         t0.q_2.B(localMap, setLocals, composer);
-                        f2.d_2 setKeyHash = f2.e_2.f;
+                        NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         t0.q_2.t(composer, keyHash, setKeyHash);
-                        f2.c_2 applyKeyHash = f2.e_2.g;
+                        NodeSetter applyKeyHash = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
                         t0.q_2.x(composer, applyKeyHash);
-                        f2.d_2 setModifier = f2.e_2.c;
+                        NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                         t0.q_2.B(materialized, setModifier, composer);
-                        t1.f listIcon = o7.a_2.u();
+                        ImageVector listIcon = ListKt.getList();
                         // The list icon is 40 units, while the site row icon is 24.
-                        h1.r_2 iconModifier = f1_2.i(modifier, 40);
-                        q2_2 colorSchemeLocal = o0_2.a;
-                        n2_2.b(listIcon, null, iconModifier, ((n0) composer.j(colorSchemeLocal)).a, composer, 432, 0);
-                        t.d_2.d(f1_2.m(modifier, padding), composer);
+                        Modifier iconModifier = SizeKt.size(modifier, 40);
+                        q2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        IconKt.Icon(listIcon, null, iconModifier, ((ColorScheme) composer.j(colorSchemeLocal)).primary, composer, 432, 0);
+                        SpacerKt.Spacer(SizeKt.width(modifier, padding), composer);
                         // The weight is the constant 1.0F, so this check always passes. It only
                         // matters if the weight becomes a computed value.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        t.o0_2 weightModifier = new t.o0_2(1.0F, true);
-                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, h1.c_2.p, composer, 0);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         b1.o_2 innerLocalMap = composer.l();
-                        h1.r_2 innerModifier = h1.a_2.c(weightModifier, composer);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(weightModifier, composer);
                         // This opens a second, nested node. The p(true) at 178 closes it, and the
                         // one at 188 closes the row.
                         composer.e0();
@@ -197,16 +223,16 @@ public final class ScreenComposable implements Function3 {
                         t0.q_2.x(composer, applyKeyHash);
                         t0.q_2.B(innerModifier, setModifier, composer);
                         String name = blocklist.getName();
-                        q2_2 typographyLocal = r6_2.a;
-                        h6_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q6_2) composer.j(typographyLocal)).h, composer, 0,
+                        q2_2 typographyLocal = TypographyKt.LocalTypography;
+                        TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).titleMedium, composer, 0,
                                 131070);
                         // getDescription() is dereferenced directly, so it must not return null.
                         // An empty description adds no second text line.
                         if (blocklist.getDescription().length() > 0) {
                             composer.a0(-948965730);
                             String description = blocklist.getDescription();
-                            q2.m0 bodyStyle = ((q6_2) composer.j(typographyLocal)).l;
-                            h6_2.b(description, null, ((n0) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            TextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).bodySmall;
+                            TextKt.Text(description, null, ((ColorScheme) composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 131066);
                         } else {
                             // A different key from the one at 169 marks the empty-description
@@ -215,7 +241,7 @@ public final class ScreenComposable implements Function3 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.deleteListIcon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(onButtonClick, null, false, null, null, FirewallDialogs.deleteListIcon, composer, 1572864, 62);
                         boolean enabled = blocklist.isEnabled();
                         // The callback is rebuilt only when f(onToggle) returns true or nothing is
                         // stored yet. Lists use CheckedChangeCallback index 0 and sites use index
@@ -226,7 +252,7 @@ public final class ScreenComposable implements Function3 {
                             onCheckedChange = new ActionInvoker(0, onToggle);
                             composer.l0(onCheckedChange);
                         }
-                        q5_2.a(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchKt.Switch(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -242,39 +268,39 @@ public final class ScreenComposable implements Function3 {
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        t.z_2 fillWidth = f1_2.a;
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // 12 goes to o together with 16, and is reused for the gap at 224, so the
                         // two spacings match.
                         float spacing = 12;
-                        h1.r_2 rowModifier = t.d_2.o(fillWidth, 16, spacing);
-                        h1.i_2 centerVertically = h1.c_2.n;
-                        c1_2 rowPolicy = b1_2.a(t.j_2.a, centerVertically, composer, 48);
+                        Modifier rowModifier = PaddingKt.padding(fillWidth, 16, spacing);
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         b1.o_2 localMap = composer.l();
-                        h1.r_2 materialized = h1.a_2.c(rowModifier, composer);
-                        f2.z_2 nodeFactory = f2.e_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        t0.q_2.B(rowPolicy, f2.e_2.e, composer);
-                        t0.q_2.B(localMap, f2.e_2.d, composer);
-                        t0.q_2.t(composer, keyHash, f2.e_2.f);
-                        t0.q_2.x(composer, f2.e_2.g);
-                        t0.q_2.B(materialized, f2.e_2.c, composer);
-                        n2_2.b(m4.t_2.w(), null, f1_2.i(modifier, 24), ((n0) composer.j(o0_2.a)).a, composer, 432, 0);
-                        t.d_2.d(f1_2.m(modifier, spacing), composer);
+                        t0.q_2.B(rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                        t0.q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                        t0.q_2.t(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                        t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
+                        IconKt.Icon(LanguageKt.getLanguage(), null, SizeKt.size(modifier, 24), ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                        SpacerKt.Spacer(SizeKt.width(modifier, spacing), composer);
                         String domain = site.getDomain();
-                        q2.m0 domainStyle = ((q6_2) composer.j(r6_2.a)).j;
+                        TextStyle domainStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyLarge;
                         // This check always passes with the constant weight 1.0F.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        h6_2.b(domain, new t.o0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 0,
+                        TextKt.Text(domain, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, domainStyle, composer, 0,
                                 131068);
-                        p0.p_2.i(onButtonClick, null, false, null, null, FirewallDialogs.deleteIcon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(onButtonClick, null, false, null, null, FirewallDialogs.deleteIcon, composer, 1572864, 62);
                         boolean enabled = site.isEnabled();
                         boolean toggleChanged = composer.f(onToggle);
                         Object onCheckedChange = composer.P();
@@ -282,7 +308,7 @@ public final class ScreenComposable implements Function3 {
                             onCheckedChange = new ActionInvoker(1, onToggle);
                             composer.l0(onCheckedChange);
                         }
-                        q5_2.a(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchKt.Switch(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -293,62 +319,62 @@ public final class ScreenComposable implements Function3 {
                 {
                     // Uninstall protection switch in the settings list
                     u0_2 settingsState = (u0_2) third;
-                    c.l_2 launcher = (c.l_2) first;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Icon vector is built once and cached
-                        t1.f icon = n5.f.b_3;
+                        ImageVector icon = AdminPanelSettingsKt._adminPanelSettings;
                         if (icon == null) {
                             // The shape coordinates below are in a 24 by 24 space.
-                            t1.e_2 iconBuilder = new t1.e_2("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = t1.h0_2.a;
+                            int fillType = VectorKt.DefaultFillType;
                             long fillColor;
                             // fillColor is captured here so both shapes use the same fill value.
-                            o1.j0_2 shieldFill = new o1.j0_2(fillColor = o1.q_2.b);
-                            j5.k_2 shieldPath = new j5.k_2();
-                            shieldPath.h(17.0F, 11.0F);
-                            shieldPath.c(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
-                            shieldPath.k(6.27F);
-                            shieldPath.f(10.5F, 3.0F);
-                            shieldPath.f(3.0F, 6.27F);
-                            shieldPath.l(4.91F);
-                            shieldPath.c(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
-                            shieldPath.c(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
-                            shieldPath.b(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
-                            shieldPath.b(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
-                            shieldPath.a();
-                            t1.e_2.a(iconBuilder, shieldPath.a, shieldFill);
-                            o1.j0_2 personFill = new o1.j0_2(fillColor);
+                            SolidColor shieldFill = new SolidColor(fillColor = Color.Black);
+                            PathBuilder shieldPath = new PathBuilder();
+                            shieldPath.moveTo(17.0F, 11.0F);
+                            shieldPath.curveToRelative(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
+                            shieldPath.verticalLineTo(6.27F);
+                            shieldPath.lineTo(10.5F, 3.0F);
+                            shieldPath.lineTo(3.0F, 6.27F);
+                            shieldPath.verticalLineToRelative(4.91F);
+                            shieldPath.curveToRelative(0.0F, 4.54F, 3.2F, 8.79F, 7.5F, 9.82F);
+                            shieldPath.curveToRelative(0.55F, -0.13F, 1.08F, -0.32F, 1.6F, -0.55F);
+                            shieldPath.curveTo(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
+                            shieldPath.curveTo(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
+                            shieldPath.close();
+                            ImageVector.Builder.addPath(iconBuilder, shieldPath.nodes, shieldFill);
+                            SolidColor personFill = new SolidColor(fillColor);
                             // This shape has three groups, each started by h and ended by a(). All
                             // three are added under one fill at 297.
-                            j5.k_2 personPath = new j5.k_2();
-                            personPath.h(17.0F, 13.0F);
-                            personPath.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                            personPath.c(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
-                            personPath.j(4.0F, -1.79F, 4.0F, -4.0F);
-                            personPath.b(21.0F, 14.79F, 19.21F, 13.0F, 17.0F, 13.0F);
-                            personPath.a();
-                            personPath.h(17.0F, 14.38F);
-                            personPath.c(0.62F, 0.0F, 1.12F, 0.51F, 1.12F, 1.12F);
-                            personPath.j(-0.51F, 1.12F, -1.12F, 1.12F);
-                            personPath.j(-1.12F, -0.51F, -1.12F, -1.12F);
-                            personPath.i(16.38F, 14.38F, 17.0F, 14.38F);
-                            personPath.a();
-                            personPath.h(17.0F, 19.75F);
-                            personPath.c(-0.93F, 0.0F, -1.74F, -0.46F, -2.24F, -1.17F);
-                            personPath.c(0.05F, -0.72F, 1.51F, -1.08F, 2.24F, -1.08F);
-                            personPath.j(2.19F, 0.36F, 2.24F, 1.08F);
-                            personPath.b(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
-                            personPath.a();
-                            t1.e_2.a(iconBuilder, personPath.a, personFill);
-                            icon = iconBuilder.b();
-                            n5.f.b_3 = icon;
+                            PathBuilder personPath = new PathBuilder();
+                            personPath.moveTo(17.0F, 13.0F);
+                            personPath.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                            personPath.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                            personPath.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+                            personPath.curveTo(21.0F, 14.79F, 19.21F, 13.0F, 17.0F, 13.0F);
+                            personPath.close();
+                            personPath.moveTo(17.0F, 14.38F);
+                            personPath.curveToRelative(0.62F, 0.0F, 1.12F, 0.51F, 1.12F, 1.12F);
+                            personPath.reflectiveCurveToRelative(-0.51F, 1.12F, -1.12F, 1.12F);
+                            personPath.reflectiveCurveToRelative(-1.12F, -0.51F, -1.12F, -1.12F);
+                            personPath.reflectiveCurveTo(16.38F, 14.38F, 17.0F, 14.38F);
+                            personPath.close();
+                            personPath.moveTo(17.0F, 19.75F);
+                            personPath.curveToRelative(-0.93F, 0.0F, -1.74F, -0.46F, -2.24F, -1.17F);
+                            personPath.curveToRelative(0.05F, -0.72F, 1.51F, -1.08F, 2.24F, -1.08F);
+                            personPath.reflectiveCurveToRelative(2.19F, 0.36F, 2.24F, 1.08F);
+                            personPath.curveTo(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
+                            personPath.close();
+                            ImageVector.Builder.addPath(iconBuilder, personPath.nodes, personFill);
+                            icon = iconBuilder.build();
+                            AdminPanelSettingsKt._adminPanelSettings = icon;
                         }
-                        String title = m4.t_2.M(R.string.uninstall_protection, composer);
-                        String summary = m4.t_2.M(R.string.uninstall_protection_summary, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.uninstall_protection, composer);
+                        String summary = StringResources_androidKt.stringResource(R.string.uninstall_protection_summary, composer);
                         boolean checked = ((SettingsUiState) settingsState.getValue()).isUninstallProtectionActive;
                         // The bitwise | runs all three checks every time, whatever the earlier
                         // ones return.

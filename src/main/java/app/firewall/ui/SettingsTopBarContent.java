@@ -1,6 +1,7 @@
 package app.firewall.ui;
 
 import app.protection.UninstallProtectionScreenKt;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class SettingsTopBarContent implements Function2<Object, Object, Ob
         t0.p_2 composer = (t0.p_2) first;
         int flags = (Integer) second;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            p0.p_2.i(onBack, null, true, null, null, UninstallProtectionScreenKt.BackIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(onBack, null, true, null, null, UninstallProtectionScreenKt.BackIcon, composer, 196608, 30);
             UninstallProtectionScreenKt.TopBarTitle.invoke(composer, 6);
         } else {
             composer.V();

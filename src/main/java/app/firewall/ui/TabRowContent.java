@@ -1,6 +1,6 @@
 package app.firewall.ui;
 
-import app.vpn.coroutines.g5_2;
+import androidx.compose.material3.TabKt;
 
 import t0.u0_2;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +21,8 @@ public final class TabRowContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object changed) {
         t0.p_2 c = (t0.p_2) composer;
         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
-        g5_2.Tab(selected == 0, new SelectTabCallback(vm, 0), null, true, FirewallDialogs.sitesTab, null, c);
-        g5_2.Tab(selected == 1, new SelectTabCallback(vm, 1), null, true, FirewallDialogs.listsTab, null, c);
+        TabKt.Tab(selected == 0, new SelectTabCallback(vm, 0), null, true, FirewallDialogs.sitesTab, null, c);
+        TabKt.Tab(selected == 1, new SelectTabCallback(vm, 1), null, true, FirewallDialogs.listsTab, null, c);
         return kotlin.Unit.INSTANCE;
     }
 }
