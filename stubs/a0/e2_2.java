@@ -4,10 +4,10 @@ package a0;
 import kotlin.jvm.functions.Function1;
 
 public final class e2_2 implements Function1 {
-    private final t0.u0_2 state;
+    private final runtime.MutableState state;
     private final int kind;
 
-    public e2_2(t0.u0_2 state, int kind) {
+    public e2_2(runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

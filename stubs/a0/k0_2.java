@@ -4,10 +4,10 @@ package a0;
 import kotlin.jvm.functions.Function0;
 
 public final class k0_2 implements Function0 {
-    private final t0.u0_2 state;
+    private final runtime.MutableState state;
     private final int kind;
 
-    public k0_2(t0.u0_2 state, int kind) {
+    public k0_2(runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -27,7 +27,7 @@ object Effects {
 
     /** Collects [flow] into [state] until the returned job is cancelled. */
     @JvmStatic
-    fun collect(parent: CoroutineScope, flow: StateFlow<*>, state: t0.u0_2): Job = parent.launch {
+    fun collect(parent: CoroutineScope, flow: StateFlow<*>, state: runtime.MutableState): Job = parent.launch {
         flow.collect { state.setValue(it) }
     }
 }
@@ -50,7 +50,7 @@ class DisposableEffectImpl(private val effect: (Any?) -> Any?) : Remembered {
 }
 
 /** collectAsState's collector: keeps [state] following [flow] while remembered. */
-class FlowCollector(private val parent: CoroutineScope, private val flow: StateFlow<*>, private val state: t0.u0_2) : Remembered {
+class FlowCollector(private val parent: CoroutineScope, private val flow: StateFlow<*>, private val state: runtime.MutableState) : Remembered {
     private var job: Job? = null
     override fun onRemembered() { job = Effects.collect(parent, flow, state) }
     override fun onForgotten() { job?.cancel(); job = null }

@@ -4,10 +4,10 @@ package h0;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
-    public final t0.u0_2 c = new t0.d1_2(null, t0.e_2.j);
-    public final t0.u0_2 open;
+    public final runtime.MutableState c = new runtime.ParcelableSnapshotMutableState(null, runtime.StructuralEqualityPolicy.INSTANCE);
+    public final runtime.MutableState open;
 
-    public c_2(t0.u0_2 open) {
+    public c_2(runtime.MutableState open) {
         this.open = open;
     }
 

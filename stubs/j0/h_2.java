@@ -3,7 +3,7 @@ package j0;
 
 public final class h_2 {
     public final boolean animate;
-    public final t0.z0_2 cursorAlpha = new t0.z0_2(0f);
+    public final runtime.ParcelableSnapshotMutableFloatState cursorAlpha = new runtime.ParcelableSnapshotMutableFloatState(0f);
 
     public h_2(boolean animate) {
         this.animate = animate;

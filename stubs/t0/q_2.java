@@ -1,8 +1,7 @@
-// Stand-in for the R8-merged Compose runtime top-level functions under t0.q_2: Updater set/init/reconcile (B, t, x), updateChangedFlags (D), mutableStateOf (v), collectAsState (k), LaunchedEffect (f, e), DisposableEffect (d).
+// Stand-in for the R8-merged Compose runtime top-level functions under t0.q_2: Updater set/init/reconcile (B, t, x), updateChangedFlags (D), LaunchedEffect (f, e), DisposableEffect (d).
 package t0;
 
 import compose.DisposableEffectImpl;
-import compose.FlowCollector;
 import compose.LaunchedEffectImpl;
 import compose.NodeSetter;
 import java.util.Objects;
@@ -30,24 +29,6 @@ public final class q_2 {
     public static int D(int flags) {
         int low = flags & LOW, high = flags & HIGH;
         return (flags & REST) | (low | (high >>> 1)) | ((low << 1) & high);
-    }
-
-    public static u0_2 v(Object value) { return new d1_2(value, e_2.j); }
-
-    /** collectAsState: a remembered state that follows the StateFlow while in the composition. */
-    public static u0_2 k(Object flow, p_2 c, int changed) {
-        kotlinx.coroutines.flow.StateFlow<?> sf = (kotlinx.coroutines.flow.StateFlow<?>) flow;
-        c.startGroup(-1439883919, null);
-        Object state = c.P();
-        if (state == l_2.a) {
-            state = v(sf.getValue());
-            c.l0(state);
-        }
-        boolean keyChanged = c.h(flow);
-        Object collector = c.P();
-        if (keyChanged || collector == l_2.a) c.l0(new FlowCollector(c.composition.effectScope, sf, (u0_2) state));
-        c.endGroup();
-        return (u0_2) state;
     }
 
     public static void f(Object key, Function2 block, p_2 c) { launched(c, block, key); }

@@ -14,7 +14,7 @@ public final class NavHostController {
     public final List<NavBackStackEntry> backQueue = new ArrayList<>();
     public Object graph;
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
-    public final t0.u0_2 current = t0.q_2.v(null);
+    public final runtime.MutableState current = runtime.SnapshotStateKt.mutableStateOf(null);
     private final Application application;
 
     public NavHostController(Application application) {

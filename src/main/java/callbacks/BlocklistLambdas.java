@@ -6,7 +6,7 @@ import app.firewall.ui.FirewallDialogs;
 
 import com.vellelia.firewall.data.db.entities.BlockedSite;
 
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class BlocklistLambdas implements Function2<Object, Object, Object>
     public final int changed;
     public final int kind;
 
-    public BlocklistLambdas(Function2 onConfirm, u0_2 name, u0_2 description, int kind) {
+    public BlocklistLambdas(Function2 onConfirm, MutableState name, MutableState description, int kind) {
         this(onConfirm, name, description, 0, kind);
     }
 
@@ -46,8 +46,8 @@ public final class BlocklistLambdas implements Function2<Object, Object, Object>
                 break;
             case 2: {
                 Function2 onConfirm = (Function2) first;
-                u0_2 name = (u0_2) second;
-                u0_2 description = (u0_2) third;
+                MutableState name = (MutableState) second;
+                MutableState description = (MutableState) third;
                 Function0 confirm = new Function0() {
                     @Override
                     public Object invoke() {

@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function3;
 
 /** The list detail screen's content: one BlockedSiteItem per domain of the list (switch and delete). */
 public final class ListDetailContent implements Function3 {
-    public final t0.p2_2 state;
+    public final runtime.State state;
     public final int kind;
     public final ListDetailViewModel vm;
 
-    public ListDetailContent(t0.p2_2 state, int kind, ListDetailViewModel vm) {
+    public ListDetailContent(runtime.State state, int kind, ListDetailViewModel vm) {
         this.state = state;
         this.kind = kind;
         this.vm = vm;

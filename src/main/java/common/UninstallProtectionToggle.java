@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 public final class UninstallProtectionToggle implements Function1 {
     public final ManagedActivityResultLauncher launcher;
     public final SettingsViewModel viewModel;
-    public final t0.u0_2 state;
+    public final runtime.MutableState state;
 
-    public UninstallProtectionToggle(ManagedActivityResultLauncher launcher, SettingsViewModel viewModel, t0.u0_2 state) {
+    public UninstallProtectionToggle(ManagedActivityResultLauncher launcher, SettingsViewModel viewModel, runtime.MutableState state) {
         this.launcher = launcher;
         this.viewModel = viewModel;
         this.state = state;

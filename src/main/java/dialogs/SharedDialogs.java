@@ -9,7 +9,7 @@ import callbacks.ListsTabItems;
 
 import compose.Nodes;
 
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class SharedDialogs {
     /** One text field ("Domain"); Add hands its text to onAdd once it is not blank. */
     public static void AddEntryDialog(Function0 onDismiss, Function1 onAdd, t0.p_2 c, int changed) {
-        u0_2 text = remembered(c);
+        MutableState text = remembered(c);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, button(FirewallDialogs.addText, !((String) text.getValue()).trim().isEmpty(), () -> onAdd.invoke(text.getValue())),
                 null, button(FirewallDialogs.cancelText, true, () -> onDismiss.invoke()), FirewallDialogs.addDomainTitle,
                 new Body(text, FirewallDialogs.domainLabel, null), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
@@ -28,19 +28,19 @@ public final class SharedDialogs {
 
     /** One text field ("PIN"), with "Wrong PIN" under it after a wrong entry; OK hands the PIN to onPin. */
     public static void PinDialog(Function0 onDismiss, Function1 onPin, Object pinError, t0.p_2 c, int changed) {
-        u0_2 pin = remembered(c);
+        MutableState pin = remembered(c);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, button(FirewallDialogs.okText, true, () -> onPin.invoke(pin.getValue())), null,
                 button(FirewallDialogs.cancelText, true, () -> onDismiss.invoke()), FirewallDialogs.enterPinTitle,
                 new Body(pin, "PIN", Boolean.TRUE.equals(pinError) ? "Wrong PIN" : null), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 
-    static u0_2 remembered(t0.p_2 c) {
+    static MutableState remembered(t0.p_2 c) {
         Object value = c.P();
         if (value == t0.l_2.a) {
-            value = t0.q_2.v("");
+            value = runtime.SnapshotStateKt.mutableStateOf("");
             c.l0(value);
         }
-        return (u0_2) value;
+        return (MutableState) value;
     }
 
     static Function2 button(Object label, boolean enabled, Runnable onClick) {
@@ -55,11 +55,11 @@ public final class SharedDialogs {
 
     /** A dialog's text field, labelled by a composable or a plain string, and an optional error line. */
     static final class Body implements Function2<Object, Object, Object> {
-        final u0_2 value;
+        final MutableState value;
         final Object label;
         final String error;
 
-        Body(u0_2 value, Object label, String error) {
+        Body(MutableState value, Object label, String error) {
             this.value = value;
             this.label = label;
             this.error = error;

@@ -11,7 +11,7 @@ import compose.ContentSetter;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import t0.u0_2;
+import runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
@@ -60,8 +60,8 @@ public final class PinGateJob extends SuspendLambda implements Function2<Object,
             gate.finish();
             return kotlin.Unit.INSTANCE;
         }
-        u0_2 error = t0.q_2.v(Boolean.FALSE);
-        u0_2 attemptsLeft = t0.q_2.v(MAX_ATTEMPTS);
+        MutableState error = runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        MutableState attemptsLeft = runtime.SnapshotStateKt.mutableStateOf(MAX_ATTEMPTS);
         Function1 onSubmit = new Function1() {
             @Override
             public Object invoke(Object pin) {

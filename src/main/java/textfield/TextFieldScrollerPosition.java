@@ -6,12 +6,12 @@ import androidx.compose.ui.text.TextRange;
 
 public final class TextFieldScrollerPosition {
     public static final androidx.compose.runtime.saveable.Saver Saver;
-    public final t0.z0_2 offsetState;
-    public final t0.z0_2 maximumState;
-    public final t0.a1_2 viewportSizeState;
+    public final runtime.ParcelableSnapshotMutableFloatState offsetState;
+    public final runtime.ParcelableSnapshotMutableFloatState maximumState;
+    public final runtime.ParcelableSnapshotMutableIntState viewportSizeState;
     public Rect previousCursorRect;
     public long previousSelection;
-    public final t0.d1_2 orientationState;
+    public final runtime.ParcelableSnapshotMutableState orientationState;
 
     static {
         // Saver pairs ConstantSlotContent case 0, which saves the offset and orientation, with
@@ -28,24 +28,24 @@ public final class TextFieldScrollerPosition {
      * previousCursorRect starts as Rect.Zero, so that first call compares against it.
      */
     public TextFieldScrollerPosition(Orientation orientation, float initialOffset) {
-        this.offsetState = new t0.z0_2(initialOffset);
-        this.maximumState = new t0.z0_2(0.0f);
-        this.viewportSizeState = new t0.a1_2(0);
+        this.offsetState = new runtime.ParcelableSnapshotMutableFloatState(initialOffset);
+        this.maximumState = new runtime.ParcelableSnapshotMutableFloatState(0.0f);
+        this.viewportSizeState = new runtime.ParcelableSnapshotMutableIntState(0);
         this.previousCursorRect = Rect.Zero;
         this.previousSelection = TextRange.Zero;
-        t0.e_2 policy = t0.e_2.j;
-        this.orientationState = new t0.d1_2(orientation, policy);
+        runtime.SnapshotMutationPolicy policy = runtime.StructuralEqualityPolicy.INSTANCE;
+        this.orientationState = new runtime.ParcelableSnapshotMutableState(orientation, policy);
     }
 
     // Keeps the cursor rectangle inside the visible range, then clamps the offset
     public final void update(Orientation orientation, Rect bounds, int containerSize, int contentSize) {
         // This is the largest allowed offset: content 1000 and container 300 give 700.
         float maxOffset = contentSize - containerSize;
-        this.maximumState.h(maxOffset);
+        this.maximumState.setFloatValue(maxOffset);
         float start = bounds.left;
         float top = bounds.top;
         Rect previous = this.previousCursorRect;
-        t0.z0_2 offset = this.offsetState;
+        runtime.ParcelableSnapshotMutableFloatState offset = this.offsetState;
         // The offset scrolls only when the rectangle's leading edges moved. An unchanged rectangle
         // only gets the clamp below.
         if (start != previous.left || top != previous.top) {
@@ -56,20 +56,20 @@ public final class TextFieldScrollerPosition {
                 start = top;
             }
             float end = vertical ? bounds.bottom : bounds.right;
-            float current = offset.d();
+            float current = offset.getFloatValue();
             float size = containerSize;
             float visibleEnd = current + size;
             // Take offset 100 and container 300, so the visible range is 100..400. End 450 gives
             // +50. Start 80 with end 120 gives -20. Start 80 with end 420, longer than 300, gives
             // +20 so the end is aligned. A rectangle already inside gives 0.
             float delta = end > visibleEnd || start < current && end - start > size ? end - visibleEnd : start < current && end - start <= size ? start - current : 0.0f;
-            offset.h(offset.d() + delta);
+            offset.setFloatValue(offset.getFloatValue() + delta);
             // The bounds are stored so the next call with the same leading edges does not scroll
             // again.
             this.previousCursorRect = bounds;
         }
         // The offset is clamped to 0..maxOffset even when no scroll was applied.
-        offset.h(n5.f.p(offset.d(), 0.0f, maxOffset));
-        this.viewportSizeState.h(containerSize);
+        offset.setFloatValue(n5.f.p(offset.getFloatValue(), 0.0f, maxOffset));
+        this.viewportSizeState.setIntValue(containerSize);
     }
 }

@@ -7,7 +7,7 @@ public final class SingleValueAnimationKt {
     private SingleValueAnimationKt() {
     }
 
-    public static t0.p2_2 animateColorAsState(long targetValue, Object animationSpec, t0.p_2 composer, int changed, int defaults) {
-        return new t0.d1_2(new Color(targetValue), t0.e_2.j);
+    public static runtime.State animateColorAsState(long targetValue, Object animationSpec, t0.p_2 composer, int changed, int defaults) {
+        return new runtime.ParcelableSnapshotMutableState(new Color(targetValue), runtime.StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -1,14 +1,14 @@
 package app.callbacks;
 
-import t0.u0_2;
+import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** The keypad's delete key (kind 10): drops the last digit of the PIN state. */
 public final class ClearHandler implements Function0 {
-    public final u0_2 pin;
+    public final MutableState pin;
     public final int kind;
 
-    public ClearHandler(u0_2 pin, int kind) {
+    public ClearHandler(MutableState pin, int kind) {
         this.pin = pin;
         this.kind = kind;
     }

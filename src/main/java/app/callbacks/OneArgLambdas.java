@@ -28,9 +28,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextInputSession;
 import runtime.EffectScope;
-import runtime.MutableValue;
-import runtime.StateHolder;
-import runtime.ValueState;
+import runtime.MutableState;
+import runtime.State;
 import vectors.ItemVector;
 
 /**
@@ -90,7 +89,7 @@ public final class OneArgLambdas implements Function1 {
             }
             case 1: {
                 final SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                StateHolder stateHolder = (StateHolder) this.second;
+                State stateHolder = (State) this.second;
                 ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.third;
                 String versionName = (String) this.fourth;
                 LazyListScope list = (LazyListScope) argument;
@@ -116,7 +115,7 @@ public final class OneArgLambdas implements Function1 {
                     LazyListScope.item$default(list, new ComposableBlock(-109199904, pinRow, true));
                 }
 
-                app.firewall.ui.ScreenComposable uninstallProtectionRow = new app.firewall.ui.ScreenComposable(launcher, viewModel, (t0.u0_2) stateHolder);
+                app.firewall.ui.ScreenComposable uninstallProtectionRow = new app.firewall.ui.ScreenComposable(launcher, viewModel, (runtime.MutableState) stateHolder);
                 LazyListScope.item$default(list, new ComposableBlock(1750348736, uninstallProtectionRow, true));
                 LazyListScope.item$default(list, UninstallProtectionScreenKt.ProtectionDivider);
 
@@ -149,7 +148,7 @@ public final class OneArgLambdas implements Function1 {
 
                 SuspendAnimationKt.updateState(frame, animator.internalState);
 
-                MutableValue value = frame.value;
+                MutableState value = frame.value;
                 Object current = value.getValue();
                 Object clamped = Animatable.clampToBounds(animator, current);
                 // When clamping changes the value, both states receive the clamped value, the
@@ -173,7 +172,7 @@ public final class OneArgLambdas implements Function1 {
             }
             case 3: {
 
-                StateHolder toolingTime = (StateHolder) this.first;
+                State toolingTime = (State) this.first;
                 InfiniteTransition transition = (InfiniteTransition) this.second;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
@@ -181,7 +180,7 @@ public final class OneArgLambdas implements Function1 {
 
                 long frameTime = (Long) argument;
 
-                ValueState toolingTimeValue = (ValueState) toolingTime.getValue();
+                State toolingTimeValue = (State) toolingTime.getValue();
                 long time;
 
                 // A time held in state takes priority over the frame time passed in.

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import t0.u0_2;
+import runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * kind takes a text field's new String (non-digits dropped).
  */
 public final class PinKeyCallback implements Function1 {
-    public final u0_2 pin;
+    public final MutableState pin;
     public final int kind;
 
-    public PinKeyCallback(u0_2 pin, int kind) {
+    public PinKeyCallback(MutableState pin, int kind) {
         this.pin = pin;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.pin.PinInputHandler;
 
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * error, then "PINs do not match" while the error is set.
  */
 public final class PinSetupText implements Function2<Object, Object, Object> {
-    public final u0_2 pin;
-    public final u0_2 error;
-    public final u0_2 confirmation;
+    public final MutableState pin;
+    public final MutableState error;
+    public final MutableState confirmation;
     public final int kind;
     /** The second field's label. */
     private static final Function2 CONFIRM_LABEL = new Function2() {
@@ -25,7 +25,7 @@ public final class PinSetupText implements Function2<Object, Object, Object> {
         }
     };
 
-    public PinSetupText(u0_2 pin, u0_2 error, u0_2 confirmation, int kind) {
+    public PinSetupText(MutableState pin, MutableState error, MutableState confirmation, int kind) {
         this.pin = pin;
         this.error = error;
         this.confirmation = confirmation;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.vellelia.firewall.R;
 
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 /** The PIN verify dialog's text: the PIN field, then "Incorrect PIN" while isError. */
 public final class PinVerifyText implements Function2<Object, Object, Object> {
     public final boolean isError;
-    public final u0_2 text;
+    public final MutableState text;
 
-    public PinVerifyText(boolean isError, u0_2 text) {
+    public PinVerifyText(boolean isError, MutableState text) {
         this.isError = isError;
         this.text = text;
     }

@@ -34,7 +34,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
    public final Object third;
    public Object receiver;
 
-   public SyncCoroutine(Transition state, Map entries, t0.p2_2 items, ComposeNavigator handler, Continuation continuation) {
+   public SyncCoroutine(Transition state, Map entries, runtime.State items, ComposeNavigator handler, Continuation continuation) {
       super(2, continuation);
       kind = 1;
       receiver = state;
@@ -76,7 +76,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
             return coroutine;
          }
          default:
-            return new SyncCoroutine((Transition) this.receiver, (Map) first, (t0.p2_2) second, (ComposeNavigator) third, continuation);
+            return new SyncCoroutine((Transition) this.receiver, (Map) first, (runtime.State) second, (ComposeNavigator) third, continuation);
       }
    }
 
@@ -100,10 +100,10 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
             kotlin.ResultKt.throwOnFailure(result);
             Transition state = (Transition) this.receiver;
             Object current = state.getCurrentState();
-            t0.d1_2 target = state.targetState;
+            runtime.ParcelableSnapshotMutableState target = state.targetState;
             // Nothing happens unless the state's current value equals the target's value.
             if (kotlin.jvm.internal.Intrinsics.areEqual(current, target.getValue())) {
-               Iterable items = (List) ((t0.p2_2) second).getValue();
+               Iterable items = (List) ((runtime.State) second).getValue();
                Navigator handler = (ComposeNavigator) this.third;
                for (NavBackStackEntry item : (Iterable<NavBackStackEntry>) items) {
                   handler.getState().markTransitionComplete(item);

@@ -137,7 +137,7 @@ public final class ThreeArgLambdas implements Function3 {
             return result;
          }
          case 1: {
-            t0.u0_2 state = (t0.u0_2) first;
+            runtime.MutableState state = (runtime.MutableState) first;
             app.protection.SettingsViewModel viewModel = (app.protection.SettingsViewModel) second;
             ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) third;
             String versionName = (String) fourth;

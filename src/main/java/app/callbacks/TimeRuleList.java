@@ -7,7 +7,7 @@ import app.ruleflow.TimeRuleScreensKt;
 
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
-import runtime.StateValue;
+import runtime.State;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Kind 3: the Time rules list, one card per rule (tap edits, the icon deletes, the switch toggles), or the empty text. */
 public final class TimeRuleList implements Function3 {
-    public final StateValue uiState;
+    public final State uiState;
     public final int kind;
     public final RuleViewModel viewModel;
 
-    public TimeRuleList(StateValue uiState, int kind, RuleViewModel viewModel) {
+    public TimeRuleList(State uiState, int kind, RuleViewModel viewModel) {
         this.uiState = uiState;
         this.kind = kind;
         this.viewModel = viewModel;

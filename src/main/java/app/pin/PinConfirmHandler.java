@@ -1,6 +1,6 @@
 package app.pin;
 
-import t0.u0_2;
+import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PinConfirmHandler implements Function0 {
     public final Function1 onSubmit;
-    public final u0_2 pin;
+    public final MutableState pin;
     public final int kind;
 
-    public PinConfirmHandler(Function1 onSubmit, u0_2 pin, int kind) {
+    public PinConfirmHandler(Function1 onSubmit, MutableState pin, int kind) {
         this.onSubmit = onSubmit;
         this.pin = pin;
         this.kind = kind;

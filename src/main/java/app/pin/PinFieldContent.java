@@ -1,6 +1,6 @@
 package app.pin;
 
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PinFieldContent implements Function2<Object, Object, Object> {
     public final Function1 onPin;
-    public final u0_2 text;
+    public final MutableState text;
     public final int kind;
 
-    public PinFieldContent(Function1 onPin, u0_2 text, int kind) {
+    public PinFieldContent(Function1 onPin, MutableState text, int kind) {
         this.onPin = onPin;
         this.text = text;
         this.kind = kind;

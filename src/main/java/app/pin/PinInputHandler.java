@@ -2,7 +2,7 @@ package app.pin;
 
 import kotlin.jvm.functions.Function1;
 
-import t0.u0_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class PinInputHandler implements Function1 {
     public final int mode;
-    public final u0_2 pinText;
-    public final u0_2 errorFlag;
+    public final MutableState pinText;
+    public final MutableState errorFlag;
 
-    public PinInputHandler(u0_2 pinText, u0_2 errorFlag, int mode) {
+    public PinInputHandler(MutableState pinText, MutableState errorFlag, int mode) {
         this.mode = mode;
         this.pinText = pinText;
         this.errorFlag = errorFlag;

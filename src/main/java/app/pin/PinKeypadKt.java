@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import t0.m1_2;
 import t0.p_2;
 import t0.q_2;
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -57,6 +57,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import runtime.SnapshotStateKt;
 
 /**
  * Komponen Compose untuk dialog, field, indikator, dan keypad PIN.
@@ -138,10 +139,10 @@ public abstract class PinKeypadKt {
             // A new empty-text state is made only when the value read back is t0.l_2.a. Otherwise
             // the earlier object is reused as text.
             if (remembered == t0.l_2.a) {
-                remembered = q_2.v("");
+                remembered = SnapshotStateKt.mutableStateOf("");
                 composer.l0(remembered);
             }
-            u0_2 text = (u0_2) remembered;
+            MutableState text = (MutableState) remembered;
             j_2 confirmButton = k_2.d(-118923084, new PinFieldContent(onPin, text, 0), composer);
             j_2 dismissButton = k_2.d(-825519690, new PinDialogCancelButton(10, onDismiss), composer);
             j_2 body = k_2.d(262069049, new AddButtonOrPinField(text, 7), composer);
@@ -391,10 +392,10 @@ public abstract class PinKeypadKt {
         if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             Object remembered = composer.P();
             if (remembered == t0.l_2.a) {
-                remembered = q_2.v("");
+                remembered = SnapshotStateKt.mutableStateOf("");
                 composer.l0(remembered);
             }
-            u0_2 text = (u0_2) remembered;
+            MutableState text = (MutableState) remembered;
             j_2 confirmButton = k_2.d(-1115417039, new PinFieldContent(onPin, text, 1), composer);
             j_2 dismissButton = k_2.d(-627369933, new PinDialogCancelButton(12, onDismiss), composer);
             // PinVerifyText pairs isError with the same text state that PinFieldContent receives.
@@ -497,10 +498,10 @@ public abstract class PinKeypadKt {
         if (composer.S($dirty & 1, (0x12493 & $dirty) != 74898)) {
             Object remembered = composer.P();
             if (remembered == t0.l_2.a) {
-                remembered = q_2.v("");
+                remembered = SnapshotStateKt.mutableStateOf("");
                 composer.l0(remembered);
             }
-            u0_2 text = (u0_2) remembered;
+            MutableState text = (MutableState) remembered;
             // text starts empty and is handed to PinComposableAdapter with every other input.
             SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, k_2.d(1945011741, new PinComposableAdapter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, text), composer), composer, 12582918, 122);
         } else {
@@ -525,23 +526,23 @@ public abstract class PinKeypadKt {
             Object remembered = composer.P();
             t0.e_2 empty = t0.l_2.a;
             if (remembered == empty) {
-                remembered = q_2.v("");
+                remembered = SnapshotStateKt.mutableStateOf("");
                 composer.l0(remembered);
             }
-            u0_2 text = (u0_2) remembered;
+            MutableState text = (MutableState) remembered;
             Object remembered2 = composer.P();
             if (remembered2 == empty) {
-                remembered2 = q_2.v("");
+                remembered2 = SnapshotStateKt.mutableStateOf("");
                 composer.l0(remembered2);
             }
-            u0_2 text2 = (u0_2) remembered2;
+            MutableState text2 = (MutableState) remembered2;
             // text3 starts as Boolean.FALSE, not a string. The three reads keep this fixed order.
             Object remembered3 = composer.P();
             if (remembered3 == empty) {
-                remembered3 = q_2.v(Boolean.FALSE);
+                remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.l0(remembered3);
             }
-            u0_2 text3 = (u0_2) remembered3;
+            MutableState text3 = (MutableState) remembered3;
             j_2 confirmButton = k_2.d(2074306606, new ContentLambda(onPin, text, text2, text3, 3), composer);
             j_2 dismissButton = k_2.d(231830892, new PinDialogCancelButton(11, onDismiss), composer);
             // ContentLambda takes text, text2, text3, while PinSetupText takes text, text3,

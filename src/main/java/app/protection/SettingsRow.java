@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.callbacks.BoundReference;
 import app.firewall.ui.ViewModelCallback;
 
-import runtime.StateHolder;
+import runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -19,10 +19,10 @@ public final class SettingsRow implements Function3 {
     private static ImageVector cloudIcon;
 
     public final SettingsViewModel viewModel;
-    public final StateHolder state;
+    public final State state;
     public final int kind;
 
-    public SettingsRow(SettingsViewModel viewModel, StateHolder state, int kind) {
+    public SettingsRow(SettingsViewModel viewModel, State state, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;

@@ -442,7 +442,7 @@ public abstract class UninstallProtectionScreenKt {
                 viewModel = (SettingsViewModel) createdViewModel;
             }
             composer.q();
-            t0.u0_2 uiState = t0.q_2.k(viewModel.uiState, composer, 0);
+            runtime.MutableState uiState = runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composer, 0);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             Object cachedVersion = composer.P();
             t0.e_2 empty = t0.l_2.a;

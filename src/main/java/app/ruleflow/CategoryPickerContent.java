@@ -18,7 +18,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import t0.u0_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -32,14 +32,14 @@ public final class CategoryPickerContent implements Function3 {
     public final int kind;
     public final Function1 onSelect;
     public final NewRuleData rule;
-    public final u0_2 expanded;
+    public final MutableState expanded;
 
     /**
      * Case values:
      * 0 dropdown field and menu
      * 1 menu items
      */
-    public CategoryPickerContent(NewRuleData rule, u0_2 expanded, Function1 onSelect) {
+    public CategoryPickerContent(NewRuleData rule, MutableState expanded, Function1 onSelect) {
         this.kind = 0;
         this.rule = rule;
         this.expanded = expanded;
@@ -49,7 +49,7 @@ public final class CategoryPickerContent implements Function3 {
     /**
      * This overload differs from kind 0 only in parameter order, which is what selects kind 1.
      */
-    public CategoryPickerContent(Function1 onSelect, NewRuleData rule, u0_2 expanded) {
+    public CategoryPickerContent(Function1 onSelect, NewRuleData rule, MutableState expanded) {
         this.kind = 1;
         this.onSelect = onSelect;
         this.rule = rule;

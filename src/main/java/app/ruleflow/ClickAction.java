@@ -27,8 +27,8 @@ import androidx.compose.animation.core.TargetBasedAnimation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.p2_2;
-import t0.u0_2;
+import runtime.State;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -48,7 +48,7 @@ public final class ClickAction implements Function0 {
     /*
      * Confirms a password when both entries match and it has at least four characters.
      */
-    public ClickAction(Function1 onConfirm, u0_2 password, u0_2 confirmation, u0_2 showError) {
+    public ClickAction(Function1 onConfirm, MutableState password, MutableState confirmation, MutableState showError) {
         // Kind 4 has no case of its own and runs the default branch.
         this.kind = 4;
         this.callback = onConfirm;
@@ -75,7 +75,7 @@ public final class ClickAction implements Function0 {
                 Function1 onSelect = (Function1) this.callback;
                 NewRuleData newRuleData = (NewRuleData) this.state;
                 CustomBlocklist customBlocklist = (CustomBlocklist) this.value;
-                u0_2 menuExpanded = (u0_2) this.target;
+                MutableState menuExpanded = (MutableState) this.target;
                 // Mask 4087 is 4095 with only bit 3 clear, the fourth argument, which is the only
                 // one given a real value here.
                 onSelect.invoke(
@@ -93,7 +93,7 @@ public final class ClickAction implements Function0 {
                                 null, null, null,
                                 0, 0, 0, 0, 0, null,
                                 4091));
-                ((u0_2) this.target).setValue(false);
+                ((MutableState) this.target).setValue(false);
                 break;
             }
             case 2: {
@@ -163,9 +163,9 @@ public final class ClickAction implements Function0 {
             }
             default: {
                 Function1 onConfirm = (Function1) this.callback;
-                p2_2 password = (u0_2) this.target;
-                p2_2 confirmation = (u0_2) this.state;
-                u0_2 showError = (u0_2) this.value;
+                State password = (MutableState) this.target;
+                State confirmation = (MutableState) this.state;
+                MutableState showError = (MutableState) this.value;
                 // Both entries must match and have at least four characters. "abc" twice shows the
                 // error, "abcd" twice confirms.
                 if (Intrinsics.areEqual((String) password.getValue(), (String) confirmation.getValue())

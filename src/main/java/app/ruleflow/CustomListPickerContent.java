@@ -21,7 +21,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import t0.u0_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -34,7 +34,7 @@ public final class CustomListPickerContent implements Function3 {
     public final int kind;
     public final List lists;
     public final NewRuleData rule;
-    public final u0_2 expanded;
+    public final MutableState expanded;
     public final Function1 onSelect;
 
     /**
@@ -42,7 +42,7 @@ public final class CustomListPickerContent implements Function3 {
      * 0 dropdown field and menu
      * 1 menu items
      */
-    public CustomListPickerContent(List lists, NewRuleData rule, u0_2 expanded, Function1 onSelect) {
+    public CustomListPickerContent(List lists, NewRuleData rule, MutableState expanded, Function1 onSelect) {
         this.kind = 0;
         this.lists = lists;
         this.rule = rule;
@@ -139,7 +139,7 @@ public final class CustomListPickerContent implements Function3 {
     /**
      * Taking onSelect before rule is what distinguishes this kind 1 overload from the kind 0 one.
      */
-    public CustomListPickerContent(List lists, Function1 onSelect, NewRuleData rule, u0_2 expanded) {
+    public CustomListPickerContent(List lists, Function1 onSelect, NewRuleData rule, MutableState expanded) {
         this.kind = 1;
         this.lists = lists;
         this.onSelect = onSelect;

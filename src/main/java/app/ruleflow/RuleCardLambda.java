@@ -10,7 +10,7 @@ import com.vellelia.firewall.data.db.entities.TimeRuleAction;
 
 import java.util.List;
 
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
@@ -33,7 +33,7 @@ public final class RuleCardLambda implements Function2<Object, Object, Object> {
     public final Object third;
     public final int changed;
 
-    public RuleCardLambda(NewRuleData draft, Function1 onUpdate, List lists, runtime.StateHolder categoryMenu, runtime.StateHolder listMenu) {
+    public RuleCardLambda(NewRuleData draft, Function1 onUpdate, List lists, runtime.State categoryMenu, runtime.State listMenu) {
         this(0, draft, lists, onUpdate, categoryMenu, listMenu, 0);
     }
 
@@ -74,7 +74,7 @@ public final class RuleCardLambda implements Function2<Object, Object, Object> {
             OutlinedTextFieldKt.OutlinedTextField(d.domain, new RuleUpdateLambda(onUpdate, d, 1), null, true, false, null, TimeRuleScreensKt.domainLabel, null, null, false,
                     null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
         } else {
-            u0_2 menu = (u0_2) (d.targetType == RuleTarget.PRESET_CATEGORY ? second : third);
+            MutableState menu = (MutableState) (d.targetType == RuleTarget.PRESET_CATEGORY ? second : third);
             Function1<Boolean, Object> onExpandedChange = open -> {
                 menu.setValue(open);
                 return kotlin.Unit.INSTANCE;

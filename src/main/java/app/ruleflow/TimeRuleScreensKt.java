@@ -42,11 +42,10 @@ import lambdas.LambdaHolder;
 
 
 import runtime.Composers;
-import runtime.ContextHelper;
 import runtime.EmptyMarker;
 import runtime.RestartScope;
-import runtime.StateHolder;
-import runtime.StateValue;
+import runtime.SnapshotStateKt;
+import runtime.State;
 import runtime.UiComposer;
 
 import widgets.ActionContent;
@@ -101,16 +100,16 @@ public abstract class TimeRuleScreensKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (remembered == empty) {
-                remembered = ContextHelper.mutableState(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder categoryMenu = (StateHolder) remembered;
+            State categoryMenu = (State) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = ContextHelper.mutableState(Boolean.FALSE);
+                remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
-            StateHolder listMenu = (StateHolder) remembered2;
+            State listMenu = (State) remembered2;
             // dirty >> 15 & 0xe moves onDismiss's bits 16-18 down to bits 1-3, the slot of
             // alertDialog's first argument.
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, LambdaFactory.remember(-124868805, new BoundContent(newRuleData, 9, onSave), composer), null,
@@ -211,8 +210,8 @@ public abstract class TimeRuleScreensKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            StateValue uiState = ContextHelper.collectState(ruleViewModel.uiState, composer, NO_CHANGES);
-            StateValue newRuleState = ContextHelper.collectState(ruleViewModel.newRuleData, composer, NO_CHANGES);
+            State uiState = SnapshotStateKt.collectAsState(ruleViewModel.uiState, composer, NO_CHANGES);
+            State newRuleState = SnapshotStateKt.collectAsState(ruleViewModel.newRuleData, composer, NO_CHANGES);
             EmptyMarker empty = Composers.EMPTY;
             // The PIN dialog and the add dialog are tested separately, so both can be shown at
             // once.

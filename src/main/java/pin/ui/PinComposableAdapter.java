@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import t0.q2_2;
-import t0.u0_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
@@ -159,7 +159,7 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
             int attemptsLeft,
             Function1 onSubmit,
             Function0 onCancel,
-            u0_2 pin
+            MutableState pin
     ) {
         this.kind = 4;
         this.text = title;
@@ -229,7 +229,7 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                 String subtitle = (String)this.label;
                 Function1 onSubmit = (Function1)this.modifier;
                 Function0 onCancel = (Function0)this.content;
-                u0_2 pin = (u0_2)this.pinState;
+                MutableState pin = (MutableState)this.pinState;
                 t0.p_2 composer = (t0.p_2)composerObject;
                 int changed = (Integer)changedObject;
                 // The body is skipped only when bit 0 of changed is clear and bits 0-1 equal 2.

@@ -129,7 +129,7 @@ public class SettingsViewModelTest {
         ActivityResultLauncherHolder holder = new ActivityResultLauncherHolder();
         holder.launcher = new e.b_2("admin", null, activity.getActivityResultRegistry()
                 .register("admin", new ActivityResultContracts.StartActivityForResult(), new AdminResultCallback(2, vm)::invoke));
-        UninstallProtectionToggle toggle = new UninstallProtectionToggle(new ManagedActivityResultLauncher(holder), vm, t0.q_2.v(vm.uiState.getValue()));
+        UninstallProtectionToggle toggle = new UninstallProtectionToggle(new ManagedActivityResultLauncher(holder), vm, runtime.SnapshotStateKt.mutableStateOf(vm.uiState.getValue()));
 
         // No PIN yet: the needs-PIN dialog instead of the request.
         toggle.invoke(true);
@@ -138,7 +138,7 @@ public class SettingsViewModelTest {
         assertFalse(state().showUninstallProtectionNeedsPinDialog);
 
         setPin("1234");
-        toggle = new UninstallProtectionToggle(new ManagedActivityResultLauncher(holder), vm, t0.q_2.v(vm.uiState.getValue()));
+        toggle = new UninstallProtectionToggle(new ManagedActivityResultLauncher(holder), vm, runtime.SnapshotStateKt.mutableStateOf(vm.uiState.getValue()));
         toggle.invoke(true);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.intent.getAction());
@@ -161,7 +161,7 @@ public class SettingsViewModelTest {
         DevicePolicyManager dpm = vm.uninstallProtection.devicePolicyManager;
         shadowOf(dpm).setDeviceOwner(vm.uninstallProtection.adminComponent);
         dpm.removeActiveAdmin(vm.uninstallProtection.adminComponent);
-        new UninstallProtectionToggle(null, vm, t0.q_2.v(vm.uiState.getValue())).invoke(false);
+        new UninstallProtectionToggle(null, vm, runtime.SnapshotStateKt.mutableStateOf(vm.uiState.getValue())).invoke(false);
         dispatch(13, "1234");
         await(() -> state().uninstallProtectionError);
         new BoundAction(0, vm, SettingsViewModel.class, "", "", 0, 0, 1).invoke();
@@ -176,7 +176,7 @@ public class SettingsViewModelTest {
         assertTrue(state().isUninstallProtectionActive);
         assertTrue(dpm.isUninstallBlocked(vm.uninstallProtection.adminComponent, app.getPackageName()));
         setPin("1234");
-        new UninstallProtectionToggle(null, vm, t0.q_2.v(vm.uiState.getValue())).invoke(false);
+        new UninstallProtectionToggle(null, vm, runtime.SnapshotStateKt.mutableStateOf(vm.uiState.getValue())).invoke(false);
         dispatch(13, "1234");
         await(() -> !state().isUninstallProtectionActive);
         assertFalse(dpm.isDeviceOwnerApp(app.getPackageName()));

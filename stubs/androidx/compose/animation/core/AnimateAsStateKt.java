@@ -5,7 +5,7 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    public static t0.p2_2 animateFloatAsState(float targetValue, String label, t0.p_2 composer) {
-        return new t0.d1_2(targetValue, t0.e_2.j);
+    public static runtime.State animateFloatAsState(float targetValue, String label, t0.p_2 composer) {
+        return new runtime.ParcelableSnapshotMutableState(targetValue, runtime.StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -2,10 +2,10 @@
 package androidx.compose.animation.core;
 
 public final class AnimationState {
-    public final t0.d1_2 value;
+    public final runtime.ParcelableSnapshotMutableState value;
     public Object velocityVector;
 
     public AnimationState(Object value) {
-        this.value = new t0.d1_2(value, t0.e_2.j);
+        this.value = new runtime.ParcelableSnapshotMutableState(value, runtime.StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -5,8 +5,8 @@ package androidx.compose.animation.core;
 
 public final class InfiniteTransition {
     public final vectors.ItemVector animations;
-    public final t0.u0_2 isRunning = new t0.d1_2(Boolean.FALSE, t0.e_2.j);
-    public final t0.u0_2 refreshChildNeeded = new t0.d1_2(Boolean.FALSE, t0.e_2.j);
+    public final runtime.MutableState isRunning = new runtime.ParcelableSnapshotMutableState(Boolean.FALSE, runtime.StructuralEqualityPolicy.INSTANCE);
+    public final runtime.MutableState refreshChildNeeded = new runtime.ParcelableSnapshotMutableState(Boolean.FALSE, runtime.StructuralEqualityPolicy.INSTANCE);
     public long startTimeNanos = Long.MIN_VALUE;
 
     public InfiniteTransition(vectors.ItemVector animations) {
@@ -18,7 +18,7 @@ public final class InfiniteTransition {
         public Object initialValue;
         public Object targetValue;
         public TargetBasedAnimation animation;
-        public final t0.u0_2 value;
+        public final runtime.MutableState value;
         public boolean isFinished;
         public boolean startOnTheNextFrame;
         public long playTimeNanosOffset;
@@ -28,7 +28,7 @@ public final class InfiniteTransition {
             this.animation = animation;
             this.initialValue = animation.initialValue;
             this.targetValue = animation.targetValue;
-            this.value = new t0.d1_2(animation.initialValue, t0.e_2.j);
+            this.value = new runtime.ParcelableSnapshotMutableState(animation.initialValue, runtime.StructuralEqualityPolicy.INSTANCE);
         }
     }
 }

@@ -2,12 +2,12 @@
 package androidx.compose.animation.core;
 
 public final class Transition {
-    public final t0.d1_2 targetState;
-    public final t0.d1_2 currentState;
+    public final runtime.ParcelableSnapshotMutableState targetState;
+    public final runtime.ParcelableSnapshotMutableState currentState;
 
     public Transition(Object initialState) {
-        currentState = new t0.d1_2(initialState, t0.e_2.j);
-        targetState = new t0.d1_2(initialState, t0.e_2.j);
+        currentState = new runtime.ParcelableSnapshotMutableState(initialState, runtime.StructuralEqualityPolicy.INSTANCE);
+        targetState = new runtime.ParcelableSnapshotMutableState(initialState, runtime.StructuralEqualityPolicy.INSTANCE);
     }
 
     public Object getCurrentState() {

@@ -29,7 +29,7 @@ public final class w1_2 extends SuspendLambda implements Function2<Object, Objec
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        cursor.cursorAlpha.h(1f);
+        cursor.cursorAlpha.setFloatValue(1f);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class WindowInfoImpl implements WindowInfo {
-    public final t0.u0_2 _isWindowFocused = t0.q_2.v(Boolean.TRUE);
+    public final runtime.MutableState _isWindowFocused = runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 }

@@ -2,7 +2,7 @@ package app.firewall.home;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t0.p2_2;
+import runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class DisableRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean requestDisable;
     public final HomeViewModel viewModel;
-    public final p2_2 uiState;
+    public final State uiState;
 
-    public DisableRequestEffect(boolean requestDisable, HomeViewModel viewModel, p2_2 uiState, Continuation continuation) {
+    public DisableRequestEffect(boolean requestDisable, HomeViewModel viewModel, State uiState, Continuation continuation) {
         super(2, continuation);
         this.requestDisable = requestDisable;
         this.viewModel = viewModel;

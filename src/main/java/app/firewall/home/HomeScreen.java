@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import t0.u0_2;
+import runtime.MutableState;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -65,10 +65,10 @@ public final class HomeScreen implements Function3 {
     public final ManagedActivityResultLauncher vpnConsentLauncher;
     public final Function0 onBlockedSitesClick;
     public final Function0 onTimeRulesClick;
-    public final u0_2 state;
+    public final MutableState state;
     public final HomeViewModel viewModel;
 
-    public HomeScreen(u0_2 state, HomeViewModel viewModel, ManagedActivityResultLauncher vpnConsentLauncher, Function0 onBlockedSitesClick,
+    public HomeScreen(MutableState state, HomeViewModel viewModel, ManagedActivityResultLauncher vpnConsentLauncher, Function0 onBlockedSitesClick,
             Function0 onTimeRulesClick) {
         this.state = state;
         this.viewModel = viewModel;

@@ -48,7 +48,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.m1_2;
-import t0.p2_2;
+import runtime.State;
 import t0.q_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.SingleValueAnimationKt;
@@ -65,6 +65,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.SnapshotStateKt;
 
 /** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
 public abstract class HomeScreenKt {
@@ -164,7 +165,7 @@ public abstract class HomeScreenKt {
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.q();
-            t0.u0_2 state = q_2.k(model.uiState, composer, 0);
+            runtime.MutableState state = SnapshotStateKt.collectAsState(model.uiState, composer, 0);
             // True only when the requestDisable slot holds 4, the value its check sets when it
             // returns true.
             boolean requestDisableChanged = (dirtyAfterDefaults & 0xe) == 4;
@@ -384,19 +385,19 @@ public abstract class HomeScreenKt {
                 | (composer.h(onCheckedChange) ? 256 : 128);
         // 146 = 2|16|128, the all-false pattern for these three slots.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            p2_2 logoColor = SingleValueAnimationKt.animateColorAsState(enabled ? ThemeColors.enabledColor : ThemeColors.disabledColor, null, composer,
+            State logoColor = SingleValueAnimationKt.animateColorAsState(enabled ? ThemeColors.enabledColor : ThemeColors.disabledColor, null, composer,
                     384, 10);
             // Alpha by state: 0.3 while loading, whether enabled or not; 0.5 when disabled and not
             // loading; 1.0 when enabled and not loading. Scale is 1.0 when enabled and 0.95 when
             // disabled, regardless of loading.
             float targetAlpha = 1.0F;
-            p2_2 scale = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.95F, "scale", composer);
+            State scale = AnimateAsStateKt.animateFloatAsState(enabled ? 1.0F : 0.95F, "scale", composer);
             if (loading) {
                 targetAlpha = 0.3F;
             } else if (!enabled) {
                 targetAlpha = 0.5F;
             }
-            p2_2 alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, "alpha", composer);
+            State alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, "alpha", composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier boxSize = SizeKt.size(baseModifier, 200);
             float scaleValue = ((Number) scale.getValue()).floatValue();

@@ -27,9 +27,9 @@ import q.t2_2;
 
 import t0.b2_2;
 import t0.f2_2;
-import t0.p2_2;
+import runtime.State;
 import t0.t0_2;
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -68,7 +68,7 @@ public final class ActionRunner implements Function0 {
      * This constructor always selects case 2, the protection toggle, so the three arguments must
      * match what that branch casts to.
      */
-    public ActionRunner(HomeViewModel viewModel, ManagedActivityResultLauncher permissionLauncher, u0_2 screenState) {
+    public ActionRunner(HomeViewModel viewModel, ManagedActivityResultLauncher permissionLauncher, MutableState screenState) {
         caseIndex = 2;
         first = viewModel;
         third = permissionLauncher;
@@ -82,8 +82,8 @@ public final class ActionRunner implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 Function2 callback = (Function2) first;
-                p2_2 firstState = (u0_2) second;
-                p2_2 secondState = (u0_2) third;
+                State firstState = (MutableState) second;
+                State secondState = (MutableState) third;
                 callback.invoke(firstState.getValue(), secondState.getValue());
                 return kotlin.Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ActionRunner implements Function0 {
                 HomeViewModel viewModel = (HomeViewModel) first;
                 Context context = viewModel.context;
                 ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) third;
-                p2_2 screenState = (u0_2) second;
+                State screenState = (MutableState) second;
                 // While an operation is busy the tap is ignored entirely.
                 if (!((HomeUiState) screenState.getValue()).isTogglingFirewall) {
                     // When protection is on, the tap asks to turn it off (PIN-gated in the view
@@ -267,7 +267,7 @@ public final class ActionRunner implements Function0 {
                 return new g1.a_2(combined);
             }
             case 9: {
-                t0.c0_2 contentState = (t0.c0_2) first;
+                runtime.DerivedState contentState = (runtime.DerivedState) first;
                 LazyListState state = (LazyListState) second;
                 LazyItemScopeImpl scope = (LazyItemScopeImpl) third;
                 LazyListIntervalContent content = (LazyListIntervalContent) contentState.getValue();

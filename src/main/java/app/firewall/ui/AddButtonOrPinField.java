@@ -2,7 +2,7 @@ package app.firewall.ui;
 
 import app.callbacks.PinKeyCallback;
 
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function0;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 /** Kind 7: the single-field PIN dialog's text, a "PIN" field bound to the text state. Kind 0: the blocklist screen's add button (add-site dialog on the sites tab, create-list dialog on the lists tab). */
 public final class AddButtonOrPinField implements Function2<Object, Object, Object> {
     public final FilterListViewModel vm;
-    public final u0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public AddButtonOrPinField(u0_2 state, int kind) {
+    public AddButtonOrPinField(MutableState state, int kind) {
         this(null, state, kind);
     }
 
-    public AddButtonOrPinField(FilterListViewModel vm, u0_2 state, int kind) {
+    public AddButtonOrPinField(FilterListViewModel vm, MutableState state, int kind) {
         this.vm = vm;
         this.state = state;
         this.kind = kind;

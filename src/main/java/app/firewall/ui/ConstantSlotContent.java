@@ -55,7 +55,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 // offset and whether the orientation is Vertical, and the first argument is
                 // ignored.
                 textfield.TextFieldScrollerPosition position = (textfield.TextFieldScrollerPosition) second;
-                return CollectionsKt.listOf(position.offsetState.d(), position.orientationState.getValue() == Orientation.Vertical);
+                return CollectionsKt.listOf(position.offsetState.getFloatValue(), position.orientationState.getValue() == Orientation.Vertical);
             }
             case 1: {
                 t0.p_2 composer = (t0.p_2) first;

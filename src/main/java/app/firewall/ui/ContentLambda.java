@@ -8,7 +8,7 @@ import com.vellelia.firewall.data.db.entities.CustomBlocklist;
 
 import compose.NodeFactory;
 
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             }
             case 2: {
                 Modifier modifier = (Modifier) first;
-                u0_2 state = (u0_2) second;
+                MutableState state = (MutableState) second;
                 b1.j_2 content = (b1.j_2) third;
                 h0.c_2 menu = (h0.c_2) fourth;
                 t0.p_2 composer = (t0.p_2) composerArg;
@@ -120,9 +120,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             }
             default: {
                 Function1 onConfirm = (Function1) first;
-                u0_2 firstInput = (u0_2) second;
-                u0_2 secondInput = (u0_2) third;
-                u0_2 thirdInput = (u0_2) fourth;
+                MutableState firstInput = (MutableState) second;
+                MutableState secondInput = (MutableState) third;
+                MutableState thirdInput = (MutableState) fourth;
                 t0.p_2 composer = (t0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * caseIndex selects the branch in invoke(). The other arguments must match that branch's casts.
      */
-    public ContentLambda(Object first, u0_2 second, Object third, Object fourth, int caseIndex) {
+    public ContentLambda(Object first, MutableState second, Object third, Object fourth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;

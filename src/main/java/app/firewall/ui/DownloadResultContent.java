@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Text slot that reads the state when composed; kind 3 shows the settings download result. */
 public final class DownloadResultContent implements Function2<Object, Object, Object> {
-    public final t0.u0_2 state;
+    public final runtime.MutableState state;
     public final int kind;
 
-    public DownloadResultContent(t0.u0_2 state, int kind) {
+    public DownloadResultContent(runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

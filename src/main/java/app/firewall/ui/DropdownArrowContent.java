@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** A picker field's trailing icon (kinds 4 category, 5 custom list): the dropdown arrow, by whether the menu is open. */
 public final class DropdownArrowContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final t0.u0_2 expanded;
+    public final runtime.MutableState expanded;
 
-    public DropdownArrowContent(int kind, t0.u0_2 expanded) {
+    public DropdownArrowContent(int kind, runtime.MutableState expanded) {
         this.kind = kind;
         this.expanded = expanded;
     }

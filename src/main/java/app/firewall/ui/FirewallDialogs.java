@@ -45,9 +45,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import t0.m1_2;
-import t0.p2_2;
+import runtime.State;
 import t0.q2_2;
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -131,16 +131,16 @@ public abstract class FirewallDialogs {
             // A holder starting at "" is created only when the stored value is the empty marker.
             // Later passes reuse the existing holder, so typed text is kept.
             if (nameValue == empty$iv) {
-                nameValue = t0.q_2.v("");
+                nameValue = runtime.SnapshotStateKt.mutableStateOf("");
                 $composer.l0(nameValue);
             }
-            u0_2 name$delegate = (u0_2) nameValue;
+            MutableState name$delegate = (MutableState) nameValue;
             Object descriptionValue = $composer.P();
             if (descriptionValue == empty$iv) {
-                descriptionValue = t0.q_2.v("");
+                descriptionValue = runtime.SnapshotStateKt.mutableStateOf("");
                 $composer.l0(descriptionValue);
             }
-            u0_2 description$delegate = (u0_2) descriptionValue;
+            MutableState description$delegate = (MutableState) descriptionValue;
             // The confirm lambda and the content lambda receive the same two holders, so the
             // edited fields and onConfirm share one name value and one description value.
             b1.j_2 confirmButton = b1.k_2.d(684867190, new BlocklistLambdas(onConfirm, name$delegate, description$delegate, 2), $composer);
@@ -199,7 +199,7 @@ public abstract class FirewallDialogs {
             }
             $composer.q();
             // Every dialog flag below is read from this one state value.
-            u0_2 state$delegate = t0.q_2.k(viewModel.uiState, $composer, 0);
+            MutableState state$delegate = runtime.SnapshotStateKt.collectAsState(viewModel.uiState, $composer, 0);
             boolean showAddDialog = ((BlocklistUiState) state$delegate.getValue()).showAddDialog;
             t0.e_2 empty$iv = t0.l_2.a;
             // Each dialog flag opens its own a0 group. All three else branches use the same key
@@ -424,7 +424,7 @@ public abstract class FirewallDialogs {
                 usedVm = (ListDetailViewModel) viewModel$iv;
             }
             $composer.q();
-            p2_2 uiState$delegate = t0.q_2.k(usedVm.uiState, $composer, 0);
+            State uiState$delegate = runtime.SnapshotStateKt.collectAsState(usedVm.uiState, $composer, 0);
             // This follows the same pattern as BlocklistScreen. The add-domain and PIN dialogs use
             // their own a0 keys, and -168617280 is shared by both else branches.
             boolean showAddDomainDialog = ((BlocklistSettingsState) uiState$delegate.getValue()).showAddDomainDialog;

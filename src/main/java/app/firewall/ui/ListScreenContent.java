@@ -5,7 +5,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 
 import compose.Nodes;
 
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,8 +43,8 @@ public final class ListScreenContent implements Function2<Object, Object, Object
         switch (kind) {
             case 0:
                 Nodes.emit(c, "Column", null, null, col -> {
-                    field((u0_2) first, FirewallDialogs.nameLabel, col);
-                    field((u0_2) second, FirewallDialogs.descriptionLabel, col);
+                    field((MutableState) first, FirewallDialogs.nameLabel, col);
+                    field((MutableState) second, FirewallDialogs.descriptionLabel, col);
                 });
                 break;
             case 1:
@@ -54,7 +54,7 @@ public final class ListScreenContent implements Function2<Object, Object, Object
                 FirewallDialogs.ListContent((BlocklistUiState) first, (FilterListViewModel) second, c, flags);
                 break;
             case 3: {
-                BlocklistSettingsState s = (BlocklistSettingsState) ((t0.p2_2) first).getValue();
+                BlocklistSettingsState s = (BlocklistSettingsState) ((runtime.State) first).getValue();
                 Nodes.emit(c, "Row", null, null, row -> {
                     IconButtonKt.IconButton(second, null, true, null, null, FirewallDialogs.backIcon, row, 0, 0);
                     TextKt.Text(s.list != null ? s.list.getName() : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 131070);
@@ -67,7 +67,7 @@ public final class ListScreenContent implements Function2<Object, Object, Object
         return kotlin.Unit.INSTANCE;
     }
 
-    static void field(u0_2 value, Object label, t0.p_2 c) {
+    static void field(MutableState value, Object label, t0.p_2 c) {
         Function1 onChange = new Function1() {
             @Override
             public Object invoke(Object text) {

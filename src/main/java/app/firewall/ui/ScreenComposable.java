@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import compose.NodeFactory;
 import compose.NodeSetter;
 import t0.q2_2;
-import t0.u0_2;
+import runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -70,7 +70,7 @@ public final class ScreenComposable implements Function3 {
      * launcher goes to first, the view model to second and the state to third, matching the casts
      * there.
      */
-    public ScreenComposable(ManagedActivityResultLauncher launcher, SettingsViewModel settingsViewModel, u0_2 settingsState) {
+    public ScreenComposable(ManagedActivityResultLauncher launcher, SettingsViewModel settingsViewModel, MutableState settingsState) {
         kind = 3;
         this.third = settingsState;
         first = launcher;
@@ -95,7 +95,7 @@ public final class ScreenComposable implements Function3 {
                     // Tab row followed by the content of the selected tab
                     FilterListViewModel viewModel = (FilterListViewModel) first;
                     Function1 onListClick = (Function1) second;
-                    u0_2 state = (u0_2) third;
+                    MutableState state = (MutableState) third;
                     PaddingValues paddingValues = (PaddingValues) receiver;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -318,7 +318,7 @@ public final class ScreenComposable implements Function3 {
             default:
                 {
                     // Uninstall protection switch in the settings list
-                    u0_2 settingsState = (u0_2) third;
+                    MutableState settingsState = (MutableState) third;
                     ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                     t0.p_2 composer = (t0.p_2) composerArg;

@@ -2,16 +2,16 @@ package app.firewall.ui;
 
 import androidx.compose.material3.TabKt;
 
-import t0.u0_2;
+import runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /** The blocklist screen's tabs: Sites (0) and Lists (1); a tap selects it through SelectTabCallback. */
 public final class TabRowContent implements Function2<Object, Object, Object> {
     public final FilterListViewModel vm;
-    public final u0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public TabRowContent(FilterListViewModel vm, u0_2 state, int kind) {
+    public TabRowContent(FilterListViewModel vm, MutableState state, int kind) {
         this.vm = vm;
         this.state = state;
         this.kind = kind;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 
 /** The Home progress card's content (kind 1): a spinner and the update status, read when composed. */
 public final class UiStateContent implements Function3 {
-    public final t0.u0_2 state;
+    public final runtime.MutableState state;
     public final int kind;
 
-    public UiStateContent(t0.u0_2 state, int kind) {
+    public UiStateContent(runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

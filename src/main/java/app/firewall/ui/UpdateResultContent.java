@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The Home update-result dialog's title (kind 1) and message (kind 2), read from the state when composed. */
 public final class UpdateResultContent implements Function2<Object, Object, Object> {
-    public final t0.u0_2 state;
+    public final runtime.MutableState state;
     public final int kind;
 
-    public UpdateResultContent(t0.u0_2 state, int kind) {
+    public UpdateResultContent(runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -109,7 +109,7 @@ class HomeViewModelTest {
         runBlocking { store.setEnabled(true) }
         val vm = vm()
         // The app opened with EXTRA_REQUEST_DISABLE while protection is on (with a PIN: HomeScreenTest).
-        DisableRequestEffect(true, vm, t0.q_2.v(vm.state()), null).invoke(null, null)
+        DisableRequestEffect(true, vm, runtime.SnapshotStateKt.mutableStateOf(vm.state()), null).invoke(null, null)
         assertFalse(vm.state().showPinDialog)
         waitFor { !vm.state().isFirewallEnabled && !vm.state().isTogglingFirewall }
         assertStopped()

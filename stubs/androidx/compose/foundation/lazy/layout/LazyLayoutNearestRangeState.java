@@ -4,12 +4,12 @@ package androidx.compose.foundation.lazy.layout;
 import kotlin.ranges.IntRange;
 
 public final class LazyLayoutNearestRangeState {
-    private final t0.d1_2 range;
+    private final runtime.ParcelableSnapshotMutableState range;
 
     public LazyLayoutNearestRangeState(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
         int start = Math.max(0, firstVisibleItem / slidingWindowSize * slidingWindowSize - extraItemCount);
         int end = firstVisibleItem / slidingWindowSize * slidingWindowSize + slidingWindowSize + extraItemCount;
-        range = new t0.d1_2(new IntRange(start, end), t0.e_2.j);
+        range = new runtime.ParcelableSnapshotMutableState(new IntRange(start, end), runtime.StructuralEqualityPolicy.INSTANCE);
     }
 
     public Object getValue() {

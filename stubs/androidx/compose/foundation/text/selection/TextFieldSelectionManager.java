@@ -8,14 +8,14 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 
 public class TextFieldSelectionManager {
-    private final t0.d1_2 value;
+    private final runtime.ParcelableSnapshotMutableState value;
     public Function1 onValueChange;
     public Object visualTransformation;
     public Object clipboardManager;
     public HandleState handleState = HandleState.None;
 
     public TextFieldSelectionManager(TextFieldValue initial, Function1 onValueChange) {
-        value = new t0.d1_2(initial, t0.e_2.j);
+        value = new runtime.ParcelableSnapshotMutableState(initial, runtime.StructuralEqualityPolicy.INSTANCE);
         this.onValueChange = onValueChange;
     }
 
