@@ -32,11 +32,11 @@ public class j_2 implements kotlin.Function<Object>, Function2<Object, Object, O
 
     private Object call(Object[] args) {
         int n = args.length;
-        t0.p_2 c = (t0.p_2) args[n - 2];
-        c.c0(key);
+        runtime.Composer c = (runtime.Composer) args[n - 2];
+        c.startRestartGroup(key);
         if (tracked) scopes.add(c.currentScope());
         Object result = run(args);
-        t0.m1_2 scope = c.t();
+        t0.m1_2 scope = c.endRestartGroup();
         scope.restarter = nc -> {
             Object[] again = args.clone();
             again[n - 2] = nc;

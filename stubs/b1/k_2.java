@@ -2,11 +2,11 @@
 package b1;
 
 public final class k_2 {
-    public static j_2 d(int key, Object block, t0.p_2 c) {
-        Object v = c.P();
-        if (v == t0.l_2.a) {
+    public static j_2 d(int key, Object block, runtime.Composer c) {
+        Object v = c.rememberedValue();
+        if (v == runtime.Composer.Empty) {
             v = new j_2(key, block, true);
-            c.l0(v);
+            c.updateRememberedValue(v);
         } else {
             ((j_2) v).update(block);
         }

@@ -16,7 +16,7 @@ public class o_2 {
         return new o_2(m);
     }
 
-    public Object read(t0.q2_2 local, t0.p_2 composer) {
+    public Object read(t0.q2_2 local, runtime.Composer composer) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue.apply(composer);
     }
 }

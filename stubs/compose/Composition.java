@@ -14,7 +14,7 @@ public final class Composition {
 
     public final Activity activity;
     public final UiNode root = new UiNode("Screen");
-    public final runtime.UiComposer composer = new runtime.UiComposer(this);
+    public final runtime.Composer composer = new runtime.Composer(this);
     public final kotlinx.coroutines.CoroutineScope effectScope = Effects.newScope();
     private final Group rootGroup = new Group(0, null, null);
     private final Set<t0.m1_2> invalid = new LinkedHashSet<>();

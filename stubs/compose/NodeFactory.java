@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor (the () -> LayoutNode factory that composer.k receives).
+// Stand-in for ComposeUiNode.Constructor (the () -> LayoutNode factory that composer.createNode receives).
 package compose;
 
 public interface NodeFactory {

@@ -11,7 +11,7 @@ public final class c_2 {
         this.open = open;
     }
 
-    public void b(Function0 onDismiss, t0.p_2 composer, int changed) {
+    public void b(Function0 onDismiss, runtime.Composer composer, int changed) {
         if (open.getValue() != null) {
             compose.Nodes.emit(composer, "Menu", null, n -> {
                 n.isDialog = true;

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.collection map type of ComposerImpl's invalidations field (t0.p_2.v) under its R8 name j.w_2.
+// Stand-in for the androidx.collection map type of ComposerImpl's invalidations field (runtime.Composer.v) under its R8 name j.w_2.
 package j;
 
 public class w_2 {

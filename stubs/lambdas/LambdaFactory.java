@@ -2,5 +2,5 @@
 package lambdas;
 
 public final class LambdaFactory {
-    public static b1.j_2 remember(int key, Object block, runtime.UiComposer composer) { return b1.k_2.d(key, block, composer); }
+    public static b1.j_2 remember(int key, Object block, runtime.Composer composer) { return b1.k_2.d(key, block, composer); }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.ButtonKt;
 import compose.Nodes;
 
 public class p_2 {
-    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, t0.p_2 c, int changed) {
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, runtime.Composer c, int changed) {
         Nodes.emit(c, "IconButton", modifier, n -> {
             ButtonKt.click(n, onClick, enabled);
             n.contentDescription = "Submit";
@@ -15,7 +15,7 @@ public class p_2 {
     }
 
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            t0.p_2 c, int changed) {
+            runtime.Composer c, int changed) {
         Nodes.emit(c, "Button", modifier, n -> ButtonKt.click(n, onClick, enabled),
                 cc -> Nodes.emit(cc, "Text", null, n -> n.text = "Update blocklists", null));
     }

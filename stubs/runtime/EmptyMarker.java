@@ -1,5 +1,8 @@
-// Stand-in for the type of Composer.Empty under the invented name runtime.EmptyMarker (t0.e_2 is the class).
+// Stand-in for the type of Composer.Empty (in the library an anonymous object typed Any): the one marker object
+// rememberedValue returns for a slot not written yet.
 package runtime;
 
-public abstract class EmptyMarker {
+public final class EmptyMarker {
+    @Override
+    public String toString() { return "Empty"; }
 }

@@ -26,7 +26,7 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
         }
     }
 
-    private Object render(t0.p_2 composer) {
+    private Object render(runtime.Composer composer) {
         if (kind == 8 || kind == 14) {
             String description = text();
             compose.Nodes.emit(composer, "Icon", null, n -> n.contentDescription = description, null);
@@ -40,12 +40,12 @@ public final class b_2 implements Function2<Object, Object, Object>, Function3<O
     /** Slot content (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        return render((t0.p_2) composer);
+        return render((runtime.Composer) composer);
     }
 
     /** Button content (RowScope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return render((t0.p_2) composer);
+        return render((runtime.Composer) composer);
     }
 }

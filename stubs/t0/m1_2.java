@@ -4,6 +4,7 @@ package t0;
 import compose.Composition;
 import compose.Group;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public class m1_2 {
     public Function2 d;
@@ -13,7 +14,7 @@ public class m1_2 {
     public b1.o_2 locals;
     public long parentHash;
     /** Set for scopes opened by a composable lambda: re-invokes the lambda. */
-    public java.util.function.Consumer<p_2> restarter;
+    public java.util.function.Consumer<Composer> restarter;
 
     public m1_2(Composition composition, Group group) {
         this.composition = composition;
@@ -24,7 +25,7 @@ public class m1_2 {
         if (!dead) composition.invalidate(this);
     }
 
-    public void restart(p_2 composer) {
+    public void restart(Composer composer) {
         Function2<Object, Object, Object> block = block();
         if (block != null) block.invoke(composer, 1);
         else if (restarter != null) restarter.accept(composer);

@@ -2,11 +2,12 @@
 package t0;
 
 import java.util.function.Function;
+import runtime.Composer;
 
 public class q2_2 {
-    public final Function<p_2, Object> defaultValue;
+    public final Function<Composer, Object> defaultValue;
 
-    public q2_2(Function<p_2, Object> defaultValue) {
+    public q2_2(Function<Composer, Object> defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -6,10 +6,9 @@ public final class StateApplier {
     private StateApplier() {
     }
 
-    public static void apply(textfield.FieldState state, graphics.Fill style, long value, runtime.ComposeContext composer, int changed) {
-        t0.p_2 c = (t0.p_2) composer;
-        c.c0(-1519781337);
-        t0.m1_2 scope = c.t();
+    public static void apply(textfield.FieldState state, graphics.Fill style, long value, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1519781337);
+        t0.m1_2 scope = composer.endRestartGroup();
         StateUpdater again = new StateUpdater(state, style, value, changed);
         scope.restarter = next -> again.invoke(next, changed | 1);
     }

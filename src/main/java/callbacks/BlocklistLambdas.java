@@ -38,7 +38,7 @@ public final class BlocklistLambdas implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        t0.p_2 c = (t0.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         int flags = t0.q_2.D(changed | 1);
         switch (kind) {
             case 1:

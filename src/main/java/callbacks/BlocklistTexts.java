@@ -15,7 +15,7 @@ public final class BlocklistTexts implements Function2<Object, Object, Object>, 
     @Override
     public final Object invoke(Object composer, Object changed) {
         String text = kind == 1 ? "Blocklists" : kind == 2 ? "Lists" : "Cancel";
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class DismissLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t0.p_2 c = (t0.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         switch (kind) {
             case 2:
                 ButtonKt.TextButton(new ViewModelCallback(0, owner, FilterListViewModel.class, "dismissDownloadError", "dismissDownloadError()V", 0, 0, 4),

@@ -31,7 +31,7 @@ public final class ListDetailContent implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        t0.p_2 c = (t0.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         BlocklistSettingsState s = (BlocklistSettingsState) state.getValue();
         if (!s.isLoading && s.sites.isEmpty()) {
             TextKt.Text("No domains in this list.\nTap + to add one.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
@@ -45,7 +45,7 @@ public final class ListDetailContent implements Function3 {
                         @Override
                         public Object invoke(Object item, Object cc, Object ch) {
                             FirewallDialogs.BlockedSiteItem(site, new ListsTabItems.Call(() -> vm.onEvent(new ToggleDomain(site))),
-                                    new ListsTabItems.Call(() -> vm.onEvent(new DeleteDomain(site))), (t0.p_2) cc, 0);
+                                    new ListsTabItems.Call(() -> vm.onEvent(new DeleteDomain(site))), (runtime.Composer) cc, 0);
                             return kotlin.Unit.INSTANCE;
                         }
                     });

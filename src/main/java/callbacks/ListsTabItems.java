@@ -34,7 +34,7 @@ public final class ListsTabItems implements Function1 {
                 public Object invoke(Object item, Object composer, Object changed) {
                     FirewallDialogs.CustomBlocklistItem(list, new Call(() -> onListClick.invoke(list.getId())),
                             new Call(() -> vm.selectItem(new ToggleListAction(list))), new Call(() -> vm.selectItem(new DeleteListAction(list))),
-                            (t0.p_2) composer, 0);
+                            (runtime.Composer) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             });

@@ -20,7 +20,7 @@ public final class SingletonContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t0.p_2 c = (t0.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         switch (kind) {
             case 1: IconKt.Icon(ListKt.getList(), "Back", null, 0L, c, 48, 4); break;
             case 2: IconKt.Icon(ListKt.getList(), "Add new", null, 0L, c, 48, 4); break;

@@ -45,7 +45,7 @@ public final class SitesTabItems implements Function1 {
             list.item(NAMES[i], new Function3() {
                 @Override
                 public Object invoke(Object item, Object composer, Object changed) {
-                    t0.p_2 c = (t0.p_2) composer;
+                    runtime.Composer c = (runtime.Composer) composer;
                     Nodes.emit(c, "Row", PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16), null, row -> {
                         Nodes.emit(row, "Column", null, null, col -> {
                             text(NAMES[index], col);
@@ -63,7 +63,7 @@ public final class SitesTabItems implements Function1 {
         list.item("custom", new Function3() {
             @Override
             public Object invoke(Object item, Object composer, Object changed) {
-                t0.p_2 c = (t0.p_2) composer;
+                runtime.Composer c = (runtime.Composer) composer;
                 text(state.customSites.isEmpty() ? "No sites of your own yet. Tap + to add one." : "Your sites", c);
                 for (String domain : state.customSites.keySet()) {
                     text(domain, c);
@@ -74,7 +74,7 @@ public final class SitesTabItems implements Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    static void text(String text, t0.p_2 c) {
+    static void text(String text, runtime.Composer c) {
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
     }
 
@@ -88,7 +88,7 @@ public final class SitesTabItems implements Function1 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            text(text, (t0.p_2) composer);
+            text(text, (runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
     }

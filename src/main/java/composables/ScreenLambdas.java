@@ -15,7 +15,7 @@ public final class ScreenLambdas implements Function2<Object, Object, Object>, F
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t0.p_2 c = (t0.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         switch (kind) {
             case 10:
                 IconKt.Icon(null, "Back", null, 0L, c, 48, 12);

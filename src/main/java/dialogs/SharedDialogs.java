@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /** The dialogs the blocklist, list detail and home screens share: add a domain, and enter the PIN. */
 public final class SharedDialogs {
     /** One text field ("Domain"); Add hands its text to onAdd once it is not blank. */
-    public static void AddEntryDialog(Function0 onDismiss, Function1 onAdd, t0.p_2 c, int changed) {
+    public static void AddEntryDialog(Function0 onDismiss, Function1 onAdd, runtime.Composer c, int changed) {
         MutableState text = remembered(c);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, button(FirewallDialogs.addText, !((String) text.getValue()).trim().isEmpty(), () -> onAdd.invoke(text.getValue())),
                 null, button(FirewallDialogs.cancelText, true, () -> onDismiss.invoke()), FirewallDialogs.addDomainTitle,
@@ -27,18 +27,18 @@ public final class SharedDialogs {
     }
 
     /** One text field ("PIN"), with "Wrong PIN" under it after a wrong entry; OK hands the PIN to onPin. */
-    public static void PinDialog(Function0 onDismiss, Function1 onPin, Object pinError, t0.p_2 c, int changed) {
+    public static void PinDialog(Function0 onDismiss, Function1 onPin, Object pinError, runtime.Composer c, int changed) {
         MutableState pin = remembered(c);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, button(FirewallDialogs.okText, true, () -> onPin.invoke(pin.getValue())), null,
                 button(FirewallDialogs.cancelText, true, () -> onDismiss.invoke()), FirewallDialogs.enterPinTitle,
                 new Body(pin, "PIN", Boolean.TRUE.equals(pinError) ? "Wrong PIN" : null), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 
-    static MutableState remembered(t0.p_2 c) {
-        Object value = c.P();
-        if (value == t0.l_2.a) {
+    static MutableState remembered(runtime.Composer c) {
+        Object value = c.rememberedValue();
+        if (value == runtime.Composer.Empty) {
             value = runtime.SnapshotStateKt.mutableStateOf("");
-            c.l0(value);
+            c.updateRememberedValue(value);
         }
         return (MutableState) value;
     }
@@ -47,7 +47,7 @@ public final class SharedDialogs {
         return new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                ButtonKt.TextButton(new ListsTabItems.Call(onClick), null, enabled, null, null, null, label, (t0.p_2) composer, 805306368, 0);
+                ButtonKt.TextButton(new ListsTabItems.Call(onClick), null, enabled, null, null, null, label, (runtime.Composer) composer, 805306368, 0);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -67,7 +67,7 @@ public final class SharedDialogs {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Nodes.emit((t0.p_2) composer, "Column", null, null, col -> {
+            Nodes.emit((runtime.Composer) composer, "Column", null, null, col -> {
                 Function1 onChange = new Function1() {
                     @Override
                     public Object invoke(Object text) {
@@ -78,7 +78,7 @@ public final class SharedDialogs {
                 Object labelContent = label instanceof String ? new Function2() {
                     @Override
                     public Object invoke(Object cc, Object ch) {
-                        TextKt.Text((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) cc, 0, 131070);
+                        TextKt.Text((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) cc, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }
                 } : label;

@@ -82,14 +82,14 @@ public final class PinGateJob extends SuspendLambda implements Function2<Object,
             public Object invoke(Object composer, Object changed) {
                 PinKeypadKt.pinEntryScreen("Enter PIN", "Enter your PIN to turn off uninstall protection",
                         (Boolean) error.getValue(), (Integer) attemptsLeft.getValue(), onSubmit, onCancel,
-                        (t0.p_2) composer, 0);
+                        (runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         };
         Function2 themed = new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                Theme.firewallTheme(false, false, new b1.j_2(-1208433781, screen, true), (t0.p_2) composer, 384);
+                Theme.firewallTheme(false, false, new b1.j_2(-1208433781, screen, true), (runtime.Composer) composer, 384);
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -19,7 +19,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t0.p_2 c = (t0.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         if (kind == 7) {
             AppBarKt.TopAppBar(TimeRuleScreensKt.titleText, b1.k_2.d(-1301224516, new ActionContent(0, callback), c), c);
         } else if (kind == 0) {

@@ -31,10 +31,10 @@ public final class BoundContent implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 8) {
-            TimeRuleScreensKt.TimeRulesScreen((references.Function0Reference) callback, viewModel, (runtime.UiComposer) composer,
+            TimeRuleScreensKt.TimeRulesScreen((references.Function0Reference) callback, viewModel, (runtime.Composer) composer,
                     t0.q_2.D(((Integer) first) | 1));
         } else {
-            ButtonKt.TextButton(callback, null, false, null, null, null, TimeRuleScreensKt.saveText, (t0.p_2) composer, 0, 254);
+            ButtonKt.TextButton(callback, null, false, null, null, null, TimeRuleScreensKt.saveText, (runtime.Composer) composer, 0, 254);
         }
         return kotlin.Unit.INSTANCE;
     }

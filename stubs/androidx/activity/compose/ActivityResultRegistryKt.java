@@ -9,7 +9,7 @@ public final class ActivityResultRegistryKt {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): registered under a remembered key while in the composition. */
-    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, t0.p_2 composer) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, runtime.Composer composer) {
         Object[] current = (Object[]) remember(composer, () -> new Object[1]);
         current[0] = onResult;
         String key = (String) remember(composer, () -> java.util.UUID.randomUUID().toString());
@@ -25,11 +25,11 @@ public final class ActivityResultRegistryKt {
         return launcher;
     }
 
-    private static Object remember(t0.p_2 composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.P();
-        if (value == t0.l_2.a) {
+    private static Object remember(runtime.Composer composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.Composer.Empty) {
             value = init.get();
-            composer.l0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

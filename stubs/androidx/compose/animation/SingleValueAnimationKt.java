@@ -7,7 +7,7 @@ public final class SingleValueAnimationKt {
     private SingleValueAnimationKt() {
     }
 
-    public static runtime.State animateColorAsState(long targetValue, Object animationSpec, t0.p_2 composer, int changed, int defaults) {
+    public static runtime.State animateColorAsState(long targetValue, Object animationSpec, runtime.Composer composer, int changed, int defaults) {
         return new runtime.ParcelableSnapshotMutableState(new Color(targetValue), runtime.StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ public final class ImageKt {
     }
 
     public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
-            t0.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         compose.Nodes.emit(composer, "Image", modifier, n -> n.contentDescription = contentDescription, null);
     }
 }

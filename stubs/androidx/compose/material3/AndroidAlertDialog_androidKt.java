@@ -11,7 +11,7 @@ public final class AndroidAlertDialog_androidKt {
 
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-            Object properties, t0.p_2 c, int changed, int dflt) {
+            Object properties, runtime.Composer c, int changed, int dflt) {
         Nodes.emit(c, "Dialog", modifier, n -> {
             n.isDialog = true;
             if (onDismissRequest != null) n.onDismiss = () -> ((Function0) onDismissRequest).invoke();

@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 public final class AndroidMenu_androidKt {
-    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding, t0.p_2 c,
+    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding, runtime.Composer c,
             int changed) {
         MenuKt.DropdownMenuItemContent(text, onClick, modifier, true, colors, contentPadding, c, changed);
     }

@@ -8,7 +8,7 @@ public final class AppBarKt {
     private AppBarKt() {
     }
 
-    public static void TopAppBar(Object title, Object navigationIcon, t0.p_2 c) {
+    public static void TopAppBar(Object title, Object navigationIcon, runtime.Composer c) {
         Nodes.emit(c, "TopAppBar", null, null, cc -> {
             Nodes.invoke(navigationIcon, cc);
             Nodes.invoke(title, cc);

@@ -23,13 +23,13 @@ public final class ButtonKt {
     }
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object contentPadding, Object content, t0.p_2 c, int changed) {
+            Object contentPadding, Object content, runtime.Composer c, int changed) {
         // Every caller passes a dummy false for enabled (R8 folded the default, true, into the body).
         Nodes.emit(c, "Button", modifier, n -> click(n, onClick, true), cc -> Nodes.invoke(content, RowScopeInstance.INSTANCE, cc));
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
-            t0.p_2 c, int changed, int dflt) {
+            runtime.Composer c, int changed, int dflt) {
         Nodes.emit(c, "Button", modifier, n -> click(n, onClick, enabled(enabled, dflt)), cc -> Nodes.invoke(content, RowScopeInstance.INSTANCE, cc));
     }
 }

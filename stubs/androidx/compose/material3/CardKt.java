@@ -9,11 +9,11 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(Object modifier, Object shape, long colors, Object elevation, Object content, t0.p_2 c, int changed) {
+    public static void Card(Object modifier, Object shape, long colors, Object elevation, Object content, runtime.Composer c, int changed) {
         Nodes.emit(c, "Card", modifier, null, cc -> Nodes.invoke(content, ColumnScopeInstance.INSTANCE, cc));
     }
 
-    public static void Card(Object modifier, Object onClick, boolean enabled, Object shape, Object colors, Object content, t0.p_2 c,
+    public static void Card(Object modifier, Object onClick, boolean enabled, Object shape, Object colors, Object content, runtime.Composer c,
             int changed) {
         Nodes.emit(c, "Card", modifier, n -> ButtonKt.click(n, onClick, enabled), cc -> Nodes.invoke(content, cc));
     }

@@ -9,7 +9,7 @@ public final class ChipKt {
     private ChipKt() {
     }
 
-    public static void FilterChip(boolean selected, Function0 onClick, String label, t0.p_2 c) {
+    public static void FilterChip(boolean selected, Function0 onClick, String label, runtime.Composer c) {
         Nodes.emit(c, "FilterChip", null, n -> {
             n.selected = selected;
             n.onClick = () -> onClick.invoke();

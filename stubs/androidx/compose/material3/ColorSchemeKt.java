@@ -16,7 +16,7 @@ public class ColorSchemeKt {
     }
 
     /** contentColorFor(backgroundColor): the colour is handed back as it is. */
-    public static long contentColorFor(long backgroundColor, t0.p_2 c) {
+    public static long contentColorFor(long backgroundColor, runtime.Composer c) {
         return backgroundColor;
     }
 }

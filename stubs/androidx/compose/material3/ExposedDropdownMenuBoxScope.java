@@ -28,7 +28,7 @@ public class ExposedDropdownMenuBoxScope {
     }
 
     public void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
-            long containerColor, float tonalElevation, float shadowElevation, Object content, t0.p_2 c, int changed, int changed1) {
+            long containerColor, float tonalElevation, float shadowElevation, Object content, runtime.Composer c, int changed, int changed1) {
         if (!expanded) return;
         Nodes.emit(c, "Menu", modifier, n -> {
             n.isDialog = true;

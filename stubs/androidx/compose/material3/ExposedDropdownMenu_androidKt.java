@@ -9,7 +9,7 @@ public final class ExposedDropdownMenu_androidKt {
     }
 
     public static void ExposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object modifier, Object content,
-            t0.p_2 c) {
+            runtime.Composer c) {
         ExposedDropdownMenuBoxScope scope = new ExposedDropdownMenuBoxScope(expanded, onExpandedChange);
         Nodes.emit(c, "Box", modifier, null, cc -> Nodes.invoke(content, scope, cc));
     }

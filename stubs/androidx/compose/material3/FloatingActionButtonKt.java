@@ -9,7 +9,7 @@ public final class FloatingActionButtonKt {
     private FloatingActionButtonKt() {
     }
 
-    public static void FloatingActionButton(Function0 onClick, Object content, t0.p_2 c) {
+    public static void FloatingActionButton(Function0 onClick, Object content, runtime.Composer c) {
         Nodes.emit(c, "FloatingActionButton", null, n -> n.onClick = () -> onClick.invoke(), cc -> Nodes.invoke(content, cc));
     }
 }

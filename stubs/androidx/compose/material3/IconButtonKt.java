@@ -8,7 +8,7 @@ public final class IconButtonKt {
     }
 
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            t0.p_2 c, int changed, int dflt) {
+            runtime.Composer c, int changed, int dflt) {
         Nodes.emit(c, "IconButton", modifier, n -> ButtonKt.click(n, onClick, ButtonKt.enabled(enabled, dflt)), cc -> Nodes.invoke(content, cc));
     }
 }

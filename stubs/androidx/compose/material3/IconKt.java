@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import compose.Nodes;
 
 public class IconKt {
-    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, t0.p_2 c, int changed, int dflt) {
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, runtime.Composer c, int changed, int dflt) {
         Nodes.emit(c, "Icon", modifier, n -> n.contentDescription = contentDescription, null);
     }
 }

@@ -6,7 +6,7 @@ import compose.Nodes;
 import kotlin.jvm.functions.Function0;
 
 public final class MenuKt {
-    public static void DropdownMenuItemContent(Object text, Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding, t0.p_2 c,
+    public static void DropdownMenuItemContent(Object text, Object onClick, Object modifier, boolean enabled, Object colors, Object contentPadding, runtime.Composer c,
             int changed) {
         Nodes.emit(c, "MenuItem", modifier, n -> {
             if (onClick != null) n.onClick = () -> ((Function0) onClick).invoke();

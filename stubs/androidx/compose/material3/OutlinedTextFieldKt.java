@@ -8,7 +8,7 @@ import compose.Nodes;
 public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, t0.p_2 c,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, runtime.Composer c,
             int changed, int changed1, int dflt) {
         boolean on = (dflt & 8) != 0 || enabled;
         Nodes.emit(c, "TextField", modifier, n -> {

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import compose.Nodes;
 
 public final class ProgressIndicatorKt {
-    public static void CircularProgressIndicator(Object modifier, long color, int strokeWidth, long trackColor, int strokeCap, float gapSize, t0.p_2 c, int changed,
+    public static void CircularProgressIndicator(Object modifier, long color, int strokeWidth, long trackColor, int strokeCap, float gapSize, runtime.Composer c, int changed,
             int dflt) {
         Nodes.emit(c, "Progress", modifier, n -> n.contentDescription = "Loading", null);
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 public class ScaffoldKt {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            t0.p_2 c, int changed, int dflt) {
+            runtime.Composer c, int changed, int dflt) {
         Nodes.emit(c, "Scaffold", modifier, null, cc -> {
             Nodes.invoke(topBar, cc);
             Nodes.invoke(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), cc);

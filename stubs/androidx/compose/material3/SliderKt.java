@@ -8,7 +8,7 @@ public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, float max, int steps, String label, t0.p_2 c) {
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, float max, int steps, String label, runtime.Composer c) {
         Nodes.emit(c, "Slider", null, n -> {
             n.label = label;
             n.editableText = value == (int) value ? Integer.toString((int) value) : Float.toString(value);

@@ -6,7 +6,7 @@ import compose.Nodes;
 
 public final class SurfaceKt {
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object content, t0.p_2 c, int changed, int dflt) {
+            Object content, runtime.Composer c, int changed, int dflt) {
         Nodes.emit(c, "Surface", modifier, null, cc -> Nodes.invoke(content, cc));
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.material3;
 import compose.Nodes;
 
 public final class SwitchKt {
-    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, t0.p_2 c, int changed,
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, runtime.Composer c, int changed,
             int dflt) {
         boolean on = (dflt & 16) != 0 || enabled;
         Nodes.emit(c, "Switch", modifier, n -> {

@@ -7,7 +7,7 @@ import compose.Nodes;
 import kotlin.jvm.functions.Function0;
 
 public final class TabKt {
-    public static void d(Object modifier, Object colors, boolean selected, Object interactionSource, Object text, Object icon, t0.p_2 c,
+    public static void d(Object modifier, Object colors, boolean selected, Object interactionSource, Object text, Object icon, runtime.Composer c,
             int changed) {
         Nodes.emit(c, "Tab", modifier, n -> n.selected = selected, cc -> {
             Nodes.invoke(text, cc);
@@ -15,7 +15,7 @@ public final class TabKt {
         });
     }
 
-    public static void Tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, t0.p_2 c) {
+    public static void Tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, runtime.Composer c) {
         Nodes.emit(c, "Tab", modifier, n -> {
             n.selected = selected;
             if (onClick != null) n.onClick = () -> ((Function0) onClick).invoke();

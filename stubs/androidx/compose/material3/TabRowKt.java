@@ -8,7 +8,7 @@ public final class TabRowKt {
     }
 
     public static void TabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider,
-            Object tabs, t0.p_2 c, int changed) {
+            Object tabs, runtime.Composer c, int changed) {
         Nodes.emit(c, "TabRow", modifier, null, cc -> Nodes.invoke(tabs, cc));
     }
 }

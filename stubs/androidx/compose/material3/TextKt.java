@@ -5,7 +5,7 @@ import compose.Nodes;
 
 public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, t0.p_2 c, int changed, int dflt) {
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, runtime.Composer c, int changed, int dflt) {
         Nodes.emit(c, "Text", modifier, n -> n.text = text, null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public final class ComposedModifierKt {
-    public static Modifier materializeModifier(Modifier modifier, t0.p_2 composer) {
+    public static Modifier materializeModifier(Modifier modifier, runtime.Composer composer) {
         return modifier;
     }
 }

@@ -13,7 +13,7 @@ public final class HomeButtonLabels extends TextSlot {
     }
 
     @Override
-    protected String text(t0.p_2 composer) {
+    protected String text(runtime.Composer composer) {
         switch (kind) {
             case 5:
                 return "Download";

@@ -18,7 +18,7 @@ public final class PickerItemText implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String text = kind == 6 ? ((CustomBlocklist) value).getName() : ((BlockCategory) value).name();
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 262142);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PinSetupText implements Function2<Object, Object, Object> {
     private static final Function2 CONFIRM_LABEL = new Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            TextKt.Text("Confirm PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 131070);
+            TextKt.Text("Confirm PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     };
@@ -34,19 +34,19 @@ public final class PinSetupText implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        t0.p_2 composer = (t0.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean isError = (Boolean) error.getValue();
-            Object onPin = composer.P();
-            if (onPin == t0.l_2.a) {
+            Object onPin = composer.rememberedValue();
+            if (onPin == runtime.Composer.Empty) {
                 onPin = new PinInputHandler(pin, error, 0);
-                composer.l0(onPin);
+                composer.updateRememberedValue(onPin);
             }
-            Object onConfirmation = composer.P();
-            if (onConfirmation == t0.l_2.a) {
+            Object onConfirmation = composer.rememberedValue();
+            if (onConfirmation == runtime.Composer.Empty) {
                 onConfirmation = new PinInputHandler(confirmation, error, 1);
-                composer.l0(onConfirmation);
+                composer.updateRememberedValue(onConfirmation);
             }
             OutlinedTextFieldKt.OutlinedTextField((String) pin.getValue(), onPin, null, true, false, null, new t.b_2(7), null, null,
                     isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
@@ -56,7 +56,7 @@ public final class PinSetupText implements Function2<Object, Object, Object> {
                 TextKt.Text("PINs do not match", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,13 +20,13 @@ public final class PinVerifyText implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        t0.p_2 composer = (t0.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Object onValueChange = composer.P();
-            if (onValueChange == t0.l_2.a) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object onValueChange = composer.rememberedValue();
+            if (onValueChange == runtime.Composer.Empty) {
                 onValueChange = new PinKeyCallback(text, 0);
-                composer.l0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), onValueChange, null, true, false, null, new t.b_2(7), null, null,
                     isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
@@ -35,7 +35,7 @@ public final class PinVerifyText implements Function2<Object, Object, Object> {
                         null, composer, 0, 131070);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      t0.p_2 composer = (t0.p_2) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
       switch (kind) {
          case 0: {

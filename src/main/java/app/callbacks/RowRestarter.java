@@ -26,9 +26,9 @@ public final class RowRestarter implements Function2<Object, Object, Object> {
         ((Integer) flags).getClass();
         int updated = t0.q_2.D(changed | 1);
         if (kind == 5) {
-            UninstallProtectionScreenKt.InfoRow(icon, title, (String) value, (t0.p_2) composer, updated);
+            UninstallProtectionScreenKt.InfoRow(icon, title, (String) value, (runtime.Composer) composer, updated);
         } else {
-            UninstallProtectionScreenKt.PinUpdateRow(icon, title, (Function0) value, (t0.p_2) composer, updated);
+            UninstallProtectionScreenKt.PinUpdateRow(icon, title, (Function0) value, (runtime.Composer) composer, updated);
         }
         return kotlin.Unit.INSTANCE;
     }

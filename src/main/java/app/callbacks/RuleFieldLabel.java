@@ -13,7 +13,7 @@ public final class RuleFieldLabel implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TextKt.Text(kind == 26 ? "Custom list" : "Domain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 262142);
+        TextKt.Text(kind == 26 ? "Custom list" : "Domain", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class SettingsSingletonLambdas implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object first, Object second) {
-        t0.p_2 composer = (t0.p_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int flags = (Integer) second;
-        if (!composer.S(flags & 1, (flags & 17) != 16)) {
-            composer.V();
+        if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         Modifier.Companion modifier = Modifier.Companion;
@@ -60,7 +60,7 @@ public final class SettingsSingletonLambdas implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void header(String title, t0.p_2 composer) {
+    private static void header(String title, runtime.Composer composer) {
         TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
     }
 }

@@ -26,7 +26,7 @@ public final class SlotItemHandler implements Function3 {
 
     @Override
     public final Object invoke(Object colors, Object composerObject, Object changed) {
-        t0.p_2 composer = (t0.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         String text = (String) label.invoke(composer, 0);
         if (text.trim().isEmpty()) throw new IllegalStateException("Label must not be blank");
         ContextMenuUi_androidKt.ContextMenuItem(text, true, colors, Modifier.Companion, icon, onClick, composer, 0);

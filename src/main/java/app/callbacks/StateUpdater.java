@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Fill;
 import runtime.ChangeFlags;
-import runtime.ComposeContext;
+import runtime.Composer;
 import textfield.FieldState;
 
 public final class StateUpdater implements Function2 {
@@ -26,7 +26,7 @@ public final class StateUpdater implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a non-null Integer; only that check is made, and its value
         // is unused.
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updated = ChangeFlags.update(1);
         StateApplier.apply(this.state, this.style,this.value,composer,updated);

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * arguments) the RowScope receiver is ignored. text() returns null where it composed something else.
  */
 public abstract class TextSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    protected abstract String text(t0.p_2 composer);
+    protected abstract String text(runtime.Composer composer);
 
     @Override
     public final Object invoke(Object first, Object second) {
-        t0.p_2 composer = (t0.p_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int flags = (Integer) second;
-        if (!composer.S(flags & 1, (flags & 3) != 2)) {
-            composer.V();
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         String text = text(composer);

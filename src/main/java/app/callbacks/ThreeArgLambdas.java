@@ -85,55 +85,55 @@ public final class ThreeArgLambdas implements Function3 {
             long selection = value.selection;
             OffsetMapping offsetMapping = (OffsetMapping) fourth;
             Modifier modifier = (Modifier) firstArg;
-            t0.p_2 composer = (t0.p_2) secondArg;
+            runtime.Composer composer = (runtime.Composer) secondArg;
             ((Integer) thirdArg).getClass();
             // Groups must balance. Each branch opens its own group and closes it, and the final
-            // p(false) closes the one opened here.
-            composer.a0(-84507373);
-            boolean blinkEnabled = (Boolean) composer.j(CompositionLocalsKt.LocalCursorBlinkEnabled);
-            boolean changed = composer.g(blinkEnabled);
-            Object remembered = composer.P();
-            t0.e_2 empty = t0.l_2.a;
+            // end(false) closes the one opened here.
+            composer.startReplaceGroup(-84507373);
+            boolean blinkEnabled = (Boolean) composer.consume(CompositionLocalsKt.LocalCursorBlinkEnabled);
+            boolean changed = composer.changed(blinkEnabled);
+            Object remembered = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.Composer.Empty;
             // Remembered values are rebuilt only when a key changed or the slot still holds the
             // empty sentinel. The same pattern repeats below.
             if (changed || remembered == empty) {
                remembered = new j0.h_2(blinkEnabled);
-               composer.l0(remembered);
+               composer.updateRememberedValue(remembered);
             }
             j0.h_2 cursor = (j0.h_2) remembered;
             // The extra behaviour needs brush.value to differ from 16L, along with the local flag,
             // state.getHasFocus() and TextRange.c on the selection.
             int differs = brush.value == 16L ? 0 : 1;
             Modifier result;
-            if ((Boolean) ((WindowInfoImpl) composer.j(CompositionLocalsKt.LocalWindowInfo))._isWindowFocused.getValue() && state.getHasFocus() && TextRange.getCollapsedImpl(selection)
+            if ((Boolean) ((WindowInfoImpl) composer.consume(CompositionLocalsKt.LocalWindowInfo))._isWindowFocused.getValue() && state.getHasFocus() && TextRange.getCollapsedImpl(selection)
                   && differs != 0) {
-               composer.a0(-707487962);
+               composer.startReplaceGroup(-707487962);
                AnnotatedString text = value.annotatedString;
                TextRange range = new TextRange(selection);
-               boolean cursorChanged = composer.h(cursor);
-               Object effect = composer.P();
+               boolean cursorChanged = composer.changedInstance(cursor);
+               Object effect = composer.rememberedValue();
                if (cursorChanged || effect == empty) {
                   effect = new w1_2(cursor, null, 0);
-                  composer.l0(effect);
+                  composer.updateRememberedValue(effect);
                }
                t0.q_2.e(text, range, (Function2) effect, composer);
-               boolean inputsChanged = composer.h(cursor) | composer.h(offsetMapping) | composer.f(value)
-                     | composer.h(state) | composer.f(brush);
-               Object callback = composer.P();
+               boolean inputsChanged = composer.changedInstance(cursor) | composer.changedInstance(offsetMapping) | composer.changed(value)
+                     | composer.changedInstance(state) | composer.changed(brush);
+               Object callback = composer.rememberedValue();
                // The callback is rebuilt whenever any of its five captured inputs changes.
                if (inputsChanged || callback == empty) {
                   callback = new v1_2(cursor, offsetMapping, value, state, brush, 0);
-                  composer.l0(callback);
+                  composer.updateRememberedValue(callback);
                }
                result = DrawModifierKt.drawBehind(modifier, (Function1) callback);
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.a0(-705473241);
-               composer.p(false);
+               composer.startReplaceGroup(-705473241);
+               composer.end(false);
                // When any condition fails, Modifier.Companion is returned in place of the incoming modifier.
                result = Modifier.Companion;
             }
-            composer.p(false);
+            composer.end(false);
             return result;
          }
          case 1: {
@@ -142,27 +142,27 @@ public final class ThreeArgLambdas implements Function3 {
             ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) third;
             String versionName = (String) fourth;
             PaddingValues padding = (PaddingValues) firstArg;
-            t0.p_2 composer = (t0.p_2) secondArg;
+            runtime.Composer composer = (runtime.Composer) secondArg;
             int changed = (Integer) thirdArg;
             padding.getClass();
             // When bits 1-2 are clear, the padding is compared: 4 marks it changed and 2 marks it
             // unchanged.
             if ((changed & 6) == 0) {
-               changed |= composer.f(padding) ? 4 : 2;
+               changed |= composer.changed(padding) ? 4 : 2;
             }
-            // With changed & 0x13 equal to 18 the second argument is false. When S returns false,
-            // the group is skipped via V.
-            if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            // With changed & 0x13 equal to 18 the second argument is false. When shouldExecute returns false,
+            // the group is skipped via skipToGroupEnd.
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-               boolean inputsChanged = composer.f(state) | composer.h(viewModel) | composer.h(launcher);
-               Object listContent = composer.P();
-               if (inputsChanged || listContent == t0.l_2.a) {
+               boolean inputsChanged = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(launcher);
+               Object listContent = composer.rememberedValue();
+               if (inputsChanged || listContent == runtime.Composer.Empty) {
                   listContent = new OneArgLambdas(viewModel, state, launcher, versionName, 1);
-                  composer.l0(listContent);
+                  composer.updateRememberedValue(listContent);
                }
                LazyDslKt.LazyColumn(0, 510, null, modifier, (Function1) listContent, null, null, null, null, composer, null, false);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
          }
@@ -172,25 +172,25 @@ public final class ThreeArgLambdas implements Function3 {
             Function0 onToggle = (Function0) third;
             String title = (String) fourth;
             ColumnScopeInstance scope = (ColumnScopeInstance) firstArg;
-            t0.p_2 composer = (t0.p_2) secondArg;
+            runtime.Composer composer = (runtime.Composer) secondArg;
             int changed = (Integer) thirdArg;
             scope.getClass();
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                Alignment.Vertical alignment = Alignment.CenterVertically;
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
-               int hashCode = Long.hashCode(composer.T);
-               b1.o_2 locals = composer.l();
+               int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+               b1.o_2 locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = ComposeUiNode.Companion.Constructor;
-               // e0 starts a node. While inserting, a new node is created from factory; otherwise
+               // startReusableNode starts a node. While inserting, a new node is created from factory; otherwise
                // the existing one is reused. The setters below then run in this order.
-               composer.e0();
-               if (composer.S) {
-                  composer.k(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                t0.q_2.B(rowPolicy, setPolicy, composer);
@@ -209,14 +209,14 @@ public final class ThreeArgLambdas implements Function3 {
                // and switch.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-               int columnHash = Long.hashCode(composer.T);
-               b1.o_2 columnLocals = composer.l();
+               int columnHash = Long.hashCode(composer.compositeKeyHashCode);
+               b1.o_2 columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
-               composer.e0();
-               if (composer.S) {
-                  composer.k(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                t0.q_2.B(columnPolicy, setPolicy, composer);
                t0.q_2.B(columnLocals, setLocals, composer);
@@ -224,7 +224,7 @@ public final class ThreeArgLambdas implements Function3 {
                t0.q_2.x(composer, applyHash);
                t0.q_2.B(columnModifier, setModifier, composer);
                t0.q2_2 typography = TypographyKt.LocalTypography;
-               TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).titleMedium, composer, 0,
+               TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0,
                      131070);
                float spacing = 4;
                Modifier.Companion baseModifier = Modifier.Companion;
@@ -253,8 +253,8 @@ public final class ThreeArgLambdas implements Function3 {
                         Arrays.copyOf(new Object[]{endHour,
                         Integer.valueOf(endMinute != null ? endMinute.intValue() : 0)}, 2));
                }
-               TextStyle summaryStyle = ((Typography) composer.j(typography)).bodySmall;
-               TextKt.Text(summary, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+               TextStyle summaryStyle = ((Typography) composer.consume(typography)).bodySmall;
+               TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                      composer, 0, 131066);
                SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer);
                // Entries that do not parse as integers are dropped. 1 is Mon through 7 Sun.
@@ -293,25 +293,25 @@ public final class ThreeArgLambdas implements Function3 {
                   }
                   daysText = CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null);
                }
-               TextStyle daysStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).labelSmall;
-               TextKt.Text(daysText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle,
+               TextStyle daysStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+               TextKt.Text(daysText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, daysStyle,
                      composer, 0, 131066);
-               // This closes the column; the p(true) after the switch closes the row.
-               composer.p(true);
+               // This closes the column; the end(true) after the switch closes the row.
+               composer.end(true);
                IconButtonKt.IconButton(onClick, null, false, null, null, app.pin.PinKeypadKt.iconContent, composer, 1572864, 62);
                // The switch shows rule.isEnabled(). Its change handler wraps onToggle and is
                // rebuilt only when onToggle changes.
                boolean enabled = rule.isEnabled();
-               boolean toggleChanged = composer.f(onToggle);
-               Object onCheckedChange = composer.P();
-               if (toggleChanged || onCheckedChange == t0.l_2.a) {
+               boolean toggleChanged = composer.changed(onToggle);
+               Object onCheckedChange = composer.rememberedValue();
+               if (toggleChanged || onCheckedChange == runtime.Composer.Empty) {
                   onCheckedChange = new ActionInvoker(2, onToggle);
-                  composer.l0(onCheckedChange);
+                  composer.updateRememberedValue(onCheckedChange);
                }
                SwitchKt.Switch(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
-               composer.p(true);
+               composer.end(true);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
          }
@@ -321,12 +321,12 @@ public final class ThreeArgLambdas implements Function3 {
             Function3 icon = (Function3) third;
             Function0 onClick = (Function0) fourth;
             p.c_2 colors = (p.c_2) firstArg;
-            t0.p_2 composer = (t0.p_2) secondArg;
+            runtime.Composer composer = (runtime.Composer) secondArg;
             int changed = (Integer) thirdArg;
             if ((changed & 6) == 0) {
-               changed |= composer.f(colors) ? 4 : 2;
+               changed |= composer.changed(colors) ? 4 : 2;
             }
-            if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                String label = (String) labelProvider.invoke(composer, 0);
                // A blank label is reported through InlineClassHelperKt.throwIllegalStateException before the item is built.
                if (StringsKt.isBlank(label)) {
@@ -338,7 +338,7 @@ public final class ThreeArgLambdas implements Function3 {
                Integer flags = changed << 9 & 0x1c00;
                p.b_2.a.invoke(label, enabled, colors, icon, onClick, composer, flags);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
          }

@@ -19,11 +19,11 @@ public final class TimeRuleAddButton implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t0.p_2 c = (t0.p_2) composer;
-        Object onAdd = c.P();
-        if (c.h(viewModel) || onAdd == t0.l_2.a) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object onAdd = c.rememberedValue();
+        if (c.changedInstance(viewModel) || onAdd == runtime.Composer.Empty) {
             onAdd = new BoundAction(0, viewModel, RuleViewModel.class, "showAddDialog", "showAddDialog()V", 0, 0, 7);
-            c.l0(onAdd);
+            c.updateRememberedValue(onAdd);
         }
         FloatingActionButtonKt.FloatingActionButton((Function0) onAdd, TimeRuleScreensKt.addRuleIcon, c);
         return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class TimeRuleList implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        t0.p_2 c = (t0.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         RuleUiState state = (RuleUiState) uiState.getValue();
         if (state.rules.isEmpty() && !state.isLoading) {
             TimeRuleScreensKt.emptyText.invoke(c, 0);
@@ -40,7 +40,7 @@ public final class TimeRuleList implements Function3 {
                     @Override
                     public Object invoke(Object item, Object cc, Object ch) {
                         TimeRuleScreensKt.RuleCard(rule, state.customLists, new RuleCardAction(viewModel, rule, 2),
-                                new RuleCardAction(viewModel, rule, 1), new RuleCardAction(viewModel, rule, 0), (runtime.UiComposer) cc, 0);
+                                new RuleCardAction(viewModel, rule, 1), new RuleCardAction(viewModel, rule, 0), (runtime.Composer) cc, 0);
                         return kotlin.Unit.INSTANCE;
                     }
                 });

@@ -16,7 +16,7 @@ public final class DialogTextContent extends TextSlot {
     }
 
     @Override
-    protected String text(t0.p_2 composer) {
+    protected String text(runtime.Composer composer) {
         switch (kind) {
             case 2:
                 return "PIN required";

@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function1;
 public final class RootNavHost {
     static final String HOME = "home", BLOCKLISTS = "blocklists", DETAIL = "detail", TIME_RULES = "time_rules", SETTINGS = "settings";
 
-    public static void host(boolean requestDisable, t0.p_2 composer) {
+    public static void host(boolean requestDisable, runtime.Composer composer) {
         Activity activity = compose.Nodes.activity(composer);
-        Object remembered = composer.P();
-        if (remembered == t0.l_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.Composer.Empty) {
             NavHostController created = new NavHostController(activity.getApplication());
             created.hostLifecycleState = Lifecycle.State.RESUMED;
             created.navigate(HOME, null);
@@ -46,7 +46,7 @@ public final class RootNavHost {
                 });
             }
             remembered = created;
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         NavHostController controller = (NavHostController) remembered;
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
@@ -68,7 +68,7 @@ public final class RootNavHost {
                         controller.popBackStack();
                         return kotlin.Unit.INSTANCE;
                     }
-                }, null, (runtime.UiComposer) composer, 0);
+                }, null, (runtime.Composer) composer, 0);
                 break;
             case SETTINGS:
                 UninstallProtectionScreenKt.UninstallProtectionContent(pop, null, composer, 0);

@@ -32,7 +32,7 @@ public final class LabeledFieldRestarter implements Function2<Object, Object, Ob
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        PinKeypadKt.labeledField(label, placeholder, text, readOnly, color, onValueChange, modifier, error, (t0.p_2) composer,
+        PinKeypadKt.labeledField(label, placeholder, text, readOnly, color, onValueChange, modifier, error, (runtime.Composer) composer,
                 t0.q_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

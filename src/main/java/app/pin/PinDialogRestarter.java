@@ -23,9 +23,9 @@ public final class PinDialogRestarter implements Function2<Object, Object, Objec
         ((Integer) changedObject).getClass();
         int flags = t0.q_2.D(changed | 1);
         if (mode == 0) {
-            PinKeypadKt.pinDialog(onDismiss, onPin, (t0.p_2) composer, flags);
+            PinKeypadKt.pinDialog(onDismiss, onPin, (runtime.Composer) composer, flags);
         } else {
-            PinKeypadKt.pinSetupDialog(onDismiss, onPin, (t0.p_2) composer, flags);
+            PinKeypadKt.pinSetupDialog(onDismiss, onPin, (runtime.Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

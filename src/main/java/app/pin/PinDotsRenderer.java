@@ -23,7 +23,7 @@ public final class PinDotsRenderer implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        t0.p_2 composer = (t0.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         int flags = q_2.D(1);
         PinKeypadKt.pinDots(digitCount, flags, composer, isError);

@@ -23,18 +23,18 @@ public final class PinFieldContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        t0.p_2 composer = (t0.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            boolean callbackChanged = composer.f(onPin);
-            Object onClick = composer.P();
-            if (callbackChanged || onClick == t0.l_2.a) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean callbackChanged = composer.changed(onPin);
+            Object onClick = composer.rememberedValue();
+            if (callbackChanged || onClick == runtime.Composer.Empty) {
                 onClick = new PinConfirmHandler(onPin, text, kind);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, ((String) text.getValue()).length() >= 4, null, null, null, new t.b_2(12), composer, 805306368, 506);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

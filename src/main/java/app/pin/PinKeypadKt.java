@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import t0.m1_2;
-import t0.p_2;
+import runtime.Composer;
 import t0.q_2;
 import runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -123,24 +123,24 @@ public abstract class PinKeypadKt {
     // =========================================================================
     // pinDialog — dialog dengan state teks yang diingat
     // =========================================================================
-    public static final void pinDialog(Function0 onDismiss, Function1 onPin, p_2 composer, int changed) {
+    public static final void pinDialog(Function0 onDismiss, Function1 onPin, Composer composer, int changed) {
         // onDismiss and onPin must be non-null: getClass() throws NullPointerException before any
         // composer call.
         onDismiss.getClass();
         onPin.getClass();
-        composer.c0(-903459220);
-        // A true composer.h result adds 4 for onDismiss and 32 for onPin; a false result adds 2 and
+        composer.startRestartGroup(-903459220);
+        // A true composer.changedInstance result adds 4 for onDismiss and 32 for onPin; a false result adds 2 and
         // 16. The caller's changed bits are ORed in as given.
-        int $dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onPin) ? 32 : 16);
+        int $dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(onPin) ? 32 : 16);
         // The masked value equals 18 only when bit 1 is clear and both checks gave their low bit
         // (2|16). A 4 or 32 leaves 2 or 16 out, so the body runs.
-        if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object remembered = composer.P();
-            // A new empty-text state is made only when the value read back is t0.l_2.a. Otherwise
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            // A new empty-text state is made only when the value read back is runtime.Composer.Empty. Otherwise
             // the earlier object is reused as text.
-            if (remembered == t0.l_2.a) {
+            if (remembered == runtime.Composer.Empty) {
                 remembered = SnapshotStateKt.mutableStateOf("");
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState text = (MutableState) remembered;
             j_2 confirmButton = k_2.d(-118923084, new PinFieldContent(onPin, text, 0), composer);
@@ -151,9 +151,9 @@ public abstract class PinKeypadKt {
             // constant 0x1b0c30.
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, buttonContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.t();
+        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // PinDialogRestarter keeps the caller's changed flags, not $dirty, with mode 0.
             // pinSetupDialog uses mode 1.
@@ -167,44 +167,44 @@ public abstract class PinKeypadKt {
     public static final void labeledField(String label, String placeholder,
                                     int text, boolean readOnly,
                                     long color, Function1 onValueChange,
-                                    Modifier modifier, boolean error, p_2 composer, int changed) {
+                                    Modifier modifier, boolean error, Composer composer, int changed) {
         // Only label and onValueChange are null-checked here.
         label.getClass();
         onValueChange.getClass();
-        composer.c0(-1611562816);
+        composer.startRestartGroup(-1611562816);
         // 0x180000 is always set. placeholder, color and modifier add no bits, so they never
         // affect the test below.
-        int $dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(text) ? 256 : 128)
-                | (composer.g(readOnly) ? 2048 : 1024) | (composer.h(onValueChange) ? 131072 : 65536) | 0x180000
-                | (composer.g(error) ? 8388608 : 4194304);
+        int $dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(text) ? 256 : 128)
+                | (composer.changed(readOnly) ? 2048 : 1024) | (composer.changedInstance(onValueChange) ? 131072 : 65536) | 0x180000
+                | (composer.changed(error) ? 8388608 : 4194304);
         Modifier restartModifier;
         // The mask is 0x492493 and the target 4793490 is 0x492492. They match only when label,
         // text, readOnly, onValueChange and error all gave their low bit and changed supplies 0x10
         // and 0x2000. With changed 0 those bits are missing and the body always runs.
-        if (composer.S($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if (composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             Modifier cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
             long cardColor;
-            // Each branch opens its own group key and closes it with p(false), so keep each pair
+            // Each branch opens its own group key and closes it with end(false), so keep each pair
             // together when editing. readOnly tints color with 0.1f; otherwise field r of
             // the ColorScheme from ColorSchemeKt.LocalColorScheme is used.
             if (readOnly) {
-                composer.a0(1771342482);
-                composer.p(false);
+                composer.startReplaceGroup(1771342482);
+                composer.end(false);
                 cardColor = Color.copy(0.1f, color);
             } else {
-                composer.a0(1771344078);
-                cardColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
-                composer.p(false);
+                composer.startReplaceGroup(1771344078);
+                cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                composer.end(false);
             }
             CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(cardColor, composer), null, k_2.d(1931337230, new LabeledFieldLambda(error, color, readOnly, onValueChange, label, placeholder, text), composer), composer, 196608);
             // The restart lambda gets Modifier.Companion after drawing, and the caller's modifier when the body
             // was not run.
             restartModifier = Modifier.Companion;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.t();
+        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new LabeledFieldRestarter(label, placeholder, text, readOnly, color, onValueChange, restartModifier, error, changed);
         }
@@ -217,35 +217,35 @@ public abstract class PinKeypadKt {
     public static final void keypad(Function1 onChar,
                               Function0 onClear,
                               Function0 onSubmit,
-                              boolean enabled, p_2 composer, int changed) {
-        composer.c0(276903038);
+                              boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(276903038);
         // Only onSubmit (128/256) and enabled (1024/2048) add bits. onChar and onClear never do.
-        int $dirty = changed | (composer.h(onSubmit) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024);
+        int $dirty = changed | (composer.changedInstance(onSubmit) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024);
         // The mask is 0x493 and the target 1170 is 0x492. They match only with onSubmit 128,
         // enabled 1024, and 0x10 and 0x2 coming from changed.
-        if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Rows are laid out top to bottom. Each character becomes one keypadButton labelled
             // with it, so "123" gives keys 1, 2, 3.
             Iterable rows = CollectionsKt.listOf(new String[]{"123", "456", "789"});
             ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
-            int compositeKeyHashCode = Long.hashCode(composer.T);
-            b1.o_2 currentCompositionLocalScope = composer.l();
+            int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(companion, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
-            composer.e0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             q_2.B(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
             q_2.B(currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
             q_2.t(composer, compositeKeyHashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
             q_2.B(modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier, composer);
-            composer.a0(1511226566);
+            composer.startReplaceGroup(1511226566);
             float spaceBetween = 16;
             // Each row gets its own layout node, followed by a spacer call sized 16. The group
             // opened just before the loop is closed once after it.
@@ -253,66 +253,66 @@ public abstract class PinKeypadKt {
             while (rowIterator.hasNext()) {
                 String row = (String) rowIterator.next();
                 RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween), Alignment.Top, composer, 6);
-                int compositeKeyHashCode2 = Long.hashCode(composer.T);
-                b1.o_2 currentCompositionLocalScope2 = composer.l();
+                int compositeKeyHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
+                b1.o_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(companion, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory2 = ComposeUiNode.Companion.Constructor;
-                composer.e0();
-                if (composer.S) {
-                    composer.k(factory2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory2);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 q_2.B(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
                 q_2.B(currentCompositionLocalScope2, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
                 q_2.t(composer, compositeKeyHashCode2, ComposeUiNode.Companion.SetCompositeKeyHash);
                 q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
                 q_2.B(modifierMaterializeModifier2, ComposeUiNode.Companion.SetModifier, composer);
-                composer.a0(670890339);
+                composer.startReplaceGroup(670890339);
                 int length = row.length();
                 for (int index = 0; index < length; index++) {
                     char key = row.charAt(index);
                     String keyLabel = String.valueOf(key);
-                    Object previousKey = composer.H();
+                    Object previousKey = composer.nextSlot();
                     // Karakter yang sama dengan slot sebelumnya tidak dianggap berubah
                     int keyChanged;
                     if (previousKey instanceof Character && key == ((Character) previousKey).charValue()) {
                         keyChanged = 0;
                     } else {
-                        composer.m0(key);
+                        composer.updateValue(key);
                         keyChanged = 1;
                     }
-                    Object onKey = composer.P();
+                    Object onKey = composer.rememberedValue();
                     // A new KeyCharAction is made when the character differs or nothing is stored
                     // yet, so each button reports its own char.
-                    if (keyChanged != 0 || onKey == t0.l_2.a) {
+                    if (keyChanged != 0 || onKey == runtime.Composer.Empty) {
                         onKey = new KeyCharAction(onChar, key);
-                        composer.l0(onKey);
+                        composer.updateRememberedValue(onKey);
                     }
                     keypadButton(keyLabel, (Function0) onKey, composer, 0);
                 }
-                // p(false) closes the per-character group and p(true) closes the row node; keep
+                // end(false) closes the per-character group and end(true) closes the row node; keep
                 // this order matched to the opens above.
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 SpacerKt.Spacer(SizeKt.height(companion, spaceBetween), composer);
             }
             // This closes the rows group. The bottom row follows with the same 16 spacing but
             // alignment Alignment.CenterVertically.
-            composer.p(false);
+            composer.end(false);
             float spaceBetween2 = 16;
             RowMeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween2), Alignment.CenterVertically, composer, 54);
-            int compositeKeyHashCode3 = Long.hashCode(composer.T);
-            b1.o_2 currentCompositionLocalScope3 = composer.l();
+            int compositeKeyHashCode3 = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(companion, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory3 = ComposeUiNode.Companion.Constructor;
-            composer.e0();
-            if (composer.S) {
-                composer.k(factory3);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory3);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             q_2.B(columnMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy, composer);
             q_2.B(currentCompositionLocalScope3, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
@@ -324,12 +324,12 @@ public abstract class PinKeypadKt {
             // The onClear button is 72 wide, with clearKeyContent as its content. Its third
             // argument is always false, while the submit button gets enabled in that place.
             IconButtonKt.IconButton(onClear, SizeKt.size(companion, keySize), false, null, null, clearKeyContent, composer, 1572918, 60);
-            Object onZero = composer.P();
+            Object onZero = composer.rememberedValue();
             // The "0" action is made only on the marker and never rebuilt, unlike the digit keys,
             // which compare their char.
-            if (onZero == t0.l_2.a) {
+            if (onZero == runtime.Composer.Empty) {
                 onZero = new t1_2(onChar, 1);
-                composer.l0(onZero);
+                composer.updateRememberedValue(onZero);
             }
             // Passing changed 6 makes keypadButton take its label bits as given instead of
             // checking "0".
@@ -338,12 +338,12 @@ public abstract class PinKeypadKt {
             // 1024/2048 shifted right by 3 give 128/256 (& 0x380).
             p0.p_2.d(onSubmit, SizeKt.size(companion, keySize), enabled, null, null, composer, $dirty >> 6 & 0xe | 0x180030 | enabledBits & 0x380);
             // The first close ends the bottom row, the second the outer layout node.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.t();
+        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new KeypadRestarter(onChar, onClear, onSubmit, enabled, changed);
         }
@@ -352,13 +352,13 @@ public abstract class PinKeypadKt {
     // =========================================================================
     // keypadButton — tombol satu karakter berukuran 72 tanpa padding isi
     // =========================================================================
-    public static final void keypadButton(String label, Function0 onClick, p_2 composer, int changed) {
-        composer.c0(-1797379747);
+    public static final void keypadButton(String label, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1797379747);
         // When changed & 6 is zero, label is checked and adds 4 or 2; otherwise changed supplies
         // those bits. With changed 6 the masked test sees 2 from the label, so only onClick
         // (16/32) decides.
-        int $dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16);
-        if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             float keySize = 72;
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
@@ -369,9 +369,9 @@ public abstract class PinKeypadKt {
             // onClick's 16/32 shifted right by 3 give 2/4 in the forwarded flags.
             ButtonKt.Button(onClick, SizeKt.size(companion, keySize), false, shape, null, null, contentPadding, content, composer, $dirty >> 3 & 0xe | 0x30c00030);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.t();
+        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new KeypadButtonRestarter(changed, 5, label, onClick);
         }
@@ -382,18 +382,18 @@ public abstract class PinKeypadKt {
     // =========================================================================
     public static final void pinVerifyDialog(Function0 onDismiss,
                                     Function1 onPin,
-                                    boolean isError, p_2 composer, int changed) {
+                                    boolean isError, Composer composer, int changed) {
         onDismiss.getClass();
         onPin.getClass();
-        composer.c0(2114756585);
-        int $dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onPin) ? 32 : 16) | (composer.g(isError) ? 256 : 128);
+        composer.startRestartGroup(2114756585);
+        int $dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(onPin) ? 32 : 16) | (composer.changed(isError) ? 256 : 128);
         // The mask is 0x93 and the target 146 is 0x92. They match only with onDismiss 2, onPin 16,
         // isError 128 and bit 1 clear.
-        if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            Object remembered = composer.P();
-            if (remembered == t0.l_2.a) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == runtime.Composer.Empty) {
                 remembered = SnapshotStateKt.mutableStateOf("");
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState text = (MutableState) remembered;
             j_2 confirmButton = k_2.d(-1115417039, new PinFieldContent(onPin, text, 1), composer);
@@ -403,9 +403,9 @@ public abstract class PinKeypadKt {
             long j = 0;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, verifyTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.t();
+        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new PinVerifyDialogRestarter(onDismiss, onPin, isError, changed, 1);
         }
@@ -414,32 +414,32 @@ public abstract class PinKeypadKt {
     // =========================================================================
     // pinDots — indikator 6 slot PIN; slot terisi sesuai jumlah digit
     // =========================================================================
-    public static final void pinDots(int digitCount, int changed, p_2 composer, boolean isError) {
-        composer.c0(232611729);
+    public static final void pinDots(int digitCount, int changed, Composer composer, boolean isError) {
+        composer.startRestartGroup(232611729);
         // changed is the incoming flag word and is ORed into $dirty. digitCount adds 4/2 and
         // isError adds 32/16.
-        int $dirty = (composer.d(digitCount) ? 4 : 2) | changed | (composer.g(isError) ? 32 : 16);
-        if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = (composer.changed(digitCount) ? 4 : 2) | changed | (composer.changed(isError) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             float spaceBetween = 14;
             RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween), Alignment.Top, composer, 6);
-            int compositeKeyHashCode = Long.hashCode(composer.T);
-            b1.o_2 currentCompositionLocalScope = composer.l();
+            int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(companion, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNode.Companion.Constructor;
-            composer.e0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             q_2.B(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
             q_2.B(currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
             q_2.t(composer, compositeKeyHashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
             q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
             q_2.B(modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier, composer);
-            composer.a0(-362203945);
+            composer.startReplaceGroup(-362203945);
             // The count is fixed at 6 whatever digitCount is. digitCount 4 fills slots 0 to 3
             // and leaves 4 and 5 empty; 0 or less fills none, and 6 or more fills all.
             for (int slot = 0; slot < 6; slot++) {
@@ -452,27 +452,27 @@ public abstract class PinKeypadKt {
                 // isError is checked first, so with isError true all six slots take color w
                 // regardless of the count.
                 if (isError) {
-                    composer.a0(-477683742);
-                    color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
-                    composer.p(false);
+                    composer.startReplaceGroup(-477683742);
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                    composer.end(false);
                 } else if (filled) {
-                    composer.a0(-477681500);
-                    color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
-                    composer.p(false);
+                    composer.startReplaceGroup(-477681500);
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    composer.end(false);
                 } else {
-                    composer.a0(-477679253);
-                    color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
-                    composer.p(false);
+                    composer.startReplaceGroup(-477679253);
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                    composer.end(false);
                 }
                 // Each slot uses size 16 and shape RoundedCornerShapeKt.CircleShape, filled with the color picked above.
                 BoxKt.Box(BackgroundKt.background(dotModifier, color, RectangleShapeKt.RectangleShape), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.t();
+        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new PinDotsRenderer(digitCount, changed, isError);
         }
@@ -484,30 +484,30 @@ public abstract class PinKeypadKt {
     public static final void pinEntryScreen(String title, String subtitle,
                                      boolean isError, int attemptsLeft,
                                      Function1 onSubmit,
-                                     Function0 onCancel, p_2 composer, int changed) {
+                                     Function0 onCancel, Composer composer, int changed) {
         // onSubmit and onCancel must be non-null. title and subtitle are only passed to
-        // composer.f.
+        // composer.changed.
         onSubmit.getClass();
         onCancel.getClass();
-        composer.c0(1620307586);
-        int $dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
-                | (composer.g(isError) ? 256 : 128) | (composer.d(attemptsLeft) ? 2048 : 1024)
-                | (composer.h(onSubmit) ? 16384 : 8192) | (composer.h(onCancel) ? 131072 : 65536);
+        composer.startRestartGroup(1620307586);
+        int $dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changed(isError) ? 256 : 128) | (composer.changed(attemptsLeft) ? 2048 : 1024)
+                | (composer.changedInstance(onSubmit) ? 16384 : 8192) | (composer.changedInstance(onCancel) ? 131072 : 65536);
         // The mask is 0x12493 and the target 74898 is 0x12492. They match only when all six
         // arguments gave their low bits (2, 16, 128, 1024, 8192, 65536) and bit 1 is clear.
-        if (composer.S($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            Object remembered = composer.P();
-            if (remembered == t0.l_2.a) {
+        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == runtime.Composer.Empty) {
                 remembered = SnapshotStateKt.mutableStateOf("");
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState text = (MutableState) remembered;
             // text starts empty and is handed to PinComposableAdapter with every other input.
-            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, k_2.d(1945011741, new PinComposableAdapter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, text), composer), composer, 12582918, 122);
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, k_2.d(1945011741, new PinComposableAdapter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, text), composer), composer, 12582918, 122);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.t();
+        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new ToggleRowRestarter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, changed);
         }
@@ -516,31 +516,31 @@ public abstract class PinKeypadKt {
     // =========================================================================
     // pinSetupDialog — dialog dengan dua state teks dan satu flag
     // =========================================================================
-    public static final void pinSetupDialog(Function0 onDismiss, Function1 onPin, p_2 composer,
+    public static final void pinSetupDialog(Function0 onDismiss, Function1 onPin, Composer composer,
                                     int changed) {
         onDismiss.getClass();
         onPin.getClass();
-        composer.c0(-1109001866);
-        int $dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onPin) ? 32 : 16);
-        if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object remembered = composer.P();
-            t0.e_2 empty = t0.l_2.a;
+        composer.startRestartGroup(-1109001866);
+        int $dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(onPin) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.Composer.Empty;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf("");
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState text = (MutableState) remembered;
-            Object remembered2 = composer.P();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf("");
-                composer.l0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             MutableState text2 = (MutableState) remembered2;
             // text3 starts as Boolean.FALSE, not a string. The three reads keep this fixed order.
-            Object remembered3 = composer.P();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.l0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             MutableState text3 = (MutableState) remembered3;
             j_2 confirmButton = k_2.d(2074306606, new ContentLambda(onPin, text, text2, text3, 3), composer);
@@ -551,9 +551,9 @@ public abstract class PinKeypadKt {
             long j = 0;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, setupTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.t();
+        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new PinDialogRestarter(onDismiss, onPin, changed, 1);
         }

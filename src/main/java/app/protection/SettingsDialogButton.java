@@ -10,7 +10,6 @@ import kotlin.reflect.KFunction;
 
 import runtime.Composer;
 
-import runtime.ComposerMarkers;
 
 import app.firewall.ui.ViewModelCallback;
 import androidx.compose.material3.ButtonKt;
@@ -44,7 +43,7 @@ public final class SettingsDialogButton implements Function2 {
                     // not seen as changed.
                     boolean changed = composer.changed(settingsViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerMarkers.EMPTY) {
+                    if (changed || remembered == Composer.Empty) {
                         ViewModelCallback dismissCallback = new ViewModelCallback(0, settingsViewModel, SettingsViewModel.class, "dismissUninstallProtectionNeedsPinDialog", "dismissUninstallProtectionNeedsPinDialog()V", 0, 0, 29);
                         composer.updateRememberedValue(dismissCallback);
                         remembered = dismissCallback;
@@ -62,7 +61,7 @@ public final class SettingsDialogButton implements Function2 {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     boolean changed2 = composer2.changed(settingsViewModel);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == ComposerMarkers.EMPTY) {
+                    if (changed2 || remembered2 == Composer.Empty) {
                         // Same pattern with a different wrapper type; the remembered value is
                         // still cast to KFunction and Function0 below, so
                         // BoundAction must be both.
@@ -81,7 +80,7 @@ public final class SettingsDialogButton implements Function2 {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     boolean changed3 = composer3.changed(settingsViewModel);
                     Object remembered3 = composer3.rememberedValue();
-                    if (changed3 || remembered3 == ComposerMarkers.EMPTY) {
+                    if (changed3 || remembered3 == Composer.Empty) {
                         // Same caching as above, keyed on the view model, for the download-result
                         // button.
                         ViewModelCallback clearResultCallback = new ViewModelCallback(0, settingsViewModel, SettingsViewModel.class, "clearDownloadResult", "clearDownloadResult()V", 0, 0, 25);

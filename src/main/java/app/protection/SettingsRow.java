@@ -30,21 +30,21 @@ public final class SettingsRow implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object first, Object second) {
-        t0.p_2 composer = (t0.p_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int flags = (Integer) second;
-        if (!composer.S(flags & 1, (flags & 17) != 16)) {
-            composer.V();
+        if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         SettingsUiState uiState = (SettingsUiState) state.getValue();
         SettingsViewModel viewModel = this.viewModel;
-        boolean changed = composer.h(viewModel);
-        Object callback = composer.P();
+        boolean changed = composer.changedInstance(viewModel);
+        Object callback = composer.rememberedValue();
         switch (kind) {
             case 0:
-                if (changed || callback == t0.l_2.a) {
+                if (changed || callback == runtime.Composer.Empty) {
                     callback = new BoundReference(1, viewModel, SettingsViewModel.class, "onPinProtectionToggle", "onPinProtectionToggle(Z)V", 0, 0, 10);
-                    composer.l0(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 if (lockIcon == null) {
                     lockIcon = ImageVector.Builder.icon("Filled.Lock", "M18,8h-1V6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2H6c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V10c0,-1.1 -0.9,-2 -2,-2z");
@@ -53,9 +53,9 @@ public final class SettingsRow implements Function3 {
                         uiState.isPinEnabled, (Function1) callback, composer, 0);
                 break;
             case 1:
-                if (changed || callback == t0.l_2.a) {
+                if (changed || callback == runtime.Composer.Empty) {
                     callback = new BoundReference(1, viewModel, SettingsViewModel.class, "setAutoStart", "setAutoStart(Z)V", 0, 0, 11);
-                    composer.l0(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 if (powerIcon == null) {
                     powerIcon = ImageVector.Builder.icon("Filled.PowerSettingsNew", "M13,3h-2v10h2V3z");
@@ -64,9 +64,9 @@ public final class SettingsRow implements Function3 {
                         uiState.autoStartEnabled, (Function1) callback, composer, 0);
                 break;
             default:
-                if (changed || callback == t0.l_2.a) {
+                if (changed || callback == runtime.Composer.Empty) {
                     callback = new ViewModelCallback(0, viewModel, SettingsViewModel.class, "downloadBlocklists", "downloadBlocklists()V", 0, 0, 26);
-                    composer.l0(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 if (cloudIcon == null) {
                     cloudIcon = ImageVector.Builder.icon("Filled.CloudDownload", "M19.35,10.04C18.67,6.59 15.64,4 12,4 9.11,4 6.6,5.64 5.35,8.04 2.34,8.36 0,10.91 0,14c0,3.31 2.69,6 6,6h13c2.76,0 5,-2.24 5,-5 0,-2.64 -2.05,-4.78 -4.65,-4.96z");

@@ -132,25 +132,25 @@ public abstract class UninstallProtectionScreenKt {
      * Clickable row with a leading icon, a title, a fixed "Update your security PIN" subtitle and
      * a trailing chevron. onClick runs on tap.
      */
-    public static final void PinUpdateRow(ImageVector icon, String title, Function0 onClick, t0.p_2 composer, int $changed) {
-        composer.c0(-2037098301);
-        int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
+    public static final void PinUpdateRow(ImageVector icon, String title, Function0 onClick, runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(-2037098301);
+        int $dirty = $changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Modifier rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 15);
             float spacing = 16;
             Modifier modifier = PaddingKt.padding(rowModifier, spacing, 12);
             Alignment.Vertical vertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            b1.o_2 compositionLocalMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            composer.e0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
@@ -165,7 +165,7 @@ public abstract class UninstallProtectionScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = SizeKt.size(companion, 24);
             q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
-            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.consume(iconColor)).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             // 1.0F > 0.0 is always true, so the error branch never runs. Any weight written here
             // must stay above zero.
@@ -174,14 +174,14 @@ public abstract class UninstallProtectionScreenKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            b1.o_2 compositionLocalMap2 = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             t0.q_2.B(columnMeasurePolicy, setMeasurePolicy, composer);
             t0.q_2.B(compositionLocalMap2, setCompositionLocalMap, composer);
@@ -191,12 +191,12 @@ public abstract class UninstallProtectionScreenKt {
             q2_2 textStyle = TypographyKt.LocalTypography;
             // The title's group sits at bits 4-6, and the shift by 3 masked with 0xe hands it over
             // as bits 1-3.
-            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStyle)).bodyLarge, composer, $dirty >> 3 & 0xe, 131070);
-            TextStyle subtitleStyle = ((Typography) composer.j(textStyle)).bodySmall;
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyle)).bodyLarge, composer, $dirty >> 3 & 0xe, 131070);
+            TextStyle subtitleStyle = ((Typography) composer.consume(textStyle)).bodySmall;
             // The literal subtitle passes 6 for its changed bits, since the string never varies.
-            TextKt.Text("Update your security PIN", null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            TextKt.Text("Update your security PIN", null, ((ColorScheme) composer.consume(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     6, 131066);
-            composer.p(true);
+            composer.end(true);
             // Cached Filled.ChevronRight icon, built on first use
             ImageVector chevronIcon = ChevronRightKt._chevronRight;
             // The icon is stored in a shared static on first build, and every later row reuses
@@ -218,14 +218,14 @@ public abstract class UninstallProtectionScreenKt {
                 chevronIcon = iconBuilder.build();
                 ChevronRightKt._chevronRight = chevronIcon;
             }
-            IconKt.Icon(chevronIcon, null, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, 48, 4);
-            composer.p(true);
+            IconKt.Icon(chevronIcon, null, null, ((ColorScheme) composer.consume(iconColor)).onSurfaceVariant, composer, 48, 4);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // The restart block captures the same three arguments and the original $changed, so a
         // re-run repeats this exact call.
-        m1_2 scope = composer.t();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RowRestarter(icon, title, onClick, $changed, 6);
         }
@@ -235,10 +235,10 @@ public abstract class UninstallProtectionScreenKt {
      * Row for downloading blocklists, with the fixed title "Download Blocklists" and title shown
      * as the subtitle. A different trailing element is shown while isDownloading is true.
      */
-    public static final void DownloadBlocklistRow(ImageVector icon, String title, boolean isDownloading, Function0 onClick, t0.p_2 composer, int $changed) {
-        composer.c0(-1675598457);
-        int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 256 : 128) | (composer.g(isDownloading) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
-        if (composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
+    public static final void DownloadBlocklistRow(ImageVector icon, String title, boolean isDownloading, Function0 onClick, runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(-1675598457);
+        int $dirty = $changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 256 : 128) | (composer.changed(isDownloading) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // !isDownloading is passed where the other rows pass false, so the row's tap behaviour
             // follows the download state.
             Modifier rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, !isDownloading, null, onClick, 14);
@@ -246,16 +246,16 @@ public abstract class UninstallProtectionScreenKt {
             Modifier modifier = PaddingKt.padding(rowModifier, spacing, 12);
             Alignment.Vertical vertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            b1.o_2 compositionLocalMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            composer.e0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
@@ -271,21 +271,21 @@ public abstract class UninstallProtectionScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = SizeKt.size(companion, iconSize);
             q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
-            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).primary, composer, $dirty & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.consume(iconColor)).primary, composer, $dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            b1.o_2 compositionLocalMap2 = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             t0.q_2.B(columnMeasurePolicy, setMeasurePolicy, composer);
             t0.q_2.B(compositionLocalMap2, setCompositionLocalMap, composer);
@@ -293,21 +293,21 @@ public abstract class UninstallProtectionScreenKt {
             t0.q_2.x(composer, applyOnDeactivated);
             t0.q_2.B(columnModifier, setModifier, composer);
             q2_2 textStyle = TypographyKt.LocalTypography;
-            TextKt.Text("Download Blocklists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStyle)).bodyLarge, composer, 6,
+            TextKt.Text("Download Blocklists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyle)).bodyLarge, composer, 6,
                     131070);
-            TextStyle subtitleStyle = ((Typography) composer.j(textStyle)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(textStyle)).bodySmall;
             // title's group sits at bits 7-9 of $dirty, hence the shift by 6 before masking with
             // 0xe.
-            TextKt.Text(title, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty >> 6 & 0xe, 131066);
-            composer.p(true);
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty >> 6 & 0xe, 131066);
+            composer.end(true);
             // While downloading, ProgressIndicatorKt takes the trailing spot at the same 24 size. Otherwise the
             // download icon is shown.
             if (isDownloading) {
-                composer.a0(-1652164565);
+                composer.startReplaceGroup(-1652164565);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, iconSize), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-1652010278);
+                composer.startReplaceGroup(-1652010278);
                 // Cached Filled.Download icon, built on first use
                 ImageVector downloadIcon = DownloadKt._download;
                 // Built on first use and stored in DownloadKt._download, then shared by every row that shows it.
@@ -335,14 +335,14 @@ public abstract class UninstallProtectionScreenKt {
                     downloadIcon = iconBuilder.build();
                     DownloadKt._download = downloadIcon;
                 }
-                IconKt.Icon(downloadIcon, null, null, ((ColorScheme) composer.j(iconColor)).primary, composer, 48, 4);
-                composer.p(false);
+                IconKt.Icon(downloadIcon, null, null, ((ColorScheme) composer.consume(iconColor)).primary, composer, 48, 4);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.t();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DownloadBlocklistRowLambda(icon, title, isDownloading, onClick, $changed);
         }
@@ -352,28 +352,28 @@ public abstract class UninstallProtectionScreenKt {
      * Read-only row: icon, a label that takes the free width, and a value at the end. It has no
      * click handling.
      */
-    public static final void InfoRow(ImageVector icon, String label, String value, t0.p_2 composer, int $changed) {
-        composer.c0(1351854661);
+    public static final void InfoRow(ImageVector icon, String label, String value, runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(1351854661);
         // Only icon is compared. label and value are never compared here, so their groups come
         // only from the caller's $changed.
-        int $dirty = $changed | (composer.f(icon) ? 4 : 2);
+        int $dirty = $changed | (composer.changed(icon) ? 4 : 2);
         // 146 = 2 + 16 + 128: the low "same" bit of the first three groups, with bit 0 clear.
-        if (composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 16;
             Modifier modifier = PaddingKt.padding(fullWidth, spacing, 12);
             Alignment.Vertical vertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            b1.o_2 compositionLocalMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            composer.e0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             t0.q_2.B(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
             t0.q_2.B(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
@@ -383,23 +383,23 @@ public abstract class UninstallProtectionScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = SizeKt.size(companion, 24);
             q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
-            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.consume(iconColor)).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             q2_2 textStyle = TypographyKt.LocalTypography;
-            TextStyle labelStyle = ((Typography) composer.j(textStyle)).bodyLarge;
+            TextStyle labelStyle = ((Typography) composer.consume(textStyle)).bodyLarge;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The label carries the weight, which pushes the value text to the end of the row.
             TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 131068);
-            TextStyle valueStyle = ((Typography) composer.j(textStyle)).bodyMedium;
+            TextStyle valueStyle = ((Typography) composer.consume(textStyle)).bodyMedium;
             // The value is drawn in the same colour as the icon, a different style from the label.
-            TextKt.Text(value, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 131066);
-            composer.p(true);
+            TextKt.Text(value, null, ((ColorScheme) composer.consume(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 131066);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.t();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RowRestarter(icon, label, value, $changed, 5);
         }
@@ -409,21 +409,21 @@ public abstract class UninstallProtectionScreenKt {
      * Screen root. Gets the view model, caches the app version, shows any dialogs the UI state
      * asks for, then lays out the scaffold with a back action and the settings content.
      */
-    public static final void UninstallProtectionContent(Function0 onBack, SettingsViewModel viewModel, t0.p_2 composer, int $changed) {
+    public static final void UninstallProtectionContent(Function0 onBack, SettingsViewModel viewModel, runtime.Composer composer, int $changed) {
         // Throws NullPointerException at once if onBack is null, before anything is composed.
         onBack.getClass();
-        composer.c0(-1815085857);
+        composer.startRestartGroup(-1815085857);
         // 0x10 is always set for viewModel, so the 0x13 test below depends only on bit 0 and
         // onBack's low bit (0x2).
-        int $dirty = $changed | (composer.h(onBack) ? 4 : 2) | 0x10;
-        if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            composer.X();
+        int $dirty = $changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            composer.startDefaults();
             // The else branch runs on first composition and whenever the first test fails. There
             // any viewModel passed in is replaced by one from the current store owner.
-            if (($changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.b0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (localViewModelStoreOwner == null) {
                     // Without a store owner the method returns here, before the restart block at
@@ -432,20 +432,20 @@ public abstract class UninstallProtectionScreenKt {
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, composer);
-                composer.b0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any
                 // other owner falls back to CreationExtras.Empty.INSTANCE.
                 CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel createdViewModel = ViewModelKt.viewModel(SettingsViewModel.class, localViewModelStoreOwner, factory, defaultViewModelCreationExtras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 viewModel = (SettingsViewModel) createdViewModel;
             }
-            composer.q();
+            composer.endDefaults();
             runtime.MutableState uiState = runtime.SnapshotStateKt.collectAsState(viewModel.uiState, composer, 0);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-            Object cachedVersion = composer.P();
-            t0.e_2 empty = t0.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object cachedVersion = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.Composer.Empty;
             // The version name is looked up only once and then reused from the cache.
             if (cachedVersion == empty) {
                 Object result;
@@ -459,39 +459,39 @@ public abstract class UninstallProtectionScreenKt {
                 String name = (String) (result instanceof kotlin.Result.Failure ? null : result);
                 // A null version name also ends up as "", so versionName is never null.
                 cachedVersion = name == null ? "" : name;
-                composer.l0(cachedVersion);
+                composer.updateRememberedValue(cachedVersion);
             }
             String versionName = (String) cachedVersion;
             ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             // Each cached callback is keyed on the viewModel instance. A new instance rebuilds it
             // so actions never reach an old model.
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onAdminResult = composer.P();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onAdminResult = composer.rememberedValue();
             if (viewModelChanged || onAdminResult == empty) {
                 onAdminResult = new AdminResultCallback(2, viewModel);
-                composer.l0(onAdminResult);
+                composer.updateRememberedValue(onAdminResult);
             }
             ManagedActivityResultLauncher observer = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onAdminResult, composer);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // The effect is rebuilt when either the lifecycle owner or the view model changes, and
             // it is keyed on the lifecycle owner.
-            boolean effectChanged = composer.h(viewModel) | composer.h(lifecycleOwner);
-            Object lifecycleEffect = composer.P();
+            boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
+            Object lifecycleEffect = composer.rememberedValue();
             if (effectChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new ObserverEffect(lifecycleOwner, 4, viewModel);
-                composer.l0(lifecycleEffect);
+                composer.updateRememberedValue(lifecycleEffect);
             }
             t0.q_2.d(lifecycleOwner, (Function1) lifecycleEffect, composer);
             // The five dialog checks below are independent. If several flags are set in one state,
             // all of those dialogs are composed, in this order.
             if (((SettingsUiState) uiState.getValue()).showUninstallProtectionNeedsPinDialog) {
-                composer.a0(416714325);
-                boolean changed = composer.h(viewModel);
-                Object onDismissNeedsPin = composer.P();
+                composer.startReplaceGroup(416714325);
+                boolean changed = composer.changedInstance(viewModel);
+                Object onDismissNeedsPin = composer.rememberedValue();
                 if (changed || onDismissNeedsPin == empty) {
                     ViewModelCallback callback = new ViewModelCallback(0, viewModel, SettingsViewModel.class, "dismissUninstallProtectionNeedsPinDialog",
                             "dismissUninstallProtectionNeedsPinDialog()V", 0, 0, 28);
-                    composer.l0(callback);
+                    composer.updateRememberedValue(callback);
                     onDismissNeedsPin = callback;
                 }
                 // Uses NeedsPinDialogTitle and NeedsPinDialogText. The error dialog below pairs
@@ -499,77 +499,77 @@ public abstract class UninstallProtectionScreenKt {
                 AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissNeedsPin, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
-                composer.a0(414357891);
+                composer.startReplaceGroup(414357891);
             }
-            composer.p(false);
+            composer.end(false);
             if (((SettingsUiState) uiState.getValue()).uninstallProtectionError) {
-                composer.a0(417245634);
-                boolean changed = composer.h(viewModel);
-                Object onDismissError = composer.P();
+                composer.startReplaceGroup(417245634);
+                boolean changed = composer.changedInstance(viewModel);
+                Object onDismissError = composer.rememberedValue();
                 if (changed || onDismissError == empty) {
                     onDismissError = new BoundAction(0, viewModel, SettingsViewModel.class, "clearUninstallProtectionError", "clearUninstallProtectionError()V",
                             0, 0, 0);
-                    composer.l0(onDismissError);
+                    composer.updateRememberedValue(onDismissError);
                 }
                 AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissError, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
-                composer.a0(414357891);
+                composer.startReplaceGroup(414357891);
             }
-            composer.p(false);
+            composer.end(false);
             if (((SettingsUiState) uiState.getValue()).showPinSetupDialog) {
-                composer.a0(417688531);
-                boolean changed = composer.h(viewModel);
-                Object rememberedSetupDismiss = composer.P();
+                composer.startReplaceGroup(417688531);
+                boolean changed = composer.changedInstance(viewModel);
+                Object rememberedSetupDismiss = composer.rememberedValue();
                 if (changed || rememberedSetupDismiss == empty) {
                     BoundAction dismissAction = new BoundAction(0, viewModel, SettingsViewModel.class, "dismissPinSetupDialog", "dismissPinSetupDialog()V", 0, 0, 2);
-                    composer.l0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                     rememberedSetupDismiss = dismissAction;
                 }
                 Function0 onDismiss = (Function0) rememberedSetupDismiss;
-                boolean pinChanged = composer.h(viewModel);
-                Object onPinSetup = composer.P();
+                boolean pinChanged = composer.changedInstance(viewModel);
+                Object onPinSetup = composer.rememberedValue();
                 if (pinChanged || onPinSetup == empty) {
                     onPinSetup = new BoundReference(1, viewModel, SettingsViewModel.class, "onPinSetup", "onPinSetup(Ljava/lang/String;)V", 0, 0, 12);
-                    composer.l0(onPinSetup);
+                    composer.updateRememberedValue(onPinSetup);
                 }
                 PinKeypadKt.pinSetupDialog(onDismiss, (Function1) onPinSetup, composer, 0);
             } else {
-                composer.a0(414357891);
+                composer.startReplaceGroup(414357891);
             }
-            composer.p(false);
+            composer.end(false);
             if (((SettingsUiState) uiState.getValue()).showPinVerifyDialog) {
-                composer.a0(417871400);
-                boolean changed = composer.h(viewModel);
-                Object rememberedVerifyDismiss = composer.P();
+                composer.startReplaceGroup(417871400);
+                boolean changed = composer.changedInstance(viewModel);
+                Object rememberedVerifyDismiss = composer.rememberedValue();
                 if (changed || rememberedVerifyDismiss == empty) {
                     BoundAction dismissAction = new BoundAction(0, viewModel, SettingsViewModel.class, "dismissPinVerifyDialog", "dismissPinVerifyDialog()V", 0, 0, 3);
-                    composer.l0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                     rememberedVerifyDismiss = dismissAction;
                 }
                 Function0 onDismiss = (Function0) rememberedVerifyDismiss;
-                boolean pinChanged = composer.h(viewModel);
-                Object onPinVerified = composer.P();
+                boolean pinChanged = composer.changedInstance(viewModel);
+                Object onPinVerified = composer.rememberedValue();
                 if (pinChanged || onPinVerified == empty) {
                     onPinVerified = new BoundReference(1, viewModel, SettingsViewModel.class, "onPinVerified", "onPinVerified(Ljava/lang/String;)V", 0, 0, 13);
-                    composer.l0(onPinVerified);
+                    composer.updateRememberedValue(onPinVerified);
                 }
                 // pinError is read from the current state on each composition, so a failed
                 // entry can be shown without reopening the dialog.
                 PinKeypadKt.pinVerifyDialog(onDismiss, (Function1) onPinVerified, ((SettingsUiState) uiState.getValue()).pinError, composer, 0);
             } else {
-                composer.a0(414357891);
+                composer.startReplaceGroup(414357891);
             }
-            composer.p(false);
+            composer.end(false);
             // The result dialog shows whenever lastDownloadResult is non-null. clearDownloadResult is
             // its dismiss action.
             if (((SettingsUiState) uiState.getValue()).lastDownloadResult != null) {
-                composer.a0(418108364);
-                boolean changed = composer.h(viewModel);
-                Object onDismissResult = composer.P();
+                composer.startReplaceGroup(418108364);
+                boolean changed = composer.changedInstance(viewModel);
+                Object onDismissResult = composer.rememberedValue();
                 if (changed || onDismissResult == empty) {
                     ViewModelCallback callback = new ViewModelCallback(0, viewModel, SettingsViewModel.class, "clearDownloadResult", "clearDownloadResult()V", 0, 0, 24);
-                    composer.l0(callback);
+                    composer.updateRememberedValue(callback);
                     onDismissResult = callback;
                 }
                 Function0 onDismiss = (Function0) onDismissResult;
@@ -579,19 +579,19 @@ public abstract class UninstallProtectionScreenKt {
                 b1.j_2 resultText = b1.k_2.d(-1321295945, new DownloadResultContent(uiState, 3), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, DownloadResultDialogTitle, resultText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
-                composer.a0(414357891);
+                composer.startReplaceGroup(414357891);
             }
-            composer.p(false);
+            composer.end(false);
             // The main content receives the live uiState, the view model, the observer built above
             // and the cached version name.
             ScaffoldKt.Scaffold(null, b1.k_2.d(994769563, new SettingsTopBarContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     b1.k_2.d(1081568432, new ThreeArgLambdas(uiState, viewModel, observer, versionName, 1), composer), composer, 805306416, 509);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // Registered only when a scope is returned. It captures the original $changed, not $dirty,
         // so a re-run compares its inputs again.
-        m1_2 scope = composer.t();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsScreenRestarter($changed, 7, onBack, viewModel);
         }
@@ -600,19 +600,19 @@ public abstract class UninstallProtectionScreenKt {
     /**
      * Padded body text for explanations between rows.
      */
-    public static final void DescriptionText(String text, t0.p_2 composer, int $changed) {
-        composer.c0(1837197794);
+    public static final void DescriptionText(String text, runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(1837197794);
         // text is never compared here. Skipping relies only on bit 0 and the caller's bits for
         // text, where 2 means unchanged.
-        if (composer.S($changed & 1, ($changed & 3) != 2)) {
-            TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).titleSmall;
-            long color = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             // 54 marks the two arguments after the text as fixed for the text call.
             TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.t();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DescriptionTextRestarter(text, $changed);
         }
@@ -622,45 +622,45 @@ public abstract class UninstallProtectionScreenKt {
      * Clickable row with icon, title, description and a trailing switch. Tapping the row and
      * flipping the switch both go through onCheckedChange.
      */
-    public static final void ToggleRow(ImageVector icon, String title, String desc, boolean isChecked, Function1 onCheckedChange, t0.p_2 composer, int $changed) {
-        composer.c0(-844796044);
-        int $dirty = (composer.f(icon) ? 4 : 2) | $changed;
+    public static final void ToggleRow(ImageVector icon, String title, String desc, boolean isChecked, Function1 onCheckedChange, runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(-844796044);
+        int $dirty = (composer.changed(icon) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.f(title) ? 32 : 16;
+            $dirty |= composer.changed(title) ? 32 : 16;
         }
         // title and desc are compared only when the caller's bits for them are zero; isChecked and
         // onCheckedChange are always compared.
-        int $dirtyAll = (($changed & 0x180) == 0 ? $dirty | (composer.f(desc) ? 256 : 128) : $dirty) | (composer.g(isChecked) ? 2048 : 1024)
-                | (composer.h(onCheckedChange) ? 16384 : 8192);
+        int $dirtyAll = (($changed & 0x180) == 0 ? $dirty | (composer.changed(desc) ? 256 : 128) : $dirty) | (composer.changed(isChecked) ? 2048 : 1024)
+                | (composer.changedInstance(onCheckedChange) ? 16384 : 8192);
         // Skipping needs bit 0 clear and the low "same" bit set in all five parameter groups: 2 +
         // 16 + 128 + 1024 + 8192 = 9362.
-        if (composer.S($dirtyAll & 1, ($dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute($dirtyAll & 1, ($dirtyAll & 0x2493) != 9362)) {
             FillElement fullWidth = SizeKt.FillWholeMaxWidth;
             // The row's tap handler is built from both onCheckedChange and isChecked, so it is
             // rebuilt when either one's bits read as changed (onCheckedChange at 16384 in the
             // 0xe000 group, isChecked at 2048 in the 0x1c00 group). Otherwise a tap would use the
             // value from an earlier composition.
             int invalid = ((0xe000 & $dirtyAll) == 16384 ? 1 : 0) | (($dirtyAll & 0x1c00) == 2048 ? 1 : 0);
-            Object onRowClick = composer.P();
-            if (invalid != 0 || onRowClick == t0.l_2.a) {
+            Object onRowClick = composer.rememberedValue();
+            if (invalid != 0 || onRowClick == runtime.Composer.Empty) {
                 onRowClick = new ToggleRowClick(onCheckedChange, isChecked, 0);
-                composer.l0(onRowClick);
+                composer.updateRememberedValue(onRowClick);
             }
             Modifier rowModifier = ClickableKt.clickable(fullWidth, false, null, (Function0) onRowClick, 15);
             float spacing = 16;
             Modifier modifier = PaddingKt.padding(rowModifier, spacing, 12);
             Alignment.Vertical vertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            b1.o_2 compositionLocalMap2 = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.Constructor;
-            composer.e0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
@@ -677,21 +677,21 @@ public abstract class UninstallProtectionScreenKt {
             q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
             // Only icon's bits come from $dirtyAll. The constant 0x1b0 covers the null
             // description and the fixed size modifier.
-            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, composer, $dirtyAll & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.consume(iconColor)).onSurfaceVariant, composer, $dirtyAll & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            b1.o_2 compositionLocalMap3 = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             t0.q_2.B(columnMeasurePolicy, setMeasurePolicy, composer);
             t0.q_2.B(compositionLocalMap3, setCompositionLocalMap, composer);
@@ -701,20 +701,20 @@ public abstract class UninstallProtectionScreenKt {
             q2_2 textStyle = TypographyKt.LocalTypography;
             // The title's group sits at bits 4-6, so shifting by 3 and masking with 0xe gives the
             // text call bits 1-3. desc below uses a shift of 6 for bits 7-9.
-            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStyle)).bodyLarge, composer, $dirtyAll >> 3 & 0xe, 131070);
-            TextStyle descStyle = ((Typography) composer.j(textStyle)).bodySmall;
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyle)).bodyLarge, composer, $dirtyAll >> 3 & 0xe, 131070);
+            TextStyle descStyle = ((Typography) composer.consume(textStyle)).bodySmall;
             // desc's group moves from bits 7-9 to bits 1-3 for the text call.
-            TextKt.Text(desc, null, ((ColorScheme) composer.j(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, $dirtyAll >> 6 & 0xe, 131066);
-            composer.p(true);
+            TextKt.Text(desc, null, ((ColorScheme) composer.consume(iconColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descStyle, composer, $dirtyAll >> 6 & 0xe, 131066);
+            composer.end(true);
             // Shifting by 9 moves isChecked's group (bits 10-12) to bits 1-3 and onCheckedChange's
             // group (bits 13-15) to bits 4-6, and 0x7e keeps exactly those six bits. The switch
             // gets the same callback the row tap uses.
             SwitchKt.Switch(isChecked, onCheckedChange, null, false, null, composer, $dirtyAll >> 9 & 0x7e, 124);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.t();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures all five arguments and the original $changed, so a re-run compares them
             // again.

@@ -31,41 +31,41 @@ public final class AppRootContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.p_2 composer = (t0.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                // When S returns false, V() runs instead and nothing is emitted for this pass.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                // When shouldExecute returns false, skipToGroupEnd() runs instead and nothing is emitted for this pass.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The title depends only on flag, the editing state.
                     TextKt.Text(this.flag ? "Edit Rule" : "Add Rule", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1: {
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The inner lambda is built with the same flag, so every level passes on the
                     // value MainActivity gave.
                     AppTheme.host(false, false, b1.k_2.d(422576625, new AppRootContent(2, flag), composer), composer, 384);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, b1.k_2.d(1617839884, new AppRootContent(3, flag), composer), composer, 12582918, 122);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, b1.k_2.d(1617839884, new AppRootContent(3, flag), composer), composer, 12582918, 122);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     app.navigation.RootNavHost.host(flag, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -61,14 +61,14 @@ public final class CategoryPickerContent implements Function3 {
         switch (kind) {
             case 0:
                 ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) obj;
-                t0.p_2 composer = (t0.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // If bits 2 and 4 are unset, they are filled from the composer's check on
                 // menuScope: 4 if it reports a change, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(menuScope) : composer.h(menuScope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(menuScope) : composer.changedInstance(menuScope)) ? 4 : 2;
                 }
-                if (composer.S(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     BlockCategory category = rule.category;
                     String selectedStr;
                     // A null category, or one with a null name, shows "Select category".
@@ -76,51 +76,51 @@ public final class CategoryPickerContent implements Function3 {
                         selectedStr = "Select category";
                     }
                     Modifier anchor = menuScope.menuAnchor(SizeKt.FillWholeMaxWidth);
-                    // P reads the slot and l0 stores into it. The callback is built only while the
+                    // rememberedValue reads the slot and updateRememberedValue stores into it. The callback is built only while the
                     // slot is empty, so later passes reuse the same instance.
-                    Object rememberedValue = composer.P();
-                    t0.e_2 empty = t0.l_2.a;
+                    Object rememberedValue = composer.rememberedValue();
+                    runtime.EmptyMarker empty = runtime.Composer.Empty;
                     if (rememberedValue == empty) {
                         rememberedValue = new ReadOnlyValueChange(12);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     b1.j_2 trailingIcon = b1.k_2.d(1206137060, new DropdownArrowContent(4, this.expanded), composer);
                     OutlinedTextFieldKt.OutlinedTextField(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.categoryLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean isExpanded = (Boolean) this.expanded.getValue();
-                    obj = composer.P();
+                    obj = composer.rememberedValue();
                     if (obj == empty) {
                         obj = new PickerMenuDismiss(expanded, 1);
-                        composer.l0(obj);
+                        composer.updateRememberedValue(obj);
                     }
                     // The flag bits shift into the next slot: changed 4 gives 32 | 6, which is 38.
                     menuScope.ExposedDropdownMenu(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(-1466334421, new CategoryPickerContent(this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
-                t0.p_2 composer1 = (t0.p_2) composerArg;
+                runtime.Composer composer1 = (runtime.Composer) composerArg;
                 int changed1 = (Integer) changedArg;
-                if (composer1.S(changed1 & 1, (changed1 & 17) != 16)) {
+                if (composer1.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
                     for (BlockCategory blockCategory : (Iterable<BlockCategory>) BlockCategory.getEntries()) {
                         b1.j_2 itemText = b1.k_2.d(341517455, new PickerItemText(7, blockCategory), composer1);
                         Function1 selectCallback = onSelect;
                         NewRuleData draft = rule;
                         // Bitwise OR runs all three checks. Any change rebuilds the action,
                         // otherwise the remembered one is reused.
-                        boolean inputsChanged = composer1.f(selectCallback) | composer1.h(draft) | composer1.d(blockCategory.ordinal());
-                        Object onClick = composer1.P();
-                        if (inputsChanged || onClick == t0.l_2.a) {
+                        boolean inputsChanged = composer1.changed(selectCallback) | composer1.changedInstance(draft) | composer1.changed(blockCategory.ordinal());
+                        Object onClick = composer1.rememberedValue();
+                        if (inputsChanged || onClick == runtime.Composer.Empty) {
                             // Kind 1 writes this category into the rule and clears the menu flag.
                             onClick = new ClickAction(selectCallback, draft, blockCategory, expanded, 1);
-                            composer1.l0(onClick);
+                            composer1.updateRememberedValue(onClick);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, false, null, null, composer1, 6);
                     }
                 } else {
-                    composer1.V();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -55,12 +55,12 @@ public final class CustomListPickerContent implements Function3 {
         switch (kind) {
             case 0:
                 ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) obj;
-                t0.p_2 composer = (t0.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(menuScope) : composer.h(menuScope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(menuScope) : composer.changedInstance(menuScope)) ? 4 : 2;
                 }
-                if (composer.S(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     List lists = this.lists;
                     Iterator iterator = lists.iterator();
                     // This is a linear search for the list whose id equals rule.customListId. The
@@ -87,50 +87,50 @@ public final class CustomListPickerContent implements Function3 {
                         selectedStr = "Select list";
                     }
                     Modifier anchor = menuScope.menuAnchor(SizeKt.FillWholeMaxWidth);
-                    Object rememberedValue = composer.P();
-                    t0.e_2 empty = t0.l_2.a;
+                    Object rememberedValue = composer.rememberedValue();
+                    runtime.EmptyMarker empty = runtime.Composer.Empty;
                     // Built once, while the slot is empty, and reused on later passes.
                     if (rememberedValue == empty) {
                         rememberedValue = new ReadOnlyValueChange(14);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     b1.j_2 trailingIcon = b1.k_2.d(467159079, new DropdownArrowContent(5, this.expanded), composer);
                     OutlinedTextFieldKt.OutlinedTextField(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.customListLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean isExpanded = (Boolean) this.expanded.getValue();
-                    obj = composer.P();
+                    obj = composer.rememberedValue();
                     if (obj == empty) {
                         obj = new PickerMenuDismiss(expanded, 2);
-                        composer.l0(obj);
+                        composer.updateRememberedValue(obj);
                     }
                     // The kind 1 content iterates the same lists instance as the search above.
                     menuScope.ExposedDropdownMenu(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(35021678, new CustomListPickerContent(lists, this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
-                t0.p_2 composer1 = (t0.p_2) composerArg;
+                runtime.Composer composer1 = (runtime.Composer) composerArg;
                 int changed1 = (Integer) changedArg;
-                if (composer1.S(changed1 & 1, (changed1 & 17) != 16)) {
+                if (composer1.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
                     for (CustomBlocklist customBlocklist : (List<CustomBlocklist>) this.lists) {
                         b1.j_2 itemText = b1.k_2.d(-1852018527, new PickerItemText(6, customBlocklist), composer1);
                         Function1 selectCallback = this.onSelect;
                         NewRuleData draft = this.rule;
                         // Bitwise OR runs all three checks. The list object itself is compared,
                         // whereas the category picker compares an ordinal.
-                        boolean inputsChanged = composer1.f(selectCallback) | composer1.h(draft) | composer1.f(customBlocklist);
-                        Object onClick = composer1.P();
-                        if (inputsChanged || onClick == t0.l_2.a) {
+                        boolean inputsChanged = composer1.changed(selectCallback) | composer1.changedInstance(draft) | composer1.changed(customBlocklist);
+                        Object onClick = composer1.rememberedValue();
+                        if (inputsChanged || onClick == runtime.Composer.Empty) {
                             // Kind 0 writes this list's id into the rule and clears the menu flag.
                             onClick = new ClickAction(selectCallback, draft, customBlocklist, this.expanded, 0);
-                            composer1.l0(onClick);
+                            composer1.updateRememberedValue(onClick);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, false, null, null, composer1, 6);
                     }
                 } else {
-                    composer1.V();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -51,7 +51,7 @@ public final class RuleCardLambda implements Function2<Object, Object, Object> {
         this.changed = changed;
     }
 
-    private static void text(String s, t0.p_2 c) {
+    private static void text(String s, runtime.Composer c) {
         TextKt.Text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
     }
 
@@ -59,17 +59,17 @@ public final class RuleCardLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 1) {
             TimeRuleScreensKt.RuleCard((TimeRule) draft, lists, (Function0) first, (Function0) second, (Function0) third,
-                    (runtime.UiComposer) composer, t0.q_2.D(changed | 1));
+                    (runtime.Composer) composer, t0.q_2.D(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        t0.p_2 c = (t0.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         NewRuleData d = (NewRuleData) draft;
         Function1 onUpdate = (Function1) first;
         String[] targets = {"Domain", "Category", "Custom list"};
         for (RuleTarget t : RuleTarget.values()) {
             ChipKt.FilterChip(d.targetType == t, new ActionRunner(onUpdate, d, t, 3), targets[t.ordinal()], c);
         }
-        c.a0(d.targetType.ordinal());
+        c.startReplaceGroup(d.targetType.ordinal());
         if (d.targetType == RuleTarget.DOMAIN) {
             OutlinedTextFieldKt.OutlinedTextField(d.domain, new RuleUpdateLambda(onUpdate, d, 1), null, true, false, null, TimeRuleScreensKt.domainLabel, null, null, false,
                     null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
@@ -83,14 +83,14 @@ public final class RuleCardLambda implements Function2<Object, Object, Object> {
                     : new CustomListPickerContent(lists, d, menu, onUpdate);
             ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox((Boolean) menu.getValue(), onExpandedChange, null, picker, c);
         }
-        c.p(false);
+        c.end(false);
         for (TimeRuleAction a : new TimeRuleAction[] {TimeRuleAction.BLOCK, TimeRuleAction.ALLOW}) {
             ChipKt.FilterChip(d.action == a, new ActionRunner(onUpdate, d, a, 4), a == TimeRuleAction.BLOCK ? "Block" : "Allow", c);
         }
         for (RuleMode m : RuleMode.values()) {
             ChipKt.FilterChip(d.ruleType == m, new ActionRunner(onUpdate, d, m, 5), m == RuleMode.SCHEDULE ? "Schedule" : "Daily limit", c);
         }
-        c.a0(d.ruleType.ordinal());
+        c.startReplaceGroup(d.ruleType.ordinal());
         if (d.ruleType == RuleMode.SCHEDULE) {
             text(String.format("From %02d:%02d to %02d:%02d", d.startHour, d.startMinute, d.endHour, d.endMinute), c);
             SliderKt.Slider(d.startHour * 2 + d.startMinute / 30, new RuleUpdateLambda(onUpdate, d, 2), 47, 46, "Start", c);
@@ -99,7 +99,7 @@ public final class RuleCardLambda implements Function2<Object, Object, Object> {
             text(d.dailyLimitMinutes + " min/day", c);
             SliderKt.Slider(d.dailyLimitMinutes, new RuleUpdateLambda(onUpdate, d, 0), 240, 47, "Limit", c);
         }
-        c.p(false);
+        c.end(false);
         TimeRuleScreensKt.daysText.invoke(c, 0);
         for (int day = 1; day <= 7; day++) {
             boolean on = d.selectedDays.contains(day);

@@ -41,12 +41,11 @@ import lambdas.LambdaHolder;
 
 
 
-import runtime.Composers;
+import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.RestartScope;
 import runtime.SnapshotStateKt;
 import runtime.State;
-import runtime.UiComposer;
 
 import widgets.ActionContent;
 import widgets.BoundContent;
@@ -87,18 +86,18 @@ public abstract class TimeRuleScreensKt {
      * Shows the add or edit dialog. The two remembered false flags, whether the category and the
      * custom-list menus are open, belong to this call and are passed to the dialog body.
      */
-    public static final void AddRuleDialog(NewRuleData newRuleData, List<CustomBlocklist> list, boolean isEditing, Function1 onUpdate, Function0 onSave, Function0 onDismiss, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-681058061);
+    public static final void AddRuleDialog(NewRuleData newRuleData, List<CustomBlocklist> list, boolean isEditing, Function1 onUpdate, Function0 onSave, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-681058061);
         // Three bits per argument: the first argument uses 2 for same or 4 for changed, and each
         // later one is shifted left by 3 (16/32, 128/256 and so on up to 65536/131072).
-        int dirty = changed | (composer.changedInstance(newRuleData) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedFlag(isEditing) ? 256 : 128) | (composer.changedInstance(onUpdate) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(newRuleData) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(isEditing) ? 256 : 128) | (composer.changedInstance(onUpdate) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
         // 74899 keeps bit 0 and every "same" bit (1+2+16+128+1024+8192+65536). It equals 74898
         // only when all six report same and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             // Remembered slots are read in call order, so these two reads must keep their order
             // and must not be made conditional.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -131,8 +130,8 @@ public abstract class TimeRuleScreensKt {
      * One rule card. Its label prefers domain, then category, then custom list, and falls back to
      * "All sites".
      */
-    public static final void RuleCard(TimeRule timeRule, List<CustomBlocklist> list, Function0 onDelete, Function0 onClick, Function0 onToggle, UiComposer composer, int changed) {
-        composer.beginRestartGroup(-715906546);
+    public static final void RuleCard(TimeRule timeRule, List<CustomBlocklist> list, Function0 onDelete, Function0 onClick, Function0 onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-715906546);
         // timeRule is tested with changed, while the list and callbacks are tested with
         // changedInstance.
         int dirty = changed | (composer.changed(timeRule) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192);
@@ -181,9 +180,9 @@ public abstract class TimeRuleScreensKt {
      * ruleViewModel is a default parameter: it is resolved from the current ViewModelStoreOwner
      * unless the caller marks it as supplied.
      */
-    public static final void TimeRulesScreen(Function0 onBack, RuleViewModel ruleViewModel, UiComposer composer, int changed) {
+    public static final void TimeRulesScreen(Function0 onBack, RuleViewModel ruleViewModel, Composer composer, int changed) {
         onBack.getClass();
-        composer.beginRestartGroup(-1080059467);
+        composer.startRestartGroup(-1080059467);
         // The view model slot is always given 16, so only onBack and bit 0 decide whether this
         // call is skipped (mask 19, test value 18).
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 16;
@@ -192,7 +191,7 @@ public abstract class TimeRuleScreensKt {
             // Bit 0 of the caller's changed keeps the passed view model; otherwise it is obtained
             // from the owner, with that owner's creation extras when available.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                composer.startGroup(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without an owner no view model can be built, so the screen stops here.
                 if (viewModelStoreOwner == null) {
@@ -200,11 +199,11 @@ public abstract class TimeRuleScreensKt {
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
-                composer.startGroup(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(RuleViewModel.class, viewModelStoreOwner, factory, extras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
                 ruleViewModel = (RuleViewModel) viewModel;
             } else {
                 composer.skipToGroupEnd();
@@ -212,11 +211,11 @@ public abstract class TimeRuleScreensKt {
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(ruleViewModel.uiState, composer, NO_CHANGES);
             State newRuleState = SnapshotStateKt.collectAsState(ruleViewModel.newRuleData, composer, NO_CHANGES);
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // The PIN dialog and the add dialog are tested separately, so both can be shown at
             // once.
             if (((RuleUiState) uiState.getValue()).showPinDialog) {
-                composer.startReplaceableGroup(1843712407);
+                composer.startReplaceGroup(1843712407);
                 boolean viewModelChanged = composer.changedInstance(ruleViewModel);
                 Object remembered = composer.rememberedValue();
                 // Callbacks are rebuilt when the view model instance changes, so they never call
@@ -236,11 +235,11 @@ public abstract class TimeRuleScreensKt {
             } else {
                 // Both empty branches reuse one key; the endGroup below closes whichever group was
                 // started.
-                composer.startReplaceableGroup(1842214797);
+                composer.startReplaceGroup(1842214797);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (((RuleUiState) uiState.getValue()).showAddDialog) {
-                composer.startReplaceableGroup(1843930089);
+                composer.startReplaceGroup(1843930089);
                 NewRuleData newRuleData = (NewRuleData) newRuleState.getValue();
                 List list = ((RuleUiState) uiState.getValue()).customLists;
                 Object editingRule = ((RuleUiState) uiState.getValue()).editingRule;
@@ -271,9 +270,9 @@ public abstract class TimeRuleScreensKt {
                 }
                 AddRuleDialog(newRuleData, (List<CustomBlocklist>) list, isEditing, onUpdate, onSave, (Function0) remembered5, composer, NO_CHANGES);
             } else {
-                composer.startReplaceableGroup(1842214797);
+                composer.startReplaceGroup(1842214797);
             }
-            composer.endGroup(false);
+            composer.end(false);
             ScaffoldKt.Scaffold(null, LambdaFactory.remember(296573297, new ActionContent(7, onBack), composer), null, null, LambdaFactory.remember(-759767858, new TimeRuleAddButton(8, ruleViewModel), composer), 0, 0L, 0L, null, LambdaFactory.remember(-394741498, new TimeRuleList(uiState, 3, ruleViewModel), composer), composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();

@@ -37,12 +37,12 @@ public final class ContextMenuScope {
         slotList.add(new j_2(-1789283891, handler, true));
     }
 
-    public final void renderSlots(ContextMenuColors contextMenuColors, t0.p_2 composer, int changed) {
-        composer.c0(-798501095);
+    public final void renderSlots(ContextMenuColors contextMenuColors, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-798501095);
         // Bits 1-3 are for contextMenuColors and bits 4-6 for this host. Rendering is skipped only
         // when bit 0 is clear and bits 1 and 4 are set (mask 19, value 18).
-        int dirty = (composer.f(contextMenuColors) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = (composer.changed(contextMenuColors) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SnapshotStateList slotList = this.slots;
             // The size is read once, so slots added during this loop are not rendered in this
             // pass.
@@ -53,9 +53,9 @@ public final class ContextMenuScope {
                 ++index;
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.t();
+        m1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored callback receives the original changed value, not dirty.
             scope.d = new RecomposeLambda(changed, 16, this, contextMenuColors);

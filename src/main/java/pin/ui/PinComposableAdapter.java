@@ -180,7 +180,7 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                 Modifier modifier = (Modifier)this.modifier;
                 Function3 icon = (Function3)this.pinState;
                 Function0 onClick = (Function0)this.content;
-                t0.p_2 composer = (t0.p_2)composerObject;
+                runtime.Composer composer = (runtime.Composer)composerObject;
                 // In kinds 0-3 attemptsLeft carries the caller's changed flags, with bit 0 forced
                 // on before being passed through t0.q_2.D. The changedObject argument is ignored
                 // in these kinds.
@@ -194,7 +194,7 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                 Shape state = (Shape)this.text;
                 CardColors colors = (CardColors)this.label;
                 Function2 content = (Function2)this.pinState;
-                t0.p_2 composer = (t0.p_2)composerObject;
+                runtime.Composer composer = (runtime.Composer)composerObject;
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
                 CardKt.Card(modifier, onClick, this.showError, state, colors, content, composer, updatedFlags);
                 break;
@@ -205,7 +205,7 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                 Modifier modifier = (Modifier)this.modifier;
                 MenuItemColors colors = (MenuItemColors)this.label;
                 PaddingValues padding = (PaddingValues)this.pinState;
-                t0.p_2 composer = (t0.p_2)composerObject;
+                runtime.Composer composer = (runtime.Composer)composerObject;
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
                 MenuKt.DropdownMenuItemContent(text, onClick, modifier, this.showError, colors, padding, composer, updatedFlags);
                 break;
@@ -216,7 +216,7 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                 MutableInteractionSource spec = (MutableInteractionSource)this.label;
                 j_2 firstContent = (j_2)this.pinState;
                 j_2 secondContent = (j_2)this.content;
-                t0.p_2 composer = (t0.p_2)composerObject;
+                runtime.Composer composer = (runtime.Composer)composerObject;
                 int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
                 TabKt.d(modifier, state, this.showError, spec, firstContent, secondContent, composer, updatedFlags);
                 break;
@@ -230,24 +230,24 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                 Function1 onSubmit = (Function1)this.modifier;
                 Function0 onCancel = (Function0)this.content;
                 MutableState pin = (MutableState)this.pinState;
-                t0.p_2 composer = (t0.p_2)composerObject;
+                runtime.Composer composer = (runtime.Composer)composerObject;
                 int changed = (Integer)changedObject;
                 // The body is skipped only when bit 0 of changed is clear and bits 0-1 equal 2.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier baseModifier = PaddingKt.r(SizeKt.FillWholeMaxSize);
                     float spacing = 24;
                     Modifier paddedModifier = PaddingKt.padding(baseModifier, spacing);
                     Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
-                    int compositeKey = Long.hashCode(composer.T);
-                    o_2 locals = composer.l();
+                    int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+                    o_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     NodeFactory factory = ComposeUiNode.Companion.Constructor;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     t0.q_2.B(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
                     t0.q_2.B(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
@@ -255,14 +255,14 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                     t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
                     t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
                     q2_2 typographyLocal = TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography)composer.j(typographyLocal)).headlineSmall;
+                    TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).headlineSmall;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);
                     float smallSpacing = 12;
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpacing), composer);
-                    TextStyle subtitleStyle = ((Typography)composer.j(typographyLocal)).bodyMedium;
+                    TextStyle subtitleStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
                     q2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    TextKt.Text(subtitle, null, ((ColorScheme)composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
+                    TextKt.Text(subtitle, null, ((ColorScheme)composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                             130042);
                     SpacerKt.Spacer(SizeKt.height(emptyModifier, 32), composer);
                     // The dot count follows the current PIN length and switches to the error look
@@ -277,59 +277,59 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                     // positive. An error with zero or fewer attempts gets the plain message, and
                     // no error gives "".
                     if (showError && (attemptsLeft = this.attemptsLeft) > 0) {
-                        composer.a0(193862025);
+                        composer.startReplaceGroup(193862025);
                         Object[] formatArgs = {attemptsLeft};
-                        message = ((Resources)composer.j(AndroidCompositionLocals_androidKt.LocalResources))
+                        message = ((Resources)composer.consume(AndroidCompositionLocals_androidKt.LocalResources))
                                 .getString(R.string.incorrect_pin_attempts_left, Arrays.copyOf(formatArgs, 1));
-                        composer.p(false);
+                        composer.end(false);
                     } else if (showError) {
-                        composer.a0(193865133);
+                        composer.startReplaceGroup(193865133);
                         message = StringResources_androidKt.stringResource(R.string.incorrect_pin, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(1714917175);
-                        composer.p(false);
+                        composer.startReplaceGroup(1714917175);
+                        composer.end(false);
                         message = "";
                     }
-                    TextStyle messageStyle = ((Typography)composer.j(typographyLocal)).bodySmall;
-                    long errorColor = ((ColorScheme)composer.j(colorSchemeLocal)).error;
+                    TextStyle messageStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
+                    long errorColor = ((ColorScheme)composer.consume(colorSchemeLocal)).error;
                     // This text call always runs, with "" when there is no error, so the message
                     // line is present in every state.
                     TextKt.Text(message, SizeKt.height(emptyModifier, 20), errorColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composer, 48,
                             130040);
                     SpacerKt.Spacer(SizeKt.height(emptyModifier, spacing), composer);
                     // The digit and delete handlers are created once, when the stored value equals
-                    // t0.l_2.a, and then stored for reuse. They only capture pin, so they never
+                    // runtime.Composer.Empty, and then stored for reuse. They only capture pin, so they never
                     // need rebuilding.
-                    Object digitHandler = composer.P();
-                    t0.e_2 empty = t0.l_2.a;
+                    Object digitHandler = composer.rememberedValue();
+                    runtime.EmptyMarker empty = runtime.Composer.Empty;
                     if (digitHandler == empty) {
                         digitHandler = new PinKeyCallback(pin, 11);
-                        composer.l0(digitHandler);
+                        composer.updateRememberedValue(digitHandler);
                     }
                     Function1 onDigit = (Function1)digitHandler;
-                    Object deleteHandler = composer.P();
+                    Object deleteHandler = composer.rememberedValue();
                     if (deleteHandler == empty) {
                         deleteHandler = new ClearHandler(pin, 10);
-                        composer.l0(deleteHandler);
+                        composer.updateRememberedValue(deleteHandler);
                     }
                     Function0 onDelete = (Function0)deleteHandler;
-                    boolean submitChanged = composer.f(onSubmit);
-                    Object confirmHandler = composer.P();
-                    // The confirm handler is also rebuilt when composer.f(onSubmit) is true, so it
+                    boolean submitChanged = composer.changed(onSubmit);
+                    Object confirmHandler = composer.rememberedValue();
+                    // The confirm handler is also rebuilt when composer.changed(onSubmit) is true, so it
                     // does not keep an older onSubmit.
                     if (submitChanged || confirmHandler == empty) {
                         confirmHandler = new PinConfirmHandler(onSubmit, pin, 2);
-                        composer.l0(confirmHandler);
+                        composer.updateRememberedValue(confirmHandler);
                     }
                     // Confirm is enabled only once the PIN has at least 4 characters. The length
                     // is read again here rather than reused from above.
                     PinKeypadKt.keypad(onDigit, onDelete, (Function0)confirmHandler, ((String)pin.getValue()).length() >= 4, composer, 54);
                     SpacerKt.Spacer(SizeKt.height(emptyModifier, spacing), composer);
                     ButtonKt.TextButton(onCancel, null, false, null, null, null, PinKeypadKt.buttonContent, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -79,7 +79,7 @@ public class TimeRulesScreenTest {
         ContentSetter.setScreenContent(activity, new b1.j_2(1, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                TimeRuleScreensKt.TimeRulesScreen(back, vm, (runtime.UiComposer) composer, 0);
+                TimeRuleScreensKt.TimeRulesScreen(back, vm, (runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }, true));

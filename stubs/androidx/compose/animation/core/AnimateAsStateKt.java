@@ -5,7 +5,7 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    public static runtime.State animateFloatAsState(float targetValue, String label, t0.p_2 composer) {
+    public static runtime.State animateFloatAsState(float targetValue, String label, runtime.Composer composer) {
         return new runtime.ParcelableSnapshotMutableState(targetValue, runtime.StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ public final class ContextMenuUi_androidKt {
     }
 
     public static void ContextMenuItem(String label, boolean enabled, Object colors, Modifier modifier, Function3 leadingIcon,
-            Function0 onClick, t0.p_2 composer, int changed) {
+            Function0 onClick, runtime.Composer composer, int changed) {
         compose.Nodes.emit(composer, "MenuItem", modifier, n -> {
             n.text = label;
             n.onClick = () -> onClick.invoke();

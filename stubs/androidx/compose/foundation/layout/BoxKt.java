@@ -10,7 +10,7 @@ public final class BoxKt {
     }
 
     /** Box(modifier) with no content. */
-    public static void Box(Modifier modifier, t0.p_2 composer, int changed) {
+    public static void Box(Modifier modifier, runtime.Composer composer, int changed) {
         compose.Nodes.emit(composer, "Box", modifier, null, null);
     }
 

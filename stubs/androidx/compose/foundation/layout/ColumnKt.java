@@ -7,7 +7,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement verticalArrangement, Alignment.Horizontal horizontalAlignment, t0.p_2 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement verticalArrangement, Alignment.Horizontal horizontalAlignment, runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

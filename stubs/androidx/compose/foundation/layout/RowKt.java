@@ -7,7 +7,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Arrangement horizontalArrangement, Alignment.Vertical verticalAlignment, t0.p_2 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement horizontalArrangement, Alignment.Vertical verticalAlignment, runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -7,7 +7,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(Modifier modifier, t0.p_2 composer) {
+    public static void Spacer(Modifier modifier, runtime.Composer composer) {
         compose.Nodes.emit(composer, "Spacer", modifier, null, null);
     }
 }

@@ -15,7 +15,7 @@ public final class LazyDslKt {
      */
     public static void LazyColumn(int changed, int defaults, Object state, Modifier modifier, Function1 content, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, PaddingValues contentPadding,
-            t0.p_2 composer, Object flingBehavior, boolean userScrollEnabled) {
+            runtime.Composer composer, Object flingBehavior, boolean userScrollEnabled) {
         compose.Nodes.emit(composer, "LazyColumn", modifier, null, c -> {
             LazyListScope scope = new LazyListScope();
             content.invoke(scope);

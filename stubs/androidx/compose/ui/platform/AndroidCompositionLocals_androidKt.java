@@ -5,5 +5,5 @@ import compose.Nodes;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final t0.q2_2 LocalContext = new t0.q2_2(c -> Nodes.activity(c));
-    public static final t0.q2_2 LocalResources = new t0.q2_2(c -> ((android.content.Context) c.j(LocalContext)).getResources());
+    public static final t0.q2_2 LocalResources = new t0.q2_2(c -> ((android.content.Context) c.consume(LocalContext)).getResources());
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class PainterResources_androidKt {
-    public static Painter painterResource(Object id, t0.p_2 composer) {
+    public static Painter painterResource(Object id, runtime.Composer composer) {
         int resId = (Integer) id;
-        android.content.res.Resources res = (android.content.res.Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources);
+        android.content.res.Resources res = (android.content.res.Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources);
         return new Painter(resId, res.getResourceName(resId));
     }
 }

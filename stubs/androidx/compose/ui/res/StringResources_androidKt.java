@@ -5,7 +5,7 @@ package androidx.compose.ui.res;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class StringResources_androidKt {
-    public static String stringResource(int id, t0.p_2 composer) {
-        return ((android.content.res.Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources)).getString(id);
+    public static String stringResource(int id, runtime.Composer composer) {
+        return ((android.content.res.Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(id);
     }
 }

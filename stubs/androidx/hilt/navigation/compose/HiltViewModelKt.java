@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.navigation.NavBackStackEntry;
 
 public final class HiltViewModelKt {
-    public static ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, t0.p_2 composer) {
+    public static ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, runtime.Composer composer) {
         if (!(owner instanceof NavBackStackEntry)) return null;
         return HiltViewModelFactory.createInternal(compose.Nodes.activity(composer),
                 ((NavBackStackEntry) owner).getDefaultViewModelProviderFactory());

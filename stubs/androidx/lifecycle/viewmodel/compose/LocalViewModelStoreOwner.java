@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class LocalViewModelStoreOwner {
     public static final t0.q2_2 LocalViewModelStoreOwner = new t0.q2_2(c -> compose.Nodes.activity(c));
 
-    public static ViewModelStoreOwner getCurrent(t0.p_2 composer) {
-        Object owner = composer.j(LocalViewModelStoreOwner);
+    public static ViewModelStoreOwner getCurrent(runtime.Composer composer) {
+        Object owner = composer.consume(LocalViewModelStoreOwner);
         return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class ViewModelKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
-            t0.p_2 composer) {
+            runtime.Composer composer) {
         ViewModelProvider provider;
         if (factory != null) {
             provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);

@@ -80,36 +80,36 @@ public final class HomeScreen implements Function3 {
     @Override
     public final Object invoke(Object scaffoldValuesObj, Object composerObj, Object intObj) {
         PaddingValues scaffoldValues = (PaddingValues) scaffoldValuesObj;
-        t0.p_2 composer = (t0.p_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = (Integer) intObj;
 
         scaffoldValues.getClass();
         // If bits 6 are clear, the caller gave no change info for scaffoldValues. The composer is
         // asked and the result is recorded as 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scaffoldValues) ? 4 : 2;
+            changed |= composer.changed(scaffoldValues) ? 4 : 2;
         }
-        // skip is 0 only when changed & 19 equals 18, for example 18 or 50. S then decides whether
-        // the body runs or V is called instead.
+        // skip is 0 only when changed & 19 equals 18, for example 18 or 50. shouldExecute then decides whether
+        // the body runs or skipToGroupEnd is called instead.
         int skip = (changed & 19) != 18 ? 1 : 0;
-        if (composer.S(changed & 1, skip != 0)) {
+        if (composer.shouldExecute(changed & 1, skip != 0)) {
             Modifier padding = PaddingKt.padding(SizeKt.FillWholeMaxSize, scaffoldValues);
             Modifier innerModifier = PaddingKt.padding(padding, 16);
 
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
 
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            b1.o_2 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 localMap = composer.getCurrentCompositionLocalMap();
 
             Modifier columnModifier = ComposedModifierKt.materializeModifier(innerModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory applier = ComposeUiNode.Companion.Constructor;
-            composer.e0();
-            if (composer.S) {
-                composer.k(applier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             t0.q_2.B(columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
             t0.q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
@@ -119,17 +119,17 @@ public final class HomeScreen implements Function3 {
 
             // Each getValue call reads the current HomeUiState, not a snapshot taken here.
             if (((HomeUiState) state.getValue()).isUpdatingBlocklists) {
-                composer.a0(1054891725);
+                composer.startReplaceGroup(1054891725);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 Modifier cardModifier = PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7);
-                CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null,
+                CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null,
                         b1.k_2.d(-250312465, new UiStateContent(state, 1), composer), composer, 196614);
             } else {
-                composer.a0(1047600928);
+                composer.startReplaceGroup(1047600928);
             }
-            // This p(false) follows whichever a0 branch ran, so both branches must keep their a0
+            // This end(false) follows whichever startReplaceGroup branch ran, so both branches must keep their startReplaceGroup
             // call.
-            composer.p(false);
+            composer.end(false);
 
             Modifier.Companion baseModifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(baseModifier, 16), composer);
@@ -138,12 +138,12 @@ public final class HomeScreen implements Function3 {
             boolean toggling = ((HomeUiState) state.getValue()).isTogglingFirewall;
             // The toggle callback is rebuilt when state, viewModel or vpnConsentLauncher changed, or
             // when the slot still holds the empty marker. Otherwise the cached ActionRunner is reused.
-            boolean invalid = composer.f(state) | composer.h(viewModel) | composer.h(vpnConsentLauncher);
-            Object actionCallback = composer.P();
-            t0.e_2 empty = t0.l_2.a;
+            boolean invalid = composer.changed(state) | composer.changedInstance(viewModel) | composer.changedInstance(vpnConsentLauncher);
+            Object actionCallback = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.Composer.Empty;
             if (invalid || actionCallback == empty) {
                 actionCallback = new ActionRunner(viewModel, vpnConsentLauncher, state);
-                composer.l0(actionCallback);
+                composer.updateRememberedValue(actionCallback);
             }
             HomeScreenKt.showProtectionLogo(firewallEnabled, toggling, (Function0) actionCallback, composer, 0);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 24), composer);
@@ -151,18 +151,18 @@ public final class HomeScreen implements Function3 {
             // While toggling, a progress row with fixed English text replaces the status string.
             // An enabled firewall reads "Deactivating...".
             if (((HomeUiState) state.getValue()).isTogglingFirewall) {
-                composer.a0(1057070994);
+                composer.startReplaceGroup(1057070994);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
-                int rowCompositeKey = Long.hashCode(composer.T);
-                b1.o_2 rowLocalMap = composer.l();
+                int rowCompositeKey = Long.hashCode(composer.compositeKeyHashCode);
+                b1.o_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
 
-                composer.e0();
-                if (composer.S) {
-                    composer.k(applier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(applier);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 t0.q_2.B(rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
                 t0.q_2.B(rowLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
@@ -173,49 +173,49 @@ public final class HomeScreen implements Function3 {
                 SpacerKt.Spacer(SizeKt.width(baseModifier, 8), composer);
                 String statusText = ((HomeUiState) state.getValue()).isFirewallEnabled ? "Deactivating..." : "Activating...";
 
-                TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).titleLarge;
-                long textColor = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 TextKt.Text(statusText, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
-                // The first p(true) closes the row node and the second closes its a0 group.
-                composer.p(true);
-                composer.p(false);
+                // The first end(true) closes the row node and the second closes its startReplaceGroup group.
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.a0(1057844754);
+                composer.startReplaceGroup(1057844754);
                 String statusText;
                 if (((HomeUiState) state.getValue()).isFirewallEnabled) {
-                    composer.a0(1057912551);
+                    composer.startReplaceGroup(1057912551);
                     statusText = StringResources_androidKt.stringResource(R.string.firewall_enabled, composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.a0(1058006822);
+                    composer.startReplaceGroup(1058006822);
                     statusText = StringResources_androidKt.stringResource(R.string.firewall_disabled, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
 
-                TextStyle style = ((Typography) composer.j(TypographyKt.LocalTypography)).titleLarge;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                 // Only this status text takes its color from firewall state; the progress text
                 // uses the theme color.
                 long textColor = ((HomeUiState) state.getValue()).isFirewallEnabled ? Colors.enabledColor : Colors.disabledColor;
                 TextKt.Text(statusText, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 131002);
-                composer.p(false);
+                composer.end(false);
             }
             SpacerKt.Spacer(SizeKt.height(baseModifier, 8), composer);
             // blockedSitesCount is the single format argument of sites_blocked_count.
             Object[] formatArgs = {((HomeUiState) state.getValue()).blockedSitesCount};
-            String infoText = ((Resources) composer.j(AndroidCompositionLocals_androidKt.LocalResources))
+            String infoText = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources))
                     .getString(R.string.sites_blocked_count, Arrays.copyOf(formatArgs, 1));
 
-            TextStyle countStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyMedium;
-            TextKt.Text(infoText, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 131066);
+            TextStyle countStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.Text(infoText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 131066);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 32), composer);
 
             // Only a viewModel change rebuilds this callback; state changes do not.
-            boolean modelChanged = composer.h(viewModel);
+            boolean modelChanged = composer.changedInstance(viewModel);
 
-            Object callback = composer.P();
+            Object callback = composer.rememberedValue();
             if (modelChanged || callback == empty) {
                 callback = new ViewModelCallback(0, viewModel, HomeViewModel.class, "updateBlocklists", "updateBlocklists()V", 0, 0, 19);
-                composer.l0(callback);
+                composer.updateRememberedValue(callback);
             }
             // The update button is disabled while isUpdatingBlocklists is true, so it cannot start
             // a second update.
@@ -225,15 +225,15 @@ public final class HomeScreen implements Function3 {
             SpacerKt.Spacer(SizeKt.height(baseModifier, 24), composer);
 
             RowMeasurePolicy colPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
-            int cardsCompositeKey = Long.hashCode(composer.T);
-            b1.o_2 cardsLocalMap = composer.l();
+            int cardsCompositeKey = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 cardsLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier colModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(applier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applier);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             t0.q_2.B(colPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
             t0.q_2.B(cardsLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
@@ -281,7 +281,7 @@ public final class HomeScreen implements Function3 {
             Modifier rulesCardWeight = d1_2.a();
             HomeScreenKt.showActionButton(timeIcon, timeRulesString, onTimeRulesClick, rulesCardWeight, composer, 0);
             // Closes the inner column holding the two action cards.
-            composer.p(true);
+            composer.end(true);
 
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -292,21 +292,21 @@ public final class HomeScreen implements Function3 {
             // The hint is hidden while a toggle runs. Otherwise it names the opposite of the
             // current state.
             if (!((HomeUiState) state.getValue()).isTogglingFirewall) {
-                composer.a0(1060241147);
+                composer.startReplaceGroup(1060241147);
                 String verb = ((HomeUiState) state.getValue()).isFirewallEnabled ? "disable" : "enable";
                 String hint = "Tap the shield to " + verb + " protection";
 
-                TextStyle hintStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodySmall;
-                TextKt.Text(hint, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 130042);
+                TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(hint, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 130042);
             } else {
-                composer.a0(1047600928);
+                composer.startReplaceGroup(1047600928);
             }
-            composer.p(false);
+            composer.end(false);
 
             // Closes the outer column opened before the update card.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

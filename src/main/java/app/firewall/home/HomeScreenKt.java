@@ -121,30 +121,30 @@ public abstract class HomeScreenKt {
      * same pass.
      */
     public static final void showHomeScreen(boolean requestDisable, Function0 onBlockedSitesClick, Function0 onTimeRulesClick,
-            Function0 onSettingsClick, HomeViewModel viewModel, t0.p_2 composer, int changed) {
-        composer.c0(-593285669);
+            Function0 onSettingsClick, HomeViewModel viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-593285669);
         // Three bits per parameter: 4 or 2 for requestDisable, then 32 or 16, 256 or 128, and 2048
         // or 1024 for the three callbacks, chosen by each check. The slot for viewModel is fixed at
         // 0x2000 with no check.
-        int dirty = changed | (composer.g(requestDisable) ? 4 : 2) | (composer.h(onBlockedSitesClick) ? 32 : 16)
-                | (composer.h(onTimeRulesClick) ? 256 : 128) | (composer.h(onSettingsClick) ? 2048 : 1024) | 0x2000;
+        int dirty = changed | (composer.changed(requestDisable) ? 4 : 2) | (composer.changedInstance(onBlockedSitesClick) ? 32 : 16)
+                | (composer.changedInstance(onTimeRulesClick) ? 256 : 128) | (composer.changedInstance(onSettingsClick) ? 2048 : 1024) | 0x2000;
         HomeViewModel model;
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. With changed zero and
         // every check false, the masked value is 2|16|128|1024|0x2000 = 9362. A true check leaves
         // its slot's low bit clear, so the values differ and the body runs.
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.X();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
             // The viewModel argument is used only on this path. Otherwise it is ignored, and one
             // is obtained from the current ViewModelStoreOwner instead.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears the viewModel slot (bits 13 to 15) once the default step is done.
                 dirtyAfterDefaults = dirty & ~0xe000;
                 model = viewModel;
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
-                composer.b0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // With no owner, the method returns right after reporting. No dialog, scaffold or
                 // restart lambda is set up in that case.
@@ -153,63 +153,63 @@ public abstract class HomeScreenKt {
                     return;
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
-                composer.b0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(HomeViewModel.class, owner, factory, extras, composer);
-                // These close the two groups opened by b0 above, keys 1890788296 and 1729797275.
-                composer.p(false);
-                composer.p(false);
+                // These close the two groups opened by startReplaceableGroup above, keys 1890788296 and 1729797275.
+                composer.end(false);
+                composer.end(false);
                 model = (HomeViewModel) created;
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
-            composer.q();
+            composer.endDefaults();
             runtime.MutableState state = SnapshotStateKt.collectAsState(model.uiState, composer, 0);
             // True only when the requestDisable slot holds 4, the value its check sets when it
             // returns true.
             boolean requestDisableChanged = (dirtyAfterDefaults & 0xe) == 4;
             // The effect is rebuilt when any of these is true or nothing is stored yet. Otherwise
             // the stored one is reused, together with the requestDisable and view model it captured.
-            boolean invalid = composer.f(state) | requestDisableChanged | composer.h(model);
-            Object effect = composer.P();
-            t0.e_2 empty = t0.l_2.a;
+            boolean invalid = composer.changed(state) | requestDisableChanged | composer.changedInstance(model);
+            Object effect = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.Composer.Empty;
             if (invalid || effect == empty) {
                 effect = new DisableRequestEffect(requestDisable, model, state, null);
-                composer.l0(effect);
+                composer.updateRememberedValue(effect);
             }
             q_2.f(Boolean.valueOf(requestDisable), (Function2) effect, composer);
             ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
-            boolean modelChanged = composer.h(model);
-            Object onResult = composer.P();
+            boolean modelChanged = composer.changedInstance(model);
+            Object onResult = composer.rememberedValue();
             if (modelChanged || onResult == empty) {
                 onResult = new ActivityResultAction(model, 0);
-                composer.l0(onResult);
+                composer.updateRememberedValue(onResult);
             }
             // Launcher for StartActivityForResult. Its result goes to ActivityResultAction kind 0, which
             // reaches onActivityResultOk only for RESULT_OK. It is handed to the scaffold
             // content, not to any dialog.
             ManagedActivityResultLauncher vpnConsentLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, composer);
             // Every block below opens a group in both branches, and each else uses the same key
-            // -784460889. This way the p(false) after it always closes exactly one group.
+            // -784460889. This way the end(false) after it always closes exactly one group.
             if (((HomeUiState) state.getValue()).showPinDialog) {
-                composer.a0(-782020879);
-                boolean changedModel = composer.h(model);
-                Object dismissPin = composer.P();
+                composer.startReplaceGroup(-782020879);
+                boolean changedModel = composer.changedInstance(model);
+                Object dismissPin = composer.rememberedValue();
                 // Each callback is rebuilt when the view model check is true or nothing is stored,
                 // the same rule used for the effect.
                 if (changedModel || dismissPin == empty) {
                     dismissPin = new ViewModelCallback(0, model, HomeViewModel.class, "onPinDialogDismiss",
                             "onPinDialogDismiss()V", 0, 0, 18);
-                    composer.l0(dismissPin);
+                    composer.updateRememberedValue(dismissPin);
                 }
                 Function0 onPinDismiss = (Function0) dismissPin;
-                boolean pinEnteredModelChanged = composer.h(model);
-                Object pinEntered = composer.P();
+                boolean pinEnteredModelChanged = composer.changedInstance(model);
+                Object pinEntered = composer.rememberedValue();
                 if (pinEnteredModelChanged || pinEntered == empty) {
                     BoundReference dispatcher = new BoundReference(1, model, HomeViewModel.class, "onPinEntered",
                             "onPinEntered(Ljava/lang/String;)V", 0, 0, 9);
-                    composer.l0(dispatcher);
+                    composer.updateRememberedValue(dispatcher);
                     pinEntered = dispatcher;
                 }
                 // The entered PIN string goes to onPinEntered, and closing the dialog calls
@@ -217,17 +217,17 @@ public abstract class HomeScreenKt {
                 PinDialogs.showPinDialog(onPinDismiss, (Function1) pinEntered,
                         ((HomeUiState) state.getValue()).pinError, composer, 0);
             } else {
-                composer.a0(-784460889);
+                composer.startReplaceGroup(-784460889);
             }
-            composer.p(false);
+            composer.end(false);
             if (((HomeUiState) state.getValue()).showUpdateResult) {
-                composer.a0(-781797555);
-                boolean changedModel = composer.h(model);
-                Object onDismissRequest = composer.P();
+                composer.startReplaceGroup(-781797555);
+                boolean changedModel = composer.changedInstance(model);
+                Object onDismissRequest = composer.rememberedValue();
                 if (changedModel || onDismissRequest == empty) {
                     onDismissRequest = new ViewModelCallback(0, model, HomeViewModel.class, "dismissUpdateResult",
                             "dismissUpdateResult()V", 0, 0, 20);
-                    composer.l0(onDismissRequest);
+                    composer.updateRememberedValue(onDismissRequest);
                 }
                 // The first argument and DialogButtonContent kind 4 both call dismissUpdateResult.
                 // The two UpdateResultContent lambdas take the collected state, so their contents
@@ -238,17 +238,17 @@ public abstract class HomeScreenKt {
                         b1.k_2.d(1407827862, new UpdateResultContent(state, 2), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16284);
             } else {
-                composer.a0(-784460889);
+                composer.startReplaceGroup(-784460889);
             }
-            composer.p(false);
+            composer.end(false);
             if (((HomeUiState) state.getValue()).showInitialDownloadPrompt) {
-                composer.a0(-781333640);
-                boolean changedModel = composer.h(model);
-                Object onDismissRequest = composer.P();
+                composer.startReplaceGroup(-781333640);
+                boolean changedModel = composer.changedInstance(model);
+                Object onDismissRequest = composer.rememberedValue();
                 if (changedModel || onDismissRequest == empty) {
                     ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
                             "onDeclineInitialDownload", "onDeclineInitialDownload()V", 0, 0, 22);
-                    composer.l0(callback);
+                    composer.updateRememberedValue(callback);
                     onDismissRequest = callback;
                 }
                 // The first argument calls onDeclineInitialDownload, the same method as the kind 0
@@ -258,17 +258,17 @@ public abstract class HomeScreenKt {
                         b1.k_2.d(-553566222, new DialogButtonContent(model, 0), composer), initialDownloadTitle,
                         initialDownloadText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
-                composer.a0(-784460889);
+                composer.startReplaceGroup(-784460889);
             }
-            composer.p(false);
+            composer.end(false);
             if (((HomeUiState) state.getValue()).showVpnConflictAlert) {
-                composer.a0(-780496919);
-                boolean changedModel = composer.h(model);
-                Object onDismissRequest = composer.P();
+                composer.startReplaceGroup(-780496919);
+                boolean changedModel = composer.changedInstance(model);
+                Object onDismissRequest = composer.rememberedValue();
                 if (changedModel || onDismissRequest == empty) {
                     ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
                             "dismissVpnConflictAlert", "dismissVpnConflictAlert()V", 0, 0, 12);
-                    composer.l0(callback);
+                    composer.updateRememberedValue(callback);
                     onDismissRequest = callback;
                 }
                 // Both the first argument and DialogButtonContent kind 1 call
@@ -278,20 +278,20 @@ public abstract class HomeScreenKt {
                         vpnConflictTitle, vpnConflictText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
             } else {
-                composer.a0(-784460889);
+                composer.startReplaceGroup(-784460889);
             }
-            composer.p(false);
+            composer.end(false);
             if (((HomeUiState) state.getValue()).showLockdownWarning) {
-                composer.a0(-779995401);
+                composer.startReplaceGroup(-779995401);
                 // Read here because HomeAlertConfirmButton kind 5 captures it. No other lambda in this block
                 // takes the context.
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-                boolean changedModel = composer.h(model);
-                Object onDismissRequest = composer.P();
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                boolean changedModel = composer.changedInstance(model);
+                Object onDismissRequest = composer.rememberedValue();
                 if (changedModel || onDismissRequest == empty) {
                     ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
                             "dismissLockdownWarning", "dismissLockdownWarning()V", 0, 0, 14);
-                    composer.l0(callback);
+                    composer.updateRememberedValue(callback);
                     onDismissRequest = callback;
                 }
                 AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest,
@@ -299,29 +299,29 @@ public abstract class HomeScreenKt {
                         b1.k_2.d(-264746832, new DialogButtonContent(model, 2), composer), lockdownTitle,
                         lockdownText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
-                composer.a0(-784460889);
+                composer.startReplaceGroup(-784460889);
             }
-            composer.p(false);
+            composer.end(false);
             if (((HomeUiState) state.getValue()).showUninstallProtectionRemovedAlert) {
-                composer.a0(-778848959);
+                composer.startReplaceGroup(-778848959);
                 // A second launcher, separate from vpnConsentLauncher. ActivityResultAction kind 1
                 // calls onUninstallProtectionResult for any result code. Only HomeAlertConfirmButton kind 6
                 // in this dialog receives it.
                 ActivityResultContracts.StartActivityForResult uninstallContract = new ActivityResultContracts.StartActivityForResult();
-                boolean changedModel = composer.h(model);
-                Object onUninstallResult = composer.P();
+                boolean changedModel = composer.changedInstance(model);
+                Object onUninstallResult = composer.rememberedValue();
                 if (changedModel || onUninstallResult == empty) {
                     onUninstallResult = new ActivityResultAction(model, 1);
-                    composer.l0(onUninstallResult);
+                    composer.updateRememberedValue(onUninstallResult);
                 }
                 ManagedActivityResultLauncher deviceAdminLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(uninstallContract, (Function1) onUninstallResult, composer);
-                boolean dismissModelChanged = composer.h(model);
-                Object onDismissRequest = composer.P();
+                boolean dismissModelChanged = composer.changedInstance(model);
+                Object onDismissRequest = composer.rememberedValue();
                 if (dismissModelChanged || onDismissRequest == empty) {
                     ViewModelCallback callback = new ViewModelCallback(0, model, HomeViewModel.class,
                             "dismissUninstallProtectionRemovedAlert", "dismissUninstallProtectionRemovedAlert()V", 0,
                             0, 16);
-                    composer.l0(callback);
+                    composer.updateRememberedValue(callback);
                     onDismissRequest = callback;
                 }
                 AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest,
@@ -329,9 +329,9 @@ public abstract class HomeScreenKt {
                         b1.k_2.d(-120337137, new DialogButtonContent(model, 3), composer), uninstallRemovedTitle,
                         uninstallRemovedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
-                composer.a0(-784460889);
+                composer.startReplaceGroup(-784460889);
             }
-            composer.p(false);
+            composer.end(false);
             // The scaffold comes after all dialog blocks. onSettingsClick goes to HomeTopBarContent kind
             // 4, and the content gets vpnConsentLauncher together with onBlockedSitesClick and
             // onTimeRulesClick.
@@ -343,10 +343,10 @@ public abstract class HomeScreenKt {
                     composer, 805306416, 509);
         } else {
             // The argument is kept as model so the restart lambda below receives it.
-            composer.V();
+            composer.skipToGroupEnd();
             model = viewModel;
         }
-        m1_2 endRestartGroup = composer.t();
+        m1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives model, the resolved view model, rather than the viewModel argument,
             // together with the original changed bits.
@@ -357,21 +357,21 @@ public abstract class HomeScreenKt {
 
     /** Secondary short-action button. */
     public static final void showActionButton(ImageVector icon, String text, Function0 onClick, Modifier modifier,
-            t0.p_2 composer, int changed) {
-        composer.c0(1298443066);
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1298443066);
         // Four three-bit slots, one per parameter.
-        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // The body is skipped only when the masked value equals 1170 = 2|16|128|1024, meaning
         // every check was false and bit 0 is clear.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CardKt.Card(ClickableKt.clickable(SizeKt.height(modifier, 100), false, null, onClick, 15), null,
-                    ColorSchemeKt.contentColorFor(((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer), null,
+                    ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer), null,
                     b1.k_2.d(-430000468, new ActionCardContent(icon, 2, text), composer), composer, 196608);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 endRestartGroup = composer.t();
+        m1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda(icon, text, onClick, modifier, changed);
         }
@@ -379,12 +379,12 @@ public abstract class HomeScreenKt {
 
     /** Protection status button. */
     public static final void showProtectionLogo(boolean enabled, boolean loading, Function0 onCheckedChange,
-            t0.p_2 composer, int changed) {
-        composer.c0(1226893496);
-        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.g(loading) ? 32 : 16)
-                | (composer.h(onCheckedChange) ? 256 : 128);
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1226893496);
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
+                | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         // 146 = 2|16|128, the all-false pattern for these three slots.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             State logoColor = SingleValueAnimationKt.animateColorAsState(enabled ? ThemeColors.enabledColor : ThemeColors.disabledColor, null, composer,
                     384, 10);
             // Alpha by state: 0.3 while loading, whether enabled or not; 0.5 when disabled and not
@@ -403,28 +403,28 @@ public abstract class HomeScreenKt {
             float scaleValue = ((Number) scale.getValue()).floatValue();
             Modifier background = BackgroundKt.background(ScaleKt.scale(boxSize, scaleValue, scaleValue),
                     Color.copy(0.1F, ((Color) logoColor.getValue()).value), RoundedCornerShapeKt.CircleShape);
-            // Created once and stored. It is only replaced if the stored value is the t0.l_2.a
+            // Created once and stored. It is only replaced if the stored value is the runtime.Composer.Empty
             // marker.
-            Object interactionSource = composer.P();
-            if (interactionSource == t0.l_2.a) {
+            Object interactionSource = composer.rememberedValue();
+            if (interactionSource == runtime.Composer.Empty) {
                 interactionSource = new MutableInteractionSource();
-                composer.l0(interactionSource);
+                composer.updateRememberedValue(interactionSource);
             }
             // Clicks are ignored while loading
             Modifier logoModifier = ClickableKt.clickable(background, (MutableInteractionSource) interactionSource, null, !loading, null, onCheckedChange,
                     24);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            b1.o_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            b1.o_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(logoModifier, composer);
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-            // The node opened here stays open until p(true) below, so the image is composed inside
+            // The node opened here stays open until end(true) below, so the image is composed inside
             // the box.
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             q_2.B(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
             q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
@@ -437,11 +437,11 @@ public abstract class HomeScreenKt {
             Modifier imageSize = SizeKt.size(baseModifier, 160);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             ImageKt.Image(painter, description, imageSize, null, null, alphaValue, composer, 8);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m1_2 endRestartGroup = composer.t();
+        m1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LogoOrThemeRestarter(enabled, loading, onCheckedChange, changed, 0);
         }

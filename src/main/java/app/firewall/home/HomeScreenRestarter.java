@@ -26,7 +26,7 @@ public final class HomeScreenRestarter implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        t0.p_2 composer = (t0.p_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) intObj).intValue();
 
 

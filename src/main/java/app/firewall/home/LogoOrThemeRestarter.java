@@ -32,12 +32,12 @@ public final class LogoOrThemeRestarter implements Function2<Object, Object, Obj
     public final Object invoke(Object composerObj, Object intObj) {
         switch (this.kind) {
             case 0:
-                t0.p_2 logoComposer = (t0.p_2) composerObj;
+                runtime.Composer logoComposer = (runtime.Composer) composerObj;
                 ((Integer) intObj).intValue();
                 HomeScreenKt.showProtectionLogo(firstFlag, secondFlag, (Function0) action, logoComposer, q_2.D(1));
                 break;
             default:
-                t0.p_2 themeComposer = (t0.p_2) composerObj;
+                runtime.Composer themeComposer = (runtime.Composer) composerObj;
                 ((Integer) intObj).intValue();
 
                 Theme.firewallTheme(firstFlag, secondFlag, (b1.j_2) action, themeComposer, q_2.D(385));

@@ -32,14 +32,14 @@ public final class SettingsButtonOrMinHeight implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    t0.p_2 composer = (t0.p_2) p2;
+                    runtime.Composer composer = (runtime.Composer) p2;
                     int changed = (Integer) p3;
                     // Bit 0 and bit 4 of changed decide whether the button is composed or skipped.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         IconButtonKt.IconButton(this.content, null, false, null, null, HomeScreenKt.settingsIcon,
                                 composer, 1572864, 62);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

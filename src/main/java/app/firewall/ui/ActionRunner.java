@@ -202,7 +202,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 7: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 u0.a_2 changes = (u0.a_2) second;
                 b2_2 providers = (b2_2) third;
                 u0.b_2 changeList = composer.M;
@@ -373,7 +373,7 @@ public final class ActionRunner implements Function0 {
     /**
      * reference is not stored. This constructor always selects case 7.
      */
-    public ActionRunner(t0.p_2 composer, u0.a_2 changes, b2_2 providers, t0_2 reference) {
+    public ActionRunner(runtime.Composer composer, u0.a_2 changes, b2_2 providers, t0_2 reference) {
         caseIndex = 7;
         first = composer;
         second = changes;

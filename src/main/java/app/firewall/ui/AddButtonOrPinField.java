@@ -26,7 +26,7 @@ public final class AddButtonOrPinField implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        t0.p_2 composer = (t0.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         if (kind == 0) {
             Function0 onClick = ((BlocklistUiState) state.getValue()).selectedIndex == 0
                     ? new callbacks.ListsTabItems.Call(vm::showAddDialog)
@@ -35,16 +35,16 @@ public final class AddButtonOrPinField implements Function2<Object, Object, Obje
             return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) changedObject;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            Object onValueChange = composer.P();
-            if (onValueChange == t0.l_2.a) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object onValueChange = composer.rememberedValue();
+            if (onValueChange == runtime.Composer.Empty) {
                 onValueChange = new PinKeyCallback(state, 0);
-                composer.l0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), onValueChange, null, true, false, null, new t.b_2(7), null, null,
                     false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

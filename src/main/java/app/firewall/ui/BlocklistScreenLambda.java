@@ -18,7 +18,7 @@ public final class BlocklistScreenLambda implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t0.p_2 c = (t0.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         if (kind == 2) {
             ButtonKt.TextButton(action, null, true, null, null, null, FirewallDialogs.cancelText, c, 805306368, 0);
         } else {

@@ -58,158 +58,158 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 return CollectionsKt.listOf(position.offsetState.getFloatValue(), position.orientationState.getValue() == Orientation.Vertical);
             }
             case 1: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                // The first argument to S is bit 0 of flags. The second is false only when the low
+                // The first argument to shouldExecute is bit 0 of flags. The second is false only when the low
                 // two bits equal 2: flags 2 or 6 give false, while flags 0, 1 or 3 give true. When
-                // S returns false, V is called and nothing is emitted.
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                // shouldExecute returns false, skipToGroupEnd is called and nothing is emitted.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.default_blocklists, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.custom_blocklist, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
                 // This emits the same as case 15. The tint is the w field of the value read
-                // through composer.j.
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    IconKt.Icon(DeleteKt.getDelete(), "Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
+                // through composer.consume.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconKt.Icon(DeleteKt.getDelete(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text("Create List", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text("List Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text("e.g., Work Distractions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text("Description (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text("e.g., Sites to block during work", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text("Download failed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.blocked_sites, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // This branch is identical to case 13.
                     IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconKt.Icon(AddKt.getAdd(), "Add list", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconKt.Icon(AddKt.getAdd(), "Add domain", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    IconKt.Icon(DeleteKt.getDelete(), "Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconKt.Icon(DeleteKt.getDelete(), "Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 48, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -219,102 +219,102 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                 return count + 1;
             }
             case 17: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text("Download blocklists?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text("Harborline Shield blocks domains using rule lists hosted on GitHub. Download them now to start filtering, or skip and enable categories later in Blocked Sites.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text("VPN Conflict", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text("Another VPN is currently active. Please disable the other VPN before enabling Harborline Shield.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text("VPN Lockdown Mode Detected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text("\"Block connections without VPN\" is enabled in your device settings. Harborline Shield only filters DNS traffic, so other connections may be blocked.\n\nDisable \"Block connections without VPN\" in VPN settings to fix this.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.uninstall_protection_removed_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.uninstall_protection_removed_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                t0.p_2 composer = (t0.p_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int flags = (Integer) second;
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Builds the settings icon once and caches it
                     ImageVector icon = SettingsKt._settings;
                     // The cache is the static SettingsKt._settings. The path is built on the first call only,
@@ -383,7 +383,7 @@ public final class ConstantSlotContent implements Function2<Object, Object, Obje
                     }
                     IconKt.Icon(icon, "Settings", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Function0 onClick = (Function0) second;
                 Function0 onLong = (Function0) third;
                 Function0 onRemove = (Function0) fourth;
-                t0.p_2 composer = (t0.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 FirewallDialogs.CustomBlocklistItem(blocklist, onClick, onLong, onRemove, composer, t0.q_2.D(1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 String label = (String) third;
                 Function0 onClick = (Function0) second;
                 Modifier modifier = (Modifier) fourth;
-                t0.p_2 composer = (t0.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 HomeScreenKt.showActionButton(icon, label, onClick, modifier, composer, t0.q_2.D(1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -70,34 +70,34 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 MutableState state = (MutableState) second;
                 b1.j_2 content = (b1.j_2) third;
                 h0.c_2 menu = (h0.c_2) fourth;
-                t0.p_2 composer = (t0.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs unless the low two bits of changed equal 2 and the composer agrees
-                // to skip. When it skips, V() skips the group instead.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                // to skip. When it skips, skipToGroupEnd() skips the group instead.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each remembered lambda is created only when its slot still holds the empty
                     // marker, so later recompositions reuse it.
-                    Object onClick = composer.P();
-                    t0.e_2 empty = t0.l_2.a;
+                    Object onClick = composer.rememberedValue();
+                    runtime.EmptyMarker empty = runtime.Composer.Empty;
                     if (onClick == empty) {
                         onClick = new a0.e2_2(state, 7);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Modifier clickableModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onClick);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
-                    int compositeKey = Long.hashCode(composer.T);
-                    b1.o_2 locals = composer.l();
+                    int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
+                    b1.o_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(clickableModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                     // When inserting, a new node is created from the factory; otherwise the
-                    // existing node is reused. Either way, p(true) closes it after the content and
+                    // existing node is reused. Either way, end(true) closes it after the content and
                     // the menu.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     t0.q_2.B(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
                     t0.q_2.B(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
@@ -105,16 +105,16 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
                     t0.q_2.B(materializedModifier, ComposeUiNode.Companion.SetModifier, composer);
                     content.invoke(composer, 0);
-                    Object onDismiss = composer.P();
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new a0.k0_2(state, 5);
-                        composer.l0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     // The menu is emitted inside the same node, after the content.
                     menu.b((Function0) onDismiss, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -123,23 +123,23 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 MutableState firstInput = (MutableState) second;
                 MutableState secondInput = (MutableState) third;
                 MutableState thirdInput = (MutableState) fourth;
-                t0.p_2 composer = (t0.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The stored action is rebuilt whenever onConfirm changes, so it never calls
                     // an old callback.
-                    boolean callbackChanged = composer.f(onConfirm);
-                    Object onClick = composer.P();
-                    if (callbackChanged || onClick == t0.l_2.a) {
+                    boolean callbackChanged = composer.changed(onConfirm);
+                    Object onClick = composer.rememberedValue();
+                    if (callbackChanged || onClick == runtime.Composer.Empty) {
                         onClick = new ClickAction(onConfirm, firstInput, secondInput, thirdInput);
-                        composer.l0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // Enabled only once both inputs have at least 4 characters.
                     ButtonKt.TextButton((Function0) onClick, null,
                             !(((String) firstInput.getValue()).length() < 4 || ((String) secondInput.getValue()).length() < 4),
                             null, null, null, ComposableSingletons$PinKeypadKt.hintContent, composer, 805306368, 506);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,13 +16,13 @@ public final class DownloadResultContent implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object first, Object second) {
-        t0.p_2 composer = (t0.p_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int flags = (Integer) second;
-        if (composer.S(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String result = ((SettingsUiState) state.getValue()).lastDownloadResult;
             TextKt.Text(result == null ? "" : result, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

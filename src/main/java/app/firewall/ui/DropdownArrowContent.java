@@ -15,7 +15,7 @@ public final class DropdownArrowContent implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        IconKt.Icon(null, (Boolean) expanded.getValue() ? "Collapse" : "Expand", null, 0L, (t0.p_2) composer, 0, 12);
+        IconKt.Icon(null, (Boolean) expanded.getValue() ? "Collapse" : "Expand", null, 0L, (runtime.Composer) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens, dialogs and rows for the blocklist and custom-list views. Each function
- * opens with c0 and hands a callback holding its arguments to the scope returned by t() at the
+ * opens with startRestartGroup and hands a callback holding its arguments to the scope returned by endRestartGroup() at the
  * end.
  */
 public abstract class FirewallDialogs {
@@ -118,27 +118,27 @@ public abstract class FirewallDialogs {
         descriptionLabel = new b1.j_2(958711282, new SingletonContent(15), false);
     }
 
-    public static final void CreateListDialog(Function0 onDismiss, Function2 onConfirm, t0.p_2 $composer, int $changed) {
-        $composer.c0(1671242686);
+    public static final void CreateListDialog(Function0 onDismiss, Function2 onConfirm, runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(1671242686);
         // Each parameter gets a two-bit field in $dirty. onDismiss writes 4 or 2 into bits 1–2 and
         // onConfirm writes 32 or 16 into bits 4–5, both OR'd over the caller's $changed.
-        int $dirty = $changed | ($composer.h(onDismiss) ? 4 : 2) | ($composer.h(onConfirm) ? 32 : 16);
+        int $dirty = $changed | ($composer.changedInstance(onDismiss) ? 4 : 2) | ($composer.changedInstance(onConfirm) ? 32 : 16);
         // 0x13 keeps bit 0 plus the low bit of each field. It equals 18 (2 + 16) only when both
-        // h() checks returned false, and that outcome is what S() receives as the skip test.
-        if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object nameValue = $composer.P();
-            t0.e_2 empty$iv = t0.l_2.a;
+        // changedInstance() checks returned false, and that outcome is what shouldExecute() receives as the skip test.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            Object nameValue = $composer.rememberedValue();
+            runtime.EmptyMarker empty$iv = runtime.Composer.Empty;
             // A holder starting at "" is created only when the stored value is the empty marker.
             // Later passes reuse the existing holder, so typed text is kept.
             if (nameValue == empty$iv) {
                 nameValue = runtime.SnapshotStateKt.mutableStateOf("");
-                $composer.l0(nameValue);
+                $composer.updateRememberedValue(nameValue);
             }
             MutableState name$delegate = (MutableState) nameValue;
-            Object descriptionValue = $composer.P();
+            Object descriptionValue = $composer.rememberedValue();
             if (descriptionValue == empty$iv) {
                 descriptionValue = runtime.SnapshotStateKt.mutableStateOf("");
-                $composer.l0(descriptionValue);
+                $composer.updateRememberedValue(descriptionValue);
             }
             MutableState description$delegate = (MutableState) descriptionValue;
             // The confirm lambda and the content lambda receive the same two holders, so the
@@ -150,34 +150,34 @@ public abstract class FirewallDialogs {
             // flags 0x1b0c30.
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, createListTitle, fields, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.t();
+        m1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListScreenContent($changed, 1, onDismiss, onConfirm);
         }
     }
 
-    public static final void BlocklistScreen(Function0 onBack, Function1 onOpenPremium, FilterListViewModel vm, t0.p_2 $composer, int $changed) {
+    public static final void BlocklistScreen(Function0 onBack, Function1 onOpenPremium, FilterListViewModel vm, runtime.Composer $composer, int $changed) {
         onBack.getClass();
         onOpenPremium.getClass();
-        $composer.c0(302228614);
+        $composer.startRestartGroup(302228614);
         // The 0x80 forces vm's field to its "false" value 128, so vm never decides the comparison
         // below.
-        int $dirty = $changed | ($composer.h(onBack) ? 4 : 2) | ($composer.h(onOpenPremium) ? 32 : 16) | 0x80;
+        int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | ($composer.changedInstance(onOpenPremium) ? 32 : 16) | 0x80;
         FilterListViewModel usedVm;
         // 0x93 is 1 + 2 + 16 + 128, and 146 (2 + 16 + 128) is the value with every field in its
         // "false" state.
-        if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            $composer.X();
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.startDefaults();
             FilterListViewModel viewModel;
-            // A caller-supplied vm is kept only when bit 0 of $changed is set and B() is false.
+            // A caller-supplied vm is kept only when bit 0 of $changed is set and getDefaultsInvalid() is false.
             // Otherwise one is fetched from the nearest ViewModelStoreOwner.
-            if (($changed & 1) != 0 && !$composer.B()) {
-                $composer.V();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                $composer.b0(1890788296);
+                $composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.getCurrent($composer);
                 // Without an owner the function reports through Intrinsics.throwIllegalState and
                 // returns before the scope callback is set.
@@ -186,108 +186,108 @@ public abstract class FirewallDialogs {
                     return;
                 }
                 ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer);
-                $composer.b0(1729797275);
+                $composer.startReplaceableGroup(1729797275);
                 // Owners of type HasDefaultViewModelProviderFactory supply their own extras, and
                 // any other owner falls back to CreationExtras.Empty.INSTANCE.
                 CreationExtras defaultExtras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel$iv = ViewModelKt.viewModel(FilterListViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
-                // These two p(false) calls pair with b0(1729797275) and b0(1890788296), innermost
+                // These two end(false) calls pair with startReplaceableGroup(1729797275) and startReplaceableGroup(1890788296), innermost
                 // first.
-                $composer.p(false);
-                $composer.p(false);
+                $composer.end(false);
+                $composer.end(false);
                 viewModel = (FilterListViewModel) viewModel$iv;
             }
-            $composer.q();
+            $composer.endDefaults();
             // Every dialog flag below is read from this one state value.
             MutableState state$delegate = runtime.SnapshotStateKt.collectAsState(viewModel.uiState, $composer, 0);
             boolean showAddDialog = ((BlocklistUiState) state$delegate.getValue()).showAddDialog;
-            t0.e_2 empty$iv = t0.l_2.a;
-            // Each dialog flag opens its own a0 group. All three else branches use the same key
-            // 1439940316, and every branch is followed by one p(false), so the group count is the
+            runtime.EmptyMarker empty$iv = runtime.Composer.Empty;
+            // Each dialog flag opens its own startReplaceGroup group. All three else branches use the same key
+            // 1439940316, and every branch is followed by one end(false), so the group count is the
             // same whether or not a dialog shows.
             if (showAddDialog) {
-                $composer.a0(1441480179);
-                // The callback is rebuilt only when h(viewModel) reports a change or the stored value is
+                $composer.startReplaceGroup(1441480179);
+                // The callback is rebuilt only when changedInstance(viewModel) reports a change or the stored value is
                 // the empty marker. Otherwise the same bound method reference is reused for the
                 // same view model.
-                boolean invalid$iv2 = $composer.h(viewModel);
-                Object it$iv3 = $composer.P();
+                boolean invalid$iv2 = $composer.changedInstance(viewModel);
+                Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv3 == empty$iv) {
                     it$iv3 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "hideAddDialog", "hideAddDialog()V", 0, 0, 0);
-                    $composer.l0(it$iv3);
+                    $composer.updateRememberedValue(it$iv3);
                 }
                 Function0 hideAddDialog = (Function0) it$iv3;
-                boolean invalid$iv3 = $composer.h(viewModel);
-                Object it$iv4 = $composer.P();
+                boolean invalid$iv3 = $composer.changedInstance(viewModel);
+                Object it$iv4 = $composer.rememberedValue();
                 if (invalid$iv3 || it$iv4 == empty$iv) {
                     it$iv4 = new BoundReference(1, viewModel, FilterListViewModel.class, "addCustomSite", "addCustomSite(Ljava/lang/String;)V", 0, 0, 1);
-                    $composer.l0(it$iv4);
+                    $composer.updateRememberedValue(it$iv4);
                 }
                 SharedDialogs.AddEntryDialog(hideAddDialog, (Function1) it$iv4, $composer, 0);
             } else {
-                $composer.a0(1439940316);
+                $composer.startReplaceGroup(1439940316);
             }
-            $composer.p(false);
+            $composer.end(false);
             if (((BlocklistUiState) state$delegate.getValue()).showAddListDialog) {
-                $composer.a0(1441652756);
-                boolean invalid$iv4 = $composer.h(viewModel);
-                Object it$iv5 = $composer.P();
+                $composer.startReplaceGroup(1441652756);
+                boolean invalid$iv4 = $composer.changedInstance(viewModel);
+                Object it$iv5 = $composer.rememberedValue();
                 if (invalid$iv4 || it$iv5 == empty$iv) {
                     it$iv5 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "hideAddListDialog", "hideAddListDialog()V", 0, 0, 1);
-                    $composer.l0(it$iv5);
+                    $composer.updateRememberedValue(it$iv5);
                 }
                 Function0 hideAddListDialog = (Function0) it$iv5;
-                boolean invalid$iv5 = $composer.h(viewModel);
-                Object it$iv6 = $composer.P();
+                boolean invalid$iv5 = $composer.changedInstance(viewModel);
+                Object it$iv6 = $composer.rememberedValue();
                 if (invalid$iv5 || it$iv6 == empty$iv) {
                     it$iv6 = new CreateListCallback(2, viewModel, FilterListViewModel.class, "createList", "createList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
-                    $composer.l0(it$iv6);
+                    $composer.updateRememberedValue(it$iv6);
                 }
                 CreateListDialog(hideAddListDialog, (Function2) it$iv6, $composer, 0);
             } else {
-                $composer.a0(1439940316);
+                $composer.startReplaceGroup(1439940316);
             }
-            $composer.p(false);
+            $composer.end(false);
             if (((BlocklistUiState) state$delegate.getValue()).showPinDialog) {
-                $composer.a0(1441821675);
-                boolean invalid$iv6 = $composer.h(viewModel);
-                Object it$iv7 = $composer.P();
+                $composer.startReplaceGroup(1441821675);
+                boolean invalid$iv6 = $composer.changedInstance(viewModel);
+                Object it$iv7 = $composer.rememberedValue();
                 if (invalid$iv6 || it$iv7 == empty$iv) {
                     it$iv7 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 2);
-                    $composer.l0(it$iv7);
+                    $composer.updateRememberedValue(it$iv7);
                 }
                 Function0 dismissPinDialog = (Function0) it$iv7;
-                boolean invalid$iv7 = $composer.h(viewModel);
-                Object it$iv8 = $composer.P();
+                boolean invalid$iv7 = $composer.changedInstance(viewModel);
+                Object it$iv8 = $composer.rememberedValue();
                 if (invalid$iv7 || it$iv8 == empty$iv) {
                     it$iv8 = new BoundReference(1, viewModel, FilterListViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 2);
-                    $composer.l0(it$iv8);
+                    $composer.updateRememberedValue(it$iv8);
                 }
                 SharedDialogs.PinDialog(dismissPinDialog, (Function1) it$iv8, ((BlocklistUiState) state$delegate.getValue()).pinError, $composer, 0);
             } else {
-                $composer.a0(1439940316);
+                $composer.startReplaceGroup(1439940316);
             }
-            $composer.p(false);
+            $composer.end(false);
             // Unlike the flags above, this group is closed inside each branch. The error dialog
             // appears only while downloadError is non-null, and that error is handed to its text
             // lambda.
             CategoryDownloadError categoryDownloadError = ((BlocklistUiState) state$delegate.getValue()).downloadError;
             if (categoryDownloadError == null) {
-                $composer.a0(1442042208);
-                $composer.p(false);
+                $composer.startReplaceGroup(1442042208);
+                $composer.end(false);
             } else {
-                $composer.a0(1442042209);
-                boolean invalid$iv8 = $composer.h(viewModel);
-                Object it$iv9 = $composer.P();
+                $composer.startReplaceGroup(1442042209);
+                boolean invalid$iv8 = $composer.changedInstance(viewModel);
+                Object it$iv9 = $composer.rememberedValue();
                 if (invalid$iv8 || it$iv9 == empty$iv) {
                     it$iv9 = new ViewModelCallback(0, viewModel, FilterListViewModel.class, "dismissDownloadError", "dismissDownloadError()V", 0, 0, 3);
-                    $composer.l0(it$iv9);
+                    $composer.updateRememberedValue(it$iv9);
                 }
                 Function0 dismissDownloadError = (Function0) it$iv9;
                 b1.j_2 confirmButton = b1.k_2.d(-95658223, new DismissLambda(2, viewModel), $composer);
                 b1.j_2 errorText = b1.k_2.d(1700772566, new DismissLambda(3, categoryDownloadError), $composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissDownloadError, confirmButton, null, null, downloadFailedTitle, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
-                $composer.p(false);
+                $composer.end(false);
             }
             // usedVm carries whichever view model was resolved, so the scope callback below receives
             // it rather than the parameter.
@@ -296,40 +296,40 @@ public abstract class FirewallDialogs {
                     b1.k_2.d(-646407073, new AddButtonOrPinField(usedVm, state$delegate, 0), $composer), 0, 0L, 0L, null,
                     b1.k_2.d(-1918987625, new ScreenComposable(usedVm, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
             usedVm = vm;
         }
         // The scope callback gets the caller's $changed, not $dirty, together with the same
         // arguments.
-        m1_2 scope = $composer.t();
+        m1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BlocklistLambdas(onBack, onOpenPremium, usedVm, $changed, 1);
         }
     }
 
-    public static final void CustomListsContent(BlocklistUiState state, FilterListViewModel vm, Function1 onOpenPremium, t0.p_2 $composer, int $changed) {
-        $composer.c0(1574724072);
-        int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.h(vm) ? 32 : 16) | ($composer.h(onOpenPremium) ? 256 : 128);
-        if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
+    public static final void CustomListsContent(BlocklistUiState state, FilterListViewModel vm, Function1 onOpenPremium, runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(1574724072);
+        int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(vm) ? 32 : 16) | ($composer.changedInstance(onOpenPremium) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // With no custom lists, a centred icon and a two-line hint are shown instead of the
             // list.
             if (state.customLists.isEmpty()) {
-                $composer.a0(-1322722860);
+                $composer.startReplaceGroup(-1322722860);
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                int compositeKeyHash$iv = Long.hashCode($composer.T);
-                b1.o_2 currentCompositionLocalMap$iv = $composer.l();
+                int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHashCode);
+                b1.o_2 currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ComposedModifierKt.materializeModifier(paddedModifier, $composer);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUiNode.Companion.Constructor;
                 // This node start and the inner column's start below each call k(constructor) when
-                // S is true and o0() otherwise. Each then receives its measure policy, locals, key
+                // inserting is true and useNode() otherwise. Each then receives its measure policy, locals, key
                 // hash and modifier in the same order.
-                $composer.e0();
-                if ($composer.S) {
-                    $composer.k(constructor);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 t0.q_2.B(measurePolicy, setMeasurePolicy, $composer);
@@ -343,15 +343,15 @@ public abstract class FirewallDialogs {
                 t0.q_2.B(modifier$iv, setModifier$iv, $composer);
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
-                int compositeKeyHash$iv2 = Long.hashCode($composer.T);
-                b1.o_2 currentCompositionLocalMap$iv2 = $composer.l();
+                int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHashCode);
+                b1.o_2 currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(companion, $composer);
-                $composer.e0();
-                if ($composer.S) {
-                    $composer.k(constructor);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 t0.q_2.B(columnPolicy, setMeasurePolicy, $composer);
                 t0.q_2.B(currentCompositionLocalMap$iv2, setCompositionLocalMap$iv, $composer);
@@ -361,195 +361,195 @@ public abstract class FirewallDialogs {
                 ImageVector icon = ListKt.getList();
                 Modifier iconModifier = SizeKt.size(companion, 64);
                 q2_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
-                IconKt.Icon(icon, null, iconModifier, ((ColorScheme) $composer.j(compositionLocal)).onSurfaceVariant, $composer, 432, 0);
+                IconKt.Icon(icon, null, iconModifier, ((ColorScheme) $composer.consume(compositionLocal)).onSurfaceVariant, $composer, 432, 0);
                 SpacerKt.Spacer(SizeKt.height(companion, 16), $composer);
-                TextStyle textStyle = ((Typography) $composer.j(TypographyKt.LocalTypography)).bodyLarge;
-                TextKt.Text("No custom lists created.\nTap + to create a list.", null, ((ColorScheme) $composer.j(compositionLocal)).onSurfaceVariant, 0L, null, 0L,
+                TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                TextKt.Text("No custom lists created.\nTap + to create a list.", null, ((ColorScheme) $composer.consume(compositionLocal)).onSurfaceVariant, 0L, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, textStyle, $composer, 6, 130042);
-                // The two p(true) calls pair with the two e0() node starts, and the p(false) pairs
-                // with a0(-1322722860).
-                $composer.p(true);
-                $composer.p(true);
-                $composer.p(false);
+                // The two end(true) calls pair with the two startReusableNode() node starts, and the end(false) pairs
+                // with startReplaceGroup(-1322722860).
+                $composer.end(true);
+                $composer.end(true);
+                $composer.end(false);
             } else {
-                $composer.a0(-1321834028);
+                $composer.startReplaceGroup(-1321834028);
                 FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, 8, 1);
                 // The non-short-circuit | evaluates all three terms every time. The middle term
                 // reads onOpenPremium's field straight from $dirty, where 0x380 masks bits 7–9 and
-                // 256 means h(onOpenPremium) returned true.
-                boolean invalid$iv2 = $composer.h(state) | ($dirty & 0x380) == 256 | $composer.h(vm);
-                Object it$iv2 = $composer.P();
-                if (invalid$iv2 || it$iv2 == t0.l_2.a) {
+                // 256 means changedInstance(onOpenPremium) returned true.
+                boolean invalid$iv2 = $composer.changedInstance(state) | ($dirty & 0x380) == 256 | $composer.changedInstance(vm);
+                Object it$iv2 = $composer.rememberedValue();
+                if (invalid$iv2 || it$iv2 == runtime.Composer.Empty) {
                     it$iv2 = new ListsTabItems(state, onOpenPremium, vm, 4);
-                    $composer.l0(it$iv2);
+                    $composer.updateRememberedValue(it$iv2);
                 }
                 LazyDslKt.LazyColumn(390, 506, null, fillMaxSize, (Function1) it$iv2, null, null, null, contentPadding, $composer, null, false);
-                $composer.p(false);
+                $composer.end(false);
             }
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.t();
+        m1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BlocklistLambdas(state, vm, onOpenPremium, $changed, 3);
         }
     }
 
-    public static final void DomainScreen(Function0 onBack, ListDetailViewModel vm, t0.p_2 $composer, int $changed) {
+    public static final void DomainScreen(Function0 onBack, ListDetailViewModel vm, runtime.Composer $composer, int $changed) {
         ListDetailViewModel usedVm;
         onBack.getClass();
-        $composer.c0(725313442);
+        $composer.startRestartGroup(725313442);
         // vm's field is forced to 16, so only bit 0 and onBack's field decide the comparison with
         // 18.
-        int $dirty = $changed | ($composer.h(onBack) ? 4 : 2) | 0x10;
-        if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            $composer.X();
-            if (($changed & 1) != 0 && !$composer.B()) {
-                $composer.V();
+        int $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | 0x10;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 usedVm = vm;
             } else {
-                $composer.b0(1890788296);
+                $composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner$iv = LocalViewModelStoreOwner.getCurrent($composer);
                 if (viewModelStoreOwner$iv == null) {
                     kotlin.jvm.internal.Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory$iv = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer);
-                $composer.b0(1729797275);
+                $composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultExtras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel$iv = ViewModelKt.viewModel(ListDetailViewModel.class, viewModelStoreOwner$iv, factory$iv, defaultExtras$iv, $composer);
-                $composer.p(false);
-                $composer.p(false);
+                $composer.end(false);
+                $composer.end(false);
                 usedVm = (ListDetailViewModel) viewModel$iv;
             }
-            $composer.q();
+            $composer.endDefaults();
             State uiState$delegate = runtime.SnapshotStateKt.collectAsState(usedVm.uiState, $composer, 0);
             // This follows the same pattern as BlocklistScreen. The add-domain and PIN dialogs use
-            // their own a0 keys, and -168617280 is shared by both else branches.
+            // their own startReplaceGroup keys, and -168617280 is shared by both else branches.
             boolean showAddDomainDialog = ((BlocklistSettingsState) uiState$delegate.getValue()).showAddDomainDialog;
-            t0.e_2 empty$iv = t0.l_2.a;
+            runtime.EmptyMarker empty$iv = runtime.Composer.Empty;
             if (showAddDomainDialog) {
-                $composer.a0(-167446379);
-                boolean invalid$iv = $composer.h(usedVm);
-                Object it$iv = $composer.P();
+                $composer.startReplaceGroup(-167446379);
+                boolean invalid$iv = $composer.changedInstance(usedVm);
+                Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == empty$iv) {
                     it$iv = new ViewModelCallback(0, usedVm, ListDetailViewModel.class, "hideAddDomainDialog", "hideAddDomainDialog()V", 0, 0, 6);
-                    $composer.l0(it$iv);
+                    $composer.updateRememberedValue(it$iv);
                 }
                 Function0 hideAddDomainDialog = (Function0) it$iv;
-                boolean invalid$iv2 = $composer.h(usedVm);
-                Object it$iv2 = $composer.P();
+                boolean invalid$iv2 = $composer.changedInstance(usedVm);
+                Object it$iv2 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv2 == empty$iv) {
                     it$iv2 = new BoundReference(1, usedVm, ListDetailViewModel.class, "addDomain", "addDomain(Ljava/lang/String;)V", 0, 0, 7);
-                    $composer.l0(it$iv2);
+                    $composer.updateRememberedValue(it$iv2);
                 }
                 SharedDialogs.AddEntryDialog(hideAddDomainDialog, (Function1) it$iv2, $composer, 0);
             } else {
-                $composer.a0(-168617280);
+                $composer.startReplaceGroup(-168617280);
             }
-            $composer.p(false);
+            $composer.end(false);
             if (((BlocklistSettingsState) uiState$delegate.getValue()).showPinDialog) {
-                $composer.a0(-167274577);
-                boolean invalid$iv3 = $composer.h(usedVm);
-                Object it$iv3 = $composer.P();
+                $composer.startReplaceGroup(-167274577);
+                boolean invalid$iv3 = $composer.changedInstance(usedVm);
+                Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv3 || it$iv3 == empty$iv) {
                     it$iv3 = new ViewModelCallback(0, usedVm, ListDetailViewModel.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 7);
-                    $composer.l0(it$iv3);
+                    $composer.updateRememberedValue(it$iv3);
                 }
                 Function0 dismissPinDialog = (Function0) it$iv3;
-                boolean invalid$iv4 = $composer.h(usedVm);
-                Object it$iv4 = $composer.P();
+                boolean invalid$iv4 = $composer.changedInstance(usedVm);
+                Object it$iv4 = $composer.rememberedValue();
                 if (invalid$iv4 || it$iv4 == empty$iv) {
                     it$iv4 = new BoundReference(1, usedVm, ListDetailViewModel.class, "verifyPin", "verifyPin(Ljava/lang/String;)V", 0, 0, 8);
-                    $composer.l0(it$iv4);
+                    $composer.updateRememberedValue(it$iv4);
                 }
                 SharedDialogs.PinDialog(dismissPinDialog, (Function1) it$iv4, ((BlocklistSettingsState) uiState$delegate.getValue()).pinError, $composer, 0);
             } else {
-                $composer.a0(-168617280);
+                $composer.startReplaceGroup(-168617280);
             }
-            $composer.p(false);
+            $composer.end(false);
             ScaffoldKt.Scaffold(null, b1.k_2.d(599790950, new ListScreenContent(uiState$delegate, 3, onBack), $composer), null, null,
                     b1.k_2.d(-546619863, new DismissLambda(4, usedVm), $composer), 0, 0L, 0L, null,
                     b1.k_2.d(-169102095, new ListDetailContent(uiState$delegate, 1, usedVm), $composer), $composer, 805330992, 493);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
             usedVm = vm;
         }
-        m1_2 scope = $composer.t();
+        m1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListScreenContent($changed, 4, onBack, usedVm);
         }
     }
 
-    public static final void BlockedSiteItem(BlockedSite site, Function0 onClick, Function0 onRemove, t0.p_2 $composer, int $changed) {
-        $composer.c0(592245758);
-        // The site field comes from f(site) rather than h(), while the two callbacks use h() as
+    public static final void BlockedSiteItem(BlockedSite site, Function0 onClick, Function0 onRemove, runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(592245758);
+        // The site field comes from changed(site) rather than changedInstance(), while the two callbacks use changedInstance() as
         // elsewhere.
-        int $dirty = ($composer.f(site) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onRemove) ? 256 : 128);
-        if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = ($composer.changed(site) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.changedInstance(onRemove) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
-            long cardColor = ColorSchemeKt.contentColorFor(((ColorScheme) $composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant, $composer);
+            long cardColor = ColorSchemeKt.contentColorFor(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, $composer);
             CardKt.Card(cardModifier, null, cardColor, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.t();
+        m1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BlocklistLambdas(site, onClick, onRemove, $changed, 4);
         }
     }
 
-    public static final void CustomBlocklistItem(CustomBlocklist blocklist, Function0 onClick, Function0 onLong, Function0 onRemove, t0.p_2 $composer, int $changed) {
+    public static final void CustomBlocklistItem(CustomBlocklist blocklist, Function0 onClick, Function0 onLong, Function0 onRemove, runtime.Composer $composer, int $changed) {
         long color;
-        $composer.c0(525337453);
-        int $dirty = ($composer.f(blocklist) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16) | ($composer.h(onLong) ? 256 : 128)
-                | ($composer.h(onRemove) ? 2048 : 1024);
+        $composer.startRestartGroup(525337453);
+        int $dirty = ($composer.changed(blocklist) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.changedInstance(onLong) ? 256 : 128)
+                | ($composer.changedInstance(onRemove) ? 2048 : 1024);
         // 0x493 is 1 + 2 + 16 + 128 + 1024, and 1170 is the value with all four fields in their
         // "false" state.
-        if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Modifier cardModifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4), false, null, onClick, 15);
             // Enabled lists get a colour from Color.copy(0.3F, …) on the scheme's c entry. Disabled
             // lists use its r entry directly.
             if (blocklist.isEnabled()) {
-                $composer.a0(-532359656);
-                color = Color.copy(0.3F, ((ColorScheme) $composer.j(ColorSchemeKt.LocalColorScheme)).primaryContainer);
-                $composer.p(false);
+                $composer.startReplaceGroup(-532359656);
+                color = Color.copy(0.3F, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer);
+                $composer.end(false);
             } else {
-                $composer.a0(-532262099);
-                color = ((ColorScheme) $composer.j(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
-                $composer.p(false);
+                $composer.startReplaceGroup(-532262099);
+                color = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                $composer.end(false);
             }
             CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(color, $composer), null, b1.k_2.d(658770491, new ScreenComposable(onRemove, blocklist, onLong, 1), $composer), $composer,
                     196608);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.t();
+        m1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(blocklist, onClick, onLong, onRemove, $changed);
         }
     }
 
-    public static final void ListContent(BlocklistUiState state, FilterListViewModel vm, t0.p_2 $composer, int $changed) {
-        $composer.c0(-1755800340);
-        int $dirty = ($composer.h(state) ? 4 : 2) | $changed | ($composer.h(vm) ? 32 : 16);
-        if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void ListContent(BlocklistUiState state, FilterListViewModel vm, runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1755800340);
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed | ($composer.changedInstance(vm) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // Vertical padding is 16 here, against 8 in CustomListsContent.
             PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, 16, 1);
             // The list lambda is rebuilt when either state or vm reports a change.
-            boolean invalid$iv = $composer.h(state) | $composer.h(vm);
-            Object value$iv = $composer.P();
-            if (invalid$iv || value$iv == t0.l_2.a) {
+            boolean invalid$iv = $composer.changedInstance(state) | $composer.changedInstance(vm);
+            Object value$iv = $composer.rememberedValue();
+            if (invalid$iv || value$iv == runtime.Composer.Empty) {
                 value$iv = new SitesTabItems(state, 2, vm);
-                $composer.l0(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
             LazyDslKt.LazyColumn(390, 506, null, fillMaxSize, (Function1) value$iv, null, null, null, contentPadding, $composer, null, false);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.t();
+        m1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListScreenContent($changed, 2, state, vm);
         }

@@ -31,9 +31,9 @@ public final class HomeAlertConfirmButton implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object first, Object second) {
-        t0.p_2 composer = (t0.p_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int flags = (Integer) second;
-        if (composer.S(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Function0 onClick = new Function0() {
                 @Override
                 public Object invoke() {
@@ -44,7 +44,7 @@ public final class HomeAlertConfirmButton implements Function2<Object, Object, O
                     kind == 5 ? HomeScreenKt.lockdownConfirmLabel : HomeScreenKt.uninstallRemovedConfirmLabel, composer,
                     805306368, 510);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

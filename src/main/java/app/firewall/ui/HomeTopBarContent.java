@@ -21,10 +21,10 @@ public final class HomeTopBarContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object first, Object second) {
-        t0.p_2 composer = (t0.p_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int flags = (Integer) second;
-        if (!composer.S(flags & 1, (flags & 3) != 2)) {
-            composer.V();
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (kind) {

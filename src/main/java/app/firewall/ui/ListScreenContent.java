@@ -38,7 +38,7 @@ public final class ListScreenContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        t0.p_2 c = (t0.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         int flags = t0.q_2.D(changed | 1);
         switch (kind) {
             case 0:
@@ -67,7 +67,7 @@ public final class ListScreenContent implements Function2<Object, Object, Object
         return kotlin.Unit.INSTANCE;
     }
 
-    static void field(MutableState value, Object label, t0.p_2 c) {
+    static void field(MutableState value, Object label, runtime.Composer c) {
         Function1 onChange = new Function1() {
             @Override
             public Object invoke(Object text) {

@@ -16,12 +16,12 @@ public final class PinDialogCancelButton implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        t0.p_2 composer = (t0.p_2) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ButtonKt.TextButton(onClick, null, false, null, null, null, new t.b_2(13), composer, 805306368, 510);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

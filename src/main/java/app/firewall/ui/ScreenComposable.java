@@ -80,9 +80,9 @@ public final class ScreenComposable implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
-        // Each branch compares the value read from P() with this object by identity. A match, or a
-        // reported input change, creates a new callback and passes it to l0.
-        t0.e_2 empty = t0.l_2.a;
+        // Each branch compares the value read from rememberedValue() with this object by identity. A match, or a
+        // reported input change, creates a new callback and passes it to updateRememberedValue.
+        runtime.EmptyMarker empty = runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -97,32 +97,32 @@ public final class ScreenComposable implements Function3 {
                     Function1 onListClick = (Function1) second;
                     MutableState state = (MutableState) third;
                     PaddingValues paddingValues = (PaddingValues) receiver;
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    // Bits 1 and 2 of changed are filled from f(paddingValues) only when neither
+                    // Bits 1 and 2 of changed are filled from changed(paddingValues) only when neither
                     // is already set. They become 4 when it returns true and 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(paddingValues) ? 4 : 2;
+                        changed |= composer.changed(paddingValues) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 0, 1 and 4, and only the value 18 makes the second
                     // argument false. For example, changed = 18 (bits 1 and 4) gives false;
                     // changed = 22 (bits 1, 2 and 4) masks to 18 and also gives false.
-                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        b1.o_2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        b1.o_2 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-                        // Every node in this class is opened the same way: e0, then k or o0
-                        // depending on S, then B, B, t, x, B with the ComposeUiNode.Companion handles e, d, f, g, c
-                        // in that order. Each opening is closed by one p(true), so the order and
+                        // Every node in this class is opened the same way: startReusableNode, then createNode or useNode
+                        // depending on inserting, then B, B, t, x, B with the ComposeUiNode.Companion handles e, d, f, g, c
+                        // in that order. Each opening is closed by one end(true), so the order and
                         // pairing must stay the same in all branches.
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         t0.q_2.B(columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
                         t0.q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
@@ -133,25 +133,25 @@ public final class ScreenComposable implements Function3 {
                                 b1.k_2.d(-555977179, new TabRowContent(viewModel, state, 1), composer), composer, 1572864);
                         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
                         // Index 0 shows the sites tab and 1 the lists tab. Any other index opens a
-                        // group with its own key and closes it with p(false) without drawing
-                        // anything, leaving only the tab row. Every a0 key here is different and
-                        // is paired with exactly one p(false).
+                        // group with its own key and closes it with end(false) without drawing
+                        // anything, leaving only the tab row. Every startReplaceGroup key here is different and
+                        // is paired with exactly one end(false).
                         if (selected != 0) {
                             if (selected != 1) {
-                                composer.a0(-2042708747);
+                                composer.startReplaceGroup(-2042708747);
                             } else {
-                                composer.a0(-481396661);
+                                composer.startReplaceGroup(-481396661);
                                 FirewallDialogs.CustomListsContent((BlocklistUiState) state.getValue(), viewModel, onListClick, composer, 0);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-481398667);
+                            composer.startReplaceGroup(-481398667);
                             FirewallDialogs.ListContent((BlocklistUiState) state.getValue(), viewModel, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -161,11 +161,11 @@ public final class ScreenComposable implements Function3 {
                     Function0 onButtonClick = (Function0) first;
                     CustomBlocklist blocklist = (CustomBlocklist) second;
                     Function0 onToggle = (Function0) third;
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Mask 0x11 keeps bits 0 and 4, and only 16 makes the second argument false.
                     // For example, changed = 16 gives false and changed = 17 gives true.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // The same 16 is used for the row padding and for the gap after the icon
                         // at 144, so the two stay equal.
@@ -173,15 +173,15 @@ public final class ScreenComposable implements Function3 {
                         Modifier rowModifier = PaddingKt.padding(fillWidth, padding);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        b1.o_2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        b1.o_2 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         t0.q_2.B(rowPolicy, setPolicy, composer);
@@ -197,7 +197,7 @@ public final class ScreenComposable implements Function3 {
                         // The list icon is 40 units, while the site row icon is 24.
                         Modifier iconModifier = SizeKt.size(modifier, 40);
                         q2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                        IconKt.Icon(listIcon, null, iconModifier, ((ColorScheme) composer.j(colorSchemeLocal)).primary, composer, 432, 0);
+                        IconKt.Icon(listIcon, null, iconModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, padding), composer);
                         // The weight is the constant 1.0F, so this check always passes. It only
                         // matters if the weight becomes a computed value.
@@ -206,16 +206,16 @@ public final class ScreenComposable implements Function3 {
                         }
                         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int innerKeyHash = Long.hashCode(composer.T);
-                        b1.o_2 innerLocalMap = composer.l();
+                        int innerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        b1.o_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(weightModifier, composer);
-                        // This opens a second, nested node. The p(true) at 178 closes it, and the
+                        // This opens a second, nested node. The end(true) at 178 closes it, and the
                         // one at 188 closes the row.
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         t0.q_2.B(columnPolicy, setPolicy, composer);
                         t0.q_2.B(innerLocalMap, setLocals, composer);
@@ -224,38 +224,38 @@ public final class ScreenComposable implements Function3 {
                         t0.q_2.B(innerModifier, setModifier, composer);
                         String name = blocklist.getName();
                         q2_2 typographyLocal = TypographyKt.LocalTypography;
-                        TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).titleMedium, composer, 0,
+                        TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0,
                                 131070);
                         // getDescription() is dereferenced directly, so it must not return null.
                         // An empty description adds no second text line.
                         if (blocklist.getDescription().length() > 0) {
-                            composer.a0(-948965730);
+                            composer.startReplaceGroup(-948965730);
                             String description = blocklist.getDescription();
-                            TextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).bodySmall;
-                            TextKt.Text(description, null, ((ColorScheme) composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                            TextKt.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 131066);
                         } else {
                             // A different key from the one at 169 marks the empty-description
-                            // path. Both paths are closed by the p(false) at 177.
-                            composer.a0(-958793567);
+                            // path. Both paths are closed by the end(false) at 177.
+                            composer.startReplaceGroup(-958793567);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                         IconButtonKt.IconButton(onButtonClick, null, false, null, null, FirewallDialogs.deleteListIcon, composer, 1572864, 62);
                         boolean enabled = blocklist.isEnabled();
-                        // The callback is rebuilt only when f(onToggle) returns true or nothing is
+                        // The callback is rebuilt only when changed(onToggle) returns true or nothing is
                         // stored yet. Lists use CheckedChangeCallback index 0 and sites use index
                         // 1, so the two indices must not be swapped.
-                        boolean toggleChanged = composer.f(onToggle);
-                        Object onCheckedChange = composer.P();
+                        boolean toggleChanged = composer.changed(onToggle);
+                        Object onCheckedChange = composer.rememberedValue();
                         if (toggleChanged || onCheckedChange == empty) {
                             onCheckedChange = new ActionInvoker(0, onToggle);
-                            composer.l0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
                         SwitchKt.Switch(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -265,9 +265,9 @@ public final class ScreenComposable implements Function3 {
                     BlockedSite site = (BlockedSite) first;
                     Function0 onButtonClick = (Function0) second;
                     Function0 onToggle = (Function0) third;
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // 12 goes to o together with 16, and is reused for the gap at 224, so the
                         // two spacings match.
@@ -275,25 +275,25 @@ public final class ScreenComposable implements Function3 {
                         Modifier rowModifier = PaddingKt.padding(fillWidth, 16, spacing);
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        b1.o_2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        b1.o_2 localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         t0.q_2.B(rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
                         t0.q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
                         t0.q_2.t(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
                         t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
                         t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
-                        IconKt.Icon(LanguageKt.getLanguage(), null, SizeKt.size(modifier, 24), ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
+                        IconKt.Icon(LanguageKt.getLanguage(), null, SizeKt.size(modifier, 24), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, spacing), composer);
                         String domain = site.getDomain();
-                        TextStyle domainStyle = ((Typography) composer.j(TypographyKt.LocalTypography)).bodyLarge;
+                        TextStyle domainStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         // This check always passes with the constant weight 1.0F.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -302,16 +302,16 @@ public final class ScreenComposable implements Function3 {
                                 131068);
                         IconButtonKt.IconButton(onButtonClick, null, false, null, null, FirewallDialogs.deleteIcon, composer, 1572864, 62);
                         boolean enabled = site.isEnabled();
-                        boolean toggleChanged = composer.f(onToggle);
-                        Object onCheckedChange = composer.P();
+                        boolean toggleChanged = composer.changed(onToggle);
+                        Object onCheckedChange = composer.rememberedValue();
                         if (toggleChanged || onCheckedChange == empty) {
                             onCheckedChange = new ActionInvoker(1, onToggle);
-                            composer.l0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
                         SwitchKt.Switch(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -321,9 +321,9 @@ public final class ScreenComposable implements Function3 {
                     MutableState settingsState = (MutableState) third;
                     ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) first;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) second;
-                    t0.p_2 composer = (t0.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Icon vector is built once and cached
                         ImageVector icon = AdminPanelSettingsKt._adminPanelSettings;
                         if (icon == null) {
@@ -378,17 +378,17 @@ public final class ScreenComposable implements Function3 {
                         boolean checked = ((SettingsUiState) settingsState.getValue()).isUninstallProtectionActive;
                         // The bitwise | runs all three checks every time, whatever the earlier
                         // ones return.
-                        boolean inputsChanged = composer.f(settingsState) | composer.h(launcher) | composer.h(settingsViewModel);
-                        Object onCheckedChange = composer.P();
+                        boolean inputsChanged = composer.changed(settingsState) | composer.changedInstance(launcher) | composer.changedInstance(settingsViewModel);
+                        Object onCheckedChange = composer.rememberedValue();
                         // The toggle callback captures the launcher, the view model and the state.
                         // It is replaced whenever any of them is reported changed.
                         if (inputsChanged || onCheckedChange == empty) {
                             onCheckedChange = new UninstallProtectionToggle(launcher, settingsViewModel, settingsState);
-                            composer.l0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
                         app.protection.UninstallProtectionScreenKt.ToggleRow(icon, title, summary, checked, (Function1) onCheckedChange, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -17,13 +17,13 @@ public final class SettingsTopBarContent implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object first, Object second) {
-        t0.p_2 composer = (t0.p_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int flags = (Integer) second;
-        if (composer.S(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             IconButtonKt.IconButton(onBack, null, true, null, null, UninstallProtectionScreenKt.BackIcon, composer, 196608, 30);
             UninstallProtectionScreenKt.TopBarTitle.invoke(composer, 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class TabRowContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t0.p_2 c = (t0.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
         TabKt.Tab(selected == 0, new SelectTabCallback(vm, 0), null, true, FirewallDialogs.sitesTab, null, c);
         TabKt.Tab(selected == 1, new SelectTabCallback(vm, 1), null, true, FirewallDialogs.listsTab, null, c);

@@ -16,14 +16,14 @@ public final class UpdateResultContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object first, Object second) {
-        t0.p_2 composer = (t0.p_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int flags = (Integer) second;
-        if (composer.S(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             HomeUiState value = (HomeUiState) state.getValue();
             TextKt.Text(kind == 1 ? value.updateResultTitle : value.updateResultMessage, null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ class HomeScreenTest {
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.name, vm)
         ContentSetter.setScreenContent(activity, b1.j_2(1, object : (Any?, Any?) -> Any? {
             override fun invoke(c: Any?, changed: Any?): Any? = Unit.also {
-                HomeScreenKt.showHomeScreen(false, nav("sites"), nav("rules"), nav("settings"), vm, c as t0.p_2, 1)
+                HomeScreenKt.showHomeScreen(false, nav("sites"), nav("rules"), nav("settings"), vm, c as runtime.Composer, 1)
             }
         }, true))
         root = ContentSetter.composition(activity).root
