@@ -13,7 +13,7 @@ public class j_2 implements kotlin.Function<Object>, Function2<Object, Object, O
     public final int key;
     public final boolean tracked;
     private Object block;
-    private final Set<t0.m1_2> scopes = new LinkedHashSet<>();
+    private final Set<runtime.RecomposeScopeImpl> scopes = new LinkedHashSet<>();
 
     public j_2(int key, Object block, boolean tracked) {
         this.key = key;
@@ -25,9 +25,9 @@ public class j_2 implements kotlin.Function<Object>, Function2<Object, Object, O
     public void update(Object block) {
         if (this.block == block) return;
         this.block = block;
-        t0.m1_2[] ss = scopes.toArray(new t0.m1_2[0]);
+        runtime.RecomposeScopeImpl[] ss = scopes.toArray(new runtime.RecomposeScopeImpl[0]);
         scopes.clear();
-        for (t0.m1_2 s : ss) s.invalidate();
+        for (runtime.RecomposeScopeImpl s : ss) s.invalidate();
     }
 
     private Object call(Object[] args) {
@@ -36,7 +36,7 @@ public class j_2 implements kotlin.Function<Object>, Function2<Object, Object, O
         c.startRestartGroup(key);
         if (tracked) scopes.add(c.currentScope());
         Object result = run(args);
-        t0.m1_2 scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         scope.restarter = nc -> {
             Object[] again = args.clone();
             again[n - 2] = nc;

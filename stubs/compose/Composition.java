@@ -17,7 +17,7 @@ public final class Composition {
     public final runtime.Composer composer = new runtime.Composer(this);
     public final kotlinx.coroutines.CoroutineScope effectScope = Effects.newScope();
     private final Group rootGroup = new Group(0, null, null);
-    private final Set<t0.m1_2> invalid = new LinkedHashSet<>();
+    private final Set<runtime.RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     private final List<Remembered> forgotten = new ArrayList<>();
     private final List<Remembered> remembered = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -30,7 +30,7 @@ public final class Composition {
     }
 
     /** The restart scope reading states right now, or null outside composition. */
-    public static t0.m1_2 currentScope() {
+    public static runtime.RecomposeScopeImpl currentScope() {
         return composing == null ? null : composing.composer.currentScope();
     }
 
@@ -41,7 +41,7 @@ public final class Composition {
         run(() -> composer.composeRoot(rootGroup, first, () -> this.content.invoke(composer, 0)));
     }
 
-    public void invalidate(t0.m1_2 scope) {
+    public void invalidate(runtime.RecomposeScopeImpl scope) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             handler.post(() -> invalidate(scope));
             return;
@@ -66,8 +66,8 @@ public final class Composition {
         try {
             if (first != null) first.run();
             for (int n = 0; !invalid.isEmpty() && n < 200; n++) {
-                t0.m1_2 next = null;
-                for (t0.m1_2 s : invalid) if (next == null || s.group.depth() < next.group.depth()) next = s;
+                runtime.RecomposeScopeImpl next = null;
+                for (runtime.RecomposeScopeImpl s : invalid) if (next == null || s.group.depth() < next.group.depth()) next = s;
                 invalid.remove(next);
                 if (!next.dead && next.invalid) composer.recompose(next);
             }

@@ -11,7 +11,7 @@ public final class Group {
     public final List<Object> slots = new ArrayList<>();
     public final List<Group> children = new ArrayList<>();
     public UiNode node;
-    public t0.m1_2 scope;
+    public runtime.RecomposeScopeImpl scope;
 
     public Group(int key, Object dataKey, Group parent) {
         this.key = key;

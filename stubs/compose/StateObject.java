@@ -5,17 +5,17 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public abstract class StateObject {
-    private final Set<t0.m1_2> readers = new LinkedHashSet<>();
+    private final Set<runtime.RecomposeScopeImpl> readers = new LinkedHashSet<>();
 
     protected final void read() {
-        t0.m1_2 scope = Composition.currentScope();
+        runtime.RecomposeScopeImpl scope = Composition.currentScope();
         if (scope != null) readers.add(scope);
     }
 
     protected final void written() {
         if (readers.isEmpty()) return;
-        t0.m1_2[] rs = readers.toArray(new t0.m1_2[0]);
+        runtime.RecomposeScopeImpl[] rs = readers.toArray(new runtime.RecomposeScopeImpl[0]);
         readers.clear();
-        for (t0.m1_2 s : rs) s.invalidate();
+        for (runtime.RecomposeScopeImpl s : rs) s.invalidate();
     }
 }

@@ -22,7 +22,7 @@ public class Composer {
 
     public final Composition composition;
     private Frame top;
-    private final ArrayDeque<t0.m1_2> scopes = new ArrayDeque<>();
+    private final ArrayDeque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
     private b1.o_2 locals = b1.o_2.EMPTY;
     private int force;
 
@@ -102,7 +102,7 @@ public class Composer {
     }
 
     /** Re-runs an invalid restart scope at its own group position. */
-    public void recompose(t0.m1_2 scope) {
+    public void recompose(RecomposeScopeImpl scope) {
         Group g = scope.group;
         int idx = g.parent == null ? -1 : g.parent.children.indexOf(g);
         if (idx < 0) {
@@ -144,19 +144,19 @@ public class Composer {
         scopes.push(g.scope);
     }
 
-    protected t0.m1_2 newScope(Group g) { return new runtime.RestartScope(composition, g); }
+    protected RecomposeScopeImpl newScope(Group g) { return new RecomposeScopeImpl(composition, g); }
 
-    public RestartScope endRestartGroup() {
-        RestartScope s = (RestartScope) scopes.pop();
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl s = scopes.pop();
         s.invalid = false;
         endGroup();
         return s;
     }
 
-    public t0.m1_2 currentScope() { return scopes.peek(); }
+    public RecomposeScopeImpl currentScope() { return scopes.peek(); }
 
     public boolean skipping() {
-        t0.m1_2 s = scopes.peek();
+        RecomposeScopeImpl s = scopes.peek();
         return !inserting && force == 0 && (s == null || !s.invalid);
     }
 

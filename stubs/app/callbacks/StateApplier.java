@@ -8,7 +8,7 @@ public final class StateApplier {
 
     public static void apply(textfield.FieldState state, graphics.Fill style, long value, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1519781337);
-        t0.m1_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         StateUpdater again = new StateUpdater(state, style, value, changed);
         scope.restarter = next -> again.invoke(next, changed | 1);
     }

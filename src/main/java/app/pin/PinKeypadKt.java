@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import t0.m1_2;
+import runtime.RecomposeScopeImpl;
 import runtime.Composer;
 import t0.q_2;
 import runtime.MutableState;
@@ -153,11 +153,11 @@ public abstract class PinKeypadKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // PinDialogRestarter keeps the caller's changed flags, not $dirty, with mode 0.
             // pinSetupDialog uses mode 1.
-            recomposeScopeEndRestartGroup.d = new PinDialogRestarter(onDismiss, onPin, changed, 0);
+            recomposeScopeEndRestartGroup.block = new PinDialogRestarter(onDismiss, onPin, changed, 0);
         }
     }
 
@@ -204,9 +204,9 @@ public abstract class PinKeypadKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new LabeledFieldRestarter(label, placeholder, text, readOnly, color, onValueChange, restartModifier, error, changed);
+            recomposeScopeEndRestartGroup.block = new LabeledFieldRestarter(label, placeholder, text, readOnly, color, onValueChange, restartModifier, error, changed);
         }
     }
 
@@ -343,9 +343,9 @@ public abstract class PinKeypadKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new KeypadRestarter(onChar, onClear, onSubmit, enabled, changed);
+            recomposeScopeEndRestartGroup.block = new KeypadRestarter(onChar, onClear, onSubmit, enabled, changed);
         }
     }
 
@@ -371,9 +371,9 @@ public abstract class PinKeypadKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new KeypadButtonRestarter(changed, 5, label, onClick);
+            recomposeScopeEndRestartGroup.block = new KeypadButtonRestarter(changed, 5, label, onClick);
         }
     }
 
@@ -405,9 +405,9 @@ public abstract class PinKeypadKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PinVerifyDialogRestarter(onDismiss, onPin, isError, changed, 1);
+            recomposeScopeEndRestartGroup.block = new PinVerifyDialogRestarter(onDismiss, onPin, isError, changed, 1);
         }
     }
 
@@ -472,9 +472,9 @@ public abstract class PinKeypadKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PinDotsRenderer(digitCount, changed, isError);
+            recomposeScopeEndRestartGroup.block = new PinDotsRenderer(digitCount, changed, isError);
         }
     }
 
@@ -507,9 +507,9 @@ public abstract class PinKeypadKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ToggleRowRestarter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, changed);
+            recomposeScopeEndRestartGroup.block = new ToggleRowRestarter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, changed);
         }
     }
 
@@ -553,9 +553,9 @@ public abstract class PinKeypadKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PinDialogRestarter(onDismiss, onPin, changed, 1);
+            recomposeScopeEndRestartGroup.block = new PinDialogRestarter(onDismiss, onPin, changed, 1);
         }
     }
 }

@@ -60,7 +60,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import t0.m1_2;
+import runtime.RecomposeScopeImpl;
 import t0.q2_2;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -225,9 +225,9 @@ public abstract class UninstallProtectionScreenKt {
         }
         // The restart block captures the same three arguments and the original $changed, so a
         // re-run repeats this exact call.
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowRestarter(icon, title, onClick, $changed, 6);
+            scope.block = new RowRestarter(icon, title, onClick, $changed, 6);
         }
     }
 
@@ -342,9 +342,9 @@ public abstract class UninstallProtectionScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DownloadBlocklistRowLambda(icon, title, isDownloading, onClick, $changed);
+            scope.block = new DownloadBlocklistRowLambda(icon, title, isDownloading, onClick, $changed);
         }
     }
 
@@ -399,9 +399,9 @@ public abstract class UninstallProtectionScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowRestarter(icon, label, value, $changed, 5);
+            scope.block = new RowRestarter(icon, label, value, $changed, 5);
         }
     }
 
@@ -591,9 +591,9 @@ public abstract class UninstallProtectionScreenKt {
         }
         // Registered only when a scope is returned. It captures the original $changed, not $dirty,
         // so a re-run compares its inputs again.
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenRestarter($changed, 7, onBack, viewModel);
+            scope.block = new SettingsScreenRestarter($changed, 7, onBack, viewModel);
         }
     }
 
@@ -612,9 +612,9 @@ public abstract class UninstallProtectionScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DescriptionTextRestarter(text, $changed);
+            scope.block = new DescriptionTextRestarter(text, $changed);
         }
     }
 
@@ -714,11 +714,11 @@ public abstract class UninstallProtectionScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures all five arguments and the original $changed, so a re-run compares them
             // again.
-            scope.d = new ToggleRowRestarter(icon, title, desc, isChecked, onCheckedChange, $changed);
+            scope.block = new ToggleRowRestarter(icon, title, desc, isChecked, onCheckedChange, $changed);
         }
     }
 }

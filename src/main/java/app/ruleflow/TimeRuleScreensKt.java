@@ -43,7 +43,7 @@ import lambdas.LambdaHolder;
 
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.RestartScope;
+import runtime.RecomposeScopeImpl;
 import runtime.SnapshotStateKt;
 import runtime.State;
 
@@ -118,11 +118,11 @@ public abstract class TimeRuleScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The caller's changed is handed over but not kept: the restart re-runs with
             // t0.q_2.D(1), not the dirty value computed here.
-            restartScope.updateBlock = new AddRuleDialogRestarter(newRuleData, list, isEditing, onUpdate, onSave, onDismiss, changed);
+            restartScope.block = new AddRuleDialogRestarter(newRuleData, list, isEditing, onUpdate, onSave, onDismiss, changed);
         }
     }
 
@@ -170,9 +170,9 @@ public abstract class TimeRuleScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RuleCardLambda(timeRule, list, onDelete, onClick, onToggle, changed);
+            restartScope.block = new RuleCardLambda(timeRule, list, onDelete, onClick, onToggle, changed);
         }
     }
 
@@ -277,10 +277,10 @@ public abstract class TimeRuleScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart keeps the resolved view model and the caller's changed.
-            restartScope.updateBlock = new BoundContent(changed, 8, onBack, ruleViewModel);
+            restartScope.block = new BoundContent(changed, 8, onBack, ruleViewModel);
         }
     }
 }

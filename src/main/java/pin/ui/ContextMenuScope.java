@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import recompose.RecomposeLambda;
 
-import t0.m1_2;
+import runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -55,10 +55,10 @@ public final class ContextMenuScope {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored callback receives the original changed value, not dirty.
-            scope.d = new RecomposeLambda(changed, 16, this, contextMenuColors);
+            scope.block = new RecomposeLambda(changed, 16, this, contextMenuColors);
         }
     }
 }

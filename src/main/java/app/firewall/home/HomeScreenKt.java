@@ -47,7 +47,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import t0.m1_2;
+import runtime.RecomposeScopeImpl;
 import runtime.State;
 import t0.q_2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -346,11 +346,11 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        m1_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives model, the resolved view model, rather than the viewModel argument,
             // together with the original changed bits.
-            endRestartGroup.d = new HomeScreenRestarter(requestDisable, onBlockedSitesClick, onTimeRulesClick, onSettingsClick,
+            endRestartGroup.block = new HomeScreenRestarter(requestDisable, onBlockedSitesClick, onTimeRulesClick, onSettingsClick,
                     model, changed);
         }
     }
@@ -371,9 +371,9 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(icon, text, onClick, modifier, changed);
+            endRestartGroup.block = new ContentLambda(icon, text, onClick, modifier, changed);
         }
     }
 
@@ -441,9 +441,9 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LogoOrThemeRestarter(enabled, loading, onCheckedChange, changed, 0);
+            endRestartGroup.block = new LogoOrThemeRestarter(enabled, loading, onCheckedChange, changed, 0);
         }
     }
 }

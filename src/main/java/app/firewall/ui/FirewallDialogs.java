@@ -44,7 +44,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import t0.m1_2;
+import runtime.RecomposeScopeImpl;
 import runtime.State;
 import t0.q2_2;
 import runtime.MutableState;
@@ -152,9 +152,9 @@ public abstract class FirewallDialogs {
         } else {
             $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListScreenContent($changed, 1, onDismiss, onConfirm);
+            scope.block = new ListScreenContent($changed, 1, onDismiss, onConfirm);
         }
     }
 
@@ -301,9 +301,9 @@ public abstract class FirewallDialogs {
         }
         // The scope callback gets the caller's $changed, not $dirty, together with the same
         // arguments.
-        m1_2 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BlocklistLambdas(onBack, onOpenPremium, usedVm, $changed, 1);
+            scope.block = new BlocklistLambdas(onBack, onOpenPremium, usedVm, $changed, 1);
         }
     }
 
@@ -390,9 +390,9 @@ public abstract class FirewallDialogs {
         } else {
             $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BlocklistLambdas(state, vm, onOpenPremium, $changed, 3);
+            scope.block = new BlocklistLambdas(state, vm, onOpenPremium, $changed, 3);
         }
     }
 
@@ -476,9 +476,9 @@ public abstract class FirewallDialogs {
             $composer.skipToGroupEnd();
             usedVm = vm;
         }
-        m1_2 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListScreenContent($changed, 4, onBack, usedVm);
+            scope.block = new ListScreenContent($changed, 4, onBack, usedVm);
         }
     }
 
@@ -494,9 +494,9 @@ public abstract class FirewallDialogs {
         } else {
             $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BlocklistLambdas(site, onClick, onRemove, $changed, 4);
+            scope.block = new BlocklistLambdas(site, onClick, onRemove, $changed, 4);
         }
     }
 
@@ -525,9 +525,9 @@ public abstract class FirewallDialogs {
         } else {
             $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(blocklist, onClick, onLong, onRemove, $changed);
+            scope.block = new ContentLambda(blocklist, onClick, onLong, onRemove, $changed);
         }
     }
 
@@ -549,9 +549,9 @@ public abstract class FirewallDialogs {
         } else {
             $composer.skipToGroupEnd();
         }
-        m1_2 scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListScreenContent($changed, 2, state, vm);
+            scope.block = new ListScreenContent($changed, 2, state, vm);
         }
     }
 }

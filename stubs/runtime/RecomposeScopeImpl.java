@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its R8 name t0.m1_2 (d = the restart block endRestartGroup hands back).
-package t0;
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: the restart scope endRestartGroup hands back; its block
+// (set through updateScope in the library) re-runs the composable when the scope is invalidated.
+package runtime;
 
 import compose.Composition;
 import compose.Group;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
-public class m1_2 {
-    public Function2 d;
+public class RecomposeScopeImpl {
+    public Function2 block;
     public final Composition composition;
     public final Group group;
     public boolean invalid, dead;
@@ -16,7 +16,7 @@ public class m1_2 {
     /** Set for scopes opened by a composable lambda: re-invokes the lambda. */
     public java.util.function.Consumer<Composer> restarter;
 
-    public m1_2(Composition composition, Group group) {
+    public RecomposeScopeImpl(Composition composition, Group group) {
         this.composition = composition;
         this.group = group;
     }
@@ -26,10 +26,7 @@ public class m1_2 {
     }
 
     public void restart(Composer composer) {
-        Function2<Object, Object, Object> block = block();
         if (block != null) block.invoke(composer, 1);
         else if (restarter != null) restarter.accept(composer);
     }
-
-    protected Function2<Object, Object, Object> block() { return d; }
 }
