@@ -42,11 +42,11 @@ class LaunchedEffectImpl(private val parent: CoroutineScope, private val block: 
     override fun onForgotten() { job?.cancel(); job = null }
 }
 
-/** DisposableEffect: runs the effect on remember and its onDispose (t0.e0_2.a) on forget. */
+/** DisposableEffect: runs the effect on remember and its onDispose (runtime.DisposableEffectResult.dispose) on forget. */
 class DisposableEffectImpl(private val effect: (Any?) -> Any?) : Remembered {
-    private var result: t0.e0_2? = null
-    override fun onRemembered() { result = effect.invoke(runtime.EffectScope()) as t0.e0_2? }
-    override fun onForgotten() { result?.a(); result = null }
+    private var result: runtime.DisposableEffectResult? = null
+    override fun onRemembered() { result = effect.invoke(runtime.DisposableEffectScope()) as runtime.DisposableEffectResult? }
+    override fun onForgotten() { result?.dispose(); result = null }
 }
 
 /** collectAsState's collector: keeps [state] following [flow] while remembered. */

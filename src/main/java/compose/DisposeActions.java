@@ -22,7 +22,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
  * Each of the eleven release actions is chosen by kind and casts target to its own type. The
  * target passed at construction must match that type.
  */
-public final class DisposeActions implements t0.e0_2 {
+public final class DisposeActions implements runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -32,7 +32,7 @@ public final class DisposeActions implements t0.e0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((TextFieldSelectionManager) this.target).o();

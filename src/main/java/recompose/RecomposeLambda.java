@@ -21,7 +21,7 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        host.renderSlots(colors, (runtime.Composer) composer, t0.q_2.D(changed | 1));
+        host.renderSlots(colors, (runtime.Composer) composer, runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

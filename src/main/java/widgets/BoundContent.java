@@ -32,7 +32,7 @@ public final class BoundContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object changed) {
         if (kind == 8) {
             TimeRuleScreensKt.TimeRulesScreen((references.Function0Reference) callback, viewModel, (runtime.Composer) composer,
-                    t0.q_2.D(((Integer) first) | 1));
+                    runtime.RecomposeScopeImplKt.updateChangedFlags(((Integer) first) | 1));
         } else {
             ButtonKt.TextButton(callback, null, false, null, null, null, TimeRuleScreensKt.saveText, (runtime.Composer) composer, 0, 254);
         }

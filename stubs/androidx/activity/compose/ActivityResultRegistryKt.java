@@ -17,10 +17,10 @@ public final class ActivityResultRegistryKt {
         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) remember(composer, () -> new ManagedActivityResultLauncher(holder));
         androidx.activity.result.ActivityResultRegistry registry =
                 ((androidx.activity.result.ActivityResultRegistryOwner) compose.Nodes.activity(composer)).getActivityResultRegistry();
-        t0.q_2.d(java.util.List.of(registry, key), scope -> {
+        runtime.EffectsKt.DisposableEffect(java.util.List.of(registry, key), scope -> {
             holder.launcher = new e.b_2(key, new b.h_2(registry),
                     registry.register(key, contract, result -> ((Function1) current[0]).invoke(result)));
-            return (t0.e0_2) holder::unregister;
+            return (runtime.DisposableEffectResult) holder::unregister;
         }, composer);
         return launcher;
     }

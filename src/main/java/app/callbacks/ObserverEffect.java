@@ -23,6 +23,6 @@ public final class ObserverEffect implements Function1 {
         Lifecycle lifecycle = owner.getLifecycle();
         LifecycleStateObserver observer = new LifecycleStateObserver(0, target);
         lifecycle.addObserver(observer);
-        return (t0.e0_2) () -> lifecycle.removeObserver(observer);
+        return (runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextInputSession;
-import runtime.EffectScope;
+import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
 import vectors.ItemVector;
@@ -64,7 +64,7 @@ public final class OneArgLambdas implements Function1 {
                 TextFieldValue value = (TextFieldValue) this.third;
                 ImeOptions imeOptions = (ImeOptions) this.fourth;
 
-                EffectScope scope = (EffectScope) argument;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
 
 
                 // Input starts only while active, but a disposer is returned either way.

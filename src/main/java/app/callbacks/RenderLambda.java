@@ -24,13 +24,13 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
       ((Integer) changedArg).getClass();
       switch (kind) {
          case 0: {
-            // Bit 0 is set on the captured changed flags before t0.q_2.D.
-            int updated = t0.q_2.D(changed | 1);
+            // Bit 0 is set on the captured changed flags before runtime.RecomposeScopeImplKt.updateChangedFlags.
+            int updated = runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             j1_2.b(manager, content, composer, updated);
             break;
          }
          default: {
-            int updated = t0.q_2.D(changed | 1);
+            int updated = runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             j1_2.c(manager, content, composer, updated);
             break;
          }

@@ -24,7 +24,7 @@ public final class RowRestarter implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        int updated = t0.q_2.D(changed | 1);
+        int updated = runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 5) {
             UninstallProtectionScreenKt.InfoRow(icon, title, (String) value, (runtime.Composer) composer, updated);
         } else {

@@ -3,7 +3,7 @@ package app.callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Fill;
-import runtime.ChangeFlags;
+import runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import textfield.FieldState;
 
@@ -28,7 +28,7 @@ public final class StateUpdater implements Function2 {
         // is unused.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updated = ChangeFlags.update(1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
         StateApplier.apply(this.state, this.style,this.value,composer,updated);
 
         return Unit.INSTANCE;

@@ -116,7 +116,7 @@ public final class ThreeArgLambdas implements Function3 {
                   effect = new w1_2(cursor, null, 0);
                   composer.updateRememberedValue(effect);
                }
-               t0.q_2.e(text, range, (Function2) effect, composer);
+               runtime.EffectsKt.LaunchedEffect(text, range, (Function2) effect, composer);
                boolean inputsChanged = composer.changedInstance(cursor) | composer.changedInstance(offsetMapping) | composer.changed(value)
                      | composer.changedInstance(state) | composer.changed(brush);
                Object callback = composer.rememberedValue();
@@ -193,15 +193,15 @@ public final class ThreeArgLambdas implements Function3 {
                   composer.useNode();
                }
                NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-               t0.q_2.B(rowPolicy, setPolicy, composer);
+               runtime.Updater.set(rowPolicy, setPolicy, composer);
                NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-               t0.q_2.B(locals, setLocals, composer);
+               runtime.Updater.set(locals, setLocals, composer);
                NodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-               t0.q_2.t(composer, hashCode, setHash);
+               runtime.Updater.set(composer, hashCode, setHash);
                NodeSetter applyHash = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
-               t0.q_2.x(composer, applyHash);
+               runtime.Updater.reconcile(composer, applyHash);
                NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-               t0.q_2.B(materialized, setModifier, composer);
+               runtime.Updater.set(materialized, setModifier, composer);
                if (!(1.0F > 0.0)) {
                   throw new IllegalArgumentException("invalid weight; must be greater than zero");
                }
@@ -218,11 +218,11 @@ public final class ThreeArgLambdas implements Function3 {
                } else {
                   composer.useNode();
                }
-               t0.q_2.B(columnPolicy, setPolicy, composer);
-               t0.q_2.B(columnLocals, setLocals, composer);
-               t0.q_2.t(composer, columnHash, setHash);
-               t0.q_2.x(composer, applyHash);
-               t0.q_2.B(columnModifier, setModifier, composer);
+               runtime.Updater.set(columnPolicy, setPolicy, composer);
+               runtime.Updater.set(columnLocals, setLocals, composer);
+               runtime.Updater.set(composer, columnHash, setHash);
+               runtime.Updater.reconcile(composer, applyHash);
+               runtime.Updater.set(columnModifier, setModifier, composer);
                t0.q2_2 typography = TypographyKt.LocalTypography;
                TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0,
                      131070);

@@ -20,7 +20,7 @@ public final class KeypadButtonRestarter implements Function2<Object, Object, Ob
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        PinKeypadKt.keypadButton(label, onClick, (runtime.Composer) composer, t0.q_2.D(changed | 1));
+        PinKeypadKt.keypadButton(label, onClick, (runtime.Composer) composer, runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

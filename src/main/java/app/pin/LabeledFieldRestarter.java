@@ -33,7 +33,7 @@ public final class LabeledFieldRestarter implements Function2<Object, Object, Ob
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         PinKeypadKt.labeledField(label, placeholder, text, readOnly, color, onValueChange, modifier, error, (runtime.Composer) composer,
-                t0.q_2.D(changed | 1));
+                runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

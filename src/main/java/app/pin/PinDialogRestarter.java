@@ -21,7 +21,7 @@ public final class PinDialogRestarter implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        int flags = t0.q_2.D(changed | 1);
+        int flags = runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (mode == 0) {
             PinKeypadKt.pinDialog(onDismiss, onPin, (runtime.Composer) composer, flags);
         } else {

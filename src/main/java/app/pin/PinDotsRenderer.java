@@ -1,7 +1,7 @@
 package app.pin;
 
 
-import t0.q_2;
+import runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ public final class PinDotsRenderer implements Function2<Object, Object, Object> 
     public final boolean isError;
 
     /**
-     * The second argument is not stored. invoke() passes q_2.D(1) as the flag word instead, with
+     * The second argument is not stored. invoke() passes RecomposeScopeImplKt.updateChangedFlags(1) as the flag word instead, with
      * digitCount and isError.
      */
     public PinDotsRenderer(int digitCount, int changed, boolean isError) {
@@ -25,7 +25,7 @@ public final class PinDotsRenderer implements Function2<Object, Object, Object> 
     public final Object invoke(Object composerObject, Object changedObject) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
-        int flags = q_2.D(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PinKeypadKt.pinDots(digitCount, flags, composer, isError);
         return Unit.INSTANCE;
     }

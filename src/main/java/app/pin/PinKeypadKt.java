@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import runtime.RecomposeScopeImpl;
 import runtime.Composer;
-import t0.q_2;
+import runtime.Updater;
 import runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -240,11 +240,11 @@ public abstract class PinKeypadKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-            q_2.B(currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-            q_2.t(composer, compositeKeyHashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
-            q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-            q_2.B(modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier, composer);
+            Updater.set(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            Updater.set(currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, compositeKeyHashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            Updater.set(modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier, composer);
             composer.startReplaceGroup(1511226566);
             float spaceBetween = 16;
             // Each row gets its own layout node, followed by a spacer call sized 16. The group
@@ -264,11 +264,11 @@ public abstract class PinKeypadKt {
                 } else {
                     composer.useNode();
                 }
-                q_2.B(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-                q_2.B(currentCompositionLocalScope2, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-                q_2.t(composer, compositeKeyHashCode2, ComposeUiNode.Companion.SetCompositeKeyHash);
-                q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-                q_2.B(modifierMaterializeModifier2, ComposeUiNode.Companion.SetModifier, composer);
+                Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                Updater.set(currentCompositionLocalScope2, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                Updater.set(composer, compositeKeyHashCode2, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                Updater.set(modifierMaterializeModifier2, ComposeUiNode.Companion.SetModifier, composer);
                 composer.startReplaceGroup(670890339);
                 int length = row.length();
                 for (int index = 0; index < length; index++) {
@@ -314,11 +314,11 @@ public abstract class PinKeypadKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(columnMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-            q_2.B(currentCompositionLocalScope3, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-            q_2.t(composer, compositeKeyHashCode3, ComposeUiNode.Companion.SetCompositeKeyHash);
-            q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-            q_2.B(modifierMaterializeModifier3, ComposeUiNode.Companion.SetModifier, composer);
+            Updater.set(columnMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            Updater.set(currentCompositionLocalScope3, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, compositeKeyHashCode3, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            Updater.set(modifierMaterializeModifier3, ComposeUiNode.Companion.SetModifier, composer);
             float keySize = 72;
             int enabledBits = $dirty >> 3;
             // The onClear button is 72 wide, with clearKeyContent as its content. Its third
@@ -434,11 +434,11 @@ public abstract class PinKeypadKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-            q_2.B(currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-            q_2.t(composer, compositeKeyHashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
-            q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-            q_2.B(modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier, composer);
+            Updater.set(columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            Updater.set(currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, compositeKeyHashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            Updater.set(modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier, composer);
             composer.startReplaceGroup(-362203945);
             // The count is fixed at 6 whatever digitCount is. digitCount 4 fills slots 0 to 3
             // and leaves 4 and 5 empty; 0 or less fills none, and 6 or more fills all.

@@ -23,7 +23,7 @@ public final class PinVerifyDialogRestarter implements Function2<Object, Object,
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        PinKeypadKt.pinVerifyDialog(onDismiss, onPin, isError, (runtime.Composer) composer, t0.q_2.D(changed | 1));
+        PinKeypadKt.pinVerifyDialog(onDismiss, onPin, isError, (runtime.Composer) composer, runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import runtime.ContextHelper;
+import runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material3.TextKt;
 
@@ -36,7 +36,7 @@ public final class DescriptionTextRestarter implements Function2<Object, Object,
             case 0:
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                UninstallProtectionScreenKt.DescriptionText(text, composer, ContextHelper.updateChangedFlags(7));
+                UninstallProtectionScreenKt.DescriptionText(text, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             default:
                 Composer composer2 = (Composer) composerObject;

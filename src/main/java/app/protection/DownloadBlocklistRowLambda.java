@@ -23,7 +23,7 @@ public final class DownloadBlocklistRowLambda implements Function2<Object, Objec
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        UninstallProtectionScreenKt.DownloadBlocklistRow(icon, title, isDownloading, onClick, (runtime.Composer) composer, t0.q_2.D(changed | 1));
+        UninstallProtectionScreenKt.DownloadBlocklistRow(icon, title, isDownloading, onClick, (runtime.Composer) composer, runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

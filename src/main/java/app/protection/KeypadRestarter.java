@@ -14,7 +14,7 @@ import app.pin.PinKeypadKt;
 
 import runtime.Composer;
 
-import runtime.ContextHelper;
+import runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.Modifier;
@@ -76,17 +76,17 @@ public final class KeypadRestarter implements Function2<Object, Object, Object> 
                 // are passed instead.
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                UninstallProtectionScreenKt.DownloadBlocklistRow((ImageVector) this.target, (String) this.extra, this.enabled, (Function0) this.action, composer, ContextHelper.updateChangedFlags(49));
+                UninstallProtectionScreenKt.DownloadBlocklistRow((ImageVector) this.target, (String) this.extra, this.enabled, (Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                SwitchKt.Switch(this.enabled, (Function1) this.target, (Modifier) this.extra, true, this.action, composer2, ContextHelper.updateChangedFlags(3121), 0);
+                SwitchKt.Switch(this.enabled, (Function1) this.target, (Modifier) this.extra, true, this.action, composer2, RecomposeScopeImplKt.updateChangedFlags(3121), 0);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                PinKeypadKt.keypad((Function1) this.target, (Function0) this.action, (Function0) this.extra, this.enabled, composer3, ContextHelper.updateChangedFlags(55));
+                PinKeypadKt.keypad((Function1) this.target, (Function0) this.action, (Function0) this.extra, this.enabled, composer3, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
         }
     }

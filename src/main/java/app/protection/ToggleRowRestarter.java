@@ -13,7 +13,7 @@ import app.pin.PinKeypadKt;
 
 import runtime.Composer;
 
-import runtime.ContextHelper;
+import runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -67,12 +67,12 @@ public final class ToggleRowRestarter implements Function2<Object, Object, Objec
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Bit 0 is set on value before updateChangedFlags; for example, 6 becomes 7.
-                UninstallProtectionScreenKt.ToggleRow((ImageVector) this.extra, title, subtitle, checked, this.onChange, composer, ContextHelper.updateChangedFlags(value | 1));
+                UninstallProtectionScreenKt.ToggleRow((ImageVector) this.extra, title, subtitle, checked, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                PinKeypadKt.pinEntryScreen(title, subtitle, checked, value, this.onChange, (Function0) this.extra, composer2, ContextHelper.updateChangedFlags(1));
+                PinKeypadKt.pinEntryScreen(title, subtitle, checked, value, this.onChange, (Function0) this.extra, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -153,15 +153,15 @@ public abstract class UninstallProtectionScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
+            runtime.Updater.set(rowMeasurePolicy, setMeasurePolicy, composer);
             NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            t0.q_2.B(compositionLocalMap, setCompositionLocalMap, composer);
+            runtime.Updater.set(compositionLocalMap, setCompositionLocalMap, composer);
             NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            t0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
+            runtime.Updater.set(composer, compositeKeyHash, setCompositeKeyHash);
             NodeSetter applyOnDeactivated = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
-            t0.q_2.x(composer, applyOnDeactivated);
+            runtime.Updater.reconcile(composer, applyOnDeactivated);
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-            t0.q_2.B(rowModifierResolved, setModifier, composer);
+            runtime.Updater.set(rowModifierResolved, setModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = SizeKt.size(companion, 24);
             q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
@@ -183,11 +183,11 @@ public abstract class UninstallProtectionScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.q_2.B(columnMeasurePolicy, setMeasurePolicy, composer);
-            t0.q_2.B(compositionLocalMap2, setCompositionLocalMap, composer);
-            t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
-            t0.q_2.x(composer, applyOnDeactivated);
-            t0.q_2.B(columnModifier, setModifier, composer);
+            runtime.Updater.set(columnMeasurePolicy, setMeasurePolicy, composer);
+            runtime.Updater.set(compositionLocalMap2, setCompositionLocalMap, composer);
+            runtime.Updater.set(composer, columnKeyHash, setCompositeKeyHash);
+            runtime.Updater.reconcile(composer, applyOnDeactivated);
+            runtime.Updater.set(columnModifier, setModifier, composer);
             q2_2 textStyle = TypographyKt.LocalTypography;
             // The title's group sits at bits 4-6, and the shift by 3 masked with 0xe hands it over
             // as bits 1-3.
@@ -258,15 +258,15 @@ public abstract class UninstallProtectionScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
+            runtime.Updater.set(rowMeasurePolicy, setMeasurePolicy, composer);
             NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            t0.q_2.B(compositionLocalMap, setCompositionLocalMap, composer);
+            runtime.Updater.set(compositionLocalMap, setCompositionLocalMap, composer);
             NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            t0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
+            runtime.Updater.set(composer, compositeKeyHash, setCompositeKeyHash);
             NodeSetter applyOnDeactivated = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
-            t0.q_2.x(composer, applyOnDeactivated);
+            runtime.Updater.reconcile(composer, applyOnDeactivated);
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-            t0.q_2.B(rowModifierResolved, setModifier, composer);
+            runtime.Updater.set(rowModifierResolved, setModifier, composer);
             float iconSize = 24;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = SizeKt.size(companion, iconSize);
@@ -287,11 +287,11 @@ public abstract class UninstallProtectionScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.q_2.B(columnMeasurePolicy, setMeasurePolicy, composer);
-            t0.q_2.B(compositionLocalMap2, setCompositionLocalMap, composer);
-            t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
-            t0.q_2.x(composer, applyOnDeactivated);
-            t0.q_2.B(columnModifier, setModifier, composer);
+            runtime.Updater.set(columnMeasurePolicy, setMeasurePolicy, composer);
+            runtime.Updater.set(compositionLocalMap2, setCompositionLocalMap, composer);
+            runtime.Updater.set(composer, columnKeyHash, setCompositeKeyHash);
+            runtime.Updater.reconcile(composer, applyOnDeactivated);
+            runtime.Updater.set(columnModifier, setModifier, composer);
             q2_2 textStyle = TypographyKt.LocalTypography;
             TextKt.Text("Download Blocklists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyle)).bodyLarge, composer, 6,
                     131070);
@@ -375,11 +375,11 @@ public abstract class UninstallProtectionScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.q_2.B(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-            t0.q_2.B(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-            t0.q_2.t(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-            t0.q_2.B(rowModifierResolved, ComposeUiNode.Companion.SetModifier, composer);
+            runtime.Updater.set(rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            runtime.Updater.set(compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            runtime.Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            runtime.Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            runtime.Updater.set(rowModifierResolved, ComposeUiNode.Companion.SetModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = SizeKt.size(companion, 24);
             q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
@@ -481,7 +481,7 @@ public abstract class UninstallProtectionScreenKt {
                 lifecycleEffect = new ObserverEffect(lifecycleOwner, 4, viewModel);
                 composer.updateRememberedValue(lifecycleEffect);
             }
-            t0.q_2.d(lifecycleOwner, (Function1) lifecycleEffect, composer);
+            runtime.EffectsKt.DisposableEffect(lifecycleOwner, (Function1) lifecycleEffect, composer);
             // The five dialog checks below are independent. If several flags are set in one state,
             // all of those dialogs are composed, in this order.
             if (((SettingsUiState) uiState.getValue()).showUninstallProtectionNeedsPinDialog) {
@@ -663,15 +663,15 @@ public abstract class UninstallProtectionScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            t0.q_2.B(rowMeasurePolicy, setMeasurePolicy, composer);
+            runtime.Updater.set(rowMeasurePolicy, setMeasurePolicy, composer);
             NodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            t0.q_2.B(compositionLocalMap2, setCompositionLocalMap, composer);
+            runtime.Updater.set(compositionLocalMap2, setCompositionLocalMap, composer);
             NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            t0.q_2.t(composer, compositeKeyHash, setCompositeKeyHash);
+            runtime.Updater.set(composer, compositeKeyHash, setCompositeKeyHash);
             NodeSetter applyOnDeactivated = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
-            t0.q_2.x(composer, applyOnDeactivated);
+            runtime.Updater.reconcile(composer, applyOnDeactivated);
             NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-            t0.q_2.B(rowModifierResolved, setModifier, composer);
+            runtime.Updater.set(rowModifierResolved, setModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = SizeKt.size(companion, 24);
             q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
@@ -693,11 +693,11 @@ public abstract class UninstallProtectionScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.q_2.B(columnMeasurePolicy, setMeasurePolicy, composer);
-            t0.q_2.B(compositionLocalMap3, setCompositionLocalMap, composer);
-            t0.q_2.t(composer, columnKeyHash, setCompositeKeyHash);
-            t0.q_2.x(composer, applyOnDeactivated);
-            t0.q_2.B(columnModifier, setModifier, composer);
+            runtime.Updater.set(columnMeasurePolicy, setMeasurePolicy, composer);
+            runtime.Updater.set(compositionLocalMap3, setCompositionLocalMap, composer);
+            runtime.Updater.set(composer, columnKeyHash, setCompositeKeyHash);
+            runtime.Updater.reconcile(composer, applyOnDeactivated);
+            runtime.Updater.set(columnModifier, setModifier, composer);
             q2_2 textStyle = TypographyKt.LocalTypography;
             // The title's group sits at bits 4-6, so shifting by 3 and masking with 0xe gives the
             // text call bits 1-3. desc below uses a shift of 6 for bits 7-9.

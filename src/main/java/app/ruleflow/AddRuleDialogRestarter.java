@@ -61,10 +61,10 @@ public final class AddRuleDialogRestarter implements Function2 {
             case 0:
                 // The captured arguments are passed again on every call, so a redraw uses the
                 // values from construction.
-                TimeRuleScreensKt.AddRuleDialog((NewRuleData) this.draft, (List) this.lists, this.isEditing, (Function1) this.onUpdate, this.onSave, (Function0) this.onDismiss, (runtime.Composer) composer, t0.q_2.D(1));
+                TimeRuleScreensKt.AddRuleDialog((NewRuleData) this.draft, (List) this.lists, this.isEditing, (Function1) this.onUpdate, this.onSave, (Function0) this.onDismiss, (runtime.Composer) composer, runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                AndroidMenu_androidKt.DropdownMenuItem((b1.j_2) this.draft, this.onSave, (Modifier) this.lists, this.isEditing, (MenuItemColors) this.onUpdate, (PaddingValues) this.onDismiss, (runtime.Composer) composer, t0.q_2.D(7));
+                AndroidMenu_androidKt.DropdownMenuItem((b1.j_2) this.draft, this.onSave, (Modifier) this.lists, this.isEditing, (MenuItemColors) this.onUpdate, (PaddingValues) this.onDismiss, (runtime.Composer) composer, runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

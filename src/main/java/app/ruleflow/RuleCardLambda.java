@@ -59,7 +59,7 @@ public final class RuleCardLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 1) {
             TimeRuleScreensKt.RuleCard((TimeRule) draft, lists, (Function0) first, (Function0) second, (Function0) third,
-                    (runtime.Composer) composer, t0.q_2.D(changed | 1));
+                    (runtime.Composer) composer, runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         runtime.Composer c = (runtime.Composer) composer;

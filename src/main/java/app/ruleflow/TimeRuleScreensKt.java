@@ -121,7 +121,7 @@ public abstract class TimeRuleScreensKt {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The caller's changed is handed over but not kept: the restart re-runs with
-            // t0.q_2.D(1), not the dirty value computed here.
+            // runtime.RecomposeScopeImplKt.updateChangedFlags(1), not the dirty value computed here.
             restartScope.block = new AddRuleDialogRestarter(newRuleData, list, isEditing, onUpdate, onSave, onDismiss, changed);
         }
     }

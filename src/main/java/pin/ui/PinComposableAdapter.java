@@ -182,9 +182,9 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                 Function0 onClick = (Function0)this.content;
                 runtime.Composer composer = (runtime.Composer)composerObject;
                 // In kinds 0-3 attemptsLeft carries the caller's changed flags, with bit 0 forced
-                // on before being passed through t0.q_2.D. The changedObject argument is ignored
+                // on before being passed through runtime.RecomposeScopeImplKt.updateChangedFlags. The changedObject argument is ignored
                 // in these kinds.
-                int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
+                int updatedFlags = runtime.RecomposeScopeImplKt.updateChangedFlags(this.attemptsLeft | 1);
                 ContextMenuUi_androidKt.ContextMenuItem(text, this.showError, colors, modifier, icon, onClick, composer, updatedFlags);
                 break;
             }
@@ -195,7 +195,7 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                 CardColors colors = (CardColors)this.label;
                 Function2 content = (Function2)this.pinState;
                 runtime.Composer composer = (runtime.Composer)composerObject;
-                int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
+                int updatedFlags = runtime.RecomposeScopeImplKt.updateChangedFlags(this.attemptsLeft | 1);
                 CardKt.Card(modifier, onClick, this.showError, state, colors, content, composer, updatedFlags);
                 break;
             }
@@ -206,7 +206,7 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                 MenuItemColors colors = (MenuItemColors)this.label;
                 PaddingValues padding = (PaddingValues)this.pinState;
                 runtime.Composer composer = (runtime.Composer)composerObject;
-                int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
+                int updatedFlags = runtime.RecomposeScopeImplKt.updateChangedFlags(this.attemptsLeft | 1);
                 MenuKt.DropdownMenuItemContent(text, onClick, modifier, this.showError, colors, padding, composer, updatedFlags);
                 break;
             }
@@ -217,7 +217,7 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                 j_2 firstContent = (j_2)this.pinState;
                 j_2 secondContent = (j_2)this.content;
                 runtime.Composer composer = (runtime.Composer)composerObject;
-                int updatedFlags = t0.q_2.D(this.attemptsLeft | 1);
+                int updatedFlags = runtime.RecomposeScopeImplKt.updateChangedFlags(this.attemptsLeft | 1);
                 TabKt.d(modifier, state, this.showError, spec, firstContent, secondContent, composer, updatedFlags);
                 break;
             }
@@ -249,11 +249,11 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                     } else {
                         composer.useNode();
                     }
-                    t0.q_2.B(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-                    t0.q_2.B(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-                    t0.q_2.t(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
-                    t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-                    t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
+                    runtime.Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    runtime.Updater.set(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    runtime.Updater.set(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    runtime.Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                    runtime.Updater.set(materialized, ComposeUiNode.Companion.SetModifier, composer);
                     q2_2 typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).headlineSmall;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);

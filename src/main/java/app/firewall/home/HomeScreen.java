@@ -111,11 +111,11 @@ public final class HomeScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            t0.q_2.B(columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-            t0.q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-            t0.q_2.t(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
-            t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-            t0.q_2.B(columnModifier, ComposeUiNode.Companion.SetModifier, composer);
+            runtime.Updater.set(columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            runtime.Updater.set(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+            runtime.Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            runtime.Updater.set(columnModifier, ComposeUiNode.Companion.SetModifier, composer);
 
             // Each getValue call reads the current HomeUiState, not a snapshot taken here.
             if (((HomeUiState) state.getValue()).isUpdatingBlocklists) {
@@ -164,11 +164,11 @@ public final class HomeScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                t0.q_2.B(rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-                t0.q_2.B(rowLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-                t0.q_2.t(composer, rowCompositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
-                t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-                t0.q_2.B(rowModifier, ComposeUiNode.Companion.SetModifier, composer);
+                runtime.Updater.set(rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                runtime.Updater.set(rowLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                runtime.Updater.set(composer, rowCompositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                runtime.Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                runtime.Updater.set(rowModifier, ComposeUiNode.Companion.SetModifier, composer);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                 SpacerKt.Spacer(SizeKt.width(baseModifier, 8), composer);
                 String statusText = ((HomeUiState) state.getValue()).isFirewallEnabled ? "Deactivating..." : "Activating...";
@@ -235,11 +235,11 @@ public final class HomeScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            t0.q_2.B(colPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-            t0.q_2.B(cardsLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-            t0.q_2.t(composer, cardsCompositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
-            t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-            t0.q_2.B(colModifier, ComposeUiNode.Companion.SetModifier, composer);
+            runtime.Updater.set(colPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            runtime.Updater.set(cardsLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            runtime.Updater.set(composer, cardsCompositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+            runtime.Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            runtime.Updater.set(colModifier, ComposeUiNode.Companion.SetModifier, composer);
 
             // The "Filled.Block" icon is built once and cached
             ImageVector icon = BlockKt._block;

@@ -49,7 +49,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import runtime.RecomposeScopeImpl;
 import runtime.State;
-import t0.q_2;
+import runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -65,6 +65,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.EffectsKt;
 import runtime.SnapshotStateKt;
 
 /** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
@@ -178,7 +179,7 @@ public abstract class HomeScreenKt {
                 effect = new DisableRequestEffect(requestDisable, model, state, null);
                 composer.updateRememberedValue(effect);
             }
-            q_2.f(Boolean.valueOf(requestDisable), (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(requestDisable), (Function2) effect, composer);
             ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             boolean modelChanged = composer.changedInstance(model);
             Object onResult = composer.rememberedValue();
@@ -426,11 +427,11 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            q_2.B(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-            q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-            q_2.t(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-            q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
+            Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+            Updater.set(materialized, ComposeUiNode.Companion.SetModifier, composer);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.vellelia_logo, composer);
             // Depends only on enabled; loading does not change the text.
             String description = enabled ? "Protection enabled" : "Protection disabled";

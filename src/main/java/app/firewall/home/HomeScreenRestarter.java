@@ -1,12 +1,12 @@
 package app.firewall.home;
 
-import t0.q_2;
+import runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of showHomeScreen: passes its three callbacks and view model to it again. The int
- * argument is unboxed but unused; the changed flags come from q_2.D(1).
+ * argument is unboxed but unused; the changed flags come from RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class HomeScreenRestarter implements Function2<Object, Object, Object> {
     public final boolean requestDisable;
@@ -31,7 +31,7 @@ public final class HomeScreenRestarter implements Function2<Object, Object, Obje
 
 
         HomeScreenKt.showHomeScreen(requestDisable, onBlockedSitesClick, onTimeRulesClick, onSettingsClick, viewModel,
-                composer, q_2.D(1));
+                composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.firewall.home;
 
 import app.firewall.theme.Theme;
 
-import t0.q_2;
+import runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,13 +34,13 @@ public final class LogoOrThemeRestarter implements Function2<Object, Object, Obj
             case 0:
                 runtime.Composer logoComposer = (runtime.Composer) composerObj;
                 ((Integer) intObj).intValue();
-                HomeScreenKt.showProtectionLogo(firstFlag, secondFlag, (Function0) action, logoComposer, q_2.D(1));
+                HomeScreenKt.showProtectionLogo(firstFlag, secondFlag, (Function0) action, logoComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 runtime.Composer themeComposer = (runtime.Composer) composerObj;
                 ((Integer) intObj).intValue();
 
-                Theme.firewallTheme(firstFlag, secondFlag, (b1.j_2) action, themeComposer, q_2.D(385));
+                Theme.firewallTheme(firstFlag, secondFlag, (b1.j_2) action, themeComposer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
 

@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Function0 onLong = (Function0) third;
                 Function0 onRemove = (Function0) fourth;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                FirewallDialogs.CustomBlocklistItem(blocklist, onClick, onLong, onRemove, composer, t0.q_2.D(1));
+                FirewallDialogs.CustomBlocklistItem(blocklist, onClick, onLong, onRemove, composer, runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Function0 onClick = (Function0) second;
                 Modifier modifier = (Modifier) fourth;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                HomeScreenKt.showActionButton(icon, label, onClick, modifier, composer, t0.q_2.D(1));
+                HomeScreenKt.showActionButton(icon, label, onClick, modifier, composer, runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -99,11 +99,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     } else {
                         composer.useNode();
                     }
-                    t0.q_2.B(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-                    t0.q_2.B(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-                    t0.q_2.t(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
-                    t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-                    t0.q_2.B(materializedModifier, ComposeUiNode.Companion.SetModifier, composer);
+                    runtime.Updater.set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    runtime.Updater.set(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    runtime.Updater.set(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    runtime.Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                    runtime.Updater.set(materializedModifier, ComposeUiNode.Companion.SetModifier, composer);
                     content.invoke(composer, 0);
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {

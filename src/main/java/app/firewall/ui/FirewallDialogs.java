@@ -332,15 +332,15 @@ public abstract class FirewallDialogs {
                     $composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                t0.q_2.B(measurePolicy, setMeasurePolicy, $composer);
+                runtime.Updater.set(measurePolicy, setMeasurePolicy, $composer);
                 NodeSetter setCompositionLocalMap$iv = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                t0.q_2.B(currentCompositionLocalMap$iv, setCompositionLocalMap$iv, $composer);
+                runtime.Updater.set(currentCompositionLocalMap$iv, setCompositionLocalMap$iv, $composer);
                 NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                t0.q_2.t($composer, compositeKeyHash$iv, setCompositeKeyHash);
+                runtime.Updater.set($composer, compositeKeyHash$iv, setCompositeKeyHash);
                 NodeSetter updateModifier$iv = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
-                t0.q_2.x($composer, updateModifier$iv);
+                runtime.Updater.reconcile($composer, updateModifier$iv);
                 NodeSetter setModifier$iv = ComposeUiNode.Companion.SetModifier;
-                t0.q_2.B(modifier$iv, setModifier$iv, $composer);
+                runtime.Updater.set(modifier$iv, setModifier$iv, $composer);
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHashCode);
@@ -353,11 +353,11 @@ public abstract class FirewallDialogs {
                 } else {
                     $composer.useNode();
                 }
-                t0.q_2.B(columnPolicy, setMeasurePolicy, $composer);
-                t0.q_2.B(currentCompositionLocalMap$iv2, setCompositionLocalMap$iv, $composer);
-                t0.q_2.t($composer, compositeKeyHash$iv2, setCompositeKeyHash);
-                t0.q_2.x($composer, updateModifier$iv);
-                t0.q_2.B(modifier$iv2, setModifier$iv, $composer);
+                runtime.Updater.set(columnPolicy, setMeasurePolicy, $composer);
+                runtime.Updater.set(currentCompositionLocalMap$iv2, setCompositionLocalMap$iv, $composer);
+                runtime.Updater.set($composer, compositeKeyHash$iv2, setCompositeKeyHash);
+                runtime.Updater.reconcile($composer, updateModifier$iv);
+                runtime.Updater.set(modifier$iv2, setModifier$iv, $composer);
                 ImageVector icon = ListKt.getList();
                 Modifier iconModifier = SizeKt.size(companion, 64);
                 q2_2 compositionLocal = ColorSchemeKt.LocalColorScheme;

@@ -39,7 +39,7 @@ public final class ListScreenContent implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composer;
-        int flags = t0.q_2.D(changed | 1);
+        int flags = runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 Nodes.emit(c, "Column", null, null, col -> {

@@ -115,7 +115,7 @@ public final class ScreenComposable implements Function3 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Every node in this class is opened the same way: startReusableNode, then createNode or useNode
-                        // depending on inserting, then B, B, t, x, B with the ComposeUiNode.Companion handles e, d, f, g, c
+                        // depending on inserting, then set, set, set, reconcile, set with the ComposeUiNode.Companion handles e, d, f, g, c
                         // in that order. Each opening is closed by one end(true), so the order and
                         // pairing must stay the same in all branches.
                         composer.startReusableNode();
@@ -124,11 +124,11 @@ public final class ScreenComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        t0.q_2.B(columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-                        t0.q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-                        t0.q_2.t(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-                        t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-                        t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
+                        runtime.Updater.set(columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                        runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                        runtime.Updater.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        runtime.Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                        runtime.Updater.set(materialized, ComposeUiNode.Companion.SetModifier, composer);
                         TabRowKt.TabRow(((BlocklistUiState) state.getValue()).selectedIndex, null, 0L, 0L, null, null,
                                 b1.k_2.d(-555977179, new TabRowContent(viewModel, state, 1), composer), composer, 1572864);
                         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
@@ -184,15 +184,15 @@ public final class ScreenComposable implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                        t0.q_2.B(rowPolicy, setPolicy, composer);
+                        runtime.Updater.set(rowPolicy, setPolicy, composer);
                         NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                        t0.q_2.B(localMap, setLocals, composer);
+                        runtime.Updater.set(localMap, setLocals, composer);
                         NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        t0.q_2.t(composer, keyHash, setKeyHash);
+                        runtime.Updater.set(composer, keyHash, setKeyHash);
                         NodeSetter applyKeyHash = ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash;
-                        t0.q_2.x(composer, applyKeyHash);
+                        runtime.Updater.reconcile(composer, applyKeyHash);
                         NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
-                        t0.q_2.B(materialized, setModifier, composer);
+                        runtime.Updater.set(materialized, setModifier, composer);
                         ImageVector listIcon = ListKt.getList();
                         // The list icon is 40 units, while the site row icon is 24.
                         Modifier iconModifier = SizeKt.size(modifier, 40);
@@ -217,11 +217,11 @@ public final class ScreenComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        t0.q_2.B(columnPolicy, setPolicy, composer);
-                        t0.q_2.B(innerLocalMap, setLocals, composer);
-                        t0.q_2.t(composer, innerKeyHash, setKeyHash);
-                        t0.q_2.x(composer, applyKeyHash);
-                        t0.q_2.B(innerModifier, setModifier, composer);
+                        runtime.Updater.set(columnPolicy, setPolicy, composer);
+                        runtime.Updater.set(innerLocalMap, setLocals, composer);
+                        runtime.Updater.set(composer, innerKeyHash, setKeyHash);
+                        runtime.Updater.reconcile(composer, applyKeyHash);
+                        runtime.Updater.set(innerModifier, setModifier, composer);
                         String name = blocklist.getName();
                         q2_2 typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0,
@@ -285,11 +285,11 @@ public final class ScreenComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        t0.q_2.B(rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
-                        t0.q_2.B(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-                        t0.q_2.t(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-                        t0.q_2.x(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
-                        t0.q_2.B(materialized, ComposeUiNode.Companion.SetModifier, composer);
+                        runtime.Updater.set(rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                        runtime.Updater.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                        runtime.Updater.set(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        runtime.Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
+                        runtime.Updater.set(materialized, ComposeUiNode.Companion.SetModifier, composer);
                         IconKt.Icon(LanguageKt.getLanguage(), null, SizeKt.size(modifier, 24), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, spacing), composer);
                         String domain = site.getDomain();

@@ -22,7 +22,7 @@ public final class SettingsScreenRestarter implements Function2<Object, Object, 
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        UninstallProtectionScreenKt.UninstallProtectionContent(onBack, (SettingsViewModel) viewModel, (runtime.Composer) composer, t0.q_2.D(changed | 1));
+        UninstallProtectionScreenKt.UninstallProtectionContent(onBack, (SettingsViewModel) viewModel, (runtime.Composer) composer, runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
