@@ -45,7 +45,7 @@ public final class Nodes {
     }
 
     /** CompositionLocalProvider(local provides value) { content }. */
-    public static void provide(runtime.Composer c, t0.q2_2 local, Object value, Consumer<runtime.Composer> content) {
+    public static void provide(runtime.Composer c, runtime.ProvidableCompositionLocal local, Object value, Consumer<runtime.Composer> content) {
         c.startGroup(201, null);
         c.provide(local, value);
         content.accept(c);

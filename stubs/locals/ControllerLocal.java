@@ -2,5 +2,5 @@
 package locals;
 
 public final class ControllerLocal {
-    public static final t0.q2_2 LOCAL = new t0.q2_2(c -> null);
+    public static final runtime.ProvidableCompositionLocal LOCAL = new runtime.ProvidableCompositionLocal(c -> null);
 }

@@ -15,7 +15,7 @@ public class Composer {
 
     public boolean inserting;
     public long compositeKeyHashCode;
-    public t0.b2_2 G;
+    public PersistentCompositionLocalMap G;
     public u0.b_2 M = new u0.b_2();
     public int[] o;
     public j.w_2 v;
@@ -23,7 +23,7 @@ public class Composer {
     public final Composition composition;
     private Frame top;
     private final ArrayDeque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
-    private b1.o_2 locals = b1.o_2.EMPTY;
+    private CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     private int force;
 
     private static final class Frame {
@@ -31,11 +31,11 @@ public class Composer {
         final Frame up;
         final boolean inserting;
         final long hash;
-        final b1.o_2 locals;
+        final CompositionLocalMap locals;
         final int force;
         int child, slot;
 
-        Frame(Group g, Frame up, boolean inserting, long hash, b1.o_2 locals, int force) {
+        Frame(Group g, Frame up, boolean inserting, long hash, CompositionLocalMap locals, int force) {
             this.g = g;
             this.up = up;
             this.inserting = inserting;
@@ -94,8 +94,8 @@ public class Composer {
 
     /** Runs the root content in the composition's root group. */
     public void composeRoot(Group root, boolean inserting, Runnable content) {
-        top = new Frame(root, null, inserting, 0, b1.o_2.EMPTY, 0);
-        locals = b1.o_2.EMPTY;
+        top = new Frame(root, null, inserting, 0, CompositionLocalMap.EMPTY, 0);
+        locals = CompositionLocalMap.EMPTY;
         this.inserting = inserting;
         content.run();
         endGroup();
@@ -229,13 +229,13 @@ public class Composer {
     }
 
     // ---- composition locals
-    public Object consume(Object local) { return locals.read((t0.q2_2) local, this); }
+    public Object consume(Object local) { return locals.read((ProvidableCompositionLocal) local, this); }
 
-    public b1.o_2 getCurrentCompositionLocalMap() { return locals; }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return locals; }
 
     /** Provides value for local to everything composed until the current group ends. */
-    public void provide(t0.q2_2 local, Object value) {
-        b1.o_2 next = locals.with(local, value);
+    public void provide(ProvidableCompositionLocal local, Object value) {
+        CompositionLocalMap next = locals.with(local, value);
         Object old = rememberedValue();
         if (old != Empty && !Objects.equals(old, value)) force++;
         top.g.slots.set(top.slot - 1, value);

@@ -11,7 +11,7 @@ public class RecomposeScopeImpl {
     public final Composition composition;
     public final Group group;
     public boolean invalid, dead;
-    public b1.o_2 locals;
+    public CompositionLocalMap locals;
     public long parentHash;
     /** Set for scopes opened by a composable lambda: re-invokes the lambda. */
     public java.util.function.Consumer<Composer> restarter;

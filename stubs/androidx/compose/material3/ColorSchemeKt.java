@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 public class ColorSchemeKt {
-    public static final t0.q2_2 LocalColorScheme = new t0.q2_2(c -> lightColorScheme());
+    public static final runtime.ProvidableCompositionLocal LocalColorScheme = new runtime.ProvidableCompositionLocal(c -> lightColorScheme());
 
     /** sRGB ARGB packed the way androidx.compose.ui.graphics.Color keeps it. */
     private static long color(long argb) {

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class TypographyKt {
-    public static final t0.q2_2 LocalTypography = new t0.q2_2(c -> new Typography());
+    public static final runtime.ProvidableCompositionLocal LocalTypography = new runtime.ProvidableCompositionLocal(c -> new Typography());
 }

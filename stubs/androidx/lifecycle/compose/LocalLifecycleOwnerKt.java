@@ -2,5 +2,5 @@
 package androidx.lifecycle.compose;
 
 public final class LocalLifecycleOwnerKt {
-    public static final t0.q2_2 LocalLifecycleOwner = new t0.q2_2(c -> compose.Nodes.activity(c));
+    public static final runtime.ProvidableCompositionLocal LocalLifecycleOwner = new runtime.ProvidableCompositionLocal(c -> compose.Nodes.activity(c));
 }

@@ -180,7 +180,7 @@ public final class ThreeArgLambdas implements Function3 {
                Alignment.Vertical alignment = Alignment.CenterVertically;
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-               b1.o_2 locals = composer.getCurrentCompositionLocalMap();
+               runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                ComposeUiNode.Companion.getClass();
                NodeFactory factory = ComposeUiNode.Companion.Constructor;
@@ -210,7 +210,7 @@ public final class ThreeArgLambdas implements Function3 {
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                int columnHash = Long.hashCode(composer.compositeKeyHashCode);
-               b1.o_2 columnLocals = composer.getCurrentCompositionLocalMap();
+               runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -223,7 +223,7 @@ public final class ThreeArgLambdas implements Function3 {
                runtime.Updater.set(composer, columnHash, setHash);
                runtime.Updater.reconcile(composer, applyHash);
                runtime.Updater.set(columnModifier, setModifier, composer);
-               t0.q2_2 typography = TypographyKt.LocalTypography;
+               runtime.ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0,
                      131070);
                float spacing = 4;

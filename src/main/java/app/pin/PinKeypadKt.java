@@ -229,7 +229,7 @@ public abstract class PinKeypadKt {
             Iterable rows = CollectionsKt.listOf(new String[]{"123", "456", "789"});
             ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(companion, composer);
             ComposeUiNode.Companion.getClass();
@@ -254,7 +254,7 @@ public abstract class PinKeypadKt {
                 String row = (String) rowIterator.next();
                 RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween), Alignment.Top, composer, 6);
                 int compositeKeyHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
-                b1.o_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(companion, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory2 = ComposeUiNode.Companion.Constructor;
@@ -304,7 +304,7 @@ public abstract class PinKeypadKt {
             float spaceBetween2 = 16;
             RowMeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween2), Alignment.CenterVertically, composer, 54);
             int compositeKeyHashCode3 = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(companion, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory3 = ComposeUiNode.Companion.Constructor;
@@ -423,7 +423,7 @@ public abstract class PinKeypadKt {
             float spaceBetween = 14;
             RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spaceBetween), Alignment.Top, composer, 6);
             int compositeKeyHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(companion, composer);
             ComposeUiNode.Companion.getClass();

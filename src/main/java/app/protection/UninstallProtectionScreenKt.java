@@ -61,7 +61,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import runtime.RecomposeScopeImpl;
-import t0.q2_2;
+import runtime.ProvidableCompositionLocal;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -142,7 +142,7 @@ public abstract class UninstallProtectionScreenKt {
             Alignment.Vertical vertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.Constructor;
@@ -164,7 +164,7 @@ public abstract class UninstallProtectionScreenKt {
             runtime.Updater.set(rowModifierResolved, setModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = SizeKt.size(companion, 24);
-            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal iconColor = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.consume(iconColor)).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             // 1.0F > 0.0 is always true, so the error branch never runs. Any weight written here
@@ -175,7 +175,7 @@ public abstract class UninstallProtectionScreenKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -188,7 +188,7 @@ public abstract class UninstallProtectionScreenKt {
             runtime.Updater.set(composer, columnKeyHash, setCompositeKeyHash);
             runtime.Updater.reconcile(composer, applyOnDeactivated);
             runtime.Updater.set(columnModifier, setModifier, composer);
-            q2_2 textStyle = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal textStyle = TypographyKt.LocalTypography;
             // The title's group sits at bits 4-6, and the shift by 3 masked with 0xe hands it over
             // as bits 1-3.
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyle)).bodyLarge, composer, $dirty >> 3 & 0xe, 131070);
@@ -247,7 +247,7 @@ public abstract class UninstallProtectionScreenKt {
             Alignment.Vertical vertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.Constructor;
@@ -270,7 +270,7 @@ public abstract class UninstallProtectionScreenKt {
             float iconSize = 24;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = SizeKt.size(companion, iconSize);
-            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal iconColor = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.consume(iconColor)).primary, composer, $dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
             if (!(1.0F > 0.0)) {
@@ -279,7 +279,7 @@ public abstract class UninstallProtectionScreenKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -292,7 +292,7 @@ public abstract class UninstallProtectionScreenKt {
             runtime.Updater.set(composer, columnKeyHash, setCompositeKeyHash);
             runtime.Updater.reconcile(composer, applyOnDeactivated);
             runtime.Updater.set(columnModifier, setModifier, composer);
-            q2_2 textStyle = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal textStyle = TypographyKt.LocalTypography;
             TextKt.Text("Download Blocklists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyle)).bodyLarge, composer, 6,
                     131070);
             TextStyle subtitleStyle = ((Typography) composer.consume(textStyle)).bodySmall;
@@ -365,7 +365,7 @@ public abstract class UninstallProtectionScreenKt {
             Alignment.Vertical vertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.Constructor;
@@ -382,10 +382,10 @@ public abstract class UninstallProtectionScreenKt {
             runtime.Updater.set(rowModifierResolved, ComposeUiNode.Companion.SetModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = SizeKt.size(companion, 24);
-            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal iconColor = ColorSchemeKt.LocalColorScheme;
             IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.consume(iconColor)).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(companion, spacing), composer);
-            q2_2 textStyle = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal textStyle = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(textStyle)).bodyLarge;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -652,7 +652,7 @@ public abstract class UninstallProtectionScreenKt {
             Alignment.Vertical vertical = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifierResolved = ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Companion.Constructor;
@@ -674,7 +674,7 @@ public abstract class UninstallProtectionScreenKt {
             runtime.Updater.set(rowModifierResolved, setModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = SizeKt.size(companion, 24);
-            q2_2 iconColor = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal iconColor = ColorSchemeKt.LocalColorScheme;
             // Only icon's bits come from $dirtyAll. The constant 0x1b0 covers the null
             // description and the fixed size modifier.
             IconKt.Icon(icon, null, modifier2, ((ColorScheme) composer.consume(iconColor)).onSurfaceVariant, composer, $dirtyAll & 0xe | 0x1b0, 0);
@@ -685,7 +685,7 @@ public abstract class UninstallProtectionScreenKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -698,7 +698,7 @@ public abstract class UninstallProtectionScreenKt {
             runtime.Updater.set(composer, columnKeyHash, setCompositeKeyHash);
             runtime.Updater.reconcile(composer, applyOnDeactivated);
             runtime.Updater.set(columnModifier, setModifier, composer);
-            q2_2 textStyle = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal textStyle = TypographyKt.LocalTypography;
             // The title's group sits at bits 4-6, so shifting by 3 and masking with 0xe gives the
             // text call bits 1-3. desc below uses a shift of 6 for bits 7-9.
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyle)).bodyLarge, composer, $dirtyAll >> 3 & 0xe, 131070);

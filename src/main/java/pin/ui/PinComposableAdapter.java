@@ -16,7 +16,7 @@ import app.pin.PinConfirmHandler;
 import app.pin.PinKeypadKt;
 
 import b1.j_2;
-import b1.o_2;
+import runtime.CompositionLocalMap;
 
 import com.vellelia.firewall.R;
 
@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import t0.q2_2;
+import runtime.ProvidableCompositionLocal;
 import runtime.MutableState;
 
 import kotlin.Unit;
@@ -240,7 +240,7 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                     Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
-                    o_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     NodeFactory factory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -254,14 +254,14 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                     runtime.Updater.set(composer, compositeKey, ComposeUiNode.Companion.SetCompositeKeyHash);
                     runtime.Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
                     runtime.Updater.set(materialized, ComposeUiNode.Companion.SetModifier, composer);
-                    q2_2 typographyLocal = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).headlineSmall;
                     TextKt.Text(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);
                     float smallSpacing = 12;
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpacing), composer);
                     TextStyle subtitleStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
-                    q2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(subtitle, null, ((ColorScheme)composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0,
                             130042);
                     SpacerKt.Spacer(SizeKt.height(emptyModifier, 32), composer);

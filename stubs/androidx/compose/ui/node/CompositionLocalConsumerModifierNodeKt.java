@@ -4,6 +4,6 @@ package androidx.compose.ui.node;
 
 public final class CompositionLocalConsumerModifierNodeKt {
     public static Object currentValueOf(Object node, Object local) {
-        return ((t0.q2_2) local).defaultValue.apply(null);
+        return ((runtime.ProvidableCompositionLocal) local).defaultValue.apply(null);
     }
 }

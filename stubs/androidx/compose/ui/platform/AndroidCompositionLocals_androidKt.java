@@ -4,6 +4,6 @@ package androidx.compose.ui.platform;
 import compose.Nodes;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final t0.q2_2 LocalContext = new t0.q2_2(c -> Nodes.activity(c));
-    public static final t0.q2_2 LocalResources = new t0.q2_2(c -> ((android.content.Context) c.consume(LocalContext)).getResources());
+    public static final runtime.ProvidableCompositionLocal LocalContext = new runtime.ProvidableCompositionLocal(c -> Nodes.activity(c));
+    public static final runtime.ProvidableCompositionLocal LocalResources = new runtime.ProvidableCompositionLocal(c -> ((android.content.Context) c.consume(LocalContext)).getResources());
 }

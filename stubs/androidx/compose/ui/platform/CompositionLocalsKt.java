@@ -2,6 +2,6 @@
 package androidx.compose.ui.platform;
 
 public final class CompositionLocalsKt {
-    public static final t0.q2_2 LocalWindowInfo = new t0.q2_2(c -> new WindowInfoImpl());
-    public static final t0.q2_2 LocalCursorBlinkEnabled = new t0.q2_2(c -> Boolean.TRUE);
+    public static final runtime.ProvidableCompositionLocal LocalWindowInfo = new runtime.ProvidableCompositionLocal(c -> new WindowInfoImpl());
+    public static final runtime.ProvidableCompositionLocal LocalCursorBlinkEnabled = new runtime.ProvidableCompositionLocal(c -> Boolean.TRUE);
 }

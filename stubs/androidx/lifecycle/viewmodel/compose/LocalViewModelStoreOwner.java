@@ -5,7 +5,7 @@ package androidx.lifecycle.viewmodel.compose;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwner {
-    public static final t0.q2_2 LocalViewModelStoreOwner = new t0.q2_2(c -> compose.Nodes.activity(c));
+    public static final runtime.ProvidableCompositionLocal LocalViewModelStoreOwner = new runtime.ProvidableCompositionLocal(c -> compose.Nodes.activity(c));
 
     public static ViewModelStoreOwner getCurrent(runtime.Composer composer) {
         Object owner = composer.consume(LocalViewModelStoreOwner);

@@ -100,7 +100,7 @@ public final class HomeScreen implements Function3 {
 
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 localMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             Modifier columnModifier = ComposedModifierKt.materializeModifier(innerModifier, composer);
             ComposeUiNode.Companion.getClass();
@@ -154,7 +154,7 @@ public final class HomeScreen implements Function3 {
                 composer.startReplaceGroup(1057070994);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
                 int rowCompositeKey = Long.hashCode(composer.compositeKeyHashCode);
-                b1.o_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
 
@@ -226,7 +226,7 @@ public final class HomeScreen implements Function3 {
 
             RowMeasurePolicy colPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
             int cardsCompositeKey = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 cardsLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier colModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
             composer.startReusableNode();

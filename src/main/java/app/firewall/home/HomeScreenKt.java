@@ -416,7 +416,7 @@ public abstract class HomeScreenKt {
                     24);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            b1.o_2 localMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(logoModifier, composer);
             NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             // The node opened here stays open until end(true) below, so the image is composed inside

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q.t2_2;
 
-import t0.b2_2;
+import runtime.PersistentCompositionLocalMap;
 import t0.f2_2;
 import runtime.State;
 import t0.t0_2;
@@ -204,7 +204,7 @@ public final class ActionRunner implements Function0 {
             case 7: {
                 runtime.Composer composer = (runtime.Composer) first;
                 u0.a_2 changes = (u0.a_2) second;
-                b2_2 providers = (b2_2) third;
+                PersistentCompositionLocalMap providers = (PersistentCompositionLocalMap) third;
                 u0.b_2 changeList = composer.M;
                 u0.a_2 previousChanges = changeList.b;
                 // Swaps in the given changes and providers, restoring the previous composer state afterwards.
@@ -213,7 +213,7 @@ public final class ActionRunner implements Function0 {
                     // Group and invalidation data are nulled for the nested work. The finally
                     // blocks restore every swapped field in reverse order, even when the inner
                     // block throws.
-                    b2_2 previousProviders = composer.G;
+                    PersistentCompositionLocalMap previousProviders = composer.G;
                     int[] previousGroups = composer.o;
                     j.w_2 previousInvalidations = composer.v;
                     composer.o = null;
@@ -373,7 +373,7 @@ public final class ActionRunner implements Function0 {
     /**
      * reference is not stored. This constructor always selects case 7.
      */
-    public ActionRunner(runtime.Composer composer, u0.a_2 changes, b2_2 providers, t0_2 reference) {
+    public ActionRunner(runtime.Composer composer, u0.a_2 changes, PersistentCompositionLocalMap providers, t0_2 reference) {
         caseIndex = 7;
         first = composer;
         second = changes;

@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     Modifier clickableModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onClick);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
                     int compositeKey = Long.hashCode(composer.compositeKeyHashCode);
-                    b1.o_2 locals = composer.getCurrentCompositionLocalMap();
+                    runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(clickableModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;

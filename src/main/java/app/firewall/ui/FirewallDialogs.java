@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import runtime.RecomposeScopeImpl;
 import runtime.State;
-import t0.q2_2;
+import runtime.ProvidableCompositionLocal;
 import runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -318,7 +318,7 @@ public abstract class FirewallDialogs {
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHashCode);
-                b1.o_2 currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ComposedModifierKt.materializeModifier(paddedModifier, $composer);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUiNode.Companion.Constructor;
@@ -344,7 +344,7 @@ public abstract class FirewallDialogs {
                 Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHashCode);
-                b1.o_2 currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(companion, $composer);
                 $composer.startReusableNode();
@@ -360,7 +360,7 @@ public abstract class FirewallDialogs {
                 runtime.Updater.set(modifier$iv2, setModifier$iv, $composer);
                 ImageVector icon = ListKt.getList();
                 Modifier iconModifier = SizeKt.size(companion, 64);
-                q2_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
                 IconKt.Icon(icon, null, iconModifier, ((ColorScheme) $composer.consume(compositionLocal)).onSurfaceVariant, $composer, 432, 0);
                 SpacerKt.Spacer(SizeKt.height(companion, 16), $composer);
                 TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyLarge;

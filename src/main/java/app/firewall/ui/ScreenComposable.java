@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import compose.NodeFactory;
 import compose.NodeSetter;
-import t0.q2_2;
+import runtime.ProvidableCompositionLocal;
 import runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -111,7 +111,7 @@ public final class ScreenComposable implements Function3 {
                         Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        b1.o_2 localMap = composer.getCurrentCompositionLocalMap();
+                        runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Every node in this class is opened the same way: startReusableNode, then createNode or useNode
@@ -174,7 +174,7 @@ public final class ScreenComposable implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        b1.o_2 localMap = composer.getCurrentCompositionLocalMap();
+                        runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -196,7 +196,7 @@ public final class ScreenComposable implements Function3 {
                         ImageVector listIcon = ListKt.getList();
                         // The list icon is 40 units, while the site row icon is 24.
                         Modifier iconModifier = SizeKt.size(modifier, 40);
-                        q2_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         IconKt.Icon(listIcon, null, iconModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, padding), composer);
                         // The weight is the constant 1.0F, so this check always passes. It only
@@ -207,7 +207,7 @@ public final class ScreenComposable implements Function3 {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        b1.o_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(weightModifier, composer);
                         // This opens a second, nested node. The end(true) at 178 closes it, and the
                         // one at 188 closes the row.
@@ -223,7 +223,7 @@ public final class ScreenComposable implements Function3 {
                         runtime.Updater.reconcile(composer, applyKeyHash);
                         runtime.Updater.set(innerModifier, setModifier, composer);
                         String name = blocklist.getName();
-                        q2_2 typographyLocal = TypographyKt.LocalTypography;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0,
                                 131070);
                         // getDescription() is dereferenced directly, so it must not return null.
@@ -276,7 +276,7 @@ public final class ScreenComposable implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        b1.o_2 localMap = composer.getCurrentCompositionLocalMap();
+                        runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
