@@ -85,19 +85,19 @@ public final class Composition {
         remembered.clear();
         for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).onForgotten();
         for (Remembered r : added) r.onRemembered();
-        applier.g();
+        applier.clear();
         build(rootGroup, root);
     }
 
     private void build(Group g, UiNode parent) {
         List<UiNode> nodes = new ArrayList<>();
         g.collectNodes(nodes);
-        applier.l(0, parent.children.size());
-        for (int i = 0; i < nodes.size(); i++) applier.h(i, nodes.get(i));
+        applier.remove(0, parent.children.size());
+        for (int i = 0; i < nodes.size(); i++) applier.insertBottomUp(i, nodes.get(i));
         for (UiNode n : nodes) {
-            applier.e(n);
+            applier.down(n);
             build(groupOf(g, n), n);
-            applier.s();
+            applier.up();
         }
     }
 

@@ -10,21 +10,21 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor picks one of three roles: an index-shifting t0.c_2 wrapper, a timing wrapper
+ * The constructor picks one of three roles: an index-shifting runtime.Applier wrapper, a timing wrapper
  * around VectorizedTweenSpec, or an OffsetMapping wrapper. Each method casts delegate to its own role's type.
  */
-public final class OffsetApplier implements OffsetMapping, VectorizedDurationBasedAnimationSpec, t0.c_2 {
+public final class OffsetApplier implements OffsetMapping, VectorizedDurationBasedAnimationSpec, runtime.Applier {
    public final int offset;
    public int depth;
    public final Object delegate;
 
    /**
-    * Indices shift by offset only at depth 0 and pass through unchanged after e. With offset 3 at
+    * Indices shift by offset only at depth 0 and pass through unchanged after down. With offset 3 at
     * depth 0, index 2 becomes 5.
     */
    @Override
-   public void c(int index, Object instance) {
-      ((t0.c_2) delegate).c(index + (depth == 0 ? offset : 0), instance);
+   public void insertTopDown(int index, Object instance) {
+      ((runtime.Applier) delegate).insertTopDown(index + (depth == 0 ? offset : 0), instance);
    }
 
    @Override
@@ -33,12 +33,12 @@ public final class OffsetApplier implements OffsetMapping, VectorizedDurationBas
    }
 
    /**
-    * e raises depth and s lowers it, so calls must pair.
+    * down raises depth and up lowers it, so calls must pair.
     */
    @Override
-   public void e(Object node) {
+   public void down(Object node) {
       depth++;
-      ((t0.c_2) delegate).e(node);
+      ((runtime.Applier) delegate).down(node);
    }
 
    @Override
@@ -47,34 +47,34 @@ public final class OffsetApplier implements OffsetMapping, VectorizedDurationBas
    }
 
    @Override
-   public void g() {
-      ((t0.c_2) delegate).g();
+   public void clear() {
+      ((runtime.Applier) delegate).clear();
    }
 
    @Override
-   public void h(int index, Object instance) {
-      ((t0.c_2) delegate).h(index + (depth == 0 ? offset : 0), instance);
+   public void insertBottomUp(int index, Object instance) {
+      ((runtime.Applier) delegate).insertBottomUp(index + (depth == 0 ? offset : 0), instance);
    }
 
    @Override
-   public void j(int from, int to, int count) {
+   public void move(int from, int to, int count) {
       int shift;
       if (depth == 0) {
          shift = this.offset;
       } else {
          shift = 0;
       }
-      ((t0.c_2) delegate).j(from + shift, to + shift, count);
+      ((runtime.Applier) delegate).move(from + shift, to + shift, count);
    }
 
    @Override
-   public Object k() {
-      return ((t0.c_2) delegate).k();
+   public Object getCurrent() {
+      return ((runtime.Applier) delegate).getCurrent();
    }
 
    @Override
-   public void l(int index, int count) {
-      ((t0.c_2) delegate).l(index + (depth == 0 ? offset : 0), count);
+   public void remove(int index, int count) {
+      ((runtime.Applier) delegate).remove(index + (depth == 0 ? offset : 0), count);
    }
 
    @Override
@@ -83,8 +83,8 @@ public final class OffsetApplier implements OffsetMapping, VectorizedDurationBas
    }
 
    @Override
-   public void n(Object value, Function2 block) {
-      ((t0.c_2) delegate).n(value, block);
+   public void apply(Object value, Function2 block) {
+      ((runtime.Applier) delegate).apply(value, block);
    }
 
    /**
@@ -115,16 +115,16 @@ public final class OffsetApplier implements OffsetMapping, VectorizedDurationBas
    }
 
    @Override
-   public void s() {
-      // An s without a matching e is reported through t0.r_2.a.
+   public void up() {
+      // An up without a matching down is reported through runtime.ComposerKt.composeImmediateRuntimeError.
       if (depth <= 0) {
-         t0.r_2.a("OffsetApplier up called with no corresponding down");
+         runtime.ComposerKt.composeImmediateRuntimeError("OffsetApplier up called with no corresponding down");
       }
       depth--;
-      ((t0.c_2) delegate).s();
+      ((runtime.Applier) delegate).up();
    }
 
-   public OffsetApplier(t0.c_2 delegate, int offset) {
+   public OffsetApplier(runtime.Applier delegate, int offset) {
       this.delegate = delegate;
       this.offset = offset;
    }
