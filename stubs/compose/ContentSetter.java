@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 public final class ContentSetter {
     private static final WeakHashMap<Activity, Composition> compositions = new WeakHashMap<>();
 
-    public static void setScreenContent(Activity activity, b1.j_2 content) {
+    public static void setScreenContent(Activity activity, runtime.ComposableLambdaImpl content) {
         Composition composition = compositions.get(activity);
         if (composition == null) {
             composition = new Composition(activity);

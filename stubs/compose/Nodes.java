@@ -25,13 +25,13 @@ public final class Nodes {
         return node;
     }
 
-    /** Runs a composable lambda (Function2, b1.j_2) with changed 0. */
+    /** Runs a composable lambda (Function2, runtime.ComposableLambdaImpl) with changed 0. */
     @SuppressWarnings("unchecked")
     public static void invoke(Object lambda, runtime.Composer c) {
         if (lambda != null) ((Function2<Object, Object, Object>) lambda).invoke(c, 0);
     }
 
-    /** Runs a composable lambda with a receiver (RowScope, ColumnScope, item scope ...): Function3, b1.j_2. */
+    /** Runs a composable lambda with a receiver (RowScope, ColumnScope, item scope ...): Function3, runtime.ComposableLambdaImpl. */
     @SuppressWarnings("unchecked")
     public static void invoke(Object lambda, Object receiver, runtime.Composer c) {
         if (lambda != null) ((Function3<Object, Object, Object, Object>) lambda).invoke(receiver, c, 0);

@@ -89,11 +89,11 @@ public final class PinGateJob extends SuspendLambda implements Function2<Object,
         Function2 themed = new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                Theme.firewallTheme(false, false, new b1.j_2(-1208433781, screen, true), (runtime.Composer) composer, 384);
+                Theme.firewallTheme(false, false, new runtime.ComposableLambdaImpl(-1208433781, screen, true), (runtime.Composer) composer, 384);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        ContentSetter.setScreenContent(gate, new b1.j_2(1403525147, themed, true));
+        ContentSetter.setScreenContent(gate, new runtime.ComposableLambdaImpl(1403525147, themed, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ActionContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         if (kind == 7) {
-            AppBarKt.TopAppBar(TimeRuleScreensKt.titleText, b1.k_2.d(-1301224516, new ActionContent(0, callback), c), c);
+            AppBarKt.TopAppBar(TimeRuleScreensKt.titleText, runtime.ComposableLambdaKt.rememberComposableLambda(-1301224516, new ActionContent(0, callback), c), c);
         } else if (kind == 0) {
             IconButtonKt.IconButton(callback, null, false, null, null, TimeRuleScreensKt.backIcon, c, 0, 30);
         } else {

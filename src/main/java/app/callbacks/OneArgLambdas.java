@@ -20,7 +20,7 @@ import gestures.Thresholds;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import lambdas.ComposableBlock;
+import runtime.ComposableLambdaImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.input.ImeOptions;
@@ -100,36 +100,36 @@ public final class OneArgLambdas implements Function1 {
                 LazyListScope.item$default(list, UninstallProtectionScreenKt.SecurityHeader);
 
                 SettingsRow pinProtectionRow = new SettingsRow(viewModel, stateHolder,0);
-                LazyListScope.item$default(list, new ComposableBlock(1073342396, pinProtectionRow, true));
+                LazyListScope.item$default(list, new ComposableLambdaImpl(1073342396, pinProtectionRow, true));
 
                 LazyListScope.item$default(list, UninstallProtectionScreenKt.SecurityDivider);
 
                 LazyListScope.item$default(list, UninstallProtectionScreenKt.ProtectionHeader);
 
                 SettingsRow autoStartRow = new SettingsRow(viewModel, stateHolder,1);
-                LazyListScope.item$default(list, new ComposableBlock(1581097151, autoStartRow, true));
+                LazyListScope.item$default(list, new ComposableLambdaImpl(1581097151, autoStartRow, true));
 
                 boolean hasPin = ((SettingsUiState) stateHolder.getValue()).hasPin;
                 if (hasPin) {
                     ChangePinRow pinRow = new ChangePinRow(2, viewModel);
-                    LazyListScope.item$default(list, new ComposableBlock(-109199904, pinRow, true));
+                    LazyListScope.item$default(list, new ComposableLambdaImpl(-109199904, pinRow, true));
                 }
 
                 app.firewall.ui.ScreenComposable uninstallProtectionRow = new app.firewall.ui.ScreenComposable(launcher, viewModel, (runtime.MutableState) stateHolder);
-                LazyListScope.item$default(list, new ComposableBlock(1750348736, uninstallProtectionRow, true));
+                LazyListScope.item$default(list, new ComposableLambdaImpl(1750348736, uninstallProtectionRow, true));
                 LazyListScope.item$default(list, UninstallProtectionScreenKt.ProtectionDivider);
 
 
                 LazyListScope.item$default(list, UninstallProtectionScreenKt.BlocklistsHeader);
 
                 SettingsRow downloadRow = new SettingsRow(viewModel, stateHolder,2);
-                LazyListScope.item$default(list, new ComposableBlock(-2036863805, downloadRow, true));
+                LazyListScope.item$default(list, new ComposableLambdaImpl(-2036863805, downloadRow, true));
 
                 LazyListScope.item$default(list, UninstallProtectionScreenKt.BlocklistsDivider);
                 LazyListScope.item$default(list, UninstallProtectionScreenKt.AboutHeader);
 
                 app.protection.InfoRowLambda versionRow = new app.protection.InfoRowLambda(versionName, 0);
-                LazyListScope.item$default(list, new ComposableBlock(-234318337, versionRow, true));
+                LazyListScope.item$default(list, new ComposableLambdaImpl(-234318337, versionRow, true));
                 LazyListScope.item$default(list, UninstallProtectionScreenKt.AboutDivider);
                 LazyListScope.item$default(list, UninstallProtectionScreenKt.AboutNote);
                 LazyListScope.item$default(list, UninstallProtectionScreenKt.BottomSpacer);

@@ -8,10 +8,10 @@ public final class RenderLambda implements Function2<Object, Object, Object> {
    // Selects which of the merged bodies runs.
    public final int kind;
    public final TextFieldSelectionManager manager;
-   public final b1.j_2 content;
+   public final runtime.ComposableLambdaImpl content;
    public final int changed;
 
-   public RenderLambda(TextFieldSelectionManager manager, b1.j_2 content, int changed, int kind) {
+   public RenderLambda(TextFieldSelectionManager manager, runtime.ComposableLambdaImpl content, int changed, int kind) {
       this.kind = kind;
       this.manager = manager;
       this.content = content;

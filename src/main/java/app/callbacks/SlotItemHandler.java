@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class SlotItemHandler implements Function3 {
     public final Function2 label;
     public final ContextMenuScope host;
-    public final b1.j_2 icon;
+    public final runtime.ComposableLambdaImpl icon;
     public final Function0 onClick;
 
-    public SlotItemHandler(Function2 label, ContextMenuScope host, b1.j_2 icon, Function0 onClick) {
+    public SlotItemHandler(Function2 label, ContextMenuScope host, runtime.ComposableLambdaImpl icon, Function0 onClick) {
         this.label = label;
         this.host = host;
         this.icon = icon;

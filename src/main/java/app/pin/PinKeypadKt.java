@@ -11,8 +11,8 @@ import app.protection.KeypadRestarter;
 import app.protection.InfoRowLambda;
 import app.protection.ToggleRowRestarter;
 
-import b1.j_2;
-import b1.k_2;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposableLambdaKt;
 
 import compose.NodeFactory;
 import java.util.Iterator;
@@ -69,56 +69,56 @@ public abstract class PinKeypadKt {
     // Konten slot statis untuk dialog dan tombol
     // =========================================================================
 
-    public static final j_2 clearKeyContent =
-            new j_2(890005750, new t.b_2(14), false);
+    public static final ComposableLambdaImpl clearKeyContent =
+            new ComposableLambdaImpl(890005750, new t.b_2(14), false);
 
-    public static final j_2 deleteContent =
-            new j_2(531234122, new q0.a_2(8), false);
+    public static final ComposableLambdaImpl deleteContent =
+            new ComposableLambdaImpl(531234122, new q0.a_2(8), false);
 
-    public static final j_2 setupTitleContent =
-            new j_2(-1610644822, new t.b_2(11), false);
+    public static final ComposableLambdaImpl setupTitleContent =
+            new ComposableLambdaImpl(-1610644822, new t.b_2(11), false);
 
-    public static final j_2 submitContent =
-            new j_2(-1952244551, new t.b_2(12), false);
+    public static final ComposableLambdaImpl submitContent =
+            new ComposableLambdaImpl(-1952244551, new t.b_2(12), false);
 
-    public static final j_2 cancelContent =
-            new j_2(540821026, new t.b_2(13), false);
+    public static final ComposableLambdaImpl cancelContent =
+            new ComposableLambdaImpl(540821026, new t.b_2(13), false);
 
-    public static final j_2 dismissContent =
-            new j_2(-1971410312, new t.b_2(15), false);
+    public static final ComposableLambdaImpl dismissContent =
+            new ComposableLambdaImpl(-1971410312, new t.b_2(15), false);
 
-    public static final j_2 titleContent =
-            new j_2(140274353, new q0.a_2(2), false);
+    public static final ComposableLambdaImpl titleContent =
+            new ComposableLambdaImpl(140274353, new q0.a_2(2), false);
 
-    public static final j_2 subtitleContent =
-            new j_2(-566322253, new q0.a_2(3), false);
+    public static final ComposableLambdaImpl subtitleContent =
+            new ComposableLambdaImpl(-566322253, new q0.a_2(3), false);
 
-    public static final j_2 buttonContent =
-            new j_2(-1532116296, new t.b_2(6), false);
+    public static final ComposableLambdaImpl buttonContent =
+            new ComposableLambdaImpl(-1532116296, new t.b_2(6), false);
 
-    public static final j_2 labelContent =
-            new j_2(1286931411, new t.b_2(7), false);
+    public static final ComposableLambdaImpl labelContent =
+            new ComposableLambdaImpl(1286931411, new t.b_2(7), false);
 
-    public static final j_2 iconContent =
-            new j_2(1589818802, new t.b_2(8), false);
+    public static final ComposableLambdaImpl iconContent =
+            new ComposableLambdaImpl(1589818802, new t.b_2(8), false);
 
-    public static final j_2 pinKeyContent =
-            new j_2(1834854062, new q0.a_2(4), false);
+    public static final ComposableLambdaImpl pinKeyContent =
+            new ComposableLambdaImpl(1834854062, new q0.a_2(4), false);
 
-    public static final j_2 errorContent =
-            new j_2(-1972066128, new q0.a_2(5), false);
+    public static final ComposableLambdaImpl errorContent =
+            new ComposableLambdaImpl(-1972066128, new q0.a_2(5), false);
 
-    public static final j_2 verifyTitleContent =
-            new j_2(-139322827, new t.b_2(9), false);
+    public static final ComposableLambdaImpl verifyTitleContent =
+            new ComposableLambdaImpl(-139322827, new t.b_2(9), false);
 
-    public static final j_2 helperContent =
-            new j_2(-1959325242, new t.b_2(10), false);
+    public static final ComposableLambdaImpl helperContent =
+            new ComposableLambdaImpl(-1959325242, new t.b_2(10), false);
 
-    public static final j_2 hintContent =
-            new j_2(-1425608495, new q0.a_2(6), false);
+    public static final ComposableLambdaImpl hintContent =
+            new ComposableLambdaImpl(-1425608495, new q0.a_2(6), false);
 
-    public static final j_2 trailingContent =
-            new j_2(1026883087, new q0.a_2(7), false);
+    public static final ComposableLambdaImpl trailingContent =
+            new ComposableLambdaImpl(1026883087, new q0.a_2(7), false);
 
     // =========================================================================
     // pinDialog — dialog dengan state teks yang diingat
@@ -143,9 +143,9 @@ public abstract class PinKeypadKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState text = (MutableState) remembered;
-            j_2 confirmButton = k_2.d(-118923084, new PinFieldContent(onPin, text, 0), composer);
-            j_2 dismissButton = k_2.d(-825519690, new PinDialogCancelButton(10, onDismiss), composer);
-            j_2 body = k_2.d(262069049, new AddButtonOrPinField(text, 7), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-118923084, new PinFieldContent(onPin, text, 0), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-825519690, new PinDialogCancelButton(10, onDismiss), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(262069049, new AddButtonOrPinField(text, 7), composer);
             long j = 0;
             // Only onDismiss's bits (& 0xe) are forwarded. The rest of that flag word is the
             // constant 0x1b0c30.
@@ -196,7 +196,7 @@ public abstract class PinKeypadKt {
                 cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 composer.end(false);
             }
-            CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(cardColor, composer), null, k_2.d(1931337230, new LabeledFieldLambda(error, color, readOnly, onValueChange, label, placeholder, text), composer), composer, 196608);
+            CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(cardColor, composer), null, ComposableLambdaKt.rememberComposableLambda(1931337230, new LabeledFieldLambda(error, color, readOnly, onValueChange, label, placeholder, text), composer), composer, 196608);
             // The restart lambda gets Modifier.Companion after drawing, and the caller's modifier when the body
             // was not run.
             restartModifier = Modifier.Companion;
@@ -365,7 +365,7 @@ public abstract class PinKeypadKt {
             float noPadding = 0;
             // All four padding values are 0, so the label content gets the full 72 size.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
-            j_2 content = k_2.d(1360183855, new InfoRowLambda(label, 1), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1360183855, new InfoRowLambda(label, 1), composer);
             // onClick's 16/32 shifted right by 3 give 2/4 in the forwarded flags.
             ButtonKt.Button(onClick, SizeKt.size(companion, keySize), false, shape, null, null, contentPadding, content, composer, $dirty >> 3 & 0xe | 0x30c00030);
         } else {
@@ -396,10 +396,10 @@ public abstract class PinKeypadKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState text = (MutableState) remembered;
-            j_2 confirmButton = k_2.d(-1115417039, new PinFieldContent(onPin, text, 1), composer);
-            j_2 dismissButton = k_2.d(-627369933, new PinDialogCancelButton(12, onDismiss), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-1115417039, new PinFieldContent(onPin, text, 1), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-627369933, new PinDialogCancelButton(12, onDismiss), composer);
             // PinVerifyText pairs isError with the same text state that PinFieldContent receives.
-            j_2 body = k_2.d(-2042782922, new PinVerifyText(isError, text), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-2042782922, new PinVerifyText(isError, text), composer);
             long j = 0;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, verifyTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {
@@ -503,7 +503,7 @@ public abstract class PinKeypadKt {
             }
             MutableState text = (MutableState) remembered;
             // text starts empty and is handed to PinComposableAdapter with every other input.
-            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, k_2.d(1945011741, new PinComposableAdapter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, text), composer), composer, 12582918, 122);
+            SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1945011741, new PinComposableAdapter(title, subtitle, isError, attemptsLeft, onSubmit, onCancel, text), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -543,11 +543,11 @@ public abstract class PinKeypadKt {
                 composer.updateRememberedValue(remembered3);
             }
             MutableState text3 = (MutableState) remembered3;
-            j_2 confirmButton = k_2.d(2074306606, new ContentLambda(onPin, text, text2, text3, 3), composer);
-            j_2 dismissButton = k_2.d(231830892, new PinDialogCancelButton(11, onDismiss), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(2074306606, new ContentLambda(onPin, text, text2, text3, 3), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(231830892, new PinDialogCancelButton(11, onDismiss), composer);
             // ContentLambda takes text, text2, text3, while PinSetupText takes text, text3,
             // text2; keep each order matched to its own parameters.
-            j_2 body = k_2.d(-384399031, new PinSetupText(text, text3, text2, 11), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-384399031, new PinSetupText(text, text3, text2, 11), composer);
             long j = 0;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, setupTitleContent, body, null, j, j, j, j, 0.0f, null, composer, $dirty & 0xe | 0x1b0c30, 0x3f94);
         } else {

@@ -84,48 +84,48 @@ import kotlin.jvm.functions.Function1;
 public abstract class UninstallProtectionScreenKt {
     public static final int $stable = 0;
     public static final int $stableFlags = 0;
-    public static final b1.j_2 ErrorDialogOk;
-    public static final b1.j_2 NeedsPinDialogText;
-    public static final b1.j_2 DownloadResultDialogTitle;
-    public static final b1.j_2 ErrorDialogText;
-    public static final b1.j_2 NeedsPinDialogTitle;
-    public static final b1.j_2 ErrorDialogTitle;
-    public static final b1.j_2 NeedsPinDialogOk;
-    public static final b1.j_2 TopBarTitle;
-    public static final b1.j_2 BackIcon;
-    public static final b1.j_2 SecurityHeader;
-    public static final b1.j_2 SecurityDivider;
-    public static final b1.j_2 ProtectionHeader;
-    public static final b1.j_2 ProtectionDivider;
-    public static final b1.j_2 BlocklistsHeader;
-    public static final b1.j_2 BlocklistsDivider;
-    public static final b1.j_2 AboutHeader;
-    public static final b1.j_2 AboutDivider;
-    public static final b1.j_2 AboutNote;
-    public static final b1.j_2 BottomSpacer;
-    public static final b1.j_2 DownloadResultDialogOk;
+    public static final runtime.ComposableLambdaImpl ErrorDialogOk;
+    public static final runtime.ComposableLambdaImpl NeedsPinDialogText;
+    public static final runtime.ComposableLambdaImpl DownloadResultDialogTitle;
+    public static final runtime.ComposableLambdaImpl ErrorDialogText;
+    public static final runtime.ComposableLambdaImpl NeedsPinDialogTitle;
+    public static final runtime.ComposableLambdaImpl ErrorDialogTitle;
+    public static final runtime.ComposableLambdaImpl NeedsPinDialogOk;
+    public static final runtime.ComposableLambdaImpl TopBarTitle;
+    public static final runtime.ComposableLambdaImpl BackIcon;
+    public static final runtime.ComposableLambdaImpl SecurityHeader;
+    public static final runtime.ComposableLambdaImpl SecurityDivider;
+    public static final runtime.ComposableLambdaImpl ProtectionHeader;
+    public static final runtime.ComposableLambdaImpl ProtectionDivider;
+    public static final runtime.ComposableLambdaImpl BlocklistsHeader;
+    public static final runtime.ComposableLambdaImpl BlocklistsDivider;
+    public static final runtime.ComposableLambdaImpl AboutHeader;
+    public static final runtime.ComposableLambdaImpl AboutDivider;
+    public static final runtime.ComposableLambdaImpl AboutNote;
+    public static final runtime.ComposableLambdaImpl BottomSpacer;
+    public static final runtime.ComposableLambdaImpl DownloadResultDialogOk;
 
     static {
-        NeedsPinDialogOk = new b1.j_2(-700525975, new SettingsSingletonLambdas(13), false);
-        NeedsPinDialogTitle = new b1.j_2(64576304, new DialogTextContent(2), false);
-        NeedsPinDialogText = new b1.j_2(1030139121, new DialogTextContent(3), false);
-        ErrorDialogOk = new b1.j_2(1448326802, new SettingsSingletonLambdas(15), false);
-        ErrorDialogTitle = new b1.j_2(-2022757991, new DialogTextContent(4), false);
-        ErrorDialogText = new b1.j_2(-1829826790, new DialogTextContent(5), false);
-        DownloadResultDialogOk = new b1.j_2(1956857647, new SettingsSingletonLambdas(16), false);
-        DownloadResultDialogTitle = new b1.j_2(-1514227146, new DialogTextContent(6), false);
-        TopBarTitle = new b1.j_2(-1769960865, new DialogTextContent(7), false);
-        BackIcon = new b1.j_2(1302321919, new DialogTextContent(8), false);
-        SecurityHeader = new b1.j_2(1300150149, new SettingsSingletonLambdas(17), false);
-        SecurityDivider = new b1.j_2(1242593981, new SettingsSingletonLambdas(18), false);
-        ProtectionHeader = new b1.j_2(1411845566, new SettingsSingletonLambdas(19), false);
-        ProtectionDivider = new b1.j_2(1919600321, new SettingsSingletonLambdas(20), false);
-        BlocklistsHeader = new b1.j_2(2088851906, new SettingsSingletonLambdas(21), false);
-        BlocklistsDivider = new b1.j_2(-1867612220, new SettingsSingletonLambdas(22), false);
-        AboutHeader = new b1.j_2(-403569922, new SettingsSingletonLambdas(23), false);
-        AboutDivider = new b1.j_2(-65066752, new SettingsSingletonLambdas(24), false);
-        AboutNote = new b1.j_2(104184833, new SettingsSingletonLambdas(25), false);
-        BottomSpacer = new b1.j_2(273436418, new SettingsSingletonLambdas(14), false);
+        NeedsPinDialogOk = new runtime.ComposableLambdaImpl(-700525975, new SettingsSingletonLambdas(13), false);
+        NeedsPinDialogTitle = new runtime.ComposableLambdaImpl(64576304, new DialogTextContent(2), false);
+        NeedsPinDialogText = new runtime.ComposableLambdaImpl(1030139121, new DialogTextContent(3), false);
+        ErrorDialogOk = new runtime.ComposableLambdaImpl(1448326802, new SettingsSingletonLambdas(15), false);
+        ErrorDialogTitle = new runtime.ComposableLambdaImpl(-2022757991, new DialogTextContent(4), false);
+        ErrorDialogText = new runtime.ComposableLambdaImpl(-1829826790, new DialogTextContent(5), false);
+        DownloadResultDialogOk = new runtime.ComposableLambdaImpl(1956857647, new SettingsSingletonLambdas(16), false);
+        DownloadResultDialogTitle = new runtime.ComposableLambdaImpl(-1514227146, new DialogTextContent(6), false);
+        TopBarTitle = new runtime.ComposableLambdaImpl(-1769960865, new DialogTextContent(7), false);
+        BackIcon = new runtime.ComposableLambdaImpl(1302321919, new DialogTextContent(8), false);
+        SecurityHeader = new runtime.ComposableLambdaImpl(1300150149, new SettingsSingletonLambdas(17), false);
+        SecurityDivider = new runtime.ComposableLambdaImpl(1242593981, new SettingsSingletonLambdas(18), false);
+        ProtectionHeader = new runtime.ComposableLambdaImpl(1411845566, new SettingsSingletonLambdas(19), false);
+        ProtectionDivider = new runtime.ComposableLambdaImpl(1919600321, new SettingsSingletonLambdas(20), false);
+        BlocklistsHeader = new runtime.ComposableLambdaImpl(2088851906, new SettingsSingletonLambdas(21), false);
+        BlocklistsDivider = new runtime.ComposableLambdaImpl(-1867612220, new SettingsSingletonLambdas(22), false);
+        AboutHeader = new runtime.ComposableLambdaImpl(-403569922, new SettingsSingletonLambdas(23), false);
+        AboutDivider = new runtime.ComposableLambdaImpl(-65066752, new SettingsSingletonLambdas(24), false);
+        AboutNote = new runtime.ComposableLambdaImpl(104184833, new SettingsSingletonLambdas(25), false);
+        BottomSpacer = new runtime.ComposableLambdaImpl(273436418, new SettingsSingletonLambdas(14), false);
     }
 
     /**
@@ -496,7 +496,7 @@ public abstract class UninstallProtectionScreenKt {
                 }
                 // Uses NeedsPinDialogTitle and NeedsPinDialogText. The error dialog below pairs
                 // ErrorDialogTitle with ErrorDialogText, and the result dialog uses DownloadResultDialogTitle.
-                AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissNeedsPin, b1.k_2.d(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissNeedsPin, runtime.ComposableLambdaKt.rememberComposableLambda(497292332, new SettingsDialogButton(viewModel, 0), composer), null, null, NeedsPinDialogTitle, NeedsPinDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.startReplaceGroup(414357891);
@@ -511,7 +511,7 @@ public abstract class UninstallProtectionScreenKt {
                             0, 0, 0);
                     composer.updateRememberedValue(onDismissError);
                 }
-                AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissError, b1.k_2.d(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissError, runtime.ComposableLambdaKt.rememberComposableLambda(1500484501, new SettingsDialogButton(viewModel, 1), composer), null, null, ErrorDialogTitle, ErrorDialogText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.startReplaceGroup(414357891);
@@ -573,10 +573,10 @@ public abstract class UninstallProtectionScreenKt {
                     onDismissResult = callback;
                 }
                 Function0 onDismiss = (Function0) onDismissResult;
-                b1.j_2 confirmButton = b1.k_2.d(2009015346, new SettingsDialogButton(viewModel, 2), composer);
+                runtime.ComposableLambdaImpl confirmButton = runtime.ComposableLambdaKt.rememberComposableLambda(2009015346, new SettingsDialogButton(viewModel, 2), composer);
                 // The result text reads uiState itself rather than a value captured now, so it
                 // follows later state updates.
-                b1.j_2 resultText = b1.k_2.d(-1321295945, new DownloadResultContent(uiState, 3), composer);
+                runtime.ComposableLambdaImpl resultText = runtime.ComposableLambdaKt.rememberComposableLambda(-1321295945, new DownloadResultContent(uiState, 3), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, null, DownloadResultDialogTitle, resultText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.startReplaceGroup(414357891);
@@ -584,8 +584,8 @@ public abstract class UninstallProtectionScreenKt {
             composer.end(false);
             // The main content receives the live uiState, the view model, the observer built above
             // and the cached version name.
-            ScaffoldKt.Scaffold(null, b1.k_2.d(994769563, new SettingsTopBarContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    b1.k_2.d(1081568432, new ThreeArgLambdas(uiState, viewModel, observer, versionName, 1), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, runtime.ComposableLambdaKt.rememberComposableLambda(994769563, new SettingsTopBarContent(5, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    runtime.ComposableLambdaKt.rememberComposableLambda(1081568432, new ThreeArgLambdas(uiState, viewModel, observer, versionName, 1), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public final class AddRuleDialogRestarter implements Function2 {
     /**
      * Fixed to kind 1, which calls AndroidMenu_androidKt.DropdownMenuItem.
      */
-    public AddRuleDialogRestarter(b1.j_2 text, Function0 onClick, Modifier modifier, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, int changed) {
+    public AddRuleDialogRestarter(runtime.ComposableLambdaImpl text, Function0 onClick, Modifier modifier, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, int changed) {
         this.kind = 1;
         this.draft = text;
         this.onSave = onClick;
@@ -64,7 +64,7 @@ public final class AddRuleDialogRestarter implements Function2 {
                 TimeRuleScreensKt.AddRuleDialog((NewRuleData) this.draft, (List) this.lists, this.isEditing, (Function1) this.onUpdate, this.onSave, (Function0) this.onDismiss, (runtime.Composer) composer, runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                AndroidMenu_androidKt.DropdownMenuItem((b1.j_2) this.draft, this.onSave, (Modifier) this.lists, this.isEditing, (MenuItemColors) this.onUpdate, (PaddingValues) this.onDismiss, (runtime.Composer) composer, runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                AndroidMenu_androidKt.DropdownMenuItem((runtime.ComposableLambdaImpl) this.draft, this.onSave, (Modifier) this.lists, this.isEditing, (MenuItemColors) this.onUpdate, (PaddingValues) this.onDismiss, (runtime.Composer) composer, runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class AppRootContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The inner lambda is built with the same flag, so every level passes on the
                     // value MainActivity gave.
-                    AppTheme.host(false, false, b1.k_2.d(422576625, new AppRootContent(2, flag), composer), composer, 384);
+                    AppTheme.host(false, false, runtime.ComposableLambdaKt.rememberComposableLambda(422576625, new AppRootContent(2, flag), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class AppRootContent implements Function2 {
             }
             case 2: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, b1.k_2.d(1617839884, new AppRootContent(3, flag), composer), composer, 12582918, 122);
+                    SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, runtime.ComposableLambdaKt.rememberComposableLambda(1617839884, new AppRootContent(3, flag), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -85,7 +85,7 @@ public final class CategoryPickerContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    b1.j_2 trailingIcon = b1.k_2.d(1206137060, new DropdownArrowContent(4, this.expanded), composer);
+                    runtime.ComposableLambdaImpl trailingIcon = runtime.ComposableLambdaKt.rememberComposableLambda(1206137060, new DropdownArrowContent(4, this.expanded), composer);
                     OutlinedTextFieldKt.OutlinedTextField(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.categoryLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean isExpanded = (Boolean) this.expanded.getValue();
                     obj = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class CategoryPickerContent implements Function3 {
                         composer.updateRememberedValue(obj);
                     }
                     // The flag bits shift into the next slot: changed 4 gives 32 | 6, which is 38.
-                    menuScope.ExposedDropdownMenu(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(-1466334421, new CategoryPickerContent(this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
+                    menuScope.ExposedDropdownMenu(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, runtime.ComposableLambdaKt.rememberComposableLambda(-1466334421, new CategoryPickerContent(this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class CategoryPickerContent implements Function3 {
                 int changed1 = (Integer) changedArg;
                 if (composer1.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
                     for (BlockCategory blockCategory : (Iterable<BlockCategory>) BlockCategory.getEntries()) {
-                        b1.j_2 itemText = b1.k_2.d(341517455, new PickerItemText(7, blockCategory), composer1);
+                        runtime.ComposableLambdaImpl itemText = runtime.ComposableLambdaKt.rememberComposableLambda(341517455, new PickerItemText(7, blockCategory), composer1);
                         Function1 selectCallback = onSelect;
                         NewRuleData draft = rule;
                         // Bitwise OR runs all three checks. Any change rebuilds the action,

@@ -95,7 +95,7 @@ public final class CustomListPickerContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    b1.j_2 trailingIcon = b1.k_2.d(467159079, new DropdownArrowContent(5, this.expanded), composer);
+                    runtime.ComposableLambdaImpl trailingIcon = runtime.ComposableLambdaKt.rememberComposableLambda(467159079, new DropdownArrowContent(5, this.expanded), composer);
                     OutlinedTextFieldKt.OutlinedTextField(selectedStr, onValueChange, anchor, false, true, null, TimeRuleScreensKt.customListLabel, null, trailingIcon, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean isExpanded = (Boolean) this.expanded.getValue();
                     obj = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class CustomListPickerContent implements Function3 {
                         composer.updateRememberedValue(obj);
                     }
                     // The kind 1 content iterates the same lists instance as the search above.
-                    menuScope.ExposedDropdownMenu(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, b1.k_2.d(35021678, new CustomListPickerContent(lists, this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
+                    menuScope.ExposedDropdownMenu(isExpanded, (Function0) obj, null, null, false, null, 0L, 0.0f, 0.0f, runtime.ComposableLambdaKt.rememberComposableLambda(35021678, new CustomListPickerContent(lists, this.onSelect, this.rule, this.expanded), composer), composer, 48, (((changed << 3) & 112) | 6));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class CustomListPickerContent implements Function3 {
                 int changed1 = (Integer) changedArg;
                 if (composer1.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
                     for (CustomBlocklist customBlocklist : (List<CustomBlocklist>) this.lists) {
-                        b1.j_2 itemText = b1.k_2.d(-1852018527, new PickerItemText(6, customBlocklist), composer1);
+                        runtime.ComposableLambdaImpl itemText = runtime.ComposableLambdaKt.rememberComposableLambda(-1852018527, new PickerItemText(6, customBlocklist), composer1);
                         Function1 selectCallback = this.onSelect;
                         NewRuleData draft = this.rule;
                         // Bitwise OR runs all three checks. The list object itself is compared,

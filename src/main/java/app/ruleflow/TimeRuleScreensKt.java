@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.LambdaFactory;
-import lambdas.LambdaHolder;
+import runtime.ComposableLambdaKt;
+import runtime.ComposableLambdaImpl;
 
 
 
@@ -58,28 +58,28 @@ import kotlin.jvm.functions.Function1;
 public abstract class TimeRuleScreensKt {
     public static final int NO_FLAGS = 0;
     public static final int NO_CHANGES = 0;
-    public static final LambdaHolder titleText;
-    public static final LambdaHolder backIcon;
-    public static final LambdaHolder addRuleIcon;
-    public static final LambdaHolder daysText;
-    public static final LambdaHolder customListLabel;
-    public static final LambdaHolder domainLabel;
-    public static final LambdaHolder cancelText;
-    public static final LambdaHolder saveText;
-    public static final LambdaHolder categoryLabel;
-    public static final LambdaHolder emptyText;
+    public static final ComposableLambdaImpl titleText;
+    public static final ComposableLambdaImpl backIcon;
+    public static final ComposableLambdaImpl addRuleIcon;
+    public static final ComposableLambdaImpl daysText;
+    public static final ComposableLambdaImpl customListLabel;
+    public static final ComposableLambdaImpl domainLabel;
+    public static final ComposableLambdaImpl cancelText;
+    public static final ComposableLambdaImpl saveText;
+    public static final ComposableLambdaImpl categoryLabel;
+    public static final ComposableLambdaImpl emptyText;
 
     static {
-        titleText = new LambdaHolder(-1269995723, new ScreenLambdas(9), false);
-        backIcon = new LambdaHolder(873686997, new ScreenLambdas(10), false);
-        addRuleIcon = new LambdaHolder(-134538484, new ScreenLambdas(11), false);
-        daysText = new LambdaHolder(-1148347494, new ScreenLambdas(12), false);
-        customListLabel = new LambdaHolder(1597532600, new RuleFieldLabel(26), false);
-        domainLabel = new LambdaHolder(1687592890, new RuleFieldLabel(27), false);
-        cancelText = new LambdaHolder(-1311445176, new ScreenLambdas(13), false);
-        saveText = new LambdaHolder(981210791, new ScreenLambdas(14), false);
-        categoryLabel = new LambdaHolder(611206791, new ScreenLambdas(15), false);
-        emptyText = new LambdaHolder(-753923382, new ScreenLambdas(16), false);
+        titleText = new ComposableLambdaImpl(-1269995723, new ScreenLambdas(9), false);
+        backIcon = new ComposableLambdaImpl(873686997, new ScreenLambdas(10), false);
+        addRuleIcon = new ComposableLambdaImpl(-134538484, new ScreenLambdas(11), false);
+        daysText = new ComposableLambdaImpl(-1148347494, new ScreenLambdas(12), false);
+        customListLabel = new ComposableLambdaImpl(1597532600, new RuleFieldLabel(26), false);
+        domainLabel = new ComposableLambdaImpl(1687592890, new RuleFieldLabel(27), false);
+        cancelText = new ComposableLambdaImpl(-1311445176, new ScreenLambdas(13), false);
+        saveText = new ComposableLambdaImpl(981210791, new ScreenLambdas(14), false);
+        categoryLabel = new ComposableLambdaImpl(611206791, new ScreenLambdas(15), false);
+        emptyText = new ComposableLambdaImpl(-753923382, new ScreenLambdas(16), false);
     }
 
     /**
@@ -111,9 +111,9 @@ public abstract class TimeRuleScreensKt {
             State listMenu = (State) remembered2;
             // dirty >> 15 & 0xe moves onDismiss's bits 16-18 down to bits 1-3, the slot of
             // alertDialog's first argument.
-            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, LambdaFactory.remember(-124868805, new BoundContent(newRuleData, 9, onSave), composer), null,
-                    LambdaFactory.remember(-34808515, new ActionContent(8, onDismiss), composer), LambdaFactory.remember(55251775, new AppRootContent(0, isEditing), composer),
-                    LambdaFactory.remember(-2047201728, new RuleCardLambda(newRuleData, onUpdate, list, categoryMenu, listMenu), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-124868805, new BoundContent(newRuleData, 9, onSave), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-34808515, new ActionContent(8, onDismiss), composer), ComposableLambdaKt.rememberComposableLambda(55251775, new AppRootContent(0, isEditing), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2047201728, new RuleCardLambda(newRuleData, onUpdate, list, categoryMenu, listMenu), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 15 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public abstract class TimeRuleScreensKt {
             }
             CardKt.Card(ClickableKt.clickable(PaddingKt.padding(Modifier.Companion, 16, 4), false, null, onClick, 15), null,
                     ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer), null,
-                    LambdaFactory.remember(1057472476, new ThreeArgLambdas(onDelete, timeRule, onToggle, label, 2), composer), composer, 196608);
+                    ComposableLambdaKt.rememberComposableLambda(1057472476, new ThreeArgLambdas(onDelete, timeRule, onToggle, label, 2), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -273,7 +273,7 @@ public abstract class TimeRuleScreensKt {
                 composer.startReplaceGroup(1842214797);
             }
             composer.end(false);
-            ScaffoldKt.Scaffold(null, LambdaFactory.remember(296573297, new ActionContent(7, onBack), composer), null, null, LambdaFactory.remember(-759767858, new TimeRuleAddButton(8, ruleViewModel), composer), 0, 0L, 0L, null, LambdaFactory.remember(-394741498, new TimeRuleList(uiState, 3, ruleViewModel), composer), composer, 805330992, 493);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(296573297, new ActionContent(7, onBack), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-759767858, new TimeRuleAddButton(8, ruleViewModel), composer), 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-394741498, new TimeRuleList(uiState, 3, ruleViewModel), composer), composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.firewall.theme.Theme;
 
 /** The app theme under the name MainActivity's content uses; Theme.firewallTheme does the work. */
 public final class AppTheme {
-    public static final void host(boolean darkTheme, boolean dynamicColor, b1.j_2 content, runtime.Composer composer, int changed) {
+    public static final void host(boolean darkTheme, boolean dynamicColor, runtime.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         Theme.firewallTheme(darkTheme, dynamicColor, content, composer, changed);
     }
 }

@@ -2,15 +2,15 @@ package pin.ui;
 
 import app.callbacks.ContextMenuLambda;
 
-import b1.j_2;
+import runtime.ComposableLambdaImpl;
 
 public abstract class ContextMenuComposables {
-    public static final j_2 contentLambda;
-    public static final j_2 dialogLambda;
+    public static final ComposableLambdaImpl contentLambda;
+    public static final ComposableLambdaImpl dialogLambda;
 
     static {
-        contentLambda = new j_2(-1571120048, new ContextMenuItemContent(), false);
-        dialogLambda = new j_2(-1455401925, new ContextMenuLambda(28), false);
+        contentLambda = new ComposableLambdaImpl(-1571120048, new ContextMenuItemContent(), false);
+        dialogLambda = new ComposableLambdaImpl(-1455401925, new ContextMenuLambda(28), false);
     }
 
     /**

@@ -2,7 +2,7 @@ package pin.ui;
 
 import app.callbacks.SlotItemHandler;
 
-import b1.j_2;
+import runtime.ComposableLambdaImpl;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -25,8 +25,8 @@ public final class ContextMenuScope {
      * Bit 8 of defaults marks the icon argument as omitted, and the slot then stores null instead
      * of the given icon. Slots render in the order they are added.
      */
-    public static void addSlot(ContextMenuScope scope, Function2 itemContent, j_2 icon, Function0 onClick, int defaults) {
-        j_2 slotIcon;
+    public static void addSlot(ContextMenuScope scope, Function2 itemContent, ComposableLambdaImpl icon, Function0 onClick, int defaults) {
+        ComposableLambdaImpl slotIcon;
         if ((defaults & 8) != 0) {
             slotIcon = null;
         } else {
@@ -34,7 +34,7 @@ public final class ContextMenuScope {
         }
         SnapshotStateList slotList = scope.slots;
         SlotItemHandler handler = new SlotItemHandler(itemContent, scope, slotIcon, onClick);
-        slotList.add(new j_2(-1789283891, handler, true));
+        slotList.add(new ComposableLambdaImpl(-1789283891, handler, true));
     }
 
     public final void renderSlots(ContextMenuColors contextMenuColors, runtime.Composer composer, int changed) {

@@ -15,7 +15,7 @@ import app.callbacks.PinKeyCallback;
 import app.pin.PinConfirmHandler;
 import app.pin.PinKeypadKt;
 
-import b1.j_2;
+import runtime.ComposableLambdaImpl;
 import runtime.CompositionLocalMap;
 
 import com.vellelia.firewall.R;
@@ -115,7 +115,7 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
     }
 
     public PinComposableAdapter(
-            j_2 text,
+            ComposableLambdaImpl text,
             Function0 content,
             Modifier modifier,
             boolean showError,
@@ -138,8 +138,8 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
             i5_2 text,
             boolean showError,
             MutableInteractionSource label,
-            j_2 pinState,
-            j_2 content,
+            ComposableLambdaImpl pinState,
+            ComposableLambdaImpl content,
             int attemptsLeft
     ) {
         this.kind = 3;
@@ -200,7 +200,7 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                 break;
             }
             case 2: {
-                j_2 text = (j_2)this.text;
+                ComposableLambdaImpl text = (ComposableLambdaImpl)this.text;
                 Function0 onClick = (Function0)this.content;
                 Modifier modifier = (Modifier)this.modifier;
                 MenuItemColors colors = (MenuItemColors)this.label;
@@ -214,8 +214,8 @@ public final class PinComposableAdapter implements Function2<Object, Object, Obj
                 Modifier modifier = (Modifier)this.modifier;
                 i5_2 state = (i5_2)this.text;
                 MutableInteractionSource spec = (MutableInteractionSource)this.label;
-                j_2 firstContent = (j_2)this.pinState;
-                j_2 secondContent = (j_2)this.content;
+                ComposableLambdaImpl firstContent = (ComposableLambdaImpl)this.pinState;
+                ComposableLambdaImpl secondContent = (ComposableLambdaImpl)this.content;
                 runtime.Composer composer = (runtime.Composer)composerObject;
                 int updatedFlags = runtime.RecomposeScopeImplKt.updateChangedFlags(this.attemptsLeft | 1);
                 TabKt.d(modifier, state, this.showError, spec, firstContent, secondContent, composer, updatedFlags);

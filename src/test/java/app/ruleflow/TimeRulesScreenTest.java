@@ -76,7 +76,7 @@ public class TimeRulesScreenTest {
         };
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RuleViewModel.class.getName(), vm);
-        ContentSetter.setScreenContent(activity, new b1.j_2(1, new Function2() {
+        ContentSetter.setScreenContent(activity, new runtime.ComposableLambdaImpl(1, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 TimeRuleScreensKt.TimeRulesScreen(back, vm, (runtime.Composer) composer, 0);

@@ -8,11 +8,11 @@ public final class j1_2 {
     private j1_2() {
     }
 
-    public static void b(TextFieldSelectionManager manager, b1.j_2 content, runtime.Composer composer, int changed) {
+    public static void b(TextFieldSelectionManager manager, runtime.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         compose.Nodes.invoke(content, composer);
     }
 
-    public static void c(TextFieldSelectionManager manager, b1.j_2 content, runtime.Composer composer, int changed) {
+    public static void c(TextFieldSelectionManager manager, runtime.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         compose.Nodes.invoke(content, composer);
     }
 }

@@ -123,7 +123,7 @@ public final class HomeScreen implements Function3 {
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 Modifier cardModifier = PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7);
                 CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer), null,
-                        b1.k_2.d(-250312465, new UiStateContent(state, 1), composer), composer, 196614);
+                        runtime.ComposableLambdaKt.rememberComposableLambda(-250312465, new UiStateContent(state, 1), composer), composer, 196614);
             } else {
                 composer.startReplaceGroup(1047600928);
             }

@@ -72,48 +72,48 @@ import runtime.SnapshotStateKt;
 public abstract class HomeScreenKt {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MASK = 0;
-    public static final b1.j_2 updateResultOkLabel;
-    public static final b1.j_2 acceptDownloadLabel;
-    public static final b1.j_2 declineDownloadLabel;
-    public static final b1.j_2 initialDownloadTitle;
-    public static final b1.j_2 initialDownloadText;
-    public static final b1.j_2 vpnConflictOkLabel;
-    public static final b1.j_2 vpnConflictTitle;
-    public static final b1.j_2 vpnConflictText;
-    public static final b1.j_2 lockdownConfirmLabel;
-    public static final b1.j_2 lockdownDismissLabel;
-    public static final b1.j_2 lockdownTitle;
-    public static final b1.j_2 lockdownText;
-    public static final b1.j_2 uninstallRemovedConfirmLabel;
-    public static final b1.j_2 uninstallRemovedDismissLabel;
-    public static final b1.j_2 uninstallRemovedTitle;
-    public static final b1.j_2 uninstallRemovedText;
-    public static final b1.j_2 appName;
-    public static final b1.j_2 settingsIcon;
-    public static final b1.j_2 closeLabel;
+    public static final runtime.ComposableLambdaImpl updateResultOkLabel;
+    public static final runtime.ComposableLambdaImpl acceptDownloadLabel;
+    public static final runtime.ComposableLambdaImpl declineDownloadLabel;
+    public static final runtime.ComposableLambdaImpl initialDownloadTitle;
+    public static final runtime.ComposableLambdaImpl initialDownloadText;
+    public static final runtime.ComposableLambdaImpl vpnConflictOkLabel;
+    public static final runtime.ComposableLambdaImpl vpnConflictTitle;
+    public static final runtime.ComposableLambdaImpl vpnConflictText;
+    public static final runtime.ComposableLambdaImpl lockdownConfirmLabel;
+    public static final runtime.ComposableLambdaImpl lockdownDismissLabel;
+    public static final runtime.ComposableLambdaImpl lockdownTitle;
+    public static final runtime.ComposableLambdaImpl lockdownText;
+    public static final runtime.ComposableLambdaImpl uninstallRemovedConfirmLabel;
+    public static final runtime.ComposableLambdaImpl uninstallRemovedDismissLabel;
+    public static final runtime.ComposableLambdaImpl uninstallRemovedTitle;
+    public static final runtime.ComposableLambdaImpl uninstallRemovedText;
+    public static final runtime.ComposableLambdaImpl appName;
+    public static final runtime.ComposableLambdaImpl settingsIcon;
+    public static final runtime.ComposableLambdaImpl closeLabel;
 
     static {
         // Titles, texts and button labels of Home's dialogs; appName is the top bar's title and
         // settingsIcon the icon of its settings button.
-        updateResultOkLabel = new b1.j_2(1744237326, new HomeButtonLabels(4), false);
-        acceptDownloadLabel = new b1.j_2(1888647021, new HomeButtonLabels(5), false);
-        declineDownloadLabel = new b1.j_2(-1002451089, new HomeButtonLabels(6), false);
-        initialDownloadTitle = new b1.j_2(850302964, new HomeSingletonLambdas(17), false);
-        initialDownloadText = new b1.j_2(1552237557, new HomeSingletonLambdas(18), false);
-        vpnConflictOkLabel = new b1.j_2(2033056716, new HomeButtonLabels(7), false);
-        vpnConflictTitle = new b1.j_2(994712659, new HomeSingletonLambdas(19), false);
-        vpnConflictText = new b1.j_2(1696647252, new HomeSingletonLambdas(20), false);
-        lockdownConfirmLabel = new b1.j_2(-2117500885, new HomeButtonLabels(8), false);
-        lockdownDismissLabel = new b1.j_2(-713631699, new HomeButtonLabels(9), false);
-        lockdownTitle = new b1.j_2(1139122354, new HomeSingletonLambdas(21), false);
-        lockdownText = new b1.j_2(1841056947, new HomeSingletonLambdas(22), false);
-        uninstallRemovedConfirmLabel = new b1.j_2(-1973091190, new HomeButtonLabels(10), false);
-        uninstallRemovedDismissLabel = new b1.j_2(-569222004, new HomeButtonLabels(11), false);
-        uninstallRemovedTitle = new b1.j_2(1283532049, new HomeSingletonLambdas(23), false);
-        uninstallRemovedText = new b1.j_2(1985466642, new HomeSingletonLambdas(24), false);
-        appName = new b1.j_2(-1016366245, new HomeSingletonLambdas(25), false);
-        settingsIcon = new b1.j_2(-1403638104, new HomeSingletonLambdas(26), false);
-        closeLabel = new b1.j_2(-683526124, new HomeButtonLabels(12), false);
+        updateResultOkLabel = new runtime.ComposableLambdaImpl(1744237326, new HomeButtonLabels(4), false);
+        acceptDownloadLabel = new runtime.ComposableLambdaImpl(1888647021, new HomeButtonLabels(5), false);
+        declineDownloadLabel = new runtime.ComposableLambdaImpl(-1002451089, new HomeButtonLabels(6), false);
+        initialDownloadTitle = new runtime.ComposableLambdaImpl(850302964, new HomeSingletonLambdas(17), false);
+        initialDownloadText = new runtime.ComposableLambdaImpl(1552237557, new HomeSingletonLambdas(18), false);
+        vpnConflictOkLabel = new runtime.ComposableLambdaImpl(2033056716, new HomeButtonLabels(7), false);
+        vpnConflictTitle = new runtime.ComposableLambdaImpl(994712659, new HomeSingletonLambdas(19), false);
+        vpnConflictText = new runtime.ComposableLambdaImpl(1696647252, new HomeSingletonLambdas(20), false);
+        lockdownConfirmLabel = new runtime.ComposableLambdaImpl(-2117500885, new HomeButtonLabels(8), false);
+        lockdownDismissLabel = new runtime.ComposableLambdaImpl(-713631699, new HomeButtonLabels(9), false);
+        lockdownTitle = new runtime.ComposableLambdaImpl(1139122354, new HomeSingletonLambdas(21), false);
+        lockdownText = new runtime.ComposableLambdaImpl(1841056947, new HomeSingletonLambdas(22), false);
+        uninstallRemovedConfirmLabel = new runtime.ComposableLambdaImpl(-1973091190, new HomeButtonLabels(10), false);
+        uninstallRemovedDismissLabel = new runtime.ComposableLambdaImpl(-569222004, new HomeButtonLabels(11), false);
+        uninstallRemovedTitle = new runtime.ComposableLambdaImpl(1283532049, new HomeSingletonLambdas(23), false);
+        uninstallRemovedText = new runtime.ComposableLambdaImpl(1985466642, new HomeSingletonLambdas(24), false);
+        appName = new runtime.ComposableLambdaImpl(-1016366245, new HomeSingletonLambdas(25), false);
+        settingsIcon = new runtime.ComposableLambdaImpl(-1403638104, new HomeSingletonLambdas(26), false);
+        closeLabel = new runtime.ComposableLambdaImpl(-683526124, new HomeButtonLabels(12), false);
     }
 
     /**
@@ -234,9 +234,9 @@ public abstract class HomeScreenKt {
                 // The two UpdateResultContent lambdas take the collected state, so their contents
                 // follow it.
                 AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest,
-                        b1.k_2.d(-2101845103, new DialogButtonContent(model, 4), composer), null, null,
-                        b1.k_2.d(705893269, new UpdateResultContent(state, 1), composer),
-                        b1.k_2.d(1407827862, new UpdateResultContent(state, 2), composer), null, 0L, 0L, 0L, 0L,
+                        runtime.ComposableLambdaKt.rememberComposableLambda(-2101845103, new DialogButtonContent(model, 4), composer), null, null,
+                        runtime.ComposableLambdaKt.rememberComposableLambda(705893269, new UpdateResultContent(state, 1), composer),
+                        runtime.ComposableLambdaKt.rememberComposableLambda(1407827862, new UpdateResultContent(state, 2), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16284);
             } else {
                 composer.startReplaceGroup(-784460889);
@@ -255,8 +255,8 @@ public abstract class HomeScreenKt {
                 // The first argument calls onDeclineInitialDownload, the same method as the kind 0
                 // button. Only the kind 5 button calls onAcceptInitialDownload.
                 AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest,
-                        b1.k_2.d(-1957435408, new DialogButtonContent(model, 5), composer), null,
-                        b1.k_2.d(-553566222, new DialogButtonContent(model, 0), composer), initialDownloadTitle,
+                        runtime.ComposableLambdaKt.rememberComposableLambda(-1957435408, new DialogButtonContent(model, 5), composer), null,
+                        runtime.ComposableLambdaKt.rememberComposableLambda(-553566222, new DialogButtonContent(model, 0), composer), initialDownloadTitle,
                         initialDownloadText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.startReplaceGroup(-784460889);
@@ -275,7 +275,7 @@ public abstract class HomeScreenKt {
                 // Both the first argument and DialogButtonContent kind 1 call
                 // dismissVpnConflictAlert.
                 AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest,
-                        b1.k_2.d(-1813025713, new DialogButtonContent(model, 1), composer), null, null,
+                        runtime.ComposableLambdaKt.rememberComposableLambda(-1813025713, new DialogButtonContent(model, 1), composer), null, null,
                         vpnConflictTitle, vpnConflictText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
             } else {
@@ -296,8 +296,8 @@ public abstract class HomeScreenKt {
                     onDismissRequest = callback;
                 }
                 AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest,
-                        b1.k_2.d(-1668616018, new HomeAlertConfirmButton(context, 5, model), composer), null,
-                        b1.k_2.d(-264746832, new DialogButtonContent(model, 2), composer), lockdownTitle,
+                        runtime.ComposableLambdaKt.rememberComposableLambda(-1668616018, new HomeAlertConfirmButton(context, 5, model), composer), null,
+                        runtime.ComposableLambdaKt.rememberComposableLambda(-264746832, new DialogButtonContent(model, 2), composer), lockdownTitle,
                         lockdownText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.startReplaceGroup(-784460889);
@@ -326,8 +326,8 @@ public abstract class HomeScreenKt {
                     onDismissRequest = callback;
                 }
                 AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismissRequest,
-                        b1.k_2.d(-1524206323, new HomeAlertConfirmButton(deviceAdminLauncher, 6, model), composer), null,
-                        b1.k_2.d(-120337137, new DialogButtonContent(model, 3), composer), uninstallRemovedTitle,
+                        runtime.ComposableLambdaKt.rememberComposableLambda(-1524206323, new HomeAlertConfirmButton(deviceAdminLauncher, 6, model), composer), null,
+                        runtime.ComposableLambdaKt.rememberComposableLambda(-120337137, new DialogButtonContent(model, 3), composer), uninstallRemovedTitle,
                         uninstallRemovedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.startReplaceGroup(-784460889);
@@ -336,9 +336,9 @@ public abstract class HomeScreenKt {
             // The scaffold comes after all dialog blocks. onSettingsClick goes to HomeTopBarContent kind
             // 4, and the content gets vpnConsentLauncher together with onBlockedSitesClick and
             // onTimeRulesClick.
-            ScaffoldKt.Scaffold(null, b1.k_2.d(-1027378793, new HomeTopBarContent(4, onSettingsClick), composer), null, null, null, 0, 0L,
+            ScaffoldKt.Scaffold(null, runtime.ComposableLambdaKt.rememberComposableLambda(-1027378793, new HomeTopBarContent(4, onSettingsClick), composer), null, null, null, 0, 0L,
                     0L, null,
-                    b1.k_2.d(1335127084,
+                    runtime.ComposableLambdaKt.rememberComposableLambda(1335127084,
                             new HomeScreen(state, model, vpnConsentLauncher, onBlockedSitesClick, onTimeRulesClick),
                             composer),
                     composer, 805306416, 509);
@@ -368,7 +368,7 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CardKt.Card(ClickableKt.clickable(SizeKt.height(modifier, 100), false, null, onClick, 15), null,
                     ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer), null,
-                    b1.k_2.d(-430000468, new ActionCardContent(icon, 2, text), composer), composer, 196608);
+                    runtime.ComposableLambdaKt.rememberComposableLambda(-430000468, new ActionCardContent(icon, 2, text), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: kind 0 re-runs showProtectionLogo (the shield button) and any other kind
- * Theme.firewallTheme. action must match that branch's cast, Function0 or b1.j_2, or invoke throws
+ * Theme.firewallTheme. action must match that branch's cast, Function0 or runtime.ComposableLambdaImpl, or invoke throws
  * ClassCastException.
  */
 public final class LogoOrThemeRestarter implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class LogoOrThemeRestarter implements Function2<Object, Object, Obj
                 runtime.Composer themeComposer = (runtime.Composer) composerObj;
                 ((Integer) intObj).intValue();
 
-                Theme.firewallTheme(firstFlag, secondFlag, (b1.j_2) action, themeComposer, RecomposeScopeImplKt.updateChangedFlags(385));
+                Theme.firewallTheme(firstFlag, secondFlag, (runtime.ComposableLambdaImpl) action, themeComposer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
 

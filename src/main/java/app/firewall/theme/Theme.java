@@ -11,7 +11,7 @@ import androidx.compose.material3.TypographyKt;
  * LocalTypography around content. Neither flag changes the scheme.
  */
 public final class Theme {
-    public static final void firewallTheme(boolean darkTheme, boolean dynamicColor, b1.j_2 content, runtime.Composer composer, int changed) {
+    public static final void firewallTheme(boolean darkTheme, boolean dynamicColor, runtime.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         ColorScheme scheme = ColorSchemeKt.lightColorScheme();
         Typography typography = new Typography();
         Nodes.provide(composer, ColorSchemeKt.LocalColorScheme, scheme,

@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 2: {
                 Modifier modifier = (Modifier) first;
                 MutableState state = (MutableState) second;
-                b1.j_2 content = (b1.j_2) third;
+                runtime.ComposableLambdaImpl content = (runtime.ComposableLambdaImpl) third;
                 h0.c_2 menu = (h0.c_2) fourth;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;

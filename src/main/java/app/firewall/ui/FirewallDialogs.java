@@ -77,45 +77,45 @@ public abstract class FirewallDialogs {
     public static final int NO_INDEX;
 
     // Composable lambda singletons shared by the screens.
-    public static final b1.j_2 blocklistsTitle;
-    public static final b1.j_2 downloadFailedTitle;
-    public static final b1.j_2 okText;
-    public static final b1.j_2 enterPinTitle;
-    public static final b1.j_2 addDomainTitle;
-    public static final b1.j_2 backIcon;
-    public static final b1.j_2 addIcon;
-    public static final b1.j_2 sitesTab;
-    public static final b1.j_2 listsTab;
-    public static final b1.j_2 cancelText;
-    public static final b1.j_2 createListTitle;
-    public static final b1.j_2 createText;
-    public static final b1.j_2 deleteListIcon;
-    public static final b1.j_2 deleteIcon;
-    public static final b1.j_2 addText;
-    public static final b1.j_2 domainLabel;
-    public static final b1.j_2 nameLabel;
-    public static final b1.j_2 descriptionLabel;
+    public static final runtime.ComposableLambdaImpl blocklistsTitle;
+    public static final runtime.ComposableLambdaImpl downloadFailedTitle;
+    public static final runtime.ComposableLambdaImpl okText;
+    public static final runtime.ComposableLambdaImpl enterPinTitle;
+    public static final runtime.ComposableLambdaImpl addDomainTitle;
+    public static final runtime.ComposableLambdaImpl backIcon;
+    public static final runtime.ComposableLambdaImpl addIcon;
+    public static final runtime.ComposableLambdaImpl sitesTab;
+    public static final runtime.ComposableLambdaImpl listsTab;
+    public static final runtime.ComposableLambdaImpl cancelText;
+    public static final runtime.ComposableLambdaImpl createListTitle;
+    public static final runtime.ComposableLambdaImpl createText;
+    public static final runtime.ComposableLambdaImpl deleteListIcon;
+    public static final runtime.ComposableLambdaImpl deleteIcon;
+    public static final runtime.ComposableLambdaImpl addText;
+    public static final runtime.ComposableLambdaImpl domainLabel;
+    public static final runtime.ComposableLambdaImpl nameLabel;
+    public static final runtime.ComposableLambdaImpl descriptionLabel;
 
     static {
         NO_INDEX = 0;
-        blocklistsTitle = new b1.j_2(-332453810, new BlocklistTexts(1), false);
-        downloadFailedTitle = new b1.j_2(482492949, new SingletonContent(9), false);
-        okText = new b1.j_2(1743688198, new SingletonContent(10), false);
-        enterPinTitle = new b1.j_2(1998867110, new SingletonContent(11), false);
-        addDomainTitle = new b1.j_2(2088495010, new SingletonContent(12), false);
-        backIcon = new b1.j_2(-361310453, new SingletonContent(1), false);
-        addIcon = new b1.j_2(1082384386, new SingletonContent(2), false);
-        sitesTab = new b1.j_2(-237381895, new SingletonContent(3), false);
-        listsTab = new b1.j_2(-728307047, new BlocklistTexts(2), false);
-        cancelText = new b1.j_2(-53146921, new BlocklistTexts(3), false);
-        createListTitle = new b1.j_2(2035187442, new SingletonContent(4), false);
-        createText = new b1.j_2(-737641855, new SingletonContent(5), false);
-        deleteListIcon = new b1.j_2(-568390270, new SingletonContent(6), false);
-        deleteIcon = new b1.j_2(451530346, new SingletonContent(7), false);
-        addText = new b1.j_2(-106453717, new SingletonContent(8), false);
-        domainLabel = new b1.j_2(2039197058, new SingletonContent(13), false);
-        nameLabel = new b1.j_2(1681715883, new SingletonContent(14), false);
-        descriptionLabel = new b1.j_2(958711282, new SingletonContent(15), false);
+        blocklistsTitle = new runtime.ComposableLambdaImpl(-332453810, new BlocklistTexts(1), false);
+        downloadFailedTitle = new runtime.ComposableLambdaImpl(482492949, new SingletonContent(9), false);
+        okText = new runtime.ComposableLambdaImpl(1743688198, new SingletonContent(10), false);
+        enterPinTitle = new runtime.ComposableLambdaImpl(1998867110, new SingletonContent(11), false);
+        addDomainTitle = new runtime.ComposableLambdaImpl(2088495010, new SingletonContent(12), false);
+        backIcon = new runtime.ComposableLambdaImpl(-361310453, new SingletonContent(1), false);
+        addIcon = new runtime.ComposableLambdaImpl(1082384386, new SingletonContent(2), false);
+        sitesTab = new runtime.ComposableLambdaImpl(-237381895, new SingletonContent(3), false);
+        listsTab = new runtime.ComposableLambdaImpl(-728307047, new BlocklistTexts(2), false);
+        cancelText = new runtime.ComposableLambdaImpl(-53146921, new BlocklistTexts(3), false);
+        createListTitle = new runtime.ComposableLambdaImpl(2035187442, new SingletonContent(4), false);
+        createText = new runtime.ComposableLambdaImpl(-737641855, new SingletonContent(5), false);
+        deleteListIcon = new runtime.ComposableLambdaImpl(-568390270, new SingletonContent(6), false);
+        deleteIcon = new runtime.ComposableLambdaImpl(451530346, new SingletonContent(7), false);
+        addText = new runtime.ComposableLambdaImpl(-106453717, new SingletonContent(8), false);
+        domainLabel = new runtime.ComposableLambdaImpl(2039197058, new SingletonContent(13), false);
+        nameLabel = new runtime.ComposableLambdaImpl(1681715883, new SingletonContent(14), false);
+        descriptionLabel = new runtime.ComposableLambdaImpl(958711282, new SingletonContent(15), false);
     }
 
     public static final void CreateListDialog(Function0 onDismiss, Function2 onConfirm, runtime.Composer $composer, int $changed) {
@@ -143,9 +143,9 @@ public abstract class FirewallDialogs {
             MutableState description$delegate = (MutableState) descriptionValue;
             // The confirm lambda and the content lambda receive the same two holders, so the
             // edited fields and onConfirm share one name value and one description value.
-            b1.j_2 confirmButton = b1.k_2.d(684867190, new BlocklistLambdas(onConfirm, name$delegate, description$delegate, 2), $composer);
-            b1.j_2 dismissButton = b1.k_2.d(1360027316, new BlocklistScreenLambda(2, onDismiss), $composer);
-            b1.j_2 fields = b1.k_2.d(225283857, new ListScreenContent(name$delegate, 0, description$delegate), $composer);
+            runtime.ComposableLambdaImpl confirmButton = runtime.ComposableLambdaKt.rememberComposableLambda(684867190, new BlocklistLambdas(onConfirm, name$delegate, description$delegate, 2), $composer);
+            runtime.ComposableLambdaImpl dismissButton = runtime.ComposableLambdaKt.rememberComposableLambda(1360027316, new BlocklistScreenLambda(2, onDismiss), $composer);
+            runtime.ComposableLambdaImpl fields = runtime.ComposableLambdaKt.rememberComposableLambda(225283857, new ListScreenContent(name$delegate, 0, description$delegate), $composer);
             // $dirty & 0xe passes on only onDismiss's field (bits 1–3), merged with the fixed
             // flags 0x1b0c30.
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, createListTitle, fields, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 16276);
@@ -284,17 +284,17 @@ public abstract class FirewallDialogs {
                     $composer.updateRememberedValue(it$iv9);
                 }
                 Function0 dismissDownloadError = (Function0) it$iv9;
-                b1.j_2 confirmButton = b1.k_2.d(-95658223, new DismissLambda(2, viewModel), $composer);
-                b1.j_2 errorText = b1.k_2.d(1700772566, new DismissLambda(3, categoryDownloadError), $composer);
+                runtime.ComposableLambdaImpl confirmButton = runtime.ComposableLambdaKt.rememberComposableLambda(-95658223, new DismissLambda(2, viewModel), $composer);
+                runtime.ComposableLambdaImpl errorText = runtime.ComposableLambdaKt.rememberComposableLambda(1700772566, new DismissLambda(3, categoryDownloadError), $composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissDownloadError, confirmButton, null, null, downloadFailedTitle, errorText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
                 $composer.end(false);
             }
             // usedVm carries whichever view model was resolved, so the scope callback below receives
             // it rather than the parameter.
             usedVm = viewModel;
-            ScaffoldKt.Scaffold(null, b1.k_2.d(-249435838, new BlocklistScreenLambda(0, onBack), $composer), null, null,
-                    b1.k_2.d(-646407073, new AddButtonOrPinField(usedVm, state$delegate, 0), $composer), 0, 0L, 0L, null,
-                    b1.k_2.d(-1918987625, new ScreenComposable(usedVm, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
+            ScaffoldKt.Scaffold(null, runtime.ComposableLambdaKt.rememberComposableLambda(-249435838, new BlocklistScreenLambda(0, onBack), $composer), null, null,
+                    runtime.ComposableLambdaKt.rememberComposableLambda(-646407073, new AddButtonOrPinField(usedVm, state$delegate, 0), $composer), 0, 0L, 0L, null,
+                    runtime.ComposableLambdaKt.rememberComposableLambda(-1918987625, new ScreenComposable(usedVm, onOpenPremium, state$delegate, 0), $composer), $composer, 805330992, 493);
         } else {
             $composer.skipToGroupEnd();
             usedVm = vm;
@@ -469,9 +469,9 @@ public abstract class FirewallDialogs {
                 $composer.startReplaceGroup(-168617280);
             }
             $composer.end(false);
-            ScaffoldKt.Scaffold(null, b1.k_2.d(599790950, new ListScreenContent(uiState$delegate, 3, onBack), $composer), null, null,
-                    b1.k_2.d(-546619863, new DismissLambda(4, usedVm), $composer), 0, 0L, 0L, null,
-                    b1.k_2.d(-169102095, new ListDetailContent(uiState$delegate, 1, usedVm), $composer), $composer, 805330992, 493);
+            ScaffoldKt.Scaffold(null, runtime.ComposableLambdaKt.rememberComposableLambda(599790950, new ListScreenContent(uiState$delegate, 3, onBack), $composer), null, null,
+                    runtime.ComposableLambdaKt.rememberComposableLambda(-546619863, new DismissLambda(4, usedVm), $composer), 0, 0L, 0L, null,
+                    runtime.ComposableLambdaKt.rememberComposableLambda(-169102095, new ListDetailContent(uiState$delegate, 1, usedVm), $composer), $composer, 805330992, 493);
         } else {
             $composer.skipToGroupEnd();
             usedVm = vm;
@@ -490,7 +490,7 @@ public abstract class FirewallDialogs {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4);
             long cardColor = ColorSchemeKt.contentColorFor(((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, $composer);
-            CardKt.Card(cardModifier, null, cardColor, null, b1.k_2.d(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
+            CardKt.Card(cardModifier, null, cardColor, null, runtime.ComposableLambdaKt.rememberComposableLambda(1833752816, new ScreenComposable(site, onRemove, onClick, 2), $composer), $composer, 196614);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -520,7 +520,7 @@ public abstract class FirewallDialogs {
                 color = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 $composer.end(false);
             }
-            CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(color, $composer), null, b1.k_2.d(658770491, new ScreenComposable(onRemove, blocklist, onLong, 1), $composer), $composer,
+            CardKt.Card(cardModifier, null, ColorSchemeKt.contentColorFor(color, $composer), null, runtime.ComposableLambdaKt.rememberComposableLambda(658770491, new ScreenComposable(onRemove, blocklist, onLong, 1), $composer), $composer,
                     196608);
         } else {
             $composer.skipToGroupEnd();

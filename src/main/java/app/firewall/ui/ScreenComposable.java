@@ -130,7 +130,7 @@ public final class ScreenComposable implements Function3 {
                         runtime.Updater.reconcile(composer, ComposeUiNode.Companion.ApplyOnDeferredSetCompositeKeyHash);
                         runtime.Updater.set(materialized, ComposeUiNode.Companion.SetModifier, composer);
                         TabRowKt.TabRow(((BlocklistUiState) state.getValue()).selectedIndex, null, 0L, 0L, null, null,
-                                b1.k_2.d(-555977179, new TabRowContent(viewModel, state, 1), composer), composer, 1572864);
+                                runtime.ComposableLambdaKt.rememberComposableLambda(-555977179, new TabRowContent(viewModel, state, 1), composer), composer, 1572864);
                         int selected = ((BlocklistUiState) state.getValue()).selectedIndex;
                         // Index 0 shows the sites tab and 1 the lists tab. Any other index opens a
                         // group with its own key and closes it with end(false) without drawing

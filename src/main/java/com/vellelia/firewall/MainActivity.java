@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import compose.ContentSetter;
 
-import composition.ContentLambda;
+import runtime.ComposableLambdaImpl;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -99,7 +99,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             requestDisable = intent.getBooleanExtra("com.vellelia.firewall.EXTRA_REQUEST_DISABLE", false);
         }
 
-        ContentSetter.setScreenContent(this, new ContentLambda(399257506, new AppRootContent(1, requestDisable), true));
+        ContentSetter.setScreenContent(this, new ComposableLambdaImpl(399257506, new AppRootContent(1, requestDisable), true));
     }
 
     @Override

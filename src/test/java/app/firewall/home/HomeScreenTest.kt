@@ -51,7 +51,7 @@ class HomeScreenTest {
             CategoryDownloader(context, sites))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.name, vm)
-        ContentSetter.setScreenContent(activity, b1.j_2(1, object : (Any?, Any?) -> Any? {
+        ContentSetter.setScreenContent(activity, runtime.ComposableLambdaImpl(1, object : (Any?, Any?) -> Any? {
             override fun invoke(c: Any?, changed: Any?): Any? = Unit.also {
                 HomeScreenKt.showHomeScreen(false, nav("sites"), nav("rules"), nav("settings"), vm, c as runtime.Composer, 1)
             }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name b1.j_2 (new(key, block, tracked)): invokes its block of any arity inside a restart group.
-package b1;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (new(key, block, tracked)): invokes its block of any arity inside a restart group.
+package runtime;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-public class j_2 implements kotlin.Function<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements kotlin.Function<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
-    private final Set<runtime.RecomposeScopeImpl> scopes = new LinkedHashSet<>();
+    private final Set<RecomposeScopeImpl> scopes = new LinkedHashSet<>();
 
-    public j_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -25,18 +25,18 @@ public class j_2 implements kotlin.Function<Object>, Function2<Object, Object, O
     public void update(Object block) {
         if (this.block == block) return;
         this.block = block;
-        runtime.RecomposeScopeImpl[] ss = scopes.toArray(new runtime.RecomposeScopeImpl[0]);
+        RecomposeScopeImpl[] ss = scopes.toArray(new RecomposeScopeImpl[0]);
         scopes.clear();
-        for (runtime.RecomposeScopeImpl s : ss) s.invalidate();
+        for (RecomposeScopeImpl s : ss) s.invalidate();
     }
 
     private Object call(Object[] args) {
         int n = args.length;
-        runtime.Composer c = (runtime.Composer) args[n - 2];
+        Composer c = (Composer) args[n - 2];
         c.startRestartGroup(key);
         if (tracked) scopes.add(c.currentScope());
         Object result = run(args);
-        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         scope.restarter = nc -> {
             Object[] again = args.clone();
             again[n - 2] = nc;
