@@ -1,4 +1,4 @@
-// Part of the Compose runtime stand-in: androidx.collection.MutableScatterSet's open-addressing layout (metadata bytes: <128 occupied, 0x80 empty, 0xFE deleted, 0xFF sentinel), shared by j.l0_2 and collection.SlotSet.
+// Part of the Compose runtime stand-in: androidx.collection.MutableScatterSet's open-addressing layout (metadata bytes: <128 occupied, 0x80 empty, 0xFE deleted, 0xFF sentinel), shared by collection.MutableScatterSet and collection.MutableScatterSet.
 package compose;
 
 import java.util.Arrays;

@@ -16,7 +16,7 @@ public class Composer {
     public boolean inserting;
     public long compositeKeyHashCode;
     public PersistentCompositionLocalMap G;
-    public u0.b_2 M = new u0.b_2();
+    public ComposerChangeListWriter changeListWriter = new ComposerChangeListWriter();
     public int[] o;
     public j.w_2 v;
 

@@ -11,12 +11,12 @@ import androidx.compose.foundation.interaction.PressInteraction;
 
 public class AbstractClickableNode {
     public final MutableInteractionSource interactionSource;
-    public final collection.SlotSet currentKeyPressInteractions;
+    public final collection.MutableScatterSet currentKeyPressInteractions;
     public PressInteraction.Press pressInteraction;
     public boolean enabled;
     private CoroutineScope scope;
 
-    public AbstractClickableNode(MutableInteractionSource interactionSource, collection.SlotSet currentKeyPressInteractions, boolean enabled) {
+    public AbstractClickableNode(MutableInteractionSource interactionSource, collection.MutableScatterSet currentKeyPressInteractions, boolean enabled) {
         this.interactionSource = interactionSource;
         this.currentKeyPressInteractions = currentKeyPressInteractions;
         this.enabled = enabled;

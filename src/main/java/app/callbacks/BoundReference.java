@@ -42,7 +42,7 @@ import app.ruleflow.RuleUiState;
 import app.ruleflow.RuleViewModel;
 import app.ruleflow.TimeRuleScreensKt;
 import async.JobState;
-import collection.SlotSet;
+import collection.MutableScatterSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import errors.UnreachableHelper;
@@ -596,7 +596,7 @@ public final class BoundReference
 
                 final AbstractClickableNode node = (AbstractClickableNode) this.receiver;
 
-                SlotSet pressed = node.currentKeyPressInteractions;
+                MutableScatterSet pressed = node.currentKeyPressInteractions;
 
                 // true enables the node; false releases every outstanding press.
                 if (enabled) {

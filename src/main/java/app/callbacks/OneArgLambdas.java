@@ -30,7 +30,7 @@ import androidx.compose.ui.text.input.TextInputSession;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
-import vectors.ItemVector;
+import collection.MutableVector;
 
 /**
  * One-argument lambdas merged into one class: kind 0 starts the text field's input session, 1 fills
@@ -196,7 +196,7 @@ public final class OneArgLambdas implements Function1 {
                     // every animation for reset makes each one take the next elapsed value as its
                     // start offset.
                     transition.startTimeNanos = frameTime;
-                    ItemVector animations = transition.animations;
+                    MutableVector animations = transition.animations;
                     Object[] content = animations.content;
                     int i=0;
                     int size = animations.size;

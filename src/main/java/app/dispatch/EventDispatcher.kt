@@ -1,6 +1,6 @@
 package app.dispatch
 
-import collection.HandlerList
+import collection.MutableVector
 import events.Event
 import androidx.compose.foundation.relocation.bringIntoView
 
@@ -8,7 +8,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequesterNode
 import androidx.compose.ui.geometry.Rect
 class EventDispatcher {
 
-    val handlers: HandlerList = HandlerList(arrayOfNulls<BringIntoViewRequesterNode>(16))
+    val handlers: MutableVector = MutableVector(arrayOfNulls<BringIntoViewRequesterNode>(16))
 
     suspend fun dispatchAll(bounds: Rect) {
         // Reads the backing array and the element count of the list directly.

@@ -28,7 +28,7 @@ import com.vellelia.firewall.admin.PinGateActivity;
 import com.vellelia.firewall.data.db.entities.BlockCategory;
 import com.vellelia.firewall.data.db.entities.TimeRule;
 
-import j.l0_2;
+import collection.MutableScatterSet;
 
 import java.io.Closeable;
 
@@ -134,17 +134,17 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                     return null;
                 case 10:
                     FocusInvalidationManager focusEventHolder = (FocusInvalidationManager) this.receiver;
-                    l0_2 scatterSet = focusEventHolder.focusTargetNodes;
-                    l0_2 scatterSet2 = focusEventHolder.focusEventNodes;
+                    MutableScatterSet scatterSet = focusEventHolder.focusTargetNodes;
+                    MutableScatterSet scatterSet2 = focusEventHolder.focusEventNodes;
                     FocusOwnerImpl focusOwner = focusEventHolder.focusOwner;
                     FocusTargetNode focusTargetNode = focusOwner.getActiveFocusTargetNode();
                     FocusStateImpl inactive = FocusStateImpl.Inactive;
                     if (focusTargetNode == null) {
                         // No focused target: every pending event node becomes inactive.
-                        Object[] elements = scatterSet2.b_3;
+                        Object[] elements = scatterSet2.elements;
                         // Each long holds 8 one-byte slot flags; a byte below 128 marks an
                         // occupied slot whose element sits at index group * 8 + slot.
-                        long[] metadata = scatterSet2.a;
+                        long[] metadata = scatterSet2.metadata;
                         int length = metadata.length - 2;
                         if (length >= 0) {
                             int group = 0;
@@ -175,7 +175,7 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                             }
                         }
                     } else if (focusTargetNode.isAttached) {
-                        if (scatterSet.c(focusTargetNode)) {
+                        if (scatterSet.contains(focusTargetNode)) {
                             focusTargetNode.invalidateFocus();
                         }
                         FocusStateImpl focusState = focusTargetNode.getFocusState();
@@ -200,7 +200,7 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                                             // that ActiveParent.
                                             focusTargets++;
                                         }
-                                        if (node instanceof FocusEventModifierNode && scatterSet2.c(node)) {
+                                        if (node instanceof FocusEventModifierNode && scatterSet2.contains(node)) {
                                             if (focusTargets <= 1) {
                                                 ((FocusEventModifierNode) node).onFocusEvent(focusState);
                                             } else {
@@ -209,7 +209,7 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                                             // Removing each handled node leaves only off-path
                                             // nodes in scatterSet2 for the sweep below, which
                                             // makes them inactive.
-                                            scatterSet2.l(node);
+                                            scatterSet2.remove(node);
                                         }
                                     }
                                 }
@@ -226,8 +226,8 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                             }
                             node = null;
                         }
-                        Object[] elements2 = scatterSet2.b_3;
-                        long[] metadata2 = scatterSet2.a;
+                        Object[] elements2 = scatterSet2.elements;
+                        long[] metadata2 = scatterSet2.metadata;
                         int length2 = metadata2.length - 2;
                         if (length2 >= 0) {
                             int group2 = 0;
@@ -257,8 +257,8 @@ public final class BoundAction extends FunctionReferenceImpl implements Function
                     }
                     // Both sets are emptied and isInvalidationScheduled cleared after dispatch, so each
                     // pending node is handled once per run.
-                    scatterSet.b();
-                    scatterSet2.b();
+                    scatterSet.clear();
+                    scatterSet2.clear();
                     focusEventHolder.isInvalidationScheduled = false;
                     return Unit.INSTANCE;
                 case 11:

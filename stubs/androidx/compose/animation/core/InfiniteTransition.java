@@ -4,12 +4,12 @@
 package androidx.compose.animation.core;
 
 public final class InfiniteTransition {
-    public final vectors.ItemVector animations;
+    public final collection.MutableVector animations;
     public final runtime.MutableState isRunning = new runtime.ParcelableSnapshotMutableState(Boolean.FALSE, runtime.StructuralEqualityPolicy.INSTANCE);
     public final runtime.MutableState refreshChildNeeded = new runtime.ParcelableSnapshotMutableState(Boolean.FALSE, runtime.StructuralEqualityPolicy.INSTANCE);
     public long startTimeNanos = Long.MIN_VALUE;
 
-    public InfiniteTransition(vectors.ItemVector animations) {
+    public InfiniteTransition(collection.MutableVector animations) {
         this.animations = animations;
     }
 

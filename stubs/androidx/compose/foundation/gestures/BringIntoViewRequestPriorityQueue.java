@@ -2,5 +2,5 @@
 package androidx.compose.foundation.gestures;
 
 public final class BringIntoViewRequestPriorityQueue {
-    public final v0.b_2 requests = new v0.b_2(new Object[16]);
+    public final collection.MutableVector requests = new collection.MutableVector(new Object[16]);
 }

@@ -40,8 +40,8 @@ public class ContentInViewNode {
     /** The scroll delta that brings the newest request (or the focused child) into view. */
     public static Object calculateScrollDelta(ContentInViewNode node, q.e_2 request, long unused) {
         Rect bounds = null;
-        if (node.bringIntoViewRequests.requests.f > 0) {
-            bounds = (Rect) ((Request) node.bringIntoViewRequests.requests.d[node.bringIntoViewRequests.requests.f - 1]).currentBounds.invoke();
+        if (node.bringIntoViewRequests.requests.size > 0) {
+            bounds = (Rect) ((Request) node.bringIntoViewRequests.requests.content[node.bringIntoViewRequests.requests.size - 1]).currentBounds.invoke();
         } else if (node.trackingFocusedChild && node.u != null) {
             bounds = (Rect) node.u.invoke();
         }

@@ -5,6 +5,6 @@ public final class LazyListIntervalContent {
     public final f1.y_2 intervals = new f1.y_2();
 
     public LazyListIntervalContent() {
-        intervals.b = new v0.b_2(new Object[16]);
+        intervals.b = new collection.MutableVector(new Object[16]);
     }
 }

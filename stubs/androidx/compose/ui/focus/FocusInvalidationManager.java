@@ -4,11 +4,11 @@ package androidx.compose.ui.focus;
 
 public class FocusInvalidationManager {
     public final FocusOwnerImpl focusOwner;
-    public final j.l0_2 focusTargetNodes;
-    public final j.l0_2 focusEventNodes;
+    public final collection.MutableScatterSet focusTargetNodes;
+    public final collection.MutableScatterSet focusEventNodes;
     public boolean isInvalidationScheduled;
 
-    public FocusInvalidationManager(FocusOwnerImpl owner, j.l0_2 targets, j.l0_2 events) {
+    public FocusInvalidationManager(FocusOwnerImpl owner, collection.MutableScatterSet targets, collection.MutableScatterSet events) {
         focusOwner = owner;
         focusTargetNodes = targets;
         focusEventNodes = events;

@@ -28,7 +28,7 @@ import q.t2_2;
 import runtime.PersistentCompositionLocalMap;
 import t0.f2_2;
 import runtime.State;
-import t0.t0_2;
+import runtime.MovableContentStateReference;
 import runtime.MutableState;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -169,8 +169,8 @@ public final class ActionRunner implements Function0 {
                 kotlin.Unit unit;
                 // Resumes pending requests whose bounds are already visible, newest first.
                 while (true) {
-                    v0.b_2 vector = requests.requests;
-                    int size = vector.f;
+                    collection.MutableVector vector = requests.requests;
+                    int size = vector.size;
                     unit = kotlin.Unit.INSTANCE;
                     if (size == 0) {
                         break;
@@ -180,15 +180,15 @@ public final class ActionRunner implements Function0 {
                         return null;
                     }
                     size--;
-                    Rect bounds = (Rect) ((ContentInViewNode.Request) vector.d[size]).currentBounds.invoke();
+                    Rect bounds = (Rect) ((ContentInViewNode.Request) vector.content[size]).currentBounds.invoke();
                     // Requests whose bounds are null are resumed as well. The loop stops at the
                     // first request whose non-null bounds fail G0.
                     if (bounds != null && !ContentInViewNode.isMaxVisible(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     // Acts on the same last entry that was just checked.
-                    v0.b_2 current = requests.requests;
-                    ((ContentInViewNode.Request) current.l(current.f - 1)).continuation.l(unit);
+                    collection.MutableVector current = requests.requests;
+                    ((ContentInViewNode.Request) current.removeAt(current.size - 1)).continuation.l(unit);
                 }
                 // The w flag is cleared only once the bounds from u are non-null and pass the same
                 // G0 check.
@@ -203,13 +203,13 @@ public final class ActionRunner implements Function0 {
             }
             case 7: {
                 runtime.Composer composer = (runtime.Composer) first;
-                u0.a_2 changes = (u0.a_2) second;
+                runtime.ChangeList changes = (runtime.ChangeList) second;
                 PersistentCompositionLocalMap providers = (PersistentCompositionLocalMap) third;
-                u0.b_2 changeList = composer.M;
-                u0.a_2 previousChanges = changeList.b;
+                runtime.ComposerChangeListWriter changeList = composer.changeListWriter;
+                runtime.ChangeList previousChanges = changeList.changeList;
                 // Swaps in the given changes and providers, restoring the previous composer state afterwards.
                 try {
-                    changeList.b = changes;
+                    changeList.changeList = changes;
                     // Group and invalidation data are nulled for the nested work. The finally
                     // blocks restore every swapped field in reverse order, even when the inner
                     // block throws.
@@ -220,12 +220,12 @@ public final class ActionRunner implements Function0 {
                     composer.v = null;
                     try {
                         composer.G = providers;
-                        boolean previousFlag = changeList.e;
+                        boolean previousFlag = changeList.implicitRootStart;
                         try {
-                            changeList.e = false;
+                            changeList.implicitRootStart = false;
                             throw null;
                         } finally {
-                            changeList.e = previousFlag;
+                            changeList.implicitRootStart = previousFlag;
                         }
                     } finally {
                         composer.G = previousProviders;
@@ -233,11 +233,11 @@ public final class ActionRunner implements Function0 {
                         composer.v = previousInvalidations;
                     }
                 } finally {
-                    changeList.b = previousChanges;
+                    changeList.changeList = previousChanges;
                 }
             }
             case 8: {
-                t0.a_2 anchor = (t0.a_2) first;
+                runtime.Anchor anchor = (runtime.Anchor) first;
                 f2_2 reader = (f2_2) second;
                 u0.k0_2 provider = (u0.k0_2) third;
                 // With an anchor, the reader first moves by the distance from its current group to
@@ -293,7 +293,7 @@ public final class ActionRunner implements Function0 {
                     keyMap.c = new Object[count];
                     keyMap.a = rangeStart;
                     j.b0_2 indexMap = new j.b0_2(count);
-                    v0.b_2 vector = (v0.b_2) intervals.b;
+                    collection.MutableVector vector = (collection.MutableVector) intervals.b;
                     if (rangeStart < 0 || rangeStart >= intervals.a) {
                         InlineClassHelperKt.throwIndexOutOfBoundsException(e5.b0_2.s(rangeStart, "Index ", ", size ").append(intervals.a).toString());
                     }
@@ -306,9 +306,9 @@ public final class ActionRunner implements Function0 {
                     // The walk starts at the interval holding rangeStart and stops at the first
                     // interval that begins after rangeEnd.
                     int intervalIndex = IntervalListKt.binarySearch(rangeStart, vector);
-                    int intervalStart = ((IntervalList.Interval) vector.d[intervalIndex]).startIndex;
+                    int intervalStart = ((IntervalList.Interval) vector.content[intervalIndex]).startIndex;
                     while (intervalStart <= rangeEnd) {
-                        IntervalList.Interval interval = (IntervalList.Interval) vector.d[intervalIndex];
+                        IntervalList.Interval interval = (IntervalList.Interval) vector.content[intervalIndex];
                         Function1 keyFactory = interval.value.key;
                         int startIndex = interval.startIndex;
                         int index = Math.max(rangeStart, startIndex);
@@ -373,7 +373,7 @@ public final class ActionRunner implements Function0 {
     /**
      * reference is not stored. This constructor always selects case 7.
      */
-    public ActionRunner(runtime.Composer composer, u0.a_2 changes, PersistentCompositionLocalMap providers, t0_2 reference) {
+    public ActionRunner(runtime.Composer composer, runtime.ChangeList changes, PersistentCompositionLocalMap providers, MovableContentStateReference reference) {
         caseIndex = 7;
         first = composer;
         second = changes;

@@ -5,16 +5,16 @@ public final class IntervalListKt {
     private IntervalListKt() {
     }
 
-    public static int binarySearch(int itemIndex, v0.b_2 intervals) {
+    public static int binarySearch(int itemIndex, collection.MutableVector intervals) {
         int left = 0;
-        int right = intervals.f - 1;
+        int right = intervals.size - 1;
         while (left < right) {
             int middle = left + (right - left) / 2;
-            int start = ((IntervalList.Interval) intervals.d[middle]).startIndex;
+            int start = ((IntervalList.Interval) intervals.content[middle]).startIndex;
             if (start == itemIndex) return middle;
             if (start < itemIndex) {
                 left = middle + 1;
-                if (itemIndex < ((IntervalList.Interval) intervals.d[left]).startIndex) return middle;
+                if (itemIndex < ((IntervalList.Interval) intervals.content[left]).startIndex) return middle;
             } else {
                 right = middle - 1;
             }

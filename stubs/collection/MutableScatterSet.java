@@ -1,11 +1,12 @@
-// Stand-in for androidx.collection.MutableScatterSet under the invented name collection.SlotSet (elements, metadata, clear).
+// Stand-in for androidx.collection.MutableScatterSet (metadata, elements, clear, contains, remove) on the open-addressing
+// layout of compose.ScatterSet.
 package collection;
 
-public class SlotSet extends compose.ScatterSet {
-    public Object[] elements;
+public class MutableScatterSet extends compose.ScatterSet {
     public long[] metadata;
+    public Object[] elements;
 
-    public SlotSet() { init(6); }
+    public MutableScatterSet() { init(6); }
 
     @Override
     protected long[] metadata() { return metadata; }
