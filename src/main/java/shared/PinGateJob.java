@@ -7,7 +7,7 @@ import app.protection.BoundAction;
 
 import com.vellelia.firewall.admin.PinGateActivity;
 
-import compose.ContentSetter;
+import activity.ComponentActivityKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -93,7 +93,7 @@ public final class PinGateJob extends SuspendLambda implements Function2<Object,
                 return kotlin.Unit.INSTANCE;
             }
         };
-        ContentSetter.setScreenContent(gate, new runtime.ComposableLambdaImpl(1403525147, themed, true));
+        ComponentActivityKt.setContent(gate, new runtime.ComposableLambdaImpl(1403525147, themed, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.pin.PinStore;
 
 import com.vellelia.firewall.MainActivity;
 
-import compose.ContentSetter;
+import activity.ComponentActivityKt;
 import compose.UiNode;
 
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class SettingsScreenTest {
 
     private UiNode root() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        UiNode root = ContentSetter.composition(activity).root;
+        UiNode root = ComponentActivityKt.composition(activity).root;
         for (UiNode n : root.all()) if (n.isDialog) return n;
         return root;
     }

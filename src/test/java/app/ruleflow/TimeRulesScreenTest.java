@@ -3,6 +3,7 @@ package app.ruleflow;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import activity.ComponentActivityKt;
 import android.app.Application;
 
 import androidx.activity.ComponentActivity;
@@ -15,7 +16,7 @@ import app.pin.PinStore;
 
 import com.vellelia.firewall.data.db.AppDatabase;
 
-import compose.ContentSetter;
+import activity.ComponentActivityKt;
 import compose.UiNode;
 
 import data.SettingsStore;
@@ -76,14 +77,14 @@ public class TimeRulesScreenTest {
         };
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         activity.getViewModelStore().put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RuleViewModel.class.getName(), vm);
-        ContentSetter.setScreenContent(activity, new runtime.ComposableLambdaImpl(1, new Function2() {
+        ComponentActivityKt.setContent(activity, new runtime.ComposableLambdaImpl(1, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 TimeRuleScreensKt.TimeRulesScreen(back, vm, (runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }, true));
-        root = ContentSetter.composition(activity).root;
+        root = ComponentActivityKt.composition(activity).root;
         tap("Add rule");
         tap("Category");
         tap("Expand");

@@ -13,7 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.ViewModelProvider;
 
-import compose.ContentSetter;
+import activity.ComponentActivityKt;
 
 import runtime.ComposableLambdaImpl;
 
@@ -99,7 +99,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             requestDisable = intent.getBooleanExtra("com.vellelia.firewall.EXTRA_REQUEST_DISABLE", false);
         }
 
-        ContentSetter.setScreenContent(this, new ComposableLambdaImpl(399257506, new AppRootContent(1, requestDisable), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(399257506, new AppRootContent(1, requestDisable), true));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.firewall.home
 
+import activity.ComponentActivityKt
 import android.app.Activity
 import android.app.Application
 import android.net.ConnectivityManager
@@ -13,7 +14,6 @@ import app.firewall.downloads.CategoryDownloader
 import app.firewall.sites.TimeRuleRepository
 import app.pin.PinStore
 import com.vellelia.firewall.data.db.AppDatabase
-import compose.ContentSetter
 import compose.UiNode
 import data.SettingsStore
 import kotlinx.coroutines.runBlocking
@@ -51,12 +51,12 @@ class HomeScreenTest {
             CategoryDownloader(context, sites))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.viewModelStore.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.name, vm)
-        ContentSetter.setScreenContent(activity, runtime.ComposableLambdaImpl(1, object : (Any?, Any?) -> Any? {
+        ComponentActivityKt.setContent(activity, runtime.ComposableLambdaImpl(1, object : (Any?, Any?) -> Any? {
             override fun invoke(c: Any?, changed: Any?): Any? = Unit.also {
                 HomeScreenKt.showHomeScreen(false, nav("sites"), nav("rules"), nav("settings"), vm, c as runtime.Composer, 1)
             }
         }, true))
-        root = ContentSetter.composition(activity).root
+        root = ComponentActivityKt.composition(activity).root
         settle()
     }
 

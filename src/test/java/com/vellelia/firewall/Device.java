@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import compose.Composition;
-import compose.ContentSetter;
+import activity.ComponentActivityKt;
 import compose.UiNode;
 import hosts.BlocklistServer;
 import hosts.DnsStubServer;
@@ -326,7 +326,7 @@ public class Device {
     }
 
     private UiNode root() {
-        Composition c = top() == null ? null : ContentSetter.composition(top().get());
+        Composition c = top() == null ? null : ComponentActivityKt.composition(top().get());
         return c == null ? new UiNode("(no content)") : c.root;
     }
 

@@ -2,7 +2,7 @@ package com.vellelia.firewall;
 
 import static org.junit.Assert.assertTrue;
 
-import compose.ContentSetter;
+import activity.ComponentActivityKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +16,7 @@ public class MainActivityTest {
     public void launcherShowsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        String screen = ContentSetter.composition(activity).root.dump();
+        String screen = ComponentActivityKt.composition(activity).root.dump();
         assertTrue(screen, screen.contains("Protection is disabled"));
         assertTrue(screen, screen.contains("Blocked sites") && screen.contains("Time rules"));
         assertTrue(screen, screen.contains("Download blocklists?"));

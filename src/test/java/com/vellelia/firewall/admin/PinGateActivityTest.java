@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import app.pin.PinStore;
 
-import compose.ContentSetter;
+import activity.ComponentActivityKt;
 import compose.UiNode;
 
 import data.SettingsStore;
@@ -49,13 +49,13 @@ public class PinGateActivityTest {
     }
 
     private UiNode node(String text) {
-        for (UiNode n : ContentSetter.composition(gate).root.all()) {
+        for (UiNode n : ComponentActivityKt.composition(gate).root.all()) {
             if (text.equals(n.text) || text.equals(n.contentDescription)) {
                 for (UiNode c = n; c != null; c = c.parent) if (c.onClick != null) return c;
                 return n;
             }
         }
-        throw new AssertionError("no " + text + " in\n" + ContentSetter.composition(gate).root.dump());
+        throw new AssertionError("no " + text + " in\n" + ComponentActivityKt.composition(gate).root.dump());
     }
 
     private void enter(String pin) throws Exception {

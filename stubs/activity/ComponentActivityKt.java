@@ -1,16 +1,18 @@
-// Stand-in for androidx.activity.compose.setContent under the invented name compose.ContentSetter: starts a composition of the content on the activity.
-package compose;
+// Stand-in for androidx.activity.compose.ComponentActivityKt: setContent starts a composition of the content on the activity;
+// composition(activity) finds it again.
+package activity;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import compose.Composition;
 import java.util.WeakHashMap;
 
-public final class ContentSetter {
+public final class ComponentActivityKt {
     private static final WeakHashMap<Activity, Composition> compositions = new WeakHashMap<>();
 
-    public static void setScreenContent(Activity activity, runtime.ComposableLambdaImpl content) {
+    public static void setContent(Activity activity, runtime.ComposableLambdaImpl content) {
         Composition composition = compositions.get(activity);
         if (composition == null) {
             composition = new Composition(activity);
