@@ -3,10 +3,10 @@ package runtime;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
 
 public class ComposableLambdaImpl implements kotlin.Function<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {

@@ -21,15 +21,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposableLambdaImpl;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import runtime.State;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextInputSession;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.State;
 import collection.MutableVector;
 
 /**

@@ -3,8 +3,8 @@ package app.callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Fill;
-import runtime.RecomposeScopeImplKt;
 import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
 import textfield.FieldState;
 
 public final class StateUpdater implements Function2 {

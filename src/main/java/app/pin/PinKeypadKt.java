@@ -13,6 +13,11 @@ import app.protection.ToggleRowRestarter;
 
 import runtime.ComposableLambdaImpl;
 import runtime.ComposableLambdaKt;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.SnapshotStateKt;
+import runtime.Updater;
 
 import compose.NodeFactory;
 import java.util.Iterator;
@@ -33,10 +38,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
-import runtime.Updater;
-import runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -57,7 +58,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
-import runtime.SnapshotStateKt;
 
 /**
  * Komponen Compose untuk dialog, field, indikator, dan keypad PIN.

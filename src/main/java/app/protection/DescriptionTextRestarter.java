@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
-
 import runtime.RecomposeScopeImplKt;
+
 
 import androidx.compose.material3.TextKt;
 

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import app.pin.PinKeypadKt;
 
 import runtime.Composer;
-
 import runtime.RecomposeScopeImplKt;
+
 
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.Modifier;

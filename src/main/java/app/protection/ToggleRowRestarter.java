@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import app.pin.PinKeypadKt;
 
 import runtime.Composer;
-
 import runtime.RecomposeScopeImplKt;
+
 
 
 /**

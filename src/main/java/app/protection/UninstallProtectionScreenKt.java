@@ -60,8 +60,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import runtime.RecomposeScopeImpl;
 import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScopeImpl;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;

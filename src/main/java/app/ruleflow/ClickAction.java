@@ -27,8 +27,8 @@ import androidx.compose.animation.core.TargetBasedAnimation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.State;
 import runtime.MutableState;
+import runtime.State;
 
 import kotlin.Unit;
 import androidx.compose.animation.core.VectorConvertersKt;

@@ -36,16 +36,16 @@ import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.ComposableLambdaKt;
 import runtime.ComposableLambdaImpl;
-
-
-
+import runtime.ComposableLambdaKt;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.RecomposeScopeImpl;
 import runtime.SnapshotStateKt;
 import runtime.State;
+
+
+
 
 import widgets.ActionContent;
 import widgets.BoundContent;

@@ -3,6 +3,7 @@ package pin.ui;
 import app.callbacks.SlotItemHandler;
 
 import runtime.ComposableLambdaImpl;
+import runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 import recompose.RecomposeLambda;
 
-import runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

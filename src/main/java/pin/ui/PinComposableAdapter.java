@@ -17,6 +17,8 @@ import app.pin.PinKeypadKt;
 
 import runtime.ComposableLambdaImpl;
 import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
 
 import com.vellelia.firewall.R;
 
@@ -43,8 +45,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.ProvidableCompositionLocal;
-import runtime.MutableState;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;

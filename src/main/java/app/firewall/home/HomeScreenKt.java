@@ -47,7 +47,9 @@ import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import runtime.EffectsKt;
 import runtime.RecomposeScopeImpl;
+import runtime.SnapshotStateKt;
 import runtime.State;
 import runtime.Updater;
 import androidx.compose.foundation.layout.BoxKt;
@@ -65,8 +67,6 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.EffectsKt;
-import runtime.SnapshotStateKt;
 
 /** Home screen composables: the screen with its dialogs, the protection logo button and the action cards. */
 public abstract class HomeScreenKt {

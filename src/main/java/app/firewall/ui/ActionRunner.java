@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import q.t2_2;
 
-import runtime.PersistentCompositionLocalMap;
-import t0.f2_2;
-import runtime.State;
 import runtime.MovableContentStateReference;
 import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.State;
+import t0.f2_2;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;

@@ -44,10 +44,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.State;
-import runtime.ProvidableCompositionLocal;
-import runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;

@@ -24,8 +24,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import compose.NodeFactory;
 import compose.NodeSetter;
-import runtime.ProvidableCompositionLocal;
 import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

@@ -2,6 +2,7 @@ package com.vellelia.firewall;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import activity.ComponentActivityKt;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
@@ -12,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import compose.Composition;
-import activity.ComponentActivityKt;
 import compose.UiNode;
 import hosts.BlocklistServer;
 import hosts.DnsStubServer;
