@@ -68,7 +68,7 @@ public final class RootNavHost {
                         controller.popBackStack();
                         return kotlin.Unit.INSTANCE;
                     }
-                }, null, (runtime.Composer) composer, 0);
+                }, null, composer, 0);
                 break;
             case SETTINGS:
                 UninstallProtectionScreenKt.UninstallProtectionContent(pop, null, composer, 0);
