@@ -17,11 +17,9 @@ public class ParcelableSnapshotMutableFloatState extends compose.StateObject imp
         written();
     }
 
-    public void setFloatValue(Object v) { setFloatValue(((Number) v).floatValue()); }
-
     @Override
     public Object getValue() { return getFloatValue(); }
 
     @Override
-    public void setValue(Object v) { setFloatValue(v); }
+    public void setValue(Object v) { setFloatValue(((Number) v).floatValue()); }
 }
