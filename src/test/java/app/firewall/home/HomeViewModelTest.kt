@@ -99,6 +99,8 @@ class HomeViewModelTest {
         ActivityResultAction(vm, 0).invoke(ActivityResult(-1, null))
         assertTrue(vm.state().isTogglingFirewall)
         waitFor { vm.state().isFirewallEnabled && !vm.state().isTogglingFirewall }
+        // The stored flag can reach the state before the service start call has run.
+        waitFor { shadowOf(context).peekNextStartedService() != null }
         val intent = shadowOf(context).nextStartedService
         assertEquals("com.vellelia.firewall.START_VPN", intent.action)
         assertEquals("com.vellelia.firewall.service.FirewallVpnService", intent.component!!.className)

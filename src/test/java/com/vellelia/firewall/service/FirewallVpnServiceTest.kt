@@ -136,6 +136,8 @@ class FirewallVpnServiceTest {
         store.setEnabled(false)
         controller.startCommand(0, 3)
         waitFor { ShadowLog.getLogsForTag("FirewallVPN").any { it.msg == "VPN loop ended" } }
+        // The loop can end on the cleared flag before stopVpn has closed the tunnel.
+        waitFor { !Tun.current().isOpen }
         assertFalse(service.isRunning || Tun.current().isOpen)
         waitFor { shadowOf(service).isStoppedBySelf }
     }
