@@ -1,4 +1,4 @@
-// Stand-in for an androidx.activity-package type under its R8 name b.a0_2 (census guess: DisposableHandle); the code only calls d().
+// Stand-in for an androidx.activity-package type under its R8 name b.a0_2 (most likely a DisposableHandle); the code only calls d().
 package b;
 
 public interface a0_2 {
