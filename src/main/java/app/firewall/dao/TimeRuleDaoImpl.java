@@ -82,7 +82,7 @@ public final class TimeRuleDaoImpl implements TimeRuleDao {
             case CUSTOM:
                 return "CUSTOM";
             default:
-                o5.k_2.q();
+                errors.UnreachableHelper.throwNoWhenBranchMatched();
                 return null;
         }
     }

@@ -52,7 +52,7 @@ public final class TimeRuleUpdateAdapter extends androidx.room.EntityDeleteOrUpd
                 statement.bindText("BLOCK", 5);
                 break;
             default:
-                o5.k_2.q();
+                errors.UnreachableHelper.throwNoWhenBranchMatched();
                 return;
         }
         if (rule.getDailyLimitMinutes() == null) {

@@ -41,7 +41,7 @@ public final class ListDetailViewModel extends ViewModel {
     /**
      * Without authRequired, every event runs at once through LaunchedTask. With it, turning off an
      * enabled site or deleting a site is held until confirmed, and turning on a disabled site runs
-     * at once. Any other event type calls o5.k_2.q() and is not run.
+     * at once. Any other event type calls UnreachableHelper.throwNoWhenBranchMatched() and is not run.
      */
     public final void onEvent(FirewallDialogs event) {
         MutableStateFlow state = this.uiState;
@@ -52,7 +52,7 @@ public final class ListDetailViewModel extends ViewModel {
             needsConfirmation = ((ToggleDomain) event).site.isEnabled();
         } else {
             if (!(event instanceof DeleteDomain)) {
-                o5.k_2.q();
+                errors.UnreachableHelper.throwNoWhenBranchMatched();
                 return;
             }
             needsConfirmation = true;
